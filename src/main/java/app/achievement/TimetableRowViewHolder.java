@@ -1,0 +1,19 @@
+package app.achievement;
+
+import android.view.View;
+
+import databinding.ItemTimetableRowBinding;
+
+import recycler.ListPosition;
+
+public final class TimetableRowViewHolder extends ListPosition {
+
+    /**
+     * The constructor does not set this; assign it after creating the holder.
+     */
+    public ItemTimetableRowBinding binding;
+    public TimetableRowViewHolder(View itemView) {
+        super(itemView);
+    }
+    public static final int VIEW_TYPE = 0;
+}

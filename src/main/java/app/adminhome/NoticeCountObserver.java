@@ -1,0 +1,76 @@
+package app.adminhome;
+
+import android.widget.TextView;
+
+import dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+
+import databinding.FragmentHomeBinding;
+
+import os.l_2;
+
+import eh.c_2;
+
+/**
+ * Handles notice-count results. It fills pendingAction and redraws the badge with the sum of both
+ * unread counts.
+ */
+public final class NoticeCountObserver extends l_2 implements ns.c_2 {
+    public final AdminHomeFragment fragment;
+
+    public NoticeCountObserver(AdminHomeFragment adminHomeFragment) {
+        super(1);
+        this.fragment = adminHomeFragment;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        handle(obj);
+        return ds.n_2.a;
+    }
+
+    public final void handle(Object obj) {
+        Resource resource = (Resource) obj;
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                NoticeCountResponseModel noticeCountResponseModel = (NoticeCountResponseModel) resource.getData();
+                // A SUCCESS with null data leaves the badge and counts unchanged.
+                if (noticeCountResponseModel != null) {
+                    AdminHomeFragment adminHomeFragment = this.fragment;
+                    FragmentHomeBinding fragmentHomeBinding = adminHomeFragment.binding;
+                    if (fragmentHomeBinding != null) {
+                        fragmentHomeBinding.tvNotificationCount.setVisibility(0);
+                        // The notice count goes into pendingAction, and the badge shows
+                        // requestCode plus pendingAction. For example, 3 unread notifications and
+                        // 2 unread notices show 5.
+                        adminHomeFragment.pendingAction = noticeCountResponseModel.getUnRead();
+                        FragmentHomeBinding fragmentHomeBinding2 = adminHomeFragment.binding;
+                        if (fragmentHomeBinding2 != null) {
+                            TextView textView = fragmentHomeBinding2.tvNotificationCount;
+                            textView.setText(String.valueOf(adminHomeFragment.requestCode + adminHomeFragment.pendingAction));
+                        } else {
+                            // A null binding when data arrives ends in an exception instead of
+                            // skipping the update.
+                            c_2.B("binding");
+                            throw null;
+                        }
+                    } else {
+                        c_2.B("binding");
+                        throw null;
+                    }
+                }
+                break;
+            case ERROR:
+                gh.a_2 logger = lu.b_2.a;
+                AppException exception = resource.getException();
+                // The exception may be null, and then null is passed in place of its message.
+                logger.e(a5.b_2.A("notification count error ", exception != null ? exception.getMessage() : null));
+                break;
+            // LOADING and any other status are ignored.
+            default:
+                break;
+        }
+    }
+}

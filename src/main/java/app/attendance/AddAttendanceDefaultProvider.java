@@ -1,0 +1,40 @@
+package app.attendance;
+
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+
+import callbacks.DialogActionCallback;
+import lambdas.FunctionWithArity;
+import work.WorkController;
+import workimpl.WorkControllerImpl;
+
+/**
+ * Zero-argument provider. Mode 0 returns the work info for the fragment's sync request, and any
+ * other mode returns the WorkControllerImpl instance for the fragment's context.
+ */
+public final class AddAttendanceDefaultProvider extends FunctionWithArity implements DialogActionCallback {
+    public final int mode;
+    public final AddAttendanceFragment fragment;
+
+    public AddAttendanceDefaultProvider(AddAttendanceFragment fragment,int mode) {
+        super(0);
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object singleTon = null;
+        switch (mode){
+            case 0:
+                int studentState = AddAttendanceFragment.DEFAULT_VALUE;
+                // Mode 0 needs syncWorkRequest to be set already; a null request throws here.
+                singleTon = ((WorkController) this.fragment.workManager.getValue()).getWorkInfo(this.fragment.syncWorkRequest.id);
+                break;
+            default:
+                singleTon = WorkControllerImpl.getInstance(this.fragment.i0());
+                break;
+        }
+
+        return singleTon;
+    }
+}

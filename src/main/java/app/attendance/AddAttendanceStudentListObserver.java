@@ -1,0 +1,85 @@
+package app.attendance;
+
+import core.Unit;
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import functions.Function1;
+import helpers.StringFormatter;
+import images.ImageLoader;
+import intrinsics.Intrinsics;
+import app.profile.work.LiveDataObserver;
+import loggers.Logger;
+import logging.LoggerHolder;
+import messages.MessageDisplay;
+import runtime.Lambda;
+import runtime.ObjectRef;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles the first student fetch. A non-empty result that passes the filter check starts a second
+ * fetch. AttendanceResourceObserver then receives that result together with this list.
+ */
+public final class AddAttendanceStudentListObserver extends Lambda implements Function1 {
+    public final String filterType;
+    public final AddAttendanceFragment fragment;
+
+    public AddAttendanceStudentListObserver(AddAttendanceFragment fragment, String filterType) {
+        super(1);
+        this.fragment = fragment;
+        this.filterType = filterType;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Resource resource = (Resource) p0;
+        AddAttendanceFragment fragment = this.fragment;
+        fragment.hideProgress();
+        Resource.Status status = resource.getStatus();
+        if (status != Resource.Status.SUCCESS) {
+            if (status == Resource.Status.ERROR) {
+                Logger logger = LoggerHolder.logger;
+                AppException exception = resource.getException();
+                logger.error(StringFormatter.format("student list fetch exception : ", exception != null ? exception.getMessage() : null));
+                MessageDisplay messageDisplay = (MainActivity) fragment.requireActivity();
+                AppException exception2 = resource.getException();
+                messageDisplay.showMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));
+            }
+        } else {
+            List data = (List) resource.getData();
+            // Null or empty data ends here, with no message and no second fetch.
+            if (data != null && !data.isEmpty()) {
+                LoggerHolder.logger.info(ImageLoader.joinToBuilder("classss ", fragment.classId, "  ", fragment.sectionId, "  ").append(fragment.subjectId).toString());
+                String str = this.filterType;
+                // "subject_wise" needs a classId and a non-zero subjectId. "class_wise" needs only
+                // a classId. Any other filter value goes on.
+                if (Intrinsics.areEqual(str, "subject_wise")
+                        ? fragment.classId.length() == 0 || fragment.subjectId == 0
+                        : Intrinsics.areEqual(str, "class_wise") && fragment.classId.length() == 0) {
+                    return Unit.INSTANCE;
+                }
+                // The holder starts with an empty list and is passed to the observer as a mutable
+                // reference.
+                ObjectRef listRef = new ObjectRef();
+                listRef.element = new ArrayList();
+                // classId and sectionId must parse as ints, otherwise NumberFormatException is
+                // thrown. For example, a sectionId of "-1" becomes -1.
+                GetStudentAttReqModel reqModel = new GetStudentAttReqModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), 3, fragment.selectedDate, fragment.subjectId);
+                AttendanceViewModel attendanceViewModel = fragment.viewModel;
+                if (attendanceViewModel != null) {
+                    // The view lifecycle owner is used, so results stop arriving once the
+                    // fragment's view is destroyed.
+                    attendanceViewModel.fetchStudents(reqModel, str).observe(fragment.getViewLifecycleOwner(), new LiveDataObserver(6, new AttendanceResourceObserver(fragment, data, listRef, str)));
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

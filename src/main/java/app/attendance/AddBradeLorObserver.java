@@ -1,0 +1,202 @@
+package app.attendance;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import analysis.HomeDashboardAdapter;
+
+import base.MessageDisplay;
+
+import callbacks.Callback;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import app.databinding.BradeLorBinding;
+
+import diagnostics.LoggerHolder;
+
+import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
+
+import functions.FunctionWithArity;
+import functions.ValueHolder;
+
+import java.util.Iterator;
+import java.util.List;
+
+import logging.Logger;
+
+import text.StringFormatter;
+
+/**
+ * Merges fetched attendance records into the student list and fills the attendance screen. With
+ * $attandanceTye "class_wise" the full student list is shown. Any other value shows only the
+ * students collected into the holder list.
+ */
+public final class AddBradeLorObserver extends FunctionWithArity implements Callback {
+    public final String $attandanceTye;
+    public final ValueHolder $attendanceFetchList;
+    public final List $studentList;
+    public final AddBradeLorFragment fragment;
+
+    public AddBradeLorObserver(AddBradeLorFragment addBradeLorFragment, List list, ValueHolder valueHolder, String str) {
+        super(1);
+        this.$attendanceFetchList = valueHolder;
+        this.$attandanceTye = str;
+        this.$studentList = list;
+        this.fragment = addBradeLorFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        // Statuses other than SUCCESS and ERROR do nothing.
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                List list = (List) resource.getData();
+                // Null data leaves the screen as it was. An empty list still shows the screen,
+                // with zero counts.
+                if (list != null) {
+                    ValueHolder valueHolder = this.$attendanceFetchList;
+                    String str = this.$attandanceTye;
+                    List list2 = this.$studentList;
+                    AddBradeLorFragment addBradeLorFragment = this.fragment;
+                    Iterator iterator = list.iterator();
+                    int i = 0;
+                    int i2 = 0;
+                    while (iterator.hasNext()) {
+                        StudentAttFetchResModel studentAttFetchResModel = (StudentAttFetchResModel) iterator.next();
+                        // Every student whose id matches this record is appended to the holder
+                        // list. The holder is not cleared here, so it keeps whatever the caller
+                        // put in. A student matched by two records is appended twice.
+                        Iterator it = list2.iterator();
+                        while (it.hasNext()) {
+                            StudentListResModel studentListResModel = (StudentListResModel) it.next();
+                            if (studentAttFetchResModel.getStudentId() == studentListResModel.getStudentId()) {
+                                ((List) valueHolder.value).add(studentListResModel);
+                            }
+                        }
+                        StudentListResModel studentListResModel2 = null;
+                        // The record is applied only to the first student with a matching id.
+                        // class_wise searches the full list; other types search the holder list.
+                        if (Intrinsics.areEqual(str, "class_wise")) {
+                            Iterator it2 = list2.iterator();
+                            int i3 = 0;
+                            while (true) {
+                                if (!it2.hasNext()) {
+                                    // -1 means no student matched. The record is then only
+                                    // counted.
+                                    i3 = -1;
+                                    break;
+                                } else if (studentAttFetchResModel.getStudentId() == ((StudentListResModel) it2.next()).getStudentId()) {
+                                    break;
+                                } else {
+                                    i3++;
+                                }
+                            }
+                            if (i3 != -1) {
+                                studentListResModel2 = (StudentListResModel) list2.get(i3);
+                                AttendanceUtils.applyAttendance(studentAttFetchResModel, studentListResModel2);
+                            }
+                        } else {
+                            Iterator it3 = ((List) valueHolder.value).iterator();
+                            int i4 = 0;
+                            while (true) {
+                                if (!it3.hasNext()) {
+                                    i4 = -1;
+                                    break;
+                                } else if (studentAttFetchResModel.getStudentId() == ((StudentListResModel) it3.next()).getStudentId()) {
+                                    break;
+                                } else {
+                                    i4++;
+                                }
+                            }
+                            if (i4 != -1) {
+                                studentListResModel2 = (StudentListResModel) ((List) valueHolder.value).get(i4);
+                                AttendanceUtils.applyAttendance(studentAttFetchResModel, studentListResModel2);
+                            }
+                        }
+                        // Counts come from the fetched records, not the shown list. 1 adds to
+                        // present, 2 adds to absent, and any other value adds to neither. Example:
+                        // values 1, 1, 2, 0 give present 2 and absent 1.
+                        int attendance = studentAttFetchResModel.getAttendance();
+                        if (attendance == 1) {
+                            i++;
+                        } else if (attendance == 2) {
+                            i2++;
+                        }
+                    }
+                    // The adapter gets the same list that supplies the total below.
+                    if (Intrinsics.areEqual(str, "class_wise")) {
+                        HomeDashboardAdapter attendanceAdapter = addBradeLorFragment.attendanceAdapter;
+                        if (attendanceAdapter != null) {
+                            attendanceAdapter.setItemsSorted(list2);
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
+                            throw null;
+                        }
+                    } else {
+                        HomeDashboardAdapter attendanceAdapter2 = addBradeLorFragment.attendanceAdapter;
+                        if (attendanceAdapter2 != null) {
+                            attendanceAdapter2.setItemsSorted((List) valueHolder.value);
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
+                            throw null;
+                        }
+                    }
+                    BradeLorBinding addAttendanceBinding = addBradeLorFragment.addAttendanceBinding;
+                    if (addAttendanceBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = addAttendanceBinding.studentRecyclerView;
+                    recyclerView.setHasFixedSize(true);
+                    // The result is unused. The call throws if the fragment has lost its context
+                    // before the list is set up.
+                    addBradeLorFragment.requireContext();
+                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    HomeDashboardAdapter attendanceAdapter3 = addBradeLorFragment.attendanceAdapter;
+                    if (attendanceAdapter3 != null) {
+                        recyclerView.setAdapter(attendanceAdapter3);
+                        if (Intrinsics.areEqual(str, "class_wise")) {
+                            // The total counts the shown list, so it can differ from present plus
+                            // absent. Example: 30 students with 28 records shows a total of 30.
+                            AttendanceUtils.showCount(list2, addAttendanceBinding.totalStudentsText);
+                        } else {
+                            AttendanceUtils.showCount((List) valueHolder.value, addAttendanceBinding.totalStudentsText);
+                        }
+                        addAttendanceBinding.presentCountText.setText(String.valueOf(i));
+                        addAttendanceBinding.absentCountText.setText(String.valueOf(i2));
+                        // The list is made visible only after the adapter, layout and counts are
+                        // set.
+                        addBradeLorFragment.setListVisible(true);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
+            case ERROR:
+                Logger logger = LoggerHolder.logger;
+                AppException appException = resource.getException();
+                // Logged even when there is no exception.
+                logger.error(StringFormatter.format("exception is ", appException != null ? appException.getMessage() : null));
+                // The cast requires the host to be MainActivity; any other activity throws
+                // ClassCastException.
+                MessageDisplay mainActivity = (MainActivity) this.fragment.requireActivity();
+                AppException appException2 = resource.getException();
+                // With no exception or no message, String.valueOf shows the text "null".
+                mainActivity.showMessage(String.valueOf(appException2 != null ? appException2.getMessage() : null));
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

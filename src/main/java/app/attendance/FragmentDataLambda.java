@@ -1,0 +1,215 @@
+package app.attendance;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import bindingutil.BindingAdapterUtil;
+import callbacks.DialogActionCallback;
+import checks.Intrinsics;
+import functions.FunctionWithArity;
+
+/**
+ * Bundles many zero-argument suppliers for one fragment into one class; `index` alone decides
+ * whether invoke returns the host activity's ViewModelStore, its default factory, the fragment
+ * itself or the fragment's arguments.
+ */
+public final class FragmentDataLambda extends FunctionWithArity implements DialogActionCallback {
+    public final int index;
+    public final Fragment fragment;
+
+    public FragmentDataLambda(int index, Fragment fragment) {
+        // The 0 passed up pairs with invoke() taking no arguments, as the one-argument observers
+        // in this package pass 1.
+        super(0);
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Every case, the default included, does the same thing: it returns the fragment's arguments
+     * or throws IllegalStateException naming the fragment. So the index never changes the outcome
+     * here, and an index that invoke sends to the default lands in the default below too.
+     */
+    public final Bundle getArguments() {
+        switch (index) {
+            case 15:
+                Bundle bundle = this.fragment.mArguments;
+                if (bundle != null) {
+                    return bundle;
+                }
+                // Throwing here makes a fragment created without arguments fail at the first read,
+                // not as a null further on.
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 14:
+                Bundle bundle2 = this.fragment.mArguments;
+                if (bundle2 != null) {
+                    return bundle2;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 0:
+                Bundle bundle3 = this.fragment.mArguments;
+                if (bundle3 != null) {
+                    return bundle3;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 23:
+                Bundle bundle4 = this.fragment.mArguments;
+                if (bundle4 != null) {
+                    return bundle4;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 4:
+                Bundle bundle5 = this.fragment.mArguments;
+                if (bundle5 != null) {
+                    return bundle5;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 12:
+                Bundle bundle6 = this.fragment.mArguments;
+                if (bundle6 != null) {
+                    return bundle6;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 3:
+                Bundle bundle7 = this.fragment.mArguments;
+                if (bundle7 != null) {
+                    return bundle7;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 1:
+                Bundle bundle8 = this.fragment.mArguments;
+                if (bundle8 != null) {
+                    return bundle8;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 10:
+                Bundle bundle9 = this.fragment.mArguments;
+                if (bundle9 != null) {
+                    return bundle9;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 26:
+                Bundle bundle10 = this.fragment.mArguments;
+                if (bundle10 != null) {
+                    return bundle10;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 7:
+                Bundle bundle11 = this.fragment.mArguments;
+                if (bundle11 != null) {
+                    return bundle11;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 25:
+                Bundle bundle12 = this.fragment.mArguments;
+                if (bundle12 != null) {
+                    return bundle12;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 24:
+                Bundle bundle13 = this.fragment.mArguments;
+                if (bundle13 != null) {
+                    return bundle13;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 2:
+                Bundle bundle14 = this.fragment.mArguments;
+                if (bundle14 != null) {
+                    return bundle14;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            case 8:
+                Bundle bundle15 = this.fragment.mArguments;
+                if (bundle15 != null) {
+                    return bundle15;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+            // Covers any index not listed above, such as one outside 0..28 arriving from invoke's
+            // default.
+            default:
+                Bundle bundle16 = this.fragment.mArguments;
+                if (bundle16 != null) {
+                    return bundle16;
+                }
+                throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
+        }
+    }
+
+    @Override // callbacks.DialogActionCallback
+    public final Object invoke() {
+        // Mapping: 19 and 21 give the activity's ViewModelStore; 20 and 22 give its default
+        // factory; 5, 6, 9, 11, 13, 16, 17, 18, 27 and 28 give the fragment; every other index,
+        // including any outside 0..28, gives the arguments bundle.
+        switch (index) {
+            case 19:
+            case 21:
+                // The store and factory come from the activity, not the fragment, so a ViewModel
+                // obtained through them is shared with the activity and outlives this fragment.
+                // requireActivity throws if the fragment is not attached, so these suppliers must
+                // only run while it is.
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                // The second argument is the expression text that appears in the exception if the
+                // platform returns null.
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 20:
+            case 22:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            case 0:
+                return getArguments();
+            case 23:
+                return getArguments();
+            case 4:
+                return getArguments();
+            case 12:
+                return getArguments();
+            case 3:
+                return getArguments();
+            case 1:
+                return getArguments();
+            case 10:
+                return getArguments();
+            case 26:
+                return getArguments();
+            case 7:
+                return getArguments();
+            case 25:
+                return getArguments();
+            case 24:
+                return getArguments();
+            case 2:
+                return getArguments();
+            case 8:
+                return getArguments();
+            case 14:
+                return getArguments();
+            case 15:
+                return getArguments();
+            case 16:
+            case 17:
+            case 18:
+                return this.fragment;
+            case 5:
+            case 6:
+                return this.fragment;
+            case 9:
+                return this.fragment;
+            case 11:
+                return this.fragment;
+            case 13:
+                return this.fragment;
+            case 27:
+                return this.fragment;
+            case 28:
+                return this.fragment;
+            // Reached only for indexes outside 0..28, which still get the arguments bundle.
+            default:
+                return getArguments();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.attendance;
+
+import android.os.Bundle;
+
+import images.ImageLoader;
+import navargs.NavArgs;
+import utils.AppUtils;
+
+/**
+ * Navigation arguments for the subjectwise attendance screen. They carry a single flag.
+ */
+public final class SubjectwiseAttendanceFragmentNewArgs implements NavArgs {
+    public final boolean isAdmin;
+
+    public SubjectwiseAttendanceFragmentNewArgs(boolean isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+
+    public static final SubjectwiseAttendanceFragmentNewArgs fromBundle(Bundle bundle) {
+        boolean isAdmin;
+        // Validates the bundle and reports whether it carries the "isAdmin" argument.
+        if (AppUtils.containsArg(bundle, "bundle", SubjectwiseAttendanceFragmentNewArgs.class, "isAdmin")) {
+            isAdmin = bundle.getBoolean("isAdmin");
+        } else {
+            // When the key is missing the flag is false, which sends the caller down the non-admin
+            // path.
+            isAdmin = false;
+        }
+        return new SubjectwiseAttendanceFragmentNewArgs(isAdmin);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubjectwiseAttendanceFragmentNewArgs) || this.isAdmin != ((SubjectwiseAttendanceFragmentNewArgs) obj).isAdmin) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Returns 1 for true and 0 for false, which keeps equal args on equal hashes.
+        boolean z = this.isAdmin;
+        if (z) {
+            return 1;
+        }
+        return z ? 1 : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return ImageLoader.appendAndFinish(new StringBuilder("SubjectwiseAttendanceFragmentNewArgs(isAdmin="), this.isAdmin, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.classsection;
+
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+
+import java.util.List;
+
+/**
+ * Called when a class-section and its subject list are chosen.
+ */
+public interface ClassSectionSelectListener {
+    void onClassSectionSelected(ClassSectionLayoutModel classSection, List subjectList);
+}

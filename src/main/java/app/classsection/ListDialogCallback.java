@@ -1,0 +1,7 @@
+package app.classsection;
+
+/**
+ * Receives the positions picked in the multi-choice class dialog.
+ */
+public interface ListDialogCallback {
+}

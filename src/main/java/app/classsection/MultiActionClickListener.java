@@ -1,0 +1,118 @@
+package app.classsection;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.media.MediaPlayer;
+import android.view.View;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.neRaMaVi.R;
+
+import app.checks.NullChecks;
+import app.compat.ContextCompatHelper;
+import app.databinding.ItemRecordBinding;
+import app.listeners.Callback;
+import app.logging.LoggerHolder;
+import app.refs.PlaybackState;
+import app.studentlist.StudentListAdapter;
+import app.studentlist.StudentListFragment;
+
+/**
+ * Shared click listener: action 0 toggles playback of the recorded file,
+ * any other action toggles the selection of a student in the list.
+ */
+public final class MultiActionClickListener implements View.OnClickListener {
+
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object primary;
+    public final int action;
+
+    /**
+     * The meaning of the three objects depends on the action. For 0 they are PlaybackState,
+     * ItemRecordBinding and Context; otherwise they are StudentListResModel, StudentListAdapter
+     * and Callback. Wrong types throw ClassCastException on click.
+     */
+    public MultiActionClickListener(int action, Object primary, Object secondary, Object tertiary) {
+        this.action = action;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        int action = this.action;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (action) {
+            case 0: {
+                PlaybackState playbackState;
+                playbackState = (PlaybackState) primary;
+                ItemRecordBinding binding;
+                binding = (ItemRecordBinding) secondary;
+                Context context;
+                context = (Context) tertiary;
+                NullChecks.checkParameter(playbackState, "$play");
+                NullChecks.checkParameter(binding, "$this_with");
+                NullChecks.checkParameter(context, "$this_showRecord");
+                // When not playing, a new MediaPlayer is started on RecorderState.filePath. A
+                // failure to load or start is only logged, and the UI still switches to "Stop".
+                if (!playbackState.playing) {
+                    MediaPlayer mp = new MediaPlayer();
+                    try {
+                        mp.setDataSource(RecorderState.filePath);
+                        mp.prepare();
+                        mp.start();
+                    } catch (Exception e) {
+                        LoggerHolder.log.error("error on playing");
+                    }
+                    binding.statusText.setText("Stop");
+                    binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompatHelper.getColor(context, R.color.light_gray_)));
+                    // The play button stays unclickable in the "Stop" state; the other branch
+                    // makes it clickable again.
+                    binding.playButton.setClickable(false);
+                } else {
+                    binding.statusText.setText("Play");
+                    binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompatHelper.getColor(context, R.color.accentColor)));
+                    binding.playButton.setClickable(true);
+                }
+                // The flag flips after the UI update, so the branch above acts on the state from
+                // before this click.
+                playbackState.playing = playbackState.playing ^ true;
+                break;
+            }
+            default: {
+                StudentListResModel student;
+                student = (StudentListResModel) primary;
+                StudentListAdapter adapter;
+                adapter = (StudentListAdapter) secondary;
+                Callback callback;
+                callback = (Callback) tertiary;
+
+                int index = StudentListFragment.index;
+
+                NullChecks.checkParameter(student, "$item");
+                NullChecks.checkParameter(adapter, "this$0");
+
+                NullChecks.checkParameter(callback, "$listener");
+                // The check flag is toggled first so the add or remove below follows the new
+                // state. The callback then receives the adapter's whole selection.
+                student.setCheck(!student.isCheck());
+
+                if (student.isCheck()) {
+                    adapter.selectedItems.add(student);
+                } else {
+                    adapter.selectedItems.remove(student);
+                }
+
+                adapter.refresh();
+                callback.onItemsChanged(adapter.selectedItems);
+
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.classsection;
+
+import android.content.Context;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import collections.CollectionUtils;
+
+import dynamic.school.data.model.AcademicYearListModel;
+import dynamic.school.data.model.MonthNameResponse;
+import dynamic.school.neRaMaVi.R;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import listeners.SpinnerItemSelectedListener;
+
+/**
+ * Fills spinners with a leading prompt item followed by one text per list entry.
+ */
+public abstract class SpinnerBinder {
+
+    public static void setupMonthSpinner(Spinner spinner, List<MonthNameResponse> list, String defaultItem, Function1 callback) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Context context = spinner.getContext();
+        ArrayList<String> items = new ArrayList<>();
+        // Index 0 is the prompt, so list entry i sits at spinner position i + 1. An empty list
+        // leaves only the prompt.
+        items.add(defaultItem);
+        Iterable<MonthNameResponse> $this$map$iv = list;
+        Collection destination$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv));
+        for (MonthNameResponse it$iv : $this$map$iv) {
+            destination$iv$iv.add(it$iv.getMonthName());
+        }
+        items.addAll((List) destination$iv$iv);
+        spinner.setAdapter(new ArrayAdapter(context, R.layout.dropdown_spinner_item, (List) items));
+        // The listener gets the original list, not the text items, so both must keep the same
+        // order.
+        spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(2, list, callback));
+    }
+
+    public static void setupYearSpinner(Spinner spinner, List<AcademicYearListModel> years, Function1 callback) {
+        Intrinsics.checkNotNullParameter(years, "years");
+        ArrayList<String> items = new ArrayList<>();
+        // Fixed prompt text. Any position over 0 maps to years[position - 1].
+        items.add("Select Year");
+        Iterable<AcademicYearListModel> $this$map$iv = years;
+        Collection destination$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv));
+        for (AcademicYearListModel it$iv : $this$map$iv) {
+            destination$iv$iv.add(it$iv.getName());
+        }
+        items.addAll((List) destination$iv$iv);
+        spinner.setAdapter(new ArrayAdapter(spinner.getContext(), R.layout.dropdown_spinner_item, (List) items));
+        spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(3, years, callback));
+    }
+}

@@ -1,0 +1,19 @@
+package app.clicks;
+
+import app.databinding.ListItemBinding;
+
+/**
+ * The binding root becomes the item view. The binding and its owner are kept for later use by this
+ * holder.
+ */
+public final class ListItemViewHolder extends o4.k1_2 {
+    public static final int DEFAULT_TYPE = 0;
+    public final ListItemBinding binding;
+    public final UpdateTempAddressCoroutine owner;
+
+    public ListItemViewHolder(UpdateTempAddressCoroutine updateTempAddressCoroutine, ListItemBinding listItemBinding) {
+        super(listItemBinding.e);
+        this.owner = updateTempAddressCoroutine;
+        this.binding = listItemBinding;
+    }
+}

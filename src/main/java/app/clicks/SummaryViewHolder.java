@@ -1,0 +1,15 @@
+package app.clicks;
+
+import app.databinding.KycEmployeeListItemBinding;
+
+public final class SummaryViewHolder extends o4.k1_2 {
+    public final KycEmployeeListItemBinding binding;
+
+    /**
+     * Keeps the binding so the adapter can set the row's texts on each bind.
+     */
+    public SummaryViewHolder(KycEmployeeListItemBinding binding) {
+        super(binding.e);
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,90 @@
+package app.clicks;
+
+import common.ApiConfig;
+import device.AppUtils;
+import dynamic.school.data.model.FeesRequestModel;
+import dynamic.school.data.model.adminmodel.support.CreateTicketResponse;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.support.TicketListFragment;
+import formatting.StringFormatter;
+import session.UserSession;
+
+import java.net.URL;
+
+/**
+ * Handles the ticket-creation result. On success it shows the server message and reloads the
+ * tickets. On error it shows the exception message when there is one. Any other status only
+ * reaches the call to w0.
+ */
+public final class TicketCreateResultHandler extends os.l_2 implements ns.c_2 {
+    public final TicketListFragment fragment;
+
+    @Override
+    public final Object l(Object obj) {
+        try {
+            Resource resource = (Resource) obj;
+            TicketListFragment ticketListFragment = this.fragment;
+            ticketListFragment.w0();
+            switch (resource.getStatus()) {
+                case SUCCESS:
+                    // A success with null data shows nothing and does not reload.
+                    if (((CreateTicketResponse) resource.getData()) != null) {
+                        UserSession.showSuccessMessage(ticketListFragment.i0(), ((CreateTicketResponse) resource.getData()).getResponseMSG());
+                        // Only the host part of the base URL is sent, without scheme, port or
+                        // path. A malformed base URL throws MalformedURLException, which the catch
+                        // passes on unwrapped.
+                        URL url = new URL(ApiConfig.getBaseUrl());
+                        String host = url.getHost();
+                        TicketListViewModel ticketListViewModel = ticketListFragment.viewModel;
+                        // viewModel must be set before a success arrives. When it is null, control
+                        // ends in the throw below.
+                        if (ticketListViewModel != null) {
+                            boolean networkAvailable = AppUtils.isNetworkAvailable(ticketListFragment.i0());
+                            eh.c_2.k(host, "host");
+                            FeesRequestModel feesRequestModel = new FeesRequestModel(host);
+                            androidx.lifecycle.l0_2 liveData = androidx.fragment.app.z0_2.V(null, new ClickExtensionsContainer(networkAvailable, ticketListViewModel, feesRequestModel, null), 3);
+                            androidx.fragment.app.d1_2 lifecycleOwner = ticketListFragment.D();
+                            TicketStatusObserver ticketStatusObserver = new TicketStatusObserver(ticketListFragment);
+                            liveData.e(lifecycleOwner, new CreateResultObserver(1, ticketStatusObserver));
+                            break;
+                        } else {
+                            eh.c_2.B("viewModel");
+                            throw null;
+                        }
+                    }
+                    break;
+                case ERROR:
+                    gh.a_2 logger = lu.b_2.a;
+                    AppException exception = resource.getException();
+                    logger.e(StringFormatter.concat("notification count error ", exception != null ? exception.getMessage() : null));
+                    AppException exception2 = resource.getException();
+                    // The error message appears only when both the exception and its message are
+                    // non-null.
+                    if (exception2 != null) {
+                        String message = exception2.getMessage();
+                        if (message != null) {
+                            UserSession.showErrorMessage(ticketListFragment.i0(), message);
+                            break;
+                        }
+                    }
+                    break;
+                default:
+                    break;
+            }
+            return ds.n_2.a;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, including the checked URL exception, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public TicketCreateResultHandler(TicketListFragment ticketListFragment) {
+        super(1);
+        this.fragment = ticketListFragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.clicks;
+
+import common.ChipAdapter;
+import dynamic.school.ui.admin.support.TicketListFragment;
+
+/**
+ * caseIndex 0 builds a ChipAdapter wired to TicketListActions case 0. Any other value builds a
+ * TicketListAdapter wired to cases 1 and 2.
+ */
+public final class TicketListAdapterProvider extends os.l_2 implements ns.a_2 {
+    public final int caseIndex;
+    public final TicketListFragment fragment;
+
+    @Override
+    public final Object c() {
+        int i = this.caseIndex;
+        TicketListFragment ticketListFragment = this.fragment;
+        switch (i) {
+            case 0:
+                return new ChipAdapter(new TicketListActions(ticketListFragment, 0));
+            default:
+                return new TicketListAdapter(ticketListFragment.i0(), new TicketListActions(ticketListFragment, 1), new TicketListActions(ticketListFragment, 2));
+        }
+    }
+
+    public TicketListAdapterProvider(TicketListFragment ticketListFragment, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.fragment = ticketListFragment;
+    }
+}

@@ -1,0 +1,20 @@
+package app.complaint;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import dynamic.school.neRaMaVi.R;
+
+import runtime.Intrinsics;
+
+import dialog.BaseFragment;
+
+public final class PostComplaintFragment extends BaseFragment {
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    return inflater.inflate(R.layout.fragment_post_complaint, container, false);
+  }
+}

@@ -1,0 +1,19 @@
+package app.dispatch;
+
+import base.BaseViewModel;
+
+public final class CasTypewiseSummaryViewModel extends BaseViewModel {
+
+    /**
+     * Each index is -1 until something is picked; observers restore only other values.
+     */
+    public int selectedClassIndex = -1;
+
+    public int selectedSubjectIndex = -1;
+
+    public int selectedCasTypeIndex = -1;
+
+    public String primaryText = "";
+
+    public String secondaryText = "";
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import base.BaseViewModel;
+
+import dynamic.school.data.model.ClassSectionRememberModel;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+
+/**
+ * Holds the latest layout and remembered class-section models. ClassSectionSelectionHandler
+ * replaces both on every selection.
+ */
+public final class ClassSectionViewModel extends BaseViewModel {
+
+    public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+
+    public ClassSectionRememberModel rememberModel = new ClassSectionRememberModel(null, null, null, null, null, null, null, null, null, null, 1023, null);
+}

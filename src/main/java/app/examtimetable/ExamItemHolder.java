@@ -1,0 +1,29 @@
+package app.examtimetable;
+
+import app.menu.RouteAndExamAdapter;
+
+import app.databinding.RouteAndExamItemBinding;
+
+import app.list.ListPosition;
+
+public final class ExamItemHolder extends ListPosition {
+
+    public static final int COMPANION;
+
+    public final RouteAndExamAdapter parent;
+    public final RouteAndExamItemBinding model;
+
+    static {
+        COMPANION = 0;
+    }
+
+    /**
+     * Keeps the owning adapter and the item binding; the holder's view comes from that binding, so
+     * the binding must not be null.
+     */
+    public ExamItemHolder(RouteAndExamAdapter parent, RouteAndExamItemBinding model) {
+        super(model.e);
+        this.parent = parent;
+        this.model = model;
+    }
+}

@@ -1,0 +1,23 @@
+package app.fee.detail;
+
+import android.view.View;
+
+import app.databinding.ItemFeeReceiptBinding;
+
+import o4.ListPosition;
+
+public final class FeeReceiptViewHolder extends ListPosition {
+    public static final int STABLE;
+    /**
+     * Assigned by FeeReceiptAdapter right after construction.
+     */
+    public ItemFeeReceiptBinding binding;
+
+    static {
+        STABLE = 0;
+    }
+
+    public FeeReceiptViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,31 @@
+package app.homework.ui;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import app.databinding.HomeworkItemBinding;
+import support.ValueUtils;
+
+public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
+    public final HomeworkAdapter adapter;
+    public final HomeworkItemBinding binding;
+
+    public HomeworkViewHolder(HomeworkAdapter adapter2, HomeworkItemBinding binding2) {
+        super(binding2.getRoot());
+        this.adapter = adapter2;
+        this.binding = binding2;
+    }
+
+    /**
+     * Sets the three boxes from the status so that at most one is checked. "EMPTY" or any
+     * unrecognised value clears all three. These strings must match the ones TelveNixListener
+     * writes.
+     */
+    public final void bindCheckStatus(HomeworkDetailsModel homeworkDetailsModel) {
+        HomeworkItemBinding binding = this.binding;
+        binding.checkNotDone.setChecked(ValueUtils.areEqual(homeworkDetailsModel.getCheckStatus(), "NOT DONE"));
+        binding.checkIncomplete.setChecked(ValueUtils.areEqual(homeworkDetailsModel.getCheckStatus(), "INCOMPLETE"));
+        binding.checkDone.setChecked(ValueUtils.areEqual(homeworkDetailsModel.getCheckStatus(), "DONE"));
+    }
+}

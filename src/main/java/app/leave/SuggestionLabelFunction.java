@@ -1,0 +1,38 @@
+package app.leave;
+
+import runtime.Intrinsics;
+
+import support.InAppSupportSuggestionData;
+
+import functions.Callback;
+
+import jvm.FunctionWithArity;
+
+public final class SuggestionLabelFunction extends FunctionWithArity implements Callback {
+  public static final SuggestionLabelFunction INSTANCE = new SuggestionLabelFunction(1);
+
+  public SuggestionLabelFunction(int arity) {
+    super(arity);
+  }
+
+  /**
+   * Builds a one-line label. Title "A", content "B", type "C" and response "D" give "A - B(C) -
+   * D", with no space before the parenthesis.
+   */
+  @Override
+  public final Object invoke(Object p1) {
+    InAppSupportSuggestionData suggestion;
+    StringBuilder sb;
+    suggestion = (InAppSupportSuggestionData) p1;
+    Intrinsics.checkNotNullParameter(suggestion, "$this$setUpWithSuggestions");
+    sb = new StringBuilder();
+    sb.append(suggestion.title);
+    sb.append(" - ");
+    sb.append(suggestion.content);
+    sb.append("(");
+    sb.append(suggestion.type);
+    sb.append(") - ");
+    sb.append(suggestion.response);
+    return sb.toString();
+  }
+}

@@ -1,0 +1,138 @@
+package app.leaveapprove.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.neRaMaVi.R;
+
+import app.databinding.LeaveCountBinding;
+
+import app.attendance.BindingInflater;
+
+import app.collections.CollectionUtils2;
+
+import app.core.ValuePair;
+
+import app.session.UserSession;
+
+import app.classsection.CalendarUtils;
+
+import app.dateconvert.DateConverter;
+
+import app.nepalidate.NepaliDate;
+
+import app.recycler.BaseAdapter;
+import app.recycler.ListPosition;
+
+import app.functions.Callback;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Employee counterpart of the student count adapter. It uses the same row layout and counts, but
+ * reads GetEmpLeaveReqListResponse.LeaveColl entries and loads no avatars.
+ */
+public final class EmpLeaveCountAdapter extends BaseAdapter {
+    public Callback listener;
+    public ArrayList items;
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ListPosition holder, int position) {
+        EmpLeaveCountViewHolder empLeaveCountViewHolder = (EmpLeaveCountViewHolder) holder;
+        Callback listener = this.listener;
+        // Each item is a ValuePair whose second is the group's employee leave list. Its first
+        // entry gives the day and month shown.
+        ValuePair item = (ValuePair) empLeaveCountViewHolder.owner.items.get(position);
+        // The calendar setting is read on each bind, so already bound rows keep the old format
+        // until they are rebound.
+        boolean nepaliCalendar = UserSession.isNepaliCalendar;
+        LeaveCountBinding binding = empLeaveCountViewHolder.binding;
+        CharSequence monthText;
+        if (nepaliCalendar) {
+            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+                    .getLogDateTime());
+            NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
+            TextView dayText = binding.dayText;
+            Integer monthIndex = null;
+            dayText.setText(String.valueOf(nepaliDateConvert != null ? Integer.valueOf(nepaliDateConvert.day) : null));
+            ArrayList monthNames = CalendarUtils.monthNames;
+            if (nepaliDateConvert != null) {
+                monthIndex = nepaliDateConvert.monthIndex;
+            }
+            monthText = (CharSequence) monthNames.get(monthIndex);
+        } else {
+            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+                    .getLogDateTime());
+            // Field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so December (11)
+            // becomes 12 for the name lookup.
+            binding.dayText.setText(String.valueOf(calendarParse.get(5)));
+            monthText = CalendarUtils.monthName(calendarParse.get(2) + 1);
+        }
+        binding.monthText.setText(monthText);
+        TextView approvedText = binding.approvedText;
+        View view = binding.e;
+        String approved = view.getContext().getString(R.string.approved);
+        Iterable leaves = (Iterable) item.second;
+        // Approval type ids: 1 pending, 2 approved, 4 denied
+        ArrayList approvedList = new ArrayList<>();
+        for (Object leave : leaves) {
+            if (((GetEmpLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 2) {
+                approvedList.add(leave);
+            }
+        }
+        approvedText.setText(approved + ": " + approvedList.size());
+        String pending = view.getContext().getString(R.string.pending);
+        ArrayList pendingList = new ArrayList<>();
+        for (Object leave : leaves) {
+            if (((GetEmpLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 1) {
+                pendingList.add(leave);
+            }
+        }
+        binding.pendingText.setText(pending + ": " + pendingList.size());
+        String denied = view.getContext().getString(R.string.denied);
+        ArrayList deniedList = new ArrayList<>();
+        for (Object leave : leaves) {
+            if (((GetEmpLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 4) {
+                deniedList.add(leave);
+            }
+        }
+        binding.deniedText.setText(denied + ": " + deniedList.size());
+        String requested = view.getContext().getString(R.string.requested);
+        List leaveList = (List) item.second;
+        // Requested includes entries with any type id, so it can exceed approved plus pending plus
+        // denied.
+        binding.requestedText.setText(requested + ": " + leaveList.size());
+        leaveList.size();
+        // Mode 0 makes the listener cast the entries as employee leaves.
+        view.setOnClickListener(new LeaveItemClickListener(listener, item, 0));
+    }
+
+    @Override
+    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        // Inflates the same layout as the student adapter, so both share LeaveCountBinding.
+        ViewDataBinding viewDataBinding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_std_leave_requests_count, recyclerView, false);
+        return new EmpLeaveCountViewHolder(this, (LeaveCountBinding) viewDataBinding);
+    }
+
+    /**
+     * Clears and refills the existing list, then redraws all rows.
+     */
+    public final void setItems(List list) {
+        ArrayList items = this.items;
+        items.clear();
+        items.addAll((Collection) list);
+        notifyDataSetChanged();
+    }
+}

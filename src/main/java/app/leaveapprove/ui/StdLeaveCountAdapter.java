@@ -1,0 +1,170 @@
+package app.leaveapprove.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestBuilder;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
+import dynamic.school.neRaMaVi.R;
+
+import app.image.ImageLoader;
+
+import app.nepalidate.NepaliDate;
+
+import app.databinding.LeaveCountBinding;
+
+import app.attendance.BindingInflater;
+
+import app.dateconvert.DateConverter;
+
+import app.collections.CollectionUtils2;
+
+import app.core.ValuePair;
+
+import app.functions.Callback;
+
+import app.session.UserSession;
+
+import app.api.ApiConfig;
+
+import app.text.AppUtils;
+
+import app.recycler.BaseAdapter;
+import app.recycler.ListPosition;
+
+import app.classsection.CalendarUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Binds one row per leave group. Each item is a ValuePair whose second holds that group's student
+ * LeaveColl entries, and the first entry supplies the date shown.
+ */
+public final class StdLeaveCountAdapter extends BaseAdapter {
+    public Callback listener;
+    public ArrayList items;
+
+    @Override
+    public final int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ListPosition holder, int position) {
+        StdLeaveViewHolder stdLeaveViewHolder = (StdLeaveViewHolder) holder;
+        Callback listener = this.listener;
+        // Reads through the holder's owner, which is this adapter because onCreateViewHolder
+        // passes this.
+        ValuePair item = (ValuePair) stdLeaveViewHolder.owner.items.get(position);
+        // The calendar setting is read on every bind, so rows bound after it changes use the new
+        // calendar.
+        boolean nepaliCalendar = UserSession.isNepaliCalendar;
+        LeaveCountBinding binding = stdLeaveViewHolder.binding;
+        CharSequence monthText;
+        if (nepaliCalendar) {
+            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+                    .getLogDateTime());
+            NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
+            TextView dayText = binding.dayText;
+            Integer monthIndex = null;
+            dayText.setText(String.valueOf(nepaliDateConvert != null ? Integer.valueOf(nepaliDateConvert.day) : null));
+            ArrayList monthNames = CalendarUtils.monthNames;
+            if (nepaliDateConvert != null) {
+                monthIndex = nepaliDateConvert.monthIndex;
+            }
+            monthText = (CharSequence) monthNames.get(monthIndex);
+        } else {
+            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+                    .getLogDateTime());
+            // Calendar field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so January (0)
+            // becomes 1 before the name lookup.
+            binding.dayText.setText(String.valueOf(calendarParse.get(5)));
+            monthText = CalendarUtils.monthName(calendarParse.get(2) + 1);
+        }
+        binding.monthText.setText(monthText);
+        TextView approvedText = binding.approvedText;
+        View view = binding.e;
+        String approved = view.getContext().getString(R.string.approved);
+        Iterable leaves = (Iterable) item.second;
+        // Approval type ids: 1 pending, 2 approved, 4 denied
+        ArrayList approvedList = new ArrayList<>();
+        for (Object leave : leaves) {
+            if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 2) {
+                approvedList.add(leave);
+            }
+        }
+        approvedText.setText(approved + ": " + approvedList.size());
+        String pending = view.getContext().getString(R.string.pending);
+        ArrayList pendingList = new ArrayList<>();
+        for (Object leave : leaves) {
+            if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 1) {
+                pendingList.add(leave);
+            }
+        }
+        binding.pendingText.setText(pending + ": " + pendingList.size());
+        String denied = view.getContext().getString(R.string.denied);
+        ArrayList deniedList = new ArrayList<>();
+        for (Object leave : leaves) {
+            if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 4) {
+                deniedList.add(leave);
+            }
+        }
+        binding.deniedText.setText(denied + ": " + deniedList.size());
+        String requested = view.getContext().getString(R.string.requested);
+        List leaveList = (List) item.second;
+        // Requested counts every entry, while the other three count only ids 1, 2 and 4. For
+        // example, ids [1,2,2,4,3] show approved 2, pending 1, denied 1 and requested 5.
+        binding.requestedText.setText(requested + ": " + leaveList.size());
+        // Only four avatar views exist. The cap keeps index within 0..3, so the throw below is
+        // never reached.
+        int min = Math.min(leaveList.size(), 4);
+        for (int index = 0; index < min; index++) {
+            String photoPath = ((GetStdLeaveReqListResponse.LeaveColl) leaveList.get(index)).getPhotoPath();
+            CircleImageView circleImageView;
+            if (index == 0) {
+                circleImageView = binding.avatar1;
+            } else if (index == 1) {
+                circleImageView = binding.avatar2;
+            } else if (index == 2) {
+                circleImageView = binding.avatar3;
+            } else if (index == 3) {
+                circleImageView = binding.avatar4;
+            } else {
+                throw new IllegalArgumentException(AppUtils.join("Unsupported index: ", index));
+            }
+            // An entry with no photo path leaves its avatar view unchanged. Otherwise the base URL
+            // plus the path is loaded, with user_avatar passed to the loader.
+            if (photoPath != null && photoPath.length() != 0) {
+                ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.baseUrl().concat(photoPath), R.drawable.user_avatar))
+                        .into(circleImageView);
+            }
+        }
+        // Mode 1 makes the listener read the entries as student leaves.
+        view.setOnClickListener(new LeaveItemClickListener(listener, item, 1));
+    }
+
+    @Override
+    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        ViewDataBinding viewDataBinding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_std_leave_requests_count, recyclerView, false);
+        return new StdLeaveViewHolder(this, (LeaveCountBinding) viewDataBinding);
+    }
+
+    /**
+     * Replaces the contents in place and redraws every row. The list object held in items is kept.
+     */
+    public final void setItems(List list) {
+        ArrayList items = this.items;
+        items.clear();
+        items.addAll((Collection) list);
+        notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,127 @@
+package app.lms.topiccontent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import core.TopicContentsAdapter;
+
+import app.databinding.FragmentRecyclerViewNoDataBinding;
+
+import dispatch.UiDispatcher;
+
+import dynamic.school.data.model.studentmodel.StudentLmsResponse;
+import dynamic.school.neRaMaVi.R;
+
+import eh.c_2;
+
+import es.n_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a topic's content files in a three-column grid, or a no-data view when the list is empty.
+ */
+public final class TopicContentsFragment extends Fragment {
+    public FragmentRecyclerViewNoDataBinding binding;
+    public final List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContents;
+
+    /**
+     * Keeps the caller's list itself rather than a copy, so changes made to it before
+     * onViewCreated affect what is shown.
+     */
+    public TopicContentsFragment(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContentsColls) {
+        c_2.l(topicContentsColls, "topicContentsColls");
+        this.topicContents = topicContentsColls;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_2.l(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false);
+        c_2.k(inflate, "inflate(\n            inf…ontainer, false\n        )");
+        FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding = (FragmentRecyclerViewNoDataBinding) inflate;
+        this.binding = fragmentRecyclerViewNoDataBinding;
+        View root = fragmentRecyclerViewNoDataBinding.getRoot();
+        c_2.k(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        c_2.l(view, "view");
+        FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding = this.binding;
+        // binding is set in onCreateView; if it is still null here, every path ends in an
+        // exception, as at the end of this method.
+        if (fragmentRecyclerViewNoDataBinding != null) {
+            // Only the visibility of the list and the no-data view depends on emptiness. An empty
+            // list still gets an adapter and a layout manager below.
+            if (!this.topicContents.isEmpty()) {
+                FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding2 = this.binding;
+                if (fragmentRecyclerViewNoDataBinding2 != null) {
+                    fragmentRecyclerViewNoDataBinding2.recyclerView.setVisibility(0);
+                    FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding3 = this.binding;
+                    if (fragmentRecyclerViewNoDataBinding3 != null) {
+                        fragmentRecyclerViewNoDataBinding3.layoutNoData.e.setVisibility(8);
+                    } else {
+                        c_2.B("binding");
+                        throw null;
+                    }
+                } else {
+                    c_2.B("binding");
+                    throw null;
+                }
+            } else {
+                FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding4 = this.binding;
+                if (fragmentRecyclerViewNoDataBinding4 != null) {
+                    fragmentRecyclerViewNoDataBinding4.recyclerView.setVisibility(8);
+                    FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding5 = this.binding;
+                    if (fragmentRecyclerViewNoDataBinding5 != null) {
+                        fragmentRecyclerViewNoDataBinding5.layoutNoData.e.setVisibility(0);
+                    } else {
+                        c_2.B("binding");
+                        throw null;
+                    }
+                } else {
+                    c_2.B("binding");
+                    throw null;
+                }
+            }
+            UiDispatcher uiDispatcher = new UiDispatcher(7, this);
+            TopicContentsAdapter topicContentsAdapter = new TopicContentsAdapter(uiDispatcher);
+            List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> list = this.topicContents;
+            // Only file paths reach the adapter, in the same order as the contents, and the list
+            // is pre-sized to the content count. Example: three contents give three paths.
+            ArrayList arrayList = new ArrayList(n_2.H0(list));
+            for (StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl topicContentsColl : list) {
+                arrayList.add(topicContentsColl.getFilePath());
+            }
+            topicContentsAdapter.updateItems(arrayList);
+            // Three columns per row: seven items fill two full rows and put one item on a third.
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
+            FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding6 = this.binding;
+            if (fragmentRecyclerViewNoDataBinding6 == null) {
+                c_2.B("binding");
+                throw null;
+            }
+            fragmentRecyclerViewNoDataBinding6.recyclerView.setLayoutManager(gridLayoutManager);
+            FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding7 = this.binding;
+            if (fragmentRecyclerViewNoDataBinding7 != null) {
+                fragmentRecyclerViewNoDataBinding7.recyclerView.setAdapter(topicContentsAdapter);
+                return;
+            } else {
+                c_2.B("binding");
+                throw null;
+            }
+        }
+        c_2.B("binding");
+        throw null;
+    }
+}

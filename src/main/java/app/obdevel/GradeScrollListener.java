@@ -1,0 +1,54 @@
+package app.obdevel;
+
+import core.Unit;
+import functions.ContactActionListener;
+import lambdas.FunctionWithArity;
+
+/**
+ * Keeps the grade table's two scroll views in step. Mode 0 is set on primaryScrollView and copies
+ * its position onto secondaryScrollView. Any other mode copies onto primaryScrollView.
+ */
+public final class GradeScrollListener extends FunctionWithArity implements ContactActionListener {
+    public final int mode;
+    public final GradeFragment fragment;
+
+    public GradeScrollListener(GradeFragment gradeFragment, int mode) {
+        super(2);
+        this.mode = mode;
+        this.fragment = gradeFragment;
+    }
+
+    /**
+     * Both Number arguments go straight to scrollTo, so the target moves to those absolute offsets
+     * rather than by a delta.
+     */
+    @Override // functions.ContactActionListener
+    public final Object invoke(Object x, Object y) {
+        switch (this.mode) {
+            case 0:
+                int scrollX = ((Number) x).intValue();
+                int scrollY = ((Number) y).intValue();
+                switch (this.mode) {
+                    case 0:
+                        this.fragment.getBinding().secondaryScrollView.scrollTo(scrollX, scrollY);
+                        break;
+                    default:
+                        this.fragment.getBinding().primaryScrollView.scrollTo(scrollX, scrollY);
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                int targetX = ((Number) x).intValue();
+                int targetY = ((Number) y).intValue();
+                switch (this.mode) {
+                    case 0:
+                        this.fragment.getBinding().secondaryScrollView.scrollTo(targetX, targetY);
+                        break;
+                    default:
+                        this.fragment.getBinding().primaryScrollView.scrollTo(targetX, targetY);
+                        break;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

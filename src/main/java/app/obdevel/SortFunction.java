@@ -1,0 +1,55 @@
+package app.obdevel;
+
+import androidx.compose.ui.platform.q0_2;
+
+import collections.CollectionUtils2;
+import functions.Callback;
+import internal.Intrinsics;
+import java.util.Collection;
+import java.util.List;
+import lambdas.FunctionWithArity;
+import sorting.SortComparator;
+
+/**
+ * Maps sortMode to a comparator. Modes 1 to 5 return the result of sortedWith. Any other value
+ * returns the very same input list.
+ */
+public final class SortFunction extends FunctionWithArity implements Callback {
+    public final int sortMode;
+
+    public SortFunction(int sortMode) {
+        super(1);
+        this.sortMode = sortMode;
+    }
+
+    @Override // functions.Callback
+    public final Object invoke(Object value) {
+        Collection sorted;
+        List list = (List) value;
+        Intrinsics.checkNotNullParameter(list, "$this$initRecyclerViews");
+        switch (this.sortMode) {
+            case 1:
+                // Only mode 1 wraps its comparator in q0_2.
+                sorted = CollectionUtils2.sortedWith(
+                        (Iterable) list,
+                        new q0_2(new SortComparator(10), 4));
+                break;
+            case 2:
+                sorted = CollectionUtils2.sortedWith((Iterable) list, new SortComparator(11));
+                break;
+            case 3:
+                sorted = CollectionUtils2.sortedWith((Iterable) list, new SortComparator(14));
+                break;
+            case 4:
+                sorted = CollectionUtils2.sortedWith((Iterable) list, new SortComparator(12));
+                break;
+            case 5:
+                sorted = CollectionUtils2.sortedWith((Iterable) list, new SortComparator(13));
+                break;
+            default:
+                sorted = list;
+                break;
+        }
+        return sorted;
+    }
+}

@@ -1,0 +1,79 @@
+package app.onlineexam
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.enums.AnswerStatus
+import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
+import dynamic.school.data.remote.apiresponse.Resource
+import logging.LoggerHolder
+import util.BindingAdapterUtil
+
+// Loads the exam questions and maps each question's submit type to an answer status.
+// When questions exist, a copy of the status list is handed to the view model and the
+// questions are emitted together with their statuses; failures emit an error resource.
+suspend fun LiveDataScope<Resource<Any>>.examQuestions(viewModel: ExamVerificationViewModel, setUpId: ExamSetUpIdModel) {
+    try {
+        val data = viewModel.apiService.getOnlineExamQuestion(setUpId)
+        // An empty question list emits nothing, so observers receive no value for this load.
+        if (data.isNotEmpty()) {
+            val statusList = arrayListOf<OnlineExamAnswerStatusModel>()
+
+            for (i in data.indices) {
+                // Types 0, 1 and any unknown value map to PENDING, 2 to REPORTED, 3 to SKIPPED and
+                // 4 to ANSWERED. positionSelected is the question's index, so statuses line up
+                // with data. Example: types [4, 2, 7] give ANSWERED at 0, REPORTED at 1, PENDING
+                // at 2.
+                when (data[i].submitType) {
+                    0 -> statusList.add(
+                        OnlineExamAnswerStatusModel(
+                            answerStatus = AnswerStatus.PENDING,
+                            positionSelected = i
+                        )
+                    )
+                    1 -> statusList.add(
+                        OnlineExamAnswerStatusModel(
+                            answerStatus = AnswerStatus.PENDING,
+                            positionSelected = i
+                        )
+                    )
+                    2 -> statusList.add(
+                        OnlineExamAnswerStatusModel(
+                            answerStatus = AnswerStatus.REPORTED,
+                            positionSelected = i
+                        )
+                    )
+                    3 -> statusList.add(
+                        OnlineExamAnswerStatusModel(
+                            answerStatus = AnswerStatus.SKIPPED,
+                            positionSelected = i
+                        )
+                    )
+                    4 -> statusList.add(
+                        OnlineExamAnswerStatusModel(
+                            answerStatus = AnswerStatus.ANSWERED,
+                            positionSelected = i
+                        )
+                    )
+                    else -> statusList.add(
+                        OnlineExamAnswerStatusModel(
+                            answerStatus = AnswerStatus.PENDING,
+                            positionSelected = i
+                        )
+                    )
+                }
+            }
+            LoggerHolder.logger.debug("status list is $statusList")
+            // Despite its name, this is an unsorted copy in the same order. It holds the same
+            // element objects, but adding to or removing from the published list leaves the
+            // emitted statusList unchanged.
+            val sortedList = arrayListOf<OnlineExamAnswerStatusModel>()
+            statusList.toCollection(sortedList)
+
+            viewModel.publishList(sortedList)
+            // Questions and statuses are emitted as one Pair so both arrive together.
+            emit(Resource.success(Pair(data, statusList)))
+        }
+    } catch (exception: Exception) {
+        emit(BindingAdapterUtil.errorResource(exception, Resource.Companion, null))
+    }
+}

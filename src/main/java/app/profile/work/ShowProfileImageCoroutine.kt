@@ -1,0 +1,33 @@
+package app.profile.work
+
+import com.bumptech.glide.Glide
+import dynamic.school.ui.student.studentprofile.StudentProfileFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import java.io.File
+
+suspend fun showProfileImage(
+    context: StudentProfileFragment,
+    result: Ref.ObjectRef<File>,
+    file: File
+) {
+    // The code below runs only after saving finishes, and it reads result.element.
+    withContext(Dispatchers.IO) {
+        saveProfileImage(file, result)
+    }
+    // Any other profilePicKey value shows no image and uploads nothing.
+    when (context.profilePicKey) {
+        "image_profile_pic" ->{
+            val tContext = context.i0()
+            Glide.with(tContext).load(result.element).into(context.binding.imgProfilePic)
+            context.uploadProfilePic(result.element)
+        }
+        "image_signature" -> {
+            val tContext = context.i0()
+            Glide.with(tContext).load(result.element).into(context.binding.imgSignature)
+            context.uploadFile(result.element)
+        }
+    }
+
+}

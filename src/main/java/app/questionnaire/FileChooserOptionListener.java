@@ -1,0 +1,68 @@
+package app.questionnaire;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import dynamic.school.neRaMaVi.R;
+
+/**
+ * Handles the two options of the file-source dialog: 0 opens the camera, any other value opens a
+ * file picker. Both dismiss the dialog in the shared holder afterwards; an empty holder skips the
+ * dismiss.
+ */
+public final class FileChooserOptionListener implements View.OnClickListener {
+    public final int type;
+    public final TeacherHomeViewModel fragment;
+    public final os.x_2 alertDialog;
+
+    public FileChooserOptionListener(TeacherHomeViewModel teacherHomeViewModel, os.x_2 valueHolder, int i) {
+        this.type = i;
+        this.fragment = teacherHomeViewModel;
+        this.alertDialog = valueHolder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        os.x_2 valueHolder = this.alertDialog;
+        TeacherHomeViewModel teacherHomeViewModel = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(teacherHomeViewModel, "this$0");
+                eh.c_2.l(valueHolder, "$alertDialog");
+                teacherHomeViewModel.openCamera();
+                Dialog dialog = (AlertDialog) valueHolder.a;
+                if (dialog != null) {
+                    dialog.dismiss();
+                    break;
+                }
+                break;
+            default:
+                int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(teacherHomeViewModel, "this$0");
+                eh.c_2.l(valueHolder, "$alertDialog");
+                if (e9.a_2.O(teacherHomeViewModel.i0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    lu.b_2.a.a("has read permission");
+                    Intent intent = new Intent("android.intent.action.GET_CONTENT");
+                    // Several files of any MIME type may be picked at once. The result comes back
+                    // to onActivityResult with request code 102.
+                    intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+                    intent.setType("*/*");
+                    teacherHomeViewModel.startActivityForResult(intent, 102);
+                } else {
+                    e9.a_2.n0(teacherHomeViewModel, teacherHomeViewModel.B(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                // The dialog is dismissed in both branches, after the picker or the permission
+                // request has been started.
+                Dialog dialog2 = (AlertDialog) valueHolder.a;
+                if (dialog2 != null) {
+                    dialog2.dismiss();
+                    break;
+                }
+                break;
+        }
+    }
+}

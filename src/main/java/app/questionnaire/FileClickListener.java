@@ -1,0 +1,80 @@
+package app.questionnaire;
+
+import android.view.View;
+
+import androidx.fragment.app.t_2;
+
+import app.classsection.ChartHelper;
+import session.UserSession;
+
+/**
+ * Opens questionFileUrl in one of three ways chosen by type. 0 and 3 show it as a one-image list
+ * through ChartHelper.showImages. 1 and 4 pass it to com.bumptech.glide.c_2.R. 2 or any other
+ * value hands it to UserSession.openFile.
+ */
+public final class FileClickListener implements View.OnClickListener {
+    public final int type;
+    public final String questionFileUrl;
+    public final TeacherHomeViewModel fragment;
+
+    public FileClickListener(String str, TeacherHomeViewModel teacherHomeViewModel, int i) {
+        this.type = i;
+        this.questionFileUrl = str;
+        this.fragment = teacherHomeViewModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        String str = this.questionFileUrl;
+        t_2 fragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(str, "$questionFileUrl");
+                eh.c_2.l(fragment, "this$0");
+                ChartHelper.showImages(fragment.i0(), e9.a_2.m(new String[]{str}), 0, null, 28);
+                break;
+            case 1:
+                int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(fragment, "this$0");
+                eh.c_2.l(str, "$questionFileUrl");
+                com.bumptech.glide.c_2.R(fragment.i0(), str);
+                break;
+            case 2:
+                int i4 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(fragment, "this$0");
+                eh.c_2.l(str, "$questionFileUrl");
+                UserSession.openFile(fragment.i0(), str);
+                break;
+            case 3:
+                int i5 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(str, "$questionFileUrl");
+                eh.c_2.l(fragment, "this$0");
+                ChartHelper.showImages(fragment.i0(), e9.a_2.m(new String[]{str}), 0, null, 28);
+                break;
+            case 4:
+                int i6 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(fragment, "this$0");
+                eh.c_2.l(str, "$questionFileUrl");
+                com.bumptech.glide.c_2.R(fragment.i0(), str);
+                break;
+            default:
+                int i7 = TeacherHomeViewModel.BASE_REQUEST_CODE;
+                eh.c_2.l(fragment, "this$0");
+                eh.c_2.l(str, "$questionFileUrl");
+                UserSession.openFile(fragment.i0(), str);
+                break;
+        }
+    }
+
+    /**
+     * Same fields as the first constructor; only the order of the first two parameters differs, so
+     * check which one a caller uses.
+     */
+    public FileClickListener(TeacherHomeViewModel teacherHomeViewModel, String str, int i) {
+        this.type = i;
+        this.fragment = teacherHomeViewModel;
+        this.questionFileUrl = str;
+    }
+}

@@ -1,0 +1,99 @@
+package app.register;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import dynamic.school.data.model.ClassListForRegModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.register.RegisterFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.databinding.DataBindingBase;
+
+import runtime.Unit;
+
+import intrinsics.Intrinsics;
+
+import collections.CollectionUtils;
+
+import logging.Logger;
+
+import logs.LoggerHolder;
+
+import text.StringFormatter;
+
+import callbacks.Callback;
+
+import support.FunctionWithArity;
+
+/**
+ * Fills the class dropdown of the full register form from the class list result.
+ */
+public final class ClassListHandler extends FunctionWithArity implements Callback {
+    public final RegisterFragment fragment;
+
+    public ClassListHandler(RegisterFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Resource resource = (Resource) value;
+        RegisterFragment owner = this.fragment;
+        Resource.Status status = resource.getStatus();
+        switch (status) {
+            case SUCCESS: {
+                ClassListForRegModel data = (ClassListForRegModel) resource.getData();
+                // A success with no data leaves the earlier list and adapter in place.
+                if (data == null) {
+                    return Unit.INSTANCE;
+                }
+
+                ClassListForRegModel model = data;
+                RegisterFragment target = owner;
+                // The whole model is kept beside the names, in matching order.
+                target.selectedClassList = data;
+                Iterable classes = (Iterable) model.getDataColl();
+                // Presized to the number of classes.
+                Collection names = (Collection) (new ArrayList(CollectionUtils.iterableSize(classes)));
+                Iterator iterator = classes.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    ClassListForRegModel.DataColl entry = (ClassListForRegModel.DataColl) item;
+                    names.add(entry.getName());
+
+                }
+                // Names keep the order of getDataColl, so a dropdown position is the same index in
+                // selectedClassList's list.
+                target.areaOptionsB = (List) names;
+                // The adapter wraps the list just stored in areaOptionsB.
+                ArrayAdapter classListAdapter = new ArrayAdapter(owner.requireContext(), android.R.layout.simple_spinner_dropdown_item, (List) owner.areaOptionsB);
+                DataBindingBase binding = owner.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+
+                }
+
+                AutoCompleteTextView classDropdown = binding.classDropdown;
+                classDropdown.setAdapter(classListAdapter);
+                // Set after the adapter, so clicks resolve against the new list.
+                classDropdown.setOnItemClickListener(new ClassTeacherSpinnerListener(owner, 2));
+                return Unit.INSTANCE;
+            }
+            // Logs the exception message, or null when none is attached. Other statuses do
+            // nothing.
+            case ERROR:
+                Logger logger = LoggerHolder.logger;
+                AppException exception = resource.getException();
+                logger.error(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
+        }
+        return Unit.INSTANCE;
+    }
+
+}

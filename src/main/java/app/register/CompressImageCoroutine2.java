@@ -1,0 +1,70 @@
+package app.register;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+
+import coroutine.dispatch.CoroutineScope;
+
+import runtime.Unit;
+
+import coroutines.Continuation;
+
+import suspension.SuspendLambda;
+
+import imaging.ImageCompressor;
+
+import callbacks.ContactActionListener;
+
+import support.ValueHolder;
+
+/**
+ * Decodes the image file, compresses it at level 70 under the same name, and stores the result in
+ * fileRef.
+ */
+public final class CompressImageCoroutine2 extends SuspendLambda implements ContactActionListener {
+   public final File resource;
+
+   public final ValueHolder fileRef;
+
+   public CompressImageCoroutine2(File resource, ValueHolder fileRef, Continuation completion) {
+      super(2, completion);
+      this.resource = resource;
+      this.fileRef = fileRef;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // BitmapFactory returns null when the file cannot be decoded.
+      Bitmap bitmap = BitmapFactory.decodeFile(this.resource.getAbsolutePath());
+
+      try {
+         ValueHolder target = this.fileRef;
+
+         String name = resource.getName();
+
+         File compressed = ImageCompressor.compress(bitmap, name, 70);
+         // The reference is replaced only after compression returns a file.
+         target.element = compressed;
+         // Recycling runs only on success. The bitmap is not used after this point.
+         bitmap.recycle();
+      } catch (Exception ignored) {
+         // the reference keeps its previous file when compression fails
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      // Builds a fresh instance sharing the same source file and reference.
+      return (Continuation)(new CompressImageCoroutine2(this.resource, this.fileRef, completion));
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Runs the body at once with Unit as the resume value.
+      return ((CompressImageCoroutine2)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,52 @@
+package app.register;
+
+import dynamic.school.data.model.DocumentTypeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.register.RegisterFragment;
+
+import java.util.List;
+
+import runtime.Unit;
+
+import callbacks.Callback;
+
+import support.FunctionWithArity;
+
+/**
+ * Handles the document-type load result for the full register form. Only a successful, non-null
+ * result changes the fragment.
+ */
+public final class DocumentTypeFragmentHandler extends FunctionWithArity implements Callback {
+    public final RegisterFragment fragment;
+
+    public DocumentTypeFragmentHandler(RegisterFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Resource resource = (Resource) value;
+        RegisterFragment owner = this.fragment;
+        Resource.Status status = resource.getStatus();
+        switch (status) {
+            case SUCCESS:
+                DocumentTypeModel data = (DocumentTypeModel) resource.getData();
+                if (data != null) {
+                    DocumentTypeModel model = data;
+                    RegisterFragment target = owner;
+                    List<DocumentTypeModel.DataColl> newList = model.getDataColl();
+                    target.options = newList;
+                    for (DocumentTypeModel.DataColl coll : model.getDataColl()) {
+                        // Names are appended to what wardNames already holds. A repeated success
+                        // adds them again.
+                        target.wardNames.add(coll.getName());
+                    }
+                }
+            // SUCCESS falls through here, so every status returns Unit and non-success results
+            // change nothing.
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

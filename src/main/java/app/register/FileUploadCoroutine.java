@@ -1,0 +1,106 @@
+package app.register;
+
+import dynamic.school.data.model.AttachFileModelNew;
+import dynamic.school.ui.common.register.RegisterFragment;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.attachment.AttachmentAdapter;
+
+import coroutine.dispatch.CoroutineScope;
+
+import runtime.Unit;
+
+import session.UserSession;
+
+import logging.Logger;
+
+import coroutines.Continuation;
+
+import suspension.SuspendLambda;
+
+import logs.LoggerHolder;
+
+import binding.BindingAdapterUtil;
+
+import text.StringFormatter;
+
+import callbacks.ContactActionListener;
+
+import support.ValueHolder;
+
+/**
+ * Adds the prepared file to the attachment list only while the running size total stays below 50
+ * megabytes.
+ */
+public final class FileUploadCoroutine extends SuspendLambda implements ContactActionListener {
+    public final RegisterFragment fragment;
+    public final ValueHolder fileRef;
+    public final File file;
+
+    public FileUploadCoroutine(RegisterFragment fragment, File file, Continuation continuation, ValueHolder fileRef) {
+        super(2, continuation);
+        this.fragment = fragment;
+
+        this.fileRef = fileRef;
+        this.file = file;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Logger logger;
+        RegisterFragment owner = this.fragment;
+        // The size is taken from the file in fileRef, which can differ from this.file.
+        long totalSize = ((File) this.fileRef.element).length();
+
+        // the running total of attached files is kept in megabytes
+        long bytesPerMegabyte = 1048576L;
+        // Integer division truncates. A 5,767,168-byte file counts as 5, and a file under
+        // 1,048,576 bytes adds 0. With fileSize 40, that 5 MB file gives 45.
+        totalSize = totalSize / bytesPerMegabyte + owner.fileSize;
+        logger = LoggerHolder.logger;
+        logger.log(StringFormatter.appendValue(BindingAdapterUtil.buildSizeMessage("overall file size before ", owner.fileSize, ", after "), totalSize, "  "));
+        // Strict comparison: a total of exactly 50 is refused.
+        if (totalSize < (long) 50) {
+            ArrayList attachedFiles = this.fragment.attachedFiles;
+            int attachType = this.fragment.attachType;
+            String fileName = this.file.getName();
+            String description = owner.attachDescription;
+            ValueHolder compressedFile = this.fileRef;
+            // The name comes from this.file, while the stored content is the file held in fileRef.
+            attachedFiles.add(new AttachFileModelNew(fileName, description, (File) compressedFile.element, new Integer(attachType), null, null, null, null, null, 496, null));
+            // Description and type are reset so the next attachment starts blank.
+            this.fragment.attachDescription = "";
+            this.fragment.attachType = 0;
+            logger.log(this.file.getName() + " compress File size is " + ((File) this.fileRef.element).length() + " byte");
+            ((AttachmentAdapter) this.fragment.attachmentAdapterHolder.getValue()).updateList(this.fragment.attachedFiles);
+            // The total is stored only on acceptance, so a refused file never counts toward the
+            // limit.
+            owner.fileSize = totalSize;
+        } else {
+            UserSession.showToast(this.fragment.requireContext(), "Not Allow to upload more than 50mb");
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        Object fileRef = this.fileRef;
+        Object file = this.file;
+        RegisterFragment owner = this.fragment;
+        // Builds a fresh instance sharing the same fragment, file and reference.
+        FileUploadCoroutine coroutine = new FileUploadCoroutine(owner, (File) file, completion, (ValueHolder) fileRef);
+        return (Continuation) coroutine;
+
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Runs the body at once with Unit as the resume value.
+        return ((FileUploadCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.register;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.common.register.RegisterShortFragment;
+
+import runtime.Unit;
+
+import intrinsics.Intrinsics;
+
+import session.UserSession;
+
+import logging.Logger;
+
+import logs.LoggerHolder;
+
+import text.StringFormatter;
+
+import callbacks.Callback;
+
+import support.FunctionWithArity;
+
+/**
+ * Handles the register submit result by closing the screen and showing the server message.
+ */
+public final class RegisterSubmitHandler extends FunctionWithArity implements Callback {
+    public final RegisterShortFragment fragment;
+
+    public RegisterSubmitHandler(RegisterShortFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Resource resource = (Resource) value;
+        Resource.Status status = resource.getStatus();
+        // switches on the raw ordinal of the status
+        int ordinal = status.ordinal();
+        Fragment owner = this.fragment;
+        // Case 1 acts as success and case 2 as error. Reordering the Status constants changes
+        // which branch runs.
+        switch (ordinal) {
+            case 1:
+                // The screen is closed before the body is checked, so it closes even when the
+                // server reports failure.
+                owner.requireActivity().onBackPressed();
+                Object data = resource.getData();
+                // Throws when the body is absent.
+                Intrinsics.checkNotNull(data);
+                if (((ApiCommonResponseModel) data).isSuccess()) {
+                    Context context = owner.requireContext();
+                    data = resource.getData();
+                    Intrinsics.checkNotNull(data);
+                    UserSession.showSuccessToast(context, ((ApiCommonResponseModel) data).getMsg());
+                    return Unit.INSTANCE;
+                }
+                // A body marked unsuccessful falls through to the error toast with the server
+                // message.
+                break;
+            case 2:
+                Logger logger = LoggerHolder.logger;
+                AppException exception = resource.getException();
+                logger.error(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
+                break;
+            default:
+                return Unit.INSTANCE;
+        }
+        // Both the unsuccessful-body path and the error path reach here. The body must be present,
+        // or checkNotNull throws.
+        Context context = owner.requireContext();
+        Object data = resource.getData();
+        Intrinsics.checkNotNull(data);
+        UserSession.showErrorToast(context, ((ApiCommonResponseModel) data).getMsg());
+        return Unit.INSTANCE;
+    }
+}

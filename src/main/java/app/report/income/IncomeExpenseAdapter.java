@@ -1,0 +1,86 @@
+package app.report.income;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.attendance.BindingInflater;
+import app.databinding.ItemIncomeExpenseReportBinding;
+
+import compat.ContextCompatHelper;
+
+import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
+import dynamic.school.neRaMaVi.R;
+
+import functions.Callback;
+
+import intrinsics.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.ListPosition;
+import recycler.RecyclerAdapter;
+
+import session.UserSession;
+
+/**
+ * Rows of the income/expense report; each row shows one expense entry and one income entry side by
+ * side.
+ */
+public final class IncomeExpenseAdapter extends RecyclerAdapter {
+    public final Callback listener;
+    public final ArrayList<IncomeExpenditure> items = new ArrayList<>();
+
+    public IncomeExpenseAdapter() {
+        // The listener is the shared IncomeExpenditureConsumer instance, which only null-checks
+        // what it is given.
+        this.listener = IncomeExpenditureConsumer.instance;
+    }
+
+    @Override // recycler.RecyclerAdapter
+    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+        ViewDataBinding inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_income_expense_report, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
+        return new IncomeExpenseViewHolder((ItemIncomeExpenseReportBinding) inflated);
+    }
+
+    @Override // recycler.RecyclerAdapter
+    public final void onBindViewHolder(ListPosition viewHolder, int position) {
+        IncomeExpenseViewHolder holder = (IncomeExpenseViewHolder) viewHolder;
+        IncomeExpenditure income = this.items.get(position);
+        Intrinsics.checkNotNullParameter(income, "current");
+        Callback callback = this.listener;
+        Intrinsics.checkNotNullParameter(callback, "listener");
+        ItemIncomeExpenseReportBinding binding = holder.binding;
+        binding.tvExpenseSn.setText(String.valueOf(income.getESNo()));
+        binding.tvExpenseHeading.setText(income.getExpensesHeading());
+        binding.tvExpenseAmount.setText(UserSession.formatAmount(income.getExpensesAmt()));
+        binding.tvIncomeSn.setText(String.valueOf(income.getISNo()));
+        binding.tvIncomeHeading.setText(income.getIncomeHeading());
+        binding.tvIncomeAmount.setText(UserSession.formatAmount(income.getIncomeAmt()));
+        View view = binding.getRoot();
+        Context context = view.getContext();
+        // Row shading alternates: even positions use background_color and odd ones white, so
+        // position 0 is shaded.
+        view.setBackgroundColor(ContextCompatHelper.getColor(context, position % 2 == 0 ? R.color.background_color : R.color.white));
+    }
+
+    @Override // recycler.RecyclerAdapter
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    /**
+     * Replaces the whole list and redraws every row. The caller's list is copied into items, so
+     * later changes to it are not seen. An empty list clears the report.
+     */
+    public final void setItems(List<IncomeExpenditure> list) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.items.clear();
+        this.items.addAll(list);
+        notifyDataSetChanged();
+    }
+}

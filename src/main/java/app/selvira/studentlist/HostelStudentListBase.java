@@ -1,0 +1,9 @@
+package app.selvira.studentlist;
+
+import classsection.ClassSectionViewModel;
+
+/**
+ * Adds no members; it behaves exactly like ClassSectionViewModel under its own type.
+ */
+public final class HostelStudentListBase extends ClassSectionViewModel {
+}

@@ -1,0 +1,35 @@
+package app.teacher.profile
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.remote.apiresponse.Resource
+import m0.BindingAdapterUtil
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import java.io.File
+
+class UpdateTeacherPhotoAction(
+    private val file: File?
+) {
+    // liveData block: uploads the photo as the "file1" part (or no part when there is no file)
+    operator fun invoke(viewModel:EditTeacherProfileViewModel): suspend LiveDataScope<Resource<Any?>>.() -> Unit = {
+        try {
+            val photoPart = if (file != null) {
+                val requestBody = file.asRequestBody("*/*".toMediaTypeOrNull())
+                // The server receives field name "file1" with the local file name as its filename.
+                MultipartBody.Part.createFormData("file1", file.name, requestBody)
+            } else {
+                null
+            }
+            this.emit(
+                Resource.success(
+                    data = viewModel.apiService().updateTeacherPhoto(photoPart)
+                )
+            )
+        } catch (e: Exception) {
+            // This also covers a file that cannot be read, since the body is read only while the
+            // request is sent.
+            emit(BindingAdapterUtil.errorResource(e, Resource.Companion, null))
+        }
+    }
+}

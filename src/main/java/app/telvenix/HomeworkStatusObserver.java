@@ -1,0 +1,55 @@
+package app.telvenix;
+
+import unit.Unit;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import session.UserSession;
+
+import functions.Callback;
+
+import lambda.FunctionWithArity;
+
+/**
+ * Handles the result of submitting a homework check; the flow matches HomeworkStatusHandler.
+ */
+public final class HomeworkStatusObserver extends FunctionWithArity implements Callback {
+    public final CheckHomeworkFragment $tmp0;
+
+    public HomeworkStatusObserver(CheckHomeworkFragment checkHomeworkFragment) {
+        super(1);
+        this.$tmp0 = checkHomeworkFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        CheckHomeworkFragment checkHomeworkFragment = this.$tmp0;
+        // Loading is hidden for every status. LOADING matches no case and does nothing else.
+        checkHomeworkFragment.hideLoading();
+        switch (ResourceStatusMapHolder.$SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status[resource.getStatus().ordinal()]) {
+            case 1:
+                ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+                if (apiCommonResponseModel != null) {
+                    if (!apiCommonResponseModel.isSuccess()) {
+                        UserSession.showError(checkHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
+                        break;
+                    } else {
+                        // On success, the screen is left first and the server message is shown
+                        // after.
+                        checkHomeworkFragment.requireActivity().onBackPressed();
+                        UserSession.showSuccess(checkHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                // When there is no exception, the shown text is the string "null".
+                UserSession.showError(checkHomeworkFragment.requireContext(), String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

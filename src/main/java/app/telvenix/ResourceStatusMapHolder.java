@@ -1,0 +1,28 @@
+package app.telvenix;
+
+import dynamic.school.data.remote.apiresponse.Resource;
+
+/**
+ * Same ordinal-to-case table as ResourceStatusMap: SUCCESS 1, ERROR 2, LOADING 3, unknown 0. It is
+ * read by HomeworkStatusObserver.
+ */
+public abstract class ResourceStatusMapHolder {
+    public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
+
+    static {
+        int[] iArr = new int[Resource.Status.values().length];
+        try {
+            iArr[Resource.Status.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[Resource.Status.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[Resource.Status.LOADING.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status = iArr;
+    }
+}

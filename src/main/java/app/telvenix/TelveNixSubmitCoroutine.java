@@ -1,0 +1,75 @@
+package app.telvenix;
+
+import androidx.fragment.app.CoroutineLauncher;
+
+import unit.Unit;
+
+import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import intrinsics.Intrinsics;
+
+import continuation.Continuation;
+
+import java.util.ArrayList;
+
+import resourceobserver.ResourceObserver;
+
+import homeworkviewmodel.CheckHomeworkViewModel;
+import homeworkviewmodel.SubmitTelveNixCoroutine;
+
+import suspendlambda.SuspendLambda;
+
+import functions.ContactActionListener;
+
+import coroutines.CoroutineScope;
+
+/**
+ * Inner step of the homework check submit. It sends the model and files through the view model and
+ * observes the result with HomeworkStatusObserver.
+ */
+public final class TelveNixSubmitCoroutine extends SuspendLambda implements ContactActionListener {
+    public final ArrayList $fileList;
+    public final TelveNixParam $model;
+    public final CheckHomeworkFragment this$0;
+
+    public TelveNixSubmitCoroutine(CheckHomeworkFragment checkHomeworkFragment, TelveNixParam telveNixParam, ArrayList arrayList, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = checkHomeworkFragment;
+        this.$model = telveNixParam;
+        this.$fileList = arrayList;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance carrying the same fragment, model and file list.
+        return new TelveNixSubmitCoroutine(this.this$0, this.$model, this.$fileList, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TelveNixSubmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure handed in on resume is rethrown before any work is done.
+        Intrinsics.throwOnFailure(obj);
+        CheckHomeworkFragment checkHomeworkFragment = this.this$0;
+        TelveNixParam telveNixParam = this.$model;
+        ArrayList arrayList = this.$fileList;
+        checkHomeworkFragment.getClass();
+        Intrinsics.checkNotNullParameter(telveNixParam, "model");
+        Intrinsics.checkNotNullParameter(arrayList, "fileList");
+        CheckHomeworkViewModel checkHomeworkViewModel = checkHomeworkFragment.viewModel;
+        // Throws if the fragment's viewModel was never assigned, so nothing is submitted.
+        if (checkHomeworkViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        // The returned LiveData is observed on the view lifecycle owner, so results stop arriving
+        // once the view is destroyed.
+        CoroutineLauncher.launch$default(null, new SubmitTelveNixCoroutine(telveNixParam, arrayList, checkHomeworkViewModel, null), 3).observe(checkHomeworkFragment.getViewLifecycleOwner(), new ResourceObserver(4, new HomeworkStatusObserver(checkHomeworkFragment)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.telvenix;
+
+import unit.Unit;
+
+import dispatch.DispatcherHolder;
+
+import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
+import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
+
+import builders.BuildersKt;
+
+import continuation.Continuation;
+
+import java.util.ArrayList;
+
+import suspendlambda.SuspendLambda;
+
+import functions.ContactActionListener;
+
+import coroutines.CoroutineScope;
+import coroutine.dispatch.IoDispatcher;
+
+import intrinsics.Intrinsics;
+
+import scheduler.SchedulerDispatcher;
+
+/**
+ * Outer step of the homework check submit. It reads the file list, then launches
+ * TelveNixSubmitCoroutine in the same scope on DispatcherHolder.dispatcher.
+ */
+public final class TelveNixSubmitLauncher extends SuspendLambda implements ContactActionListener {
+    public final TelveNixParam $model;
+    public Object L$0;
+    public final CheckHomeworkFragment this$0;
+
+    public TelveNixSubmitLauncher(CheckHomeworkFragment checkHomeworkFragment, TelveNixParam telveNixParam, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = checkHomeworkFragment;
+        this.$model = telveNixParam;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TelveNixSubmitLauncher telveNixSubmitLauncher = new TelveNixSubmitLauncher(this.this$0, this.$model, continuation);
+        // The scope is stored in L$0 so that invokeSuspend can launch the child coroutine in it.
+        telveNixSubmitLauncher.L$0 = obj;
+        return telveNixSubmitLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TelveNixSubmitLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        CheckHomeworkFragment checkHomeworkFragment = this.this$0;
+        // The file list is read once, here. Files added after this point are not part of this
+        // submission.
+        ArrayList fileList = checkHomeworkFragment.getFileList();
+        SchedulerDispatcher schedulerDispatcher = IoDispatcher.defaultDispatcher;
+        BuildersKt.launch$default(coroutineScope, DispatcherHolder.dispatcher, 0, new TelveNixSubmitCoroutine(checkHomeworkFragment, this.$model, fileList, null), 2);
+        return Unit.INSTANCE;
+    }
+}

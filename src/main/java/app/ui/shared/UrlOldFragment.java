@@ -1,0 +1,158 @@
+package app.ui.shared;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import appcontext.AnalyticsTracker;
+import base.BaseFragment;
+import bindings.LayoutUrlOldBinding;
+import clicks.ActionClickListener;
+import contexts.CoroutineContextHolder;
+import coroutines.CoroutineScopes;
+import app.injection.DependencyInjector;
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import executors.TaskDispatcher;
+import logging.Logger;
+import loggers.LoggerHolder;
+import providers.ViewModelLookup;
+import runtime.NullChecks;
+import scheduling.DispatcherHolder;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.regex.Pattern;
+
+/**
+ * Shows the host of the stored web URL and the branch code. Both are read from the private
+ * "app_config" preferences.
+ */
+public final class UrlOldFragment extends BaseFragment {
+    public static final int INIT_MARKER = 0;
+    public LayoutUrlOldBinding binding;
+    public ViewModelWithCrmServices viewModel;
+    public final SharedPreferences preferences;
+    public final String urlKey = "pref_key_web_url";
+    public final String branchCodeKey = "pref_key_branch_code";
+
+    public UrlOldFragment() {
+        DependencyInjector appComponent = MyApp.appComponent;
+        // Preferences are fetched once, at construction, so the application context must already
+        // be available then.
+        SharedPreferences sharedPreferences = AnalyticsTracker.context().getSharedPreferences("app_config", 0);
+        NullChecks.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
+        this.preferences = sharedPreferences;
+    }
+
+    @Override // base.BaseFragment
+    public final void setLoading(boolean loading) {
+        // The requested value is ignored and false is always passed, so the loading state is never
+        // turned on from this fragment.
+        super.setLoading(false);
+    }
+
+    /**
+     * Needs the binding that onCreateView sets, and throws if called before it. The work runs in
+     * UpdateContactInfoCoroutine.
+     */
+    public final void saveUrl() {
+        LayoutUrlOldBinding layoutUrlOldBinding = this.binding;
+        if (layoutUrlOldBinding == null) {
+            NullChecks.throwUninitializedProperty("layoutUrlOldBinding");
+            throw null;
+        }
+        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        CoroutineScopes.launch(CoroutineScopes.scopeOf(CoroutineContextHolder.context), null, 0, new UpdateContactInfoCoroutine(this, null), 3);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void N(Bundle bundle) {
+        super.N(bundle);
+        // The view model is looked up with this fragment as the store owner. It must exist before
+        // it is handed to the injector below.
+        this.viewModel = (ViewModelWithCrmServices) new ViewModelLookup((ViewModelStoreOwner) this).get(ViewModelWithCrmServices.class);
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector injector = AnalyticsTracker.injector();
+        ViewModelWithCrmServices viewModel = this.viewModel;
+        if (viewModel == null) {
+            NullChecks.throwUninitializedProperty("viewModel");
+            throw null;
+        }
+        injector.inject(viewModel);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.layout_url_old, viewGroup, false);
+        NullChecks.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026rl_old, container, false)");
+        LayoutUrlOldBinding layoutUrlOldBinding = (LayoutUrlOldBinding) inflate;
+        this.binding = layoutUrlOldBinding;
+        ActionClickListener actionClickListener = new ActionClickListener(11, this);
+        layoutUrlOldBinding.submitButton.setOnClickListener(actionClickListener);
+        String string = this.preferences.getString(this.urlKey, null);
+        Pattern compile = Pattern.compile("^(http|https)://.*$");
+        NullChecks.checkNotNullExpressionValue(compile, "compile(...)");
+        // The URL is saved unless a valid one is already stored.
+        boolean shouldSave = true;
+        // With no stored URL the views keep their inflated text and a save still follows.
+        if (string != null) {
+            boolean matches = compile.matcher(string).matches();
+            TextView branchCodeText = layoutUrlOldBinding.branchCodeText;
+            TextView hostText = layoutUrlOldBinding.hostText;
+            if (matches) {
+                try {
+                    // Passing the pattern does not guarantee that new URL parses, so a parse
+                    // failure takes the same path as a mismatch.
+                    hostText.setText(new URL(string).getHost());
+                    branchCodeText.setText(this.preferences.getString(this.branchCodeKey, null));
+                    // A save is skipped only when the stored URL both matches the pattern and
+                    // parses.
+                    shouldSave = false;
+                } catch (MalformedURLException e) {
+                    Logger logger = LoggerHolder.logger;
+                    logger.error("Invalid URL format: " + string);
+                    // Both failure paths show the same placeholder host and an empty branch code,
+                    // then fall through to the save.
+                    hostText.setText("admin.school-portal.example");
+                    branchCodeText.setText("");
+                    FragmentActivity activity = getActivity();
+                    if (activity != null) {
+                        ((MainActivity) activity).showMessage("Invalid URL format!");
+                    }
+                }
+            } else {
+                Logger logger2 = LoggerHolder.logger;
+                logger2.error("Invalid URL format: " + string);
+                hostText.setText("admin.school-portal.example");
+                branchCodeText.setText("");
+                FragmentActivity activity2 = getActivity();
+                if (activity2 != null) {
+                    ((MainActivity) activity2).showMessage("Invalid URL format!");
+                }
+            }
+        }
+        // Saves when the stored URL is missing, does not match, or fails to parse.
+        if (shouldSave) {
+            saveUrl();
+        }
+        LayoutUrlOldBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            NullChecks.throwUninitializedProperty("layoutUrlOldBinding");
+            throw null;
+        }
+        View root = rootBinding.e;
+        NullChecks.checkNotNullExpressionValue(root, "layoutUrlOldBinding.root");
+        return root;
+    }
+}

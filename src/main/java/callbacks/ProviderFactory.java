@@ -1,0 +1,49 @@
+package callbacks;
+
+import ds.n_2;
+
+import ns.a_2;
+
+import os.l_2;
+
+/**
+ * c() builds a product chosen by index. 0 and 1 give the grade adapters, 2 returns n_2.a, and any
+ * other value gives a fresh VelriTraAdapter.
+ */
+public final class ProviderFactory extends l_2 implements a_2 {
+    public static final ProviderFactory gradeFirstFactory = new ProviderFactory(0);
+    public static final ProviderFactory gradeSecondFactory = new ProviderFactory(1);
+    public static final ProviderFactory marksAdapterFactory;
+    public static final ProviderFactory unitFactory = new ProviderFactory(2);
+    public final int index;
+
+    static {
+        // Index 3 falls to the default branch, so marksAdapterFactory yields
+        // VelriTraAdapter.
+        final int i = 3;
+        marksAdapterFactory = new ProviderFactory(i);
+    }
+
+    public ProviderFactory(final int n) {
+        super(0);
+        this.index = n;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0: {
+                return new GradeEvaluationFirstAdapter();
+            }
+            case 1: {
+                return new GradeEvaluationSecondAdapter();
+            }
+            case 2: {
+                return n_2.a;
+            }
+            default: {
+                return new VelriTraAdapter();
+            }
+        }
+    }
+}

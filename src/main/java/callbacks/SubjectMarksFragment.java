@@ -1,0 +1,85 @@
+package callbacks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dynamic.school.neRaMaVi.R;
+
+import hh.LiveDataObserver;
+
+import app.databinding.AdminClasswiseVelriTraMarksBinding;
+
+import yi.ClasswiseViewModel;
+
+/**
+ * Shows per-subject pass and fail figures as a list and a pie chart, both fed from
+ * velriTra.
+ */
+public final class SubjectMarksFragment extends Fragment {
+    /**
+     * Index 3 falls to ProviderFactory's default branch. The observer reads this same holder
+     * through getValue() to refill the list.
+     */
+    public final ds.j_2 adapter = new ds.j_2(ProviderFactory.marksAdapterFactory);
+    public AdminClasswiseVelriTraMarksBinding binding;
+    public ClasswiseViewModel viewModel;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The activity, not the fragment, is passed as ViewModelStoreOwner. requireActivity throws
+        // if the fragment is not attached.
+        this.viewModel = (ClasswiseViewModel) new h.f_2((ViewModelStoreOwner) requireActivity()).s(ClasswiseViewModel.class);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
+        eh.c_2.l(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_subject_evaluation_marks, parent, false);
+        eh.c_2.k(inflate, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (AdminClasswiseVelriTraMarksBinding) inflate;
+        View view = getBinding().getRoot();
+        eh.c_2.k(view, "binding.root");
+        return view;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        eh.c_2.l(view, "view");
+        ClasswiseViewModel classwiseViewModel = this.viewModel;
+        if (classwiseViewModel != null) {
+            LiveData liveData = classwiseViewModel.velriTra;
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            // The view lifecycle is not started during onViewCreated, so no value arrives before
+            // the adapter below is attached.
+            MarksObserverCallback callback = new MarksObserverCallback(0, this);
+            liveData.observe(viewLifecycleOwner, new LiveDataObserver(29, callback));
+            AdminClasswiseVelriTraMarksBinding binding = getBinding();
+            binding.rvSubjects.setAdapter((VelriTraAdapter) this.adapter.getValue());
+            return;
+        }
+        eh.c_2.B("viewModel");
+        throw null;
+    }
+
+    /**
+     * Throws if called before onCreateView has assigned binding.
+     */
+    public final AdminClasswiseVelriTraMarksBinding getBinding() {
+        AdminClasswiseVelriTraMarksBinding adminClasswiseVelriTraMarksBinding = this.binding;
+        if (adminClasswiseVelriTraMarksBinding != null) {
+            return adminClasswiseVelriTraMarksBinding;
+        }
+        eh.c_2.B("binding");
+        throw null;
+    }
+}

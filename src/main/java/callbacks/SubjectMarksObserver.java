@@ -1,0 +1,124 @@
+package callbacks;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import app.classsection.PieChartHelper;
+
+import gh.Logger;
+
+import lu.LoggerHolder;
+
+import app.databinding.AdminClasswiseVelriTraMarksBinding;
+
+import app.parcel2.LabeledChartEntry;
+
+import yi.ClasswiseViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Applies a Resource to the marks screen. On success it sets the title and percentages, toggles
+ * the content against the empty layout, refills the subject list and rebuilds the pie chart. On
+ * error it only logs.
+ */
+public final class SubjectMarksObserver extends os.l_2 implements ns.c_2 {
+    public final SubjectMarksFragment fragment;
+
+    public SubjectMarksObserver(SubjectMarksFragment subjectMarksFragment) {
+        super(1);
+        this.fragment = subjectMarksFragment;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Resource result = (Resource) obj;
+        Resource.Status status = result.getStatus();
+        switch (status) {
+            case SUCCESS: {
+                final AdminClasswiseVelriTraMarksBinding binding = this.fragment.getBinding();
+                ExamSubjectWiseEvaluation examSubjectWiseEvaluation = (ExamSubjectWiseEvaluation) result.getData();
+                // A null payload leaves every view, the list and the chart as they were.
+                if (examSubjectWiseEvaluation != null) {
+                    ClasswiseViewModel classwiseViewModel = this.fragment.viewModel;
+                    if (classwiseViewModel == null) {
+                        eh.c_2.B("viewModel");
+                        throw null;
+                    }
+                    String className = classwiseViewModel.className;
+                    String sectionName = classwiseViewModel.sectionName;
+                    // noOfStudent is a double, so the count shows with a decimal, such as "32.0
+                    // students".
+                    double noOfStudent = examSubjectWiseEvaluation.getNoOfStudent();
+                    StringBuilder sb = new StringBuilder("Class ");
+                    sb.append(className);
+                    sb.append('-');
+                    sb.append(sectionName);
+                    sb.append(" (");
+                    sb.append(noOfStudent);
+                    sb.append(" students)");
+                    binding.tvClassTitle.setText(sb.toString());
+                    binding.tvPassPercent.setText(examSubjectWiseEvaluation.getPassPer() + "%");
+                    binding.tvFailPercent.setText(examSubjectWiseEvaluation.getFailPer() + "%");
+                    Collection collection = (Collection) examSubjectWiseEvaluation.getDataColl();
+                    // A null or empty dataColl hides the title, list, chart and content, and shows
+                    // the empty layout.
+                    if (collection != null && !collection.isEmpty()) {
+                        this.fragment.getBinding().tvClassTitle.setVisibility(0);
+                        this.fragment.getBinding().rvSubjects.setVisibility(0);
+                        this.fragment.getBinding().pieChart.setVisibility(0);
+                        this.fragment.getBinding().layoutContent.setVisibility(0);
+                        this.fragment.getBinding().layoutEmpty.getRoot().setVisibility(8);
+                    } else {
+                        this.fragment.getBinding().tvClassTitle.setVisibility(8);
+                        this.fragment.getBinding().rvSubjects.setVisibility(8);
+                        this.fragment.getBinding().pieChart.setVisibility(8);
+                        this.fragment.getBinding().layoutContent.setVisibility(8);
+                        this.fragment.getBinding().layoutEmpty.getRoot().setVisibility(0);
+                    }
+                    // The adapter's whole list is replaced by this result's list before d() is
+                    // called.
+                    VelriTraAdapter velriTraAdapter = (VelriTraAdapter) this.fragment.adapter.getValue();
+                    List dataColl = examSubjectWiseEvaluation.getDataColl();
+                    velriTraAdapter.getClass();
+                    eh.c_2.l(dataColl, "list");
+                    velriTraAdapter.items = dataColl;
+                    velriTraAdapter.d();
+                    // Builds one pie entry per subject in list order, valued by its pass count.
+                    // extraValue joins the subject name, pass count and student count as "name :
+                    // pass/students".
+                    ArrayList arrayList = new ArrayList();
+                    for (ExamSubjectWiseEvaluation.DataColl coll : examSubjectWiseEvaluation.getDataColl()) {
+                        LabeledChartEntry labeledChartEntry = new LabeledChartEntry(coll.getSubjectName(), (float) coll.getNoOfPass());
+                        labeledChartEntry.extraValue = coll.getSubjectName() + " : " + coll.getNoOfPass() + '/' + coll.getNoOfStudent();
+                        arrayList.add(labeledChartEntry);
+                    }
+                    // The chart is only set up when there are entries. With an empty list it keeps
+                    // its earlier data but was hidden above.
+                    if (true ^ ((Collection) examSubjectWiseEvaluation.getDataColl()).isEmpty()) {
+                        ArrayList colors = PieChartHelper.colors;
+                        PieChart pieChart = this.fragment.getBinding().pieChart;
+                        eh.c_2.k(pieChart, "binding.pieChart");
+                        PieChartHelper.setupPieChart(pieChart, arrayList, null, false, false, null, false, 0.0f, null, null, 262140);
+                    }
+                }
+                break;
+            }
+            case ERROR: {
+                Logger logger = LoggerHolder.logger;
+                AppException exception = result.getException();
+                // Errors change no views; the previous result stays on screen.
+                logger.log(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+            default:
+                break;
+        }
+        return ds.n_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+package callbacks;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dynamic.school.neRaMaVi.R;
+
+import hh.LiveDataObserver;
+
+import app.databinding.AdminClasswiseVelriTraGradeBinding;
+
+import app.dispatch2.ObserverCallback;
+
+import yi.ClasswiseViewModel;
+
+/**
+ * Shows two grade lists and observes velriTra. The activity, not the fragment, is passed
+ * as ViewModelStoreOwner, as in SubjectMarksFragment.
+ */
+public final class VelriTraFragment extends Fragment {
+    public AdminClasswiseVelriTraGradeBinding binding;
+    public ClasswiseViewModel viewModel;
+    /**
+     * Each holder gets its adapter from ProviderFactory with index 0 and 1.
+     */
+    public final ds.j_2 gradeFirstAdapter = new ds.j_2(ProviderFactory.gradeFirstFactory);
+    public final ds.j_2 gradeSecondAdapter = new ds.j_2(ProviderFactory.gradeSecondFactory);
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Must run before onViewCreated, which reads viewModel. requireActivity throws if the
+        // fragment is not attached.
+        this.viewModel = (ClasswiseViewModel) new h.f_2((ViewModelStoreOwner) requireActivity()).s(ClasswiseViewModel.class);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
+        eh.c_2.l(inflater, "inflater");
+        // attachToParent is false because the fragment manager adds the returned view itself.
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_subject_evaluation_grade, parent, false);
+        eh.c_2.k(inflate, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (AdminClasswiseVelriTraGradeBinding) inflate;
+        View view = getBinding().getRoot();
+        eh.c_2.k(view, "binding.root");
+        return view;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle bundle) {
+        eh.c_2.l(view, "view");
+        AdminClasswiseVelriTraGradeBinding binding = getBinding();
+        binding.rvGradeFirst.setAdapter((GradeEvaluationFirstAdapter) this.gradeFirstAdapter.getValue());
+        binding.rvGradeSecond.setAdapter((GradeEvaluationSecondAdapter) this.gradeSecondAdapter.getValue());
+        ClasswiseViewModel classwiseViewModel = this.viewModel;
+        if (classwiseViewModel != null) {
+            LiveData liveData = classwiseViewModel.velriTra;
+            // With the view lifecycle as owner, updates stop once the view is destroyed, even
+            // though the fragment may outlive it.
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            ObserverCallback callback = new ObserverCallback(29, this);
+            liveData.observe(viewLifecycleOwner, new LiveDataObserver(28, callback));
+            return;
+        }
+        eh.c_2.B("viewModel");
+        throw null;
+    }
+
+    /**
+     * Throws if called before onCreateView has assigned binding.
+     */
+    public final AdminClasswiseVelriTraGradeBinding getBinding() {
+        AdminClasswiseVelriTraGradeBinding adminClasswiseVelriTraGradeBinding = this.binding;
+        if (adminClasswiseVelriTraGradeBinding != null) {
+            return adminClasswiseVelriTraGradeBinding;
+        }
+        eh.c_2.B("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package callbacks;
+
+import app.databinding.ItemAdminClasswiseVelriTraBinding;
+
+import o4.k1_2;
+
+/**
+ * Keeps the owning adapter so binding code can read its colour palette through the holder.
+ */
+public final class VelriTraViewHolder extends k1_2 {
+    public final VelriTraAdapter adapter;
+    public final ItemAdminClasswiseVelriTraBinding binding;
+
+    public VelriTraViewHolder(VelriTraAdapter adapter, ItemAdminClasswiseVelriTraBinding binding) {
+        super(binding.getRoot());
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+}

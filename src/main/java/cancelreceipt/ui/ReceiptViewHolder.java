@@ -1,0 +1,17 @@
+package cancelreceipt.ui;
+
+import app.databinding.ReceiptItemBinding;
+
+import recycler.ListPosition;
+
+/**
+ * Keeps the row binding so the adapter can set its item on every bind.
+ */
+public final class ReceiptViewHolder extends ListPosition {
+    public final ReceiptItemBinding binding;
+
+    public ReceiptViewHolder(ReceiptItemBinding receiptItemBinding) {
+        super(receiptItemBinding.e);
+        this.binding = receiptItemBinding;
+    }
+}

@@ -1,0 +1,12 @@
+package cancelreceipt.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dynamic.school.data.remote.apiService.ApiService;
+
+/**
+ * Holds only an ApiService field, which is null until something assigns it.
+ */
+public final class ApiViewModel extends ViewModel {
+    public ApiService apiService;
+}

@@ -1,0 +1,16 @@
+package dynamic.school.data.model
+
+import json.SerializedName
+
+/**
+ * JSON keys here are capitalised; id has no annotation and defaults to 0.
+ */
+data class MonthNameResponse(
+    val id: Int = 0,
+    @SerializedName("DaysInMonth") val daysInMonth: Int,
+    @SerializedName("FromDate") val fromDate: String,
+    @SerializedName("MonthName") val monthName: String,
+    @SerializedName("NM") val nM: Int,
+    @SerializedName("NY") val nY: Int,
+    @SerializedName("ToDate") val toDate: String
+)

@@ -1,0 +1,17 @@
+package dynamic.school.data.model.adminmodel.account.param
+
+import ad.SerializedName
+
+/**
+ * branchId is a string that is "0" unless the caller sets it.
+ */
+data class GetLedgerVoucherParam(
+    @SerializedName("branchId")
+    val branchId: String = "0",
+    @SerializedName("dateFrom")
+    val dateFrom: String,
+    @SerializedName("dateTo")
+    val dateTo: String,
+    @SerializedName("ledgerId")
+    val ledgerId: Int
+)

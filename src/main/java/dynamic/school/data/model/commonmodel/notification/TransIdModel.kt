@@ -1,0 +1,11 @@
+package dynamic.school.data.model.commonmodel.notification
+
+import ad.SerializedName
+
+/**
+ * Serializes as an object with a single tranId key, not a bare Int.
+ */
+data class TransIdModel(
+    @SerializedName("tranId")
+    val tranId: Int
+)

@@ -1,0 +1,17 @@
+package dynamic.school.data.model.commonmodel.onlineclass
+
+import ad.SerializedName
+
+/**
+ * Keys must match exactly, including the capitalized ClassShiftId unlike the rest.
+ */
+data class AddClassModel(
+    @SerializedName("ClassShiftId")
+    val classShiftId: String,
+    @SerializedName("classId")
+    val classId: String,
+    @SerializedName("sectionId")
+    val sectionId: String,
+    @SerializedName("sectionIdColl")
+    val sectionIdColl: String = ""
+)

@@ -1,0 +1,25 @@
+package dynamic.school.data.model.teachermodel
+
+import ad.SerializedName
+
+/**
+ * Ids default to 0 and isYearWise and hideData default to true; every field stays mutable and
+ * nullable.
+ */
+data class ClassSectionLayoutModel(
+    @SerializedName("classId")
+    var classId: Int? = 0,
+    @SerializedName("sectionId")
+    var sectionId: Int? = 0,
+    @SerializedName("batchId")
+    var batchId: Int? = 0,
+    @SerializedName("semesterId")
+    var semesterId: Int? = 0,
+    @SerializedName("classYearId")
+    var classYearId: Int? = 0,
+    @SerializedName("isYearWise")
+    var isYearWise: Boolean? = true,
+
+    @SerializedName("hideData")
+    var hideData: Boolean? = true,
+)

@@ -1,0 +1,155 @@
+package dynamic.school.ui.admin.examreportevaluation.examwise;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.e1_2;
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.t_2;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.t1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import analytics.AnalyticsTracker;
+
+import base.BaseFragment;
+import base.TabPagerAdapter;
+
+import app.databinding.SpinnerTabsBinding;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import eh.c_2;
+
+import evaluation.EvaluationClickListener;
+import evaluation.EvaluationViewModel;
+import evaluation.ExamWiseArgs;
+import evaluation.LoadEvaluationCoroutine;
+import evaluation.ObserverAdapter;
+
+import grades.GradesFragment;
+
+import app.click.f_2;
+
+import i4.i_2;
+
+import app.injection.DependencyInjector;
+
+import java.util.List;
+
+import marks.MarksFragment;
+
+import os.y_2;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * Exam-wise evaluation screen: a Marks/Grades tab pager plus an exam-type spinner, filled by the
+ * evaluation load started in onCreateView.
+ */
+public final class ExamWiseEvaluationFragment extends BaseFragment {
+    public EvaluationViewModel viewModel;
+    public final i_2 viewModelLazy = new i_2(y_2.a(ExamWiseArgs.class), new e1_2(22, this));
+    public SpinnerTabsBinding binding;
+
+    /**
+     * Valid only after onCreateView has assigned binding. Before that it never returns normally:
+     * if the call above does not throw, throw null raises a NullPointerException.
+     */
+    public final SpinnerTabsBinding getBinding() {
+        SpinnerTabsBinding tabsBinding = this.binding;
+        if (tabsBinding != null) {
+            return tabsBinding;
+        }
+        c_2.B("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The view model gets its API service and DAO here, in onCreate, so both are set before
+        // onCreateView starts the evaluation load.
+        this.viewModel = (EvaluationViewModel) new f_2((t1_2) this).s(EvaluationViewModel.class);
+        DependencyInjector appComponent = MyApp.component;
+        DependencyInjector injector = AnalyticsTracker.getComponent();
+        EvaluationViewModel currentViewModel = this.viewModel;
+        ClassSectionViewModel evaluationViewModel;
+        if (currentViewModel == null) {
+            c_2.B("viewModel");
+            throw null;
+        }
+        evaluationViewModel = currentViewModel;
+        evaluationViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
+        evaluationViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_2.l(inflater, "inflater");
+        n0(false);
+        androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(inflater,
+                dynamic.school.neRaMaVi.R.layout.layout_tab_and_viewpager, container, false);
+        c_2.k(inflated, "inflate(inflater, R.layo…wpager, container, false)");
+        binding = (SpinnerTabsBinding) inflated;
+        SpinnerTabsBinding tabsBinding = getBinding();
+
+        // Both filter rows start hidden. Only llFilterOne is shown again below, and only when the
+        // arguments carry no exam type.
+        getBinding().llFilterOne.setVisibility(View.GONE);
+        getBinding().llFilterTwo.setVisibility(View.GONE);
+
+        k0_2 childManager = v();
+        c_2.k(childManager, "childFragmentManager");
+        // Tab order follows these two lists: index 0 is Marks and 1 is Grades. args.tabIndex
+        // selects from this order.
+        List fragments = e9.a_2.Z(new t_2[]{new MarksFragment(), new GradesFragment()});
+        List titles = e9.a_2.Z(new String[]{"Marks", "Grades"});
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childManager, fragments, titles, 0);
+        int examTypesArrayId = dynamic.school.neRaMaVi.R.array.exam_types_dummy;
+        ViewPager viewPager = tabsBinding.viewPager;
+        // The adapter must be set before setupWithViewPager so the tab layout builds its tabs from
+        // the adapter's titles.
+        viewPager.setAdapter(tabPagerAdapter);
+        tabsBinding.tabLayout.setupWithViewPager(viewPager);
+
+        if (((ExamWiseArgs) viewModelLazy.getValue()).examType == null) {
+            getBinding().llFilterOne.setVisibility(View.VISIBLE);
+        }
+
+        SpinnerTabsBinding spinnerBinding = getBinding();
+        Context context = i0();
+        // The spinner entries come from the exam_types_dummy string array resource.
+        String[] stringArray = i0().getResources().getStringArray(examTypesArrayId);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, android.R.layout.simple_list_item_1, stringArray);
+        spinnerBinding.spinnerClass.setAdapter(arrayAdapter);
+        SpinnerTabsBinding pagerBinding = getBinding();
+        ExamWiseArgs args = (ExamWiseArgs) viewModelLazy.getValue();
+        // This runs after the adapter is attached. ViewPager clamps an index outside 0..1 to the
+        // nearest tab.
+        pagerBinding.viewPager.setCurrentItem(args.tabIndex);
+        EvaluationViewModel currentViewModel = viewModel;
+        if (currentViewModel != null) {
+            // Starts the evaluation load. Its results reach EvaluationClickListener through the
+            // observer registered below.
+            l0_2 startEvaluationCoroutine = z0_2.V(null, new LoadEvaluationCoroutine(currentViewModel, null), 3);
+            d1_2 lifecycleOwner = D();
+            EvaluationClickListener listener = new EvaluationClickListener(this);
+            startEvaluationCoroutine.e(lifecycleOwner, new ObserverAdapter(0, listener));
+        } else {
+            c_2.B("viewModel");
+            throw null;
+        }
+        View root = getBinding().e;
+        c_2.k(root, "binding.root");
+        return root;
+    }
+}

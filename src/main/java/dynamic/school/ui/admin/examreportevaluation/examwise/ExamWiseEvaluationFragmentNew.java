@@ -1,0 +1,175 @@
+package dynamic.school.ui.admin.examreportevaluation.examwise;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.e1_2;
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.t_2;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.t1_2;
+import androidx.viewpager.widget.ViewPager;
+
+import analytics.AnalyticsTracker;
+
+import base.BaseFragment;
+import base.TabPagerAdapter;
+
+import app.databinding.LayoutTabAndViewpagerNewBinding;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import eh.c_2;
+
+import evaluation.EvaluationObserver;
+import evaluation.EvaluationViewModel;
+import evaluation.ExamWiseEvaluationArgs;
+import evaluation.LoadEvaluationNewCoroutine;
+import evaluation.ObserverAdapter;
+
+import grades.GradesFragment;
+
+import app.click.f_2;
+
+import i4.i_2;
+
+import app.injection.DependencyInjector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import marks.MarksFragment;
+
+import os.y_2;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * Newer exam-wise evaluation screen. It has the same Marks/Grades pager, but the load is scoped to
+ * the stored academic year and the observer also receives the binding.
+ */
+public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
+    public EvaluationViewModel viewModel;
+    public final i_2 viewModelLazy = new i_2(y_2.a(ExamWiseEvaluationArgs.class), new e1_2(23, this));
+    public LayoutTabAndViewpagerNewBinding binding;
+    public int academicYearId;
+    public Preference preference;
+
+    public ExamWiseEvaluationFragmentNew() {
+        new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        new ArrayList();
+    }
+
+    /**
+     * Valid only after onCreateView has assigned binding. Otherwise throw null raises a
+     * NullPointerException if the call above does not throw first.
+     */
+    public final LayoutTabAndViewpagerNewBinding getBinding() {
+        LayoutTabAndViewpagerNewBinding layoutTabAndViewpagerNewBinding = this.binding;
+        if (layoutTabAndViewpagerNewBinding != null) {
+            return layoutTabAndViewpagerNewBinding;
+        }
+        c_2.B("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (EvaluationViewModel) new f_2((t1_2) this).s(EvaluationViewModel.class);
+        DependencyInjector appComponent = MyApp.component;
+        DependencyInjector injector = AnalyticsTracker.getComponent();
+        EvaluationViewModel currentViewModel = this.viewModel;
+        ClassSectionViewModel evaluationViewModel;
+        if (currentViewModel == null) {
+            c_2.B("viewModel");
+            throw null;
+        }
+        evaluationViewModel = currentViewModel;
+        evaluationViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
+        evaluationViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_2.l(inflater, "inflater");
+        n0(false);
+        androidx.databinding.m_2 inflate = androidx.databinding.d_2.b(inflater,
+                dynamic.school.neRaMaVi.R.layout.layout_tab_and_viewpager_new, container, false);
+        c_2.k(inflate, "inflate(\n               …      false\n            )");
+        this.binding = (LayoutTabAndViewpagerNewBinding) inflate;
+        Context context = i0();
+        // The Preference is created here rather than in onCreate. Until onCreateView has run,
+        // getPreference throws.
+        setPreference(new Preference(context));
+        // This must be read before the load below starts, because the coroutine receives this int
+        // year id at construction. A later change to the field does not reach it.
+        this.academicYearId = getPreference().getAcademicYearId();
+        
+        LayoutTabAndViewpagerNewBinding tabBinding = getBinding();
+        // llFilterOne is an included layout here, so its root view, e, is what gets hidden.
+        getBinding().llFilterOne.e.setVisibility(View.GONE);
+
+        getBinding().llFilterTwo.setVisibility(View.GONE);
+
+        k0_2 childFragmentManager = v();
+        c_2.k(childFragmentManager, "childFragmentManager");
+        List fragments = e9.a_2.Z(new t_2[]{new MarksFragment(), new GradesFragment()});
+        List titles = e9.a_2.Z(new String[]{"Marks", "Grades"});
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, titles, 0);
+        ViewPager viewPager = tabBinding.viewPager;
+        viewPager.setAdapter(tabPagerAdapter);
+        tabBinding.tabLayout.setupWithViewPager(viewPager);
+
+        if (((ExamWiseEvaluationArgs) viewModelLazy.getValue()).examType == null) {
+            // Unlike the older screen, the row shown when no exam type is passed is llFilterTwo,
+            // not llFilterOne.
+            getBinding().llFilterTwo.setVisibility(View.VISIBLE);
+        }
+
+        // tabIndex picks 0 for Marks and 1 for Grades. It is set after the adapter is attached,
+        // and ViewPager clamps values out of range.
+        viewPager.setCurrentItem(((ExamWiseEvaluationArgs) viewModelLazy.getValue()).tabIndex);
+        LayoutTabAndViewpagerNewBinding observedBinding = getBinding();
+        EvaluationViewModel currentViewModel = viewModel;
+        if (currentViewModel != null) {
+            l0_2 startEvaluationNewCoroutine
+                    = z0_2.V(null, new LoadEvaluationNewCoroutine(academicYearId, currentViewModel, null), 3);
+            d1_2 lifecycleOwner = D();
+            // The observer receives the binding as well as the fragment, so it is handed the views
+            // that exist at this point.
+            EvaluationObserver observer = new EvaluationObserver(this, observedBinding);
+            startEvaluationNewCoroutine.e(lifecycleOwner, new ObserverAdapter(1, observer));
+        } else {
+            c_2.B("viewModel");
+            throw null;
+        }
+        View root = getBinding().e;
+        c_2.k(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final Preference getPreference() {
+        Preference preference = this.preference;
+        if (preference != null) {
+            return preference;
+        }
+        c_2.B("preference");
+        throw null;
+    }
+
+    @Override
+    public final void setPreference(Preference preference) {
+        this.preference = preference;
+    }
+}

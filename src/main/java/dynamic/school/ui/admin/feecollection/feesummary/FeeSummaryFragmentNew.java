@@ -1,0 +1,248 @@
+package dynamic.school.ui.admin.feecollection.feesummary;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import delegate.LazyDelegate;
+
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.FromToIdModelNew;
+
+import app.classsection.CalendarUtils;
+import app.classsection.ChartHelper;
+
+import fee.FeeSummaryBlock;
+import fee.FeeViewModel;
+
+import permission.PermissionAwareCallbacks;
+
+import provider.ViewModelResolver;
+
+import app.databinding.ScreenBinding;
+
+import app.injection.DependencyInjector;
+
+import base.BaseFragment;
+
+import factory.ViewModelFactory;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+
+import summary.FeeListAdapter;
+import summary.ExportStorageCallback;
+import summary.ExportAdapter;
+import summary.FeeSummaryConstants;
+import summary.ResultObserverFactory;
+import summary.MonthSpinnerListener;
+
+import nepali.NepaliDate;
+import nepali.NepaliDateConverter;
+
+import refs.SelectedIndexRef;
+
+import extensions.PermissionHelper;
+
+import analytics.AnalyticsTracker;
+
+/**
+ * Fee summary screen. Two month spinners bound a range, a third spinner picks a student filter,
+ * and the export menu writes the rows held by the export adapters.
+ */
+public final class FeeSummaryFragmentNew extends BaseFragment implements PermissionAwareCallbacks {
+    public FeeViewModel viewModel;
+    public ScreenBinding binding;
+    public int filterIndex;
+    public Preference preference;
+    public boolean isBs;
+    public final String[] monthNames;
+    public final LazyDelegate feeAdapter;
+    public final int currentMonthIndex;
+    public final ExportStorageCallback exportStorageCallback;
+    public final ExportAdapter exportHelper;
+    public final LazyDelegate resultObserver;
+
+    public FeeSummaryFragmentNew() {
+        CalendarUtils.formatDate(new Date());
+        isBs = true;
+        // Each month spinner puts a prompt at position 0 and these names after it, so position 1
+        // is Baisakh and position 12 is Chaitra.
+        monthNames = new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush",
+                "Magh", "Falgun", "Chaitra"};
+        ViewModelFactory adapterFactory = new ViewModelFactory(2, this);
+        feeAdapter = new LazyDelegate(adapterFactory);
+        // The month comes from today's Nepali date. It is later passed to setSelection as a
+        // spinner position, where position 0 is the prompt.
+        NepaliDate today = NepaliDateConverter.getNepaliDate(new NepaliDate(Calendar.getInstance()));
+        currentMonthIndex = today.month;
+        exportStorageCallback = new ExportStorageCallback(FeeSummaryConstants.storageConfig);
+        exportHelper = new ExportAdapter(FeeSummaryConstants.adapterConfig);
+        ResultObserverFactory observerFactory = new ResultObserverFactory(this);
+        resultObserver = new LazyDelegate(observerFactory);
+    }
+
+    // Requests the summary only once both a from and a to month are chosen.
+    public static final void loadFeeSummary(FeeSummaryFragmentNew fragment, int fromMonth, int toMonth, boolean isBs,
+            int filter) {
+        // 0 is the prompt position, so nothing is requested until both spinners hold a real month.
+        if (fromMonth != 0 && toMonth != 0) {
+            View progressBar = fragment.binding.pbLoading;
+            // 0 is View.VISIBLE.
+            progressBar.setVisibility(0);
+            FeeViewModel viewModel = fragment.viewModel;
+            String dateType = isBs ? "bs" : "ad";
+            FromToIdModelNew request = new FromToIdModelNew(null, null, null, dateType, fromMonth, null, null,
+                    Integer.valueOf(filter), toMonth, true, 103, null);
+            // Every qualifying call builds a new LiveData and observes it. All of them share the
+            // one lazily created result observer.
+            z0_2.V(null, new FeeSummaryBlock(viewModel, request, null), 3).observe(fragment.D(),
+                    (Observer) fragment.resultObserver.getValue());
+        }
+    }
+
+    @Override
+    public final void setPreference(Preference preference) {
+        this.preference = preference;
+    }
+
+    @Override
+    public final void N(Bundle bundle) {
+        super.N(bundle);
+        viewModel = (FeeViewModel) new ViewModelResolver((t1_2) this).get(FeeViewModel.class);
+        DependencyInjector component = AnalyticsTracker.getComponent();
+        component.injectFjKernel(viewModel);
+    }
+
+    @Override
+    public final void O(Menu menu, MenuInflater inflater) {
+        inflater.inflate(dynamic.school.neRaMaVi.R.menu.menu_export, menu);
+    }
+
+    @Override
+    public final View P(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        n0(true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.admin_fragment_fee_summary,
+                group, false);
+        this.binding = (ScreenBinding) inflated;
+        RecyclerView[] views = new RecyclerView[2];
+        views[0] = binding.rv1;
+        views[1] = binding.rv2;
+        PermissionHelper.setUpRecyclerViews(this, views);
+        FeeListAdapter adapter = (FeeListAdapter) feeAdapter.getValue();
+        binding.rv1.setAdapter(adapter);
+        binding.rv2.setAdapter(exportHelper);
+        // d0 reads this through getPreference() to decide between BS and AD.
+        preference = new Preference(i0());
+        return binding.e;
+    }
+
+    @Override
+    public final boolean W(MenuItem item) {
+        if (item.getItemId() == dynamic.school.neRaMaVi.R.id.export) {
+            int sdkInt = Build.VERSION.SDK_INT;
+            ExportAdapter adapter = exportHelper;
+            // From API 29 the export runs without asking for storage permissions. Below that, both
+            // read and write must already be granted.
+            if (sdkInt >= 29) {
+                ChartHelper.exportData(this, "fee-summary", adapter.items);
+            } else if (PermissionHelper.hasPermissions(g0(), "android.permission.READ_EXTERNAL_STORAGE",
+                    "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                ChartHelper.exportData(this, "fee-summary", adapter.items);
+            } else {
+                // Request code 137 must match the check in onPermissionsGranted, or a grant will
+                // not lead to an export.
+                PermissionHelper.requestPermissions(this,
+                        A().getString(dynamic.school.neRaMaVi.R.string.file_read_write_permission), 137,
+                        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+            }
+        }
+        // This always returns false, even after handling export.
+        return false;
+    }
+
+    @Override
+    public final void d0(View view, Bundle bundle) {
+        super.d0(view, bundle);
+        ScreenBinding binding = this.binding;
+        SelectedIndexRef fromMonth = new SelectedIndexRef();
+        filterIndex = 0;
+        SelectedIndexRef toMonth = new SelectedIndexRef();
+        isBs = getPreference().isBs();
+        Spinner firstSpinner = binding.firstSpinner;
+        Context context = firstSpinner.getContext();
+        ArrayList<String> fromItems = new ArrayList<>();
+        // This prompt keeps position 0 free, so a selected month's position equals its number in
+        // monthNames plus one.
+        fromItems.add("From Month");
+        String[] monthNames;
+        Collection<String> fromMonthNames = new ArrayList<>((monthNames = this.monthNames).length);
+        for (String month : monthNames) {
+            fromMonthNames.add(month);
+        }
+        fromItems.addAll(fromMonthNames);
+        firstSpinner.setAdapter(new ArrayAdapter<>(context, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, fromItems));
+        firstSpinner.setOnItemSelectedListener(new MonthSpinnerListener(fromMonth, this, toMonth, 0));
+        Spinner secondSpinner = binding.secondSpinner;
+        Context secondContext = secondSpinner.getContext();
+        ArrayList<String> toItems = new ArrayList<>();
+        toItems.add("To Month");
+        Collection<String> toMonthNames = new ArrayList<>(monthNames.length);
+        for (String month : monthNames) {
+            toMonthNames.add(month);
+        }
+        toItems.addAll(toMonthNames);
+        secondSpinner.setAdapter(new ArrayAdapter<>(secondContext, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, toItems));
+        secondSpinner.setOnItemSelectedListener(new MonthSpinnerListener(this, fromMonth, toMonth));
+        ArrayAdapter adapter = new ArrayAdapter<>(i0(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item,
+                PermissionHelper.listOf(new String[]{"For Student", "All", "Continue", "Left"}));
+        Spinner thirdSpinner = binding.thirdSpinner;
+        thirdSpinner.setAdapter(adapter);
+        thirdSpinner.setOnItemSelectedListener(new MonthSpinnerListener(toMonth, this, fromMonth, 2));
+        // The listeners are attached before the selections are set, so these selections reach them
+        // and can start the first load without user input.
+        firstSpinner.setSelection(1);
+        secondSpinner.setSelection(currentMonthIndex);
+    }
+
+    @Override
+    public final void onPermissionsDenied(int requestCode, List perms) {
+    }
+
+    @Override
+    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+        if (requestCode == 137) {
+            ChartHelper.exportData(this, "fee-summary", exportStorageCallback.items);
+        }
+    }
+
+    @Override
+    public final Preference getPreference() {
+        return preference;
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // This passes itself as the callback target, so results arrive in the two permission
+        // methods above.
+        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+}

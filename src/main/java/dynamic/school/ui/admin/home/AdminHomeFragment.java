@@ -1,0 +1,797 @@
+package dynamic.school.ui.admin.home;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.f_2;
+import com.google.android.gms.internal.clearcut.o_2;
+import com.elmenix.ridegps.MultipleVechicleViewActivity;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import ds.Pair;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.model.teachermodel.StudentListRequestModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.neRaMaVi.R;
+
+import eh.Intrinsics;
+
+import formatting.StringFormatter;
+
+import imaging.ImageLoader;
+
+import app.click.ViewModelProvider;
+
+import base.ApiConfig;
+import base.BaseFragment;
+
+import hs.CoroutineContext;
+import hs.ContinuationInterceptor;
+import hs.EmptyCoroutineContext;
+
+import i4.NavController;
+
+import analysis.HomeDashboardAdapter;
+
+import app.databinding.AdminHomeBinding;
+import app.databinding.BaseNoticeDialogBinding;
+
+import app.injection.DependencyInjector;
+
+import adminhome.AdminHomeAction;
+import app.adminhome.AdminHomeClickListener;
+import adminhome.AdminHomeViewModel;
+import adminhome.AppFeaturesLoader;
+import app.adminhome.AvatarLoader;
+import app.adminhome.ClassSectionObserver;
+import adminhome.DashboardCoroutineBody;
+import adminhome.EmployeeCountLoader;
+import app.adminhome.EmptyListConsumer;
+import adminhome.NoticeCountLoader;
+import app.adminhome.NoticeCountObserver;
+import adminhome.NotificationCountLoader;
+import app.adminhome.NotificationCountObserver;
+import adminhome.SchoolInfoLoader;
+import adminhome.StudentCountLoader;
+
+import coroutine.dispatch.AbstractCoroutine;
+import coroutine.dispatch.Dispatchers;
+import coroutine.dispatch.LazyStandaloneCoroutine;
+import coroutine.dispatch.StandaloneCoroutine;
+
+import et.CoroutineDispatcher;
+
+import g9.ContextFactory;
+
+import directions.ReportNavigation;
+
+import be.KtxUtils;
+
+import observers.ObserverAdapter;
+
+import tracking.AnalyticsTracker;
+
+import session.UserSession;
+
+import utils.AppUtils;
+
+import viewmodels.ClassSectionViewModel;
+
+/**
+ * Admin dashboard screen. The first inflated view is kept in rootView. When the fragment's view is
+ * created again, that same binding root is returned and only loadDashboardData runs. The menu
+ * adapter, click listeners and the dashboard coroutine are set up on the first creation only.
+ */
+public final class AdminHomeFragment extends BaseFragment {
+
+    public static final int INITIAL_VALUE = 0;
+    public HomeDashboardAdapter menuCategoryAdapter;
+    public AlertDialog logoutDialog;
+    public long lastBackPressTime;
+    public int noticeCount;
+    public int notificationCount;
+
+    public View rootView;
+
+    public AdminHomeBinding binding;
+
+    public AdminHomeViewModel viewModel;
+
+    /**
+     * Routes a dashboard menu tap. itemId is a string resource ID used as the item's identity, so
+     * renaming or merging those strings changes which branch matches. Every branch returns after
+     * at most one navigation, activity start or dialog. An ID that matches nothing reaches the
+     * last else and does nothing. The fragment is passed in explicitly and must be attached, since
+     * requireActivity, requireContext and getString throw otherwise.
+     */
+    public static final void openMenuItem(AdminHomeFragment adminHomeFragment, int itemId) {
+        adminHomeFragment.getClass();
+        // Live bus tracking opens a separate activity instead of a navigation destination. It
+        // needs a logged-in session; with UserSession.current null, the tap is ignored.
+        if (itemId == R.string.a_hostelTransport_liveBusTracking) {
+            Intent intent = new Intent(adminHomeFragment.requireActivity(), MultipleVechicleViewActivity.class);
+            LoginResponseModel loginResponseModel = UserSession.current;
+            if (loginResponseModel != null) {
+                // Intent extras are looked up by their key strings on the receiving side. These
+                // keys, including the trailing underscores, must stay exactly as written.
+                intent.putExtra("user_id_", loginResponseModel.getUserId());
+                intent.putExtra("base_url_", ApiConfig.baseUrl());
+                // The socket endpoint depends on AppUtils.useLocalServer for the current context.
+                // Both choices use the same port.
+                intent.putExtra("ws_url_", AppUtils.useLocalServer(adminHomeFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
+                intent.putExtra("user_group_", loginResponseModel.getUserGroup());
+                intent.putExtra("access_token_", loginResponseModel.getAccessToken());
+                adminHomeFragment.requireActivity().startActivity(intent);
+                return;
+            }
+            return;
+        } else if (itemId == R.string.a_admissionEnquiry_enquirySummary) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_admissionEnquiry_enquiryDetail) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_admissionEnquiry_callLog) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_admissionEnquiry_visitorsBook) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_admissionEnquiry_postalLog) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_academic_studentList) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
+            return;
+        } else if (itemId == R.string.t_student_Attendance) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment, null, null);
+            return;
+        } else if (itemId == R.string.t_student_Classwise_Attendance) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_bradeLorFragment, null, null);
+            return;
+        } else if (itemId == R.string.t_student_Classwise_Attendance_New) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_bradeLorFragmentNew, null, null);
+            return;
+        } else if (itemId == R.string.t_student_Subjectwise_Attendance) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragment, null, null);
+            return;
+        } else if (itemId == R.string.t_student_Subjectwise_Attendance_New) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
+            return;
+        } else if (itemId == R.string.t_student_Studentwise_Attendance_Summary) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentWiseAttSummaryFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_academic_genderList) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
+            return;
+        } else if (itemId == R.string.a_academic_employeeList) {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
+            return;
+        } else if (itemId != R.string.a_academic_studentAnalysis) {
+            // Homework and assignment summaries share one destination, and only the isHomework
+            // flag tells them apart. The two comparison entries below follow the same pattern with
+            // their own shared destination.
+            int hwListAction = R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment;
+            if (itemId == R.string.a_academic_homeworkSummary) {
+                NavController navController = e_2.v(adminHomeFragment);
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("isHomework", true);
+                navController.navigate(hwListAction, bundle, null);
+                return;
+            } else if (itemId == R.string.a_academic_assignmentSummary) {
+                NavController navController2 = e_2.v(adminHomeFragment);
+                Bundle bundle2 = new Bundle();
+                bundle2.putBoolean("isHomework", false);
+                navController2.navigate(hwListAction, bundle2, null);
+                return;
+            } else {
+                int hwComparisonAction = R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment;
+                if (itemId == R.string.a_academic_homeworkComparision) {
+                    NavController navController3 = e_2.v(adminHomeFragment);
+                    Bundle bundle3 = new Bundle();
+                    bundle3.putBoolean("isHomework", true);
+                    navController3.navigate(hwComparisonAction, bundle3, null);
+                    return;
+                } else if (itemId == R.string.a_academic_assignmentComparision) {
+                    NavController navController4 = e_2.v(adminHomeFragment);
+                    Bundle bundle4 = new Bundle();
+                    bundle4.putBoolean("isHomework", false);
+                    navController4.navigate(hwComparisonAction, bundle4, null);
+                    return;
+                } else if (itemId == R.string.a_academics_libBookStatus) {
+                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
+                    return;
+                } else if (itemId == R.string.a_academics_LessonPlan) {
+                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_viewLessonPlan, null, null);
+                    return;
+                } else {
+                    // Sending a notice and sending an SMS share one destination. "value" 0 selects
+                    // the notice entry and 1 the SMS entry.
+                    int smsNotificationAction = R.id.action_adminHomeFragment_to_smsNotificationAdminFragment;
+                    if (itemId == R.string.a_academic_sendNotice) {
+                        e_2.v(adminHomeFragment).navigate(smsNotificationAction, KtxUtils.bundleOf(new Pair("value", 0)), null);
+                        return;
+                    } else if (itemId == R.string.a_academic_sendSms) {
+                        e_2.v(adminHomeFragment).navigate(smsNotificationAction, KtxUtils.bundleOf(new Pair("value", 1)), null);
+                        return;
+                    } else if (itemId == R.string.class_schedule) {
+                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_adminTimeTableFragment, null, null);
+                        return;
+                    } else if (itemId == R.string.a_academic_reportCards) {
+                        e_2.v(adminHomeFragment).navigate(R.id.pivotFragment, null, null);
+                        return;
+                    } else if (itemId == R.string.a_onlineClass_todaysClasses) {
+                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
+                        return;
+                    } else if (itemId == R.string.a_onlineClass_missedClasses) {
+                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
+                        return;
+                    } else if (itemId == R.string.a_onlineClass_completedClasses) {
+                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
+                        return;
+                    } else {
+                        // Student and employee remarks share one destination and are told apart
+                        // only by the remarksArgsKey string.
+                        int remarksDestination = R.id.studentRemarksListFragment;
+                        if (itemId == R.string.a_academics_remarks) {
+                            e_2.v(adminHomeFragment).navigate(remarksDestination, KtxUtils.bundleOf(new Pair("remarksArgsKey", "remarksFromAdmin")), null);
+                            return;
+                        } else if (itemId == R.string.a_academic_employee_remarks) {
+                            e_2.v(adminHomeFragment).navigate(remarksDestination, KtxUtils.bundleOf(new Pair("remarksArgsKey", "empRemarksFromAdmin")), null);
+                            return;
+                        } else if (itemId == R.string.a_exam_upcomingExams) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_upcomingExamFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_exam_pastExams) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_pastExamsFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_exam_classTopper) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_classWiseTopperFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_exam_examReport) {
+                            NavController navController5 = e_2.v(adminHomeFragment);
+                            Bundle bundle5 = new Bundle();
+                            // selectedTab is passed as -1 rather than a tab index from 0 upward.
+                            bundle5.putInt("selectedTab", -1);
+                            navController5.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle5, null);
+                            return;
+                        } else if (itemId == R.string.a_exam_examwise_evaluation) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_obdeVelFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_exam_subjectWiseEvaluation) {
+                            // ReportNavigation.evaluation takes false for the subject-wise entry
+                            // and true for the class-wise one. topper below takes 2 for the
+                            // subject topper and 1 for the exam topper.
+                            e_2.v(adminHomeFragment).navigate(ReportNavigation.evaluation(false));
+                            return;
+                        } else if (itemId == R.string.a_exam_obdeVel) {
+                            e_2.v(adminHomeFragment).navigate(ReportNavigation.evaluation(true));
+                            return;
+                        } else if (itemId == R.string.a_exam_subjectTopper) {
+                            e_2.v(adminHomeFragment).navigate(ReportNavigation.topper(2));
+                            return;
+                        } else if (itemId == R.string.a_exam_examTopper) {
+                            e_2.v(adminHomeFragment).navigate(ReportNavigation.topper(1));
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_dailyCollection) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_classwise) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_classWiseFeeCollectionFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_headingWise) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_dueReport) {
+                            e_2.v(adminHomeFragment).navigate(R.id.dueReportMainFragmentNew, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_discounts) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_cancelReceipt) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_summary) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_scholarshipStudentList) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_feeCollection_studentVoucher) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_hostelTransport_hostelList) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_hostelTransport_studentWithBed) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_hostelTransport_transportList) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_hostelTransport_transportRoutes) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_hostelTransport_transportHostelStudentList) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentListTransportHostelFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_attendance_studentsBioAtt) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentBioAttendanceFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_attendance_studentsAtt) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_attendance_studentsAttMonthly) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
+                            return;
+                        } else if (itemId == R.string.a_attendance_staffAtt) {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
+                            return;
+                        } else if (itemId != R.string.a_attendance_staffDayAtt) {
+                            if (itemId == R.string.a_hrm_AttendanceLog) {
+                                return;
+                            }
+                            if (itemId == R.string.t_hrm_StudentAttendanceWithQr) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_qrAttendanceFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_leaveManagement_studentRequests) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stdLeaveRequestCountFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_leaveManagement_staffRequests) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_empLeaveRequestCountFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_leaveManagement_studentReport) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_leaveManagement_staffReport) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffLeaveFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_leaveManagement_staffLeaveBalance) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_leaveManagement_leaveEntry) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_leaveEntryFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_incomeAndExpense) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.ledger_voucher) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_stock_summary) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_dayBook) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dayBookFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_cashAndBankBook) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_cashAndBankFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_purchaseRegister) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_purchaseRegisterFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_salesRegister) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_salesRegisterFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_trialBalance) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_trialBalanceFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_profitAndLossAccount) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_accountsInventory_balanceSheet) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_balanceSheetFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.t_event_UpcomingEvents) {
+                                // The four event entries share the event calendar destination and
+                                // differ only in eventType (2, 1, 0, 12) and the toolbar title.
+                                // The service calendar entry further down reaches the same
+                                // destination with no arguments at all.
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 2, "toolbarTitle", "Upcoming Event"), null);
+                                return;
+                            } else if (itemId == R.string.t_event_Holidays) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 1, "toolbarTitle", "Holidays"), null);
+                                return;
+                            } else if (itemId == R.string.t_event_Calendar) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 0, "toolbarTitle", "Event Calendar"), null);
+                                return;
+                            } else if (itemId == R.string.t_event_PastEvents) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 12, "toolbarTitle", "Past Events"), null);
+                                return;
+                            } else if (itemId == R.string.t_event_Gallery) {
+                                e_2.v(adminHomeFragment).navigate(R.id.galleryFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.t_event_video) {
+                                e_2.v(adminHomeFragment).navigate(R.id.videoListFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_who_AboutUs) {
+                                e_2.v(adminHomeFragment).navigate(R.id.aboutUsFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.staff_hierarchy) {
+                                e_2.v(adminHomeFragment).navigate(R.id.staffHierarchyFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_who_NoticeBoard) {
+                                e_2.v(adminHomeFragment).navigate(R.id.noticeBoardFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.t_who_PrivacyPolicy) {
+                                NavController navController6 = e_2.v(adminHomeFragment);
+                                // The toolbar title comes from the same string resource that
+                                // serves as this item's ID.
+                                String title = adminHomeFragment.getString(R.string.t_who_PrivacyPolicy);
+                                Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.t_who_PrivacyPolicy)");
+                                Bundle bundle6 = new Bundle();
+                                bundle6.putString("url", "https://company.example/privacy-policy");
+                                bundle6.putString("toolbarTitle", title);
+                                navController6.navigate(R.id.action_adminHomeFragment_to_webViewFragment, bundle6, null);
+                                return;
+                            } else if (itemId == R.string.a_service_AcademicPrograms) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_service_FeedbackSuggestion) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_feedbackFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_service_Calendar) {
+                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
+                                return;
+                            } else if (itemId == R.string.a_hrm_AdvanceRequest || itemId == R.string.a_hrm_AccountStatement || itemId == R.string.a_hrm_Payslip) {
+                                return;
+                            } else {
+                                if (itemId == R.string.a_support_dashboard) {
+                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_supportDashboardFragment, null, null);
+                                    return;
+                                } else if (itemId == R.string.a_support_support_executive) {
+                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment, null, null);
+                                    return;
+                                } else if (itemId == R.string.a_support_create_ticket) {
+                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_createTicketFragment, null, null);
+                                    return;
+                                } else if (itemId == R.string.a_support_ticket_list) {
+                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_ticketListFragment, null, null);
+                                    return;
+                                } else if (itemId == R.string.a_support_account_statement) {
+                                    return;
+                                } else if (itemId == R.string.a_support_kyc_form) {
+                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_kycFormFragment, null, null);
+                                    return;
+                                } else if (itemId == R.string.a_support_complaint) {
+                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_complaintFragment, null, null);
+                                    return;
+                                } else if (itemId == R.string.a_support_feedback) {
+                                    return;
+                                } else {
+                                    if (itemId == R.string.a_setup_DateStyle) {
+                                        e_2.v(adminHomeFragment).navigate(R.id.settingFragment, null, null);
+                                        return;
+                                    } else if (itemId == R.string.a_setup_DateFormat) {
+                                        return;
+                                    } else {
+                                        if (itemId == R.string.a_setup_ChangePassword) {
+                                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_updatePasswordFragment, null, null);
+                                            return;
+                                        } else if (itemId == R.string.a_setup_ipBlocker) {
+                                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
+                                            return;
+                                        } else if (itemId == R.string.a_setup_pre_login_dashboard) {
+                                            NavController navController7 = e_2.v(adminHomeFragment);
+                                            Bundle bundle7 = new Bundle();
+                                            // The pre-login dashboard is opened from here with
+                                            // isPreLogin false.
+                                            bundle7.putBoolean("isPreLogin", false);
+                                            navController7.navigate(R.id.action_adminHomeFragment_to_preLoginFragment, bundle7, null);
+                                            return;
+                                        } else if (itemId == R.string.a_setup_switch_accounts) {
+                                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment, null, null);
+                                            return;
+                                        } else if (itemId == R.string.t_setup_Logout) {
+                                            // A fresh confirmation dialog is built on each tap and
+                                            // stored in logoutDialog, replacing any earlier
+                                            // reference. Back presses and touches outside do not
+                                            // dismiss it. The Yes and No buttons use listener
+                                            // codes 6 and 7.
+                                            AlertDialog.Builder builder = new AlertDialog.Builder(adminHomeFragment.requireContext(), R.style.CustomAlertDialog);
+                                            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(adminHomeFragment.requireContext()), R.layout.dialog_confirm, null, false);
+                                            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
+                                            BaseNoticeDialogBinding baseNoticeDialogBinding = (BaseNoticeDialogBinding) inflated;
+                                            builder.setView(baseNoticeDialogBinding.e);
+                                            builder.setCancelable(false);
+                                            baseNoticeDialogBinding.tvTitle.setText("Logout");
+                                            baseNoticeDialogBinding.tvMessage.setText("Are you sure you want to logout?");
+                                            baseNoticeDialogBinding.btnYes.setOnClickListener(new AdminHomeClickListener(adminHomeFragment, 6));
+                                            baseNoticeDialogBinding.btnNo.setOnClickListener(new AdminHomeClickListener(adminHomeFragment, 7));
+                                            adminHomeFragment.logoutDialog = builder.create();
+                                            Dialog dialog = adminHomeFragment.logoutDialog;
+                                            if (dialog != null) {
+                                                dialog.setCanceledOnTouchOutside(false);
+                                            }
+                                            Dialog dialog2 = adminHomeFragment.logoutDialog;
+                                            if (dialog2 != null) {
+                                                Window window = dialog2.getWindow();
+                                                if (window != null) {
+                                                    StringFormatter.applyBackground(0, window);
+                                                }
+                                            }
+                                            Dialog dialog3 = adminHomeFragment.logoutDialog;
+                                            if (dialog3 == null || dialog3.isShowing()) {
+                                                return;
+                                            }
+                                            Dialog dialog4 = adminHomeFragment.logoutDialog;
+                                            if (dialog4 != null) {
+                                                dialog4.show();
+                                                return;
+                                            }
+                                            return;
+                                        } else {
+                                            return;
+                                        }
+                                    }
+                                }
+                            }
+                        } else {
+                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
+                            return;
+                        }
+                    }
+                }
+            }
+        } else {
+            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
+            return;
+        }
+    }
+
+    /**
+     * Ignores its argument. The admin home never asks for a back button, whatever a caller passes.
+     */
+    @Override
+    public final void showBackButton(boolean show) {
+        super.showBackButton(false);
+    }
+
+    /**
+     * Starts five loads and attaches an observer to each: app features on Dispatchers.IO, then the
+     * notification count, notice count, student count and employee count. It needs viewModel from
+     * onCreate; if it is missing, the first check throws and nothing is loaded. Each call creates
+     * new LiveData and new observers, so calling it again on every view creation starts fresh
+     * loads rather than reusing earlier ones.
+     */
+    public final void loadDashboardData() {
+        AdminHomeViewModel adminHomeViewModel = this.viewModel;
+        if (adminHomeViewModel != null) {
+            LiveData featuresLiveData = z0_2.V(Dispatchers.IO, new AppFeaturesLoader(adminHomeViewModel, null), 2);
+            d1_2 owner = D();
+            ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
+            featuresLiveData.e(owner, new ObserverAdapter(16, classSectionObserver));
+            AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
+            if (adminHomeViewModel2 != null) {
+                LiveData notificationLiveData = z0_2.V(null, new NotificationCountLoader(adminHomeViewModel2, null), 3);
+                d1_2 owner2 = D();
+                NotificationCountObserver notificationCountObserver = new NotificationCountObserver(this);
+                notificationLiveData.e(owner2, new ObserverAdapter(16, notificationCountObserver));
+                AdminHomeViewModel adminHomeViewModel3 = this.viewModel;
+                if (adminHomeViewModel3 != null) {
+                    LiveData noticeLiveData = z0_2.V(null, new NoticeCountLoader(adminHomeViewModel3, null), 3);
+                    d1_2 owner3 = D();
+                    NoticeCountObserver noticeCountObserver = new NoticeCountObserver(this);
+                    noticeLiveData.e(owner3, new ObserverAdapter(16, noticeCountObserver));
+                    AdminHomeViewModel adminHomeViewModel4 = this.viewModel;
+                    if (adminHomeViewModel4 != null) {
+                        // Student and employee counts go through observeLiveData, each with its
+                        // own EmptyListConsumer variant. The three loads above get dedicated
+                        // observers instead.
+                        observeLiveData(z0_2.V(null, new StudentCountLoader(adminHomeViewModel4, new StudentListRequestModel("0", "0"), null), 3), EmptyListConsumer.FOR_STUDENTS);
+                        AdminHomeViewModel adminHomeViewModel5 = this.viewModel;
+                        if (adminHomeViewModel5 != null) {
+                            observeLiveData(z0_2.V(null, new EmployeeCountLoader(adminHomeViewModel5, null), 3), EmptyListConsumer.FOR_EMPLOYEES);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                            throw null;
+                        }
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The view model is created in onCreate, so it exists before any view is made. Its
+        // dependencies are then filled in by hand from the injector.
+        this.viewModel = (AdminHomeViewModel) new ViewModelProvider(this).get(AdminHomeViewModel.class);
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector injector = AnalyticsTracker.getInjector();
+        ClassSectionViewModel classSectionViewModel = this.viewModel;
+        if (classSectionViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        // dbDao is read in onCreateView for the school information and the app features, so it has
+        // to be set here, before the view is created.
+        classSectionViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
+        classSectionViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+        Preference preference = (Preference) injector.preferenceProvider.get();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
+        Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
+        // Back handling is registered in onCreate, so it happens once per fragment instance rather
+        // than on every view creation.
+        f_2.c(onBackPressedDispatcher, this, new AdminHomeAction(this, 2));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // Reuse path. A view from an earlier creation is returned as is, after the dashboard data
+        // is reloaded. binding is always set when rootView is, because rootView is only assigned
+        // at the end of the full path.
+        if (this.rootView != null) {
+            loadDashboardData();
+            AdminHomeBinding adminHomeBinding = this.binding;
+            if (adminHomeBinding != null) {
+                return adminHomeBinding.e;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The layout is inflated without attaching to the container, because the fragment attaches
+        // the returned view itself. binding is assigned right after, before any of the lookups
+        // below use it.
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_home, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…t_home, container, false)");
+        AdminHomeBinding adminHomeBinding2 = (AdminHomeBinding) inflated;
+        this.binding = adminHomeBinding2;
+        adminHomeBinding2.btnHelp.setImageResource(R.drawable.question);
+        adminHomeBinding2.tvUserLog.setText(getString(R.string.user_log));
+        LoginResponseModel loginResponseModel = UserSession.current;
+        if (loginResponseModel != null) {
+            adminHomeBinding2.tvName.setText(loginResponseModel.getName());
+            // A non-empty photo path is loaded relative to the API base URL, with user_avatar as
+            // placeholder. concat adds no separator. A base ending in "/" plus "img/p.png" gives
+            // ".../img/p.png", while a base without the trailing slash runs the two parts
+            // together. An empty path instead hands the avatar to AvatarLoader, fed with the
+            // school information from the local database.
+            if (loginResponseModel.getPhotoPath().length() > 0) {
+                CircleImageView circleImageView = adminHomeBinding2.ivDp;
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
+                String photoPath = loginResponseModel.getPhotoPath();
+                // Falls back to the default avatar when no image request was made
+                if ((photoPath != null ? ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.baseUrl().concat(photoPath), R.drawable.user_avatar)).into(circleImageView) : null) == null) {
+                    circleImageView.setImageResource(R.drawable.user_avatar);
+                }
+            } else {
+                AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
+                if (adminHomeViewModel2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                    throw null;
+                }
+                LiveData liveData = KtxUtils.liveData(new SchoolInfoLoader(adminHomeViewModel2.getDbDao().getSchoolInformation(), 0));
+                d1_2 owner = D();
+                AvatarLoader avatarLoader = new AvatarLoader(adminHomeBinding2, 0);
+                liveData.e(owner, new ObserverAdapter(16, avatarLoader));
+            }
+            adminHomeBinding2.tvUserName.setText(loginResponseModel.getUserName());
+        }
+        AdminHomeViewModel adminHomeViewModel = this.viewModel;
+        if (adminHomeViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        this.menuCategoryAdapter = new HomeDashboardAdapter(adminHomeViewModel, new AdminHomeAction(this, 0));
+        AdminHomeBinding adminHomeBinding3 = this.binding;
+        if (adminHomeBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        requireContext();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        RecyclerView recyclerView = adminHomeBinding3.rvMenu;
+        recyclerView.setLayoutManager(linearLayoutManager);
+        HomeDashboardAdapter homeDashboardAdapter = this.menuCategoryAdapter;
+        if (homeDashboardAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
+            throw null;
+        }
+        recyclerView.setAdapter(homeDashboardAdapter);
+        AdminHomeViewModel adminHomeViewModel3 = this.viewModel;
+        if (adminHomeViewModel3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        // The locally stored app features are observed through AdminHomeAction code 1. Code 0 went
+        // to the menu adapter and code 2 to back handling.
+        LiveData appFeaturesLD = adminHomeViewModel3.getDbDao().getAppFeaturesLD();
+        d1_2 owner2 = D();
+        AdminHomeAction adminHomeAction = new AdminHomeAction(this, 1);
+        appFeaturesLD.e(owner2, new ObserverAdapter(16, adminHomeAction));
+        // Launches the dashboard coroutine, adding the default dispatcher when no interceptor is set
+        DashboardCoroutineBody dashboardCoroutineBody = new DashboardCoroutineBody(adminHomeBinding2, this, null);
+        // The flag word 3 sets both low bits. (3 & 1) = 1 keeps addedContext as the empty context,
+        // and (3 & 2) = 2 sets start to 1. With start fixed at 1, the throw for 0 and the lazy
+        // branch for 2 never run, and a StandaloneCoroutine is always created.
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        EmptyCoroutineContext addedContext = (3 & 1) != 0 ? emptyContext : null;
+        int start;
+        if ((3 & 2) != 0) {
+            start = 1;
+        } else {
+            start = 0;
+        }
+        CoroutineContext context = ContextFactory.foldCopies(emptyContext, addedContext, true);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        // The folded context here is built from empty contexts, so it has no
+        // ContinuationInterceptor and Dispatchers.Default is always added.
+        if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
+            context = context.plus(defaultDispatcher);
+        }
+        if (start == 0) {
+            throw null;
+        }
+        AbstractCoroutine coroutine;
+        if (start == 2) {
+            coroutine = new LazyStandaloneCoroutine(context, dashboardCoroutineBody);
+        } else {
+            coroutine = new StandaloneCoroutine(context, true);
+        }
+        coroutine.start(start, coroutine, dashboardCoroutineBody);
+        // On the first creation, dashboard data is loaded after the coroutine has been started.
+        // Later creations load it through the early return at the top.
+        loadDashboardData();
+        AdminHomeBinding adminHomeBinding4 = this.binding;
+        if (adminHomeBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Visibility 0 is View.VISIBLE, so the QR button is always shown on the admin home.
+        View qrView = adminHomeBinding4.ivQr;
+        Intrinsics.checkNotNullExpressionValue(qrView, "ivQr");
+        qrView.setVisibility(0);
+        // Each header control gets its own listener code from 0 to 5, and codes 6 and 7 belong to
+        // the logout dialog buttons. Keep any new code distinct from all of these.
+        qrView.setOnClickListener(new AdminHomeClickListener(this, 0));
+        adminHomeBinding4.btnNotification.setOnClickListener(new AdminHomeClickListener(this, 1));
+        adminHomeBinding4.btnMessage.setOnClickListener(new AdminHomeClickListener(this, 2));
+        adminHomeBinding4.ivDp.setOnClickListener(new AdminHomeClickListener(this, 3));
+        adminHomeBinding4.btnHelp.setOnClickListener(new AdminHomeClickListener(this, 4));
+        adminHomeBinding4.btnSearch.setOnClickListener(new AdminHomeClickListener(this, 5));
+        ViewDataBinding homeBinding = this.binding;
+        if (homeBinding != null) {
+            View root = homeBinding.e;
+            // rootView is assigned last. If anything above throws, the next creation re-inflates
+            // instead of returning a half-built view.
+            this.rootView = root;
+            return root;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

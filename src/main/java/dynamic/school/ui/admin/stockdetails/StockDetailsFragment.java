@@ -1,0 +1,74 @@
+package dynamic.school.ui.admin.stockdetails;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import adapter.CallLogAdapter;
+
+import base.BaseFragment;
+
+import databinding.StockDetailsBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+import eh.c_2;
+
+import stock.StockItemDefaults;
+
+/**
+ * Shows a fixed stock list and adds an export entry to the options menu. It holds no view model
+ * and makes no network call.
+ */
+public final class StockDetailsFragment extends BaseFragment {
+
+    public StockDetailsBinding binding;
+
+    /**
+     * This runs only because onCreateView sets setHasOptionsMenu(true). Without that flag the
+     * export menu never appears.
+     */
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        c_2.l(menu, "menu");
+        c_2.l(inflater, "inflater");
+        inflater.inflate(R.menu.menu_export, menu);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_2.l(inflater, "inflater");
+        
+        // Enable options menu for this fragment
+        setHasOptionsMenu(true);
+        
+        ViewDataBinding inflated = DataBindingUtil.inflate(
+                inflater,
+                R.layout.fragment_admin_stock_details,
+                container,
+                false
+        );
+        c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+        return (binding = (StockDetailsBinding) inflated).getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        c_2.l(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        StockDetailsBinding binding = this.binding;
+        if (binding == null) {
+            c_2.B("binding");
+            throw null;
+        }
+        // The adapter gets StockItemDefaults.INSTANCE, not data loaded at runtime.
+        CallLogAdapter adapter = new CallLogAdapter(15, StockItemDefaults.INSTANCE);
+        binding.recyclerView.setAdapter(adapter);
+    }
+}

@@ -1,0 +1,137 @@
+package dynamic.school.ui.admin.switchprofiles;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import analytics.AnalyticsTracker;
+
+import base.BaseFragment;
+
+import app.databinding.LoginSwitchProfileBinding;
+
+import app.clicks.ClickRouter;
+
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+
+import gallery.GalleryViewModel;
+
+import app.injection.DependencyInjector;
+
+import internal.Intrinsics;
+
+import logging.LoggerHolder;
+
+import app.ui.shared.LoginViewModel;
+import app.ui.shared.SwitchProfileListener;
+
+import app.menu.ClickDispatcher;
+
+import profiles.PrivacyPolicySpan;
+
+import app.click.IncludedLayouts;
+
+import text.StringUtils;
+
+import utils.AppUtils;
+
+/**
+ * Sign-in form with a tappable privacy-policy link. The host should implement
+ * SwitchProfileListener.
+ */
+public final class LoginSwitchProfileFragment extends BaseFragment {
+    public LoginSwitchProfileBinding binding;
+    public GalleryViewModel viewModel;
+    public LoginViewModel loginViewModel;
+    public SwitchProfileListener listener;
+
+    @Override
+    public final void C0(boolean z) {
+        super.C0(false);
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        // If the host does not implement SwitchProfileListener, the cast fails, the exception is
+        // only logged, and listener stays null. Later uses must allow for that.
+        try {
+            this.listener = (SwitchProfileListener) context;
+        } catch (Exception e) {
+            LoggerHolder.logger.e(AppUtils.concat("not found ie; exception : ", e));
+        }
+    }
+
+    @Override
+    public final void N(Bundle bundle) {
+        super.N(bundle);
+        // Both view models are injected through the component. If either is missing, the method
+        // throws instead of continuing half set up.
+        this.loginViewModel = (LoginViewModel) new IncludedLayouts(this).get(LoginViewModel.class);
+        this.viewModel = (GalleryViewModel) new IncludedLayouts(this).get(GalleryViewModel.class);
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector component = AnalyticsTracker.getComponent();
+        LoginViewModel loginViewModel2 = this.loginViewModel;
+        if (loginViewModel2 != null) {
+            component.injectLoginViewModel(loginViewModel2);
+            DependencyInjector component2 = AnalyticsTracker.getComponent();
+            GalleryViewModel galleryViewModel = this.viewModel;
+            if (galleryViewModel != null) {
+                component2.injectGalleryViewModel(galleryViewModel);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.login_switch_profile_fragment, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               \u2026      false\n            )");
+        LoginSwitchProfileBinding loginSwitchProfileBinding = (LoginSwitchProfileBinding) inflated;
+        this.binding = loginSwitchProfileBinding;
+        loginSwitchProfileBinding.header.back.setOnClickListener(new ClickDispatcher(loginSwitchProfileBinding, 25, this));
+        ClickRouter clickRouter = new ClickRouter(1, this);
+        loginSwitchProfileBinding.btnSignIn.setOnClickListener(clickRouter);
+        LoginSwitchProfileBinding loginSwitchProfileBinding2 = this.binding;
+        if (loginSwitchProfileBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
+            throw null;
+        }
+        // The span covers the first "Privacy Policy" in privacy_text, and 14 is the length of that
+        // phrase. For "Read our Privacy Policy", start is 9 and the span ends at 23. privacy_text
+        // must contain the phrase exactly.
+        String string = A().getString(R.string.privacy_text);
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.privacy_text)");
+        SpannableString spannableString = new SpannableString(string);
+        int start = StringUtils.indexOf(string, "Privacy Policy", 0, false, 6);
+        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not part of the
+        // link.
+        spannableString.setSpan(new PrivacyPolicySpan(this, 0), start, start + 14, 33);
+        TextView textView = loginSwitchProfileBinding2.tvPrivacyPolicy;
+        textView.setText(spannableString);
+        // Without LinkMovementMethod, the TextView does not pass taps to clickable spans.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding != null) {
+            return rootBinding.e;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");
+        throw null;
+    }
+}

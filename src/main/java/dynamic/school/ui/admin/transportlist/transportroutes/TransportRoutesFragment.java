@@ -1,0 +1,98 @@
+package dynamic.school.ui.admin.transportlist.transportroutes;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.l0_2;
+
+import base.BaseFragment;
+
+import callbacks.RoutesObserver;
+
+import checks.Intrinsics;
+
+import components.ComponentHolder;
+
+import core.LazyDelegate;
+
+import databinding.FragmentAdminTransportRoutesBinding;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import factories.LazyInitializer;
+
+import app.injection.DependencyInjector;
+
+import listeners.ObserverWrapper;
+
+import qk.TransportRouteAdapter;
+
+import transport.LoadRoutesCoroutine;
+import transport.TransportListViewModel;
+
+/**
+ * Admin screen listing transport routes. It shares TransportListViewModel with the transport list
+ * screen.
+ */
+public final class TransportRoutesFragment extends BaseFragment {
+    public TransportRouteAdapter adapter;
+    public FragmentAdminTransportRoutesBinding binding;
+    public final LazyDelegate viewModel;
+
+    /**
+     * The view model delegate resolves on its first getValue, which happens in onCreate.
+     */
+    public TransportRoutesFragment() {
+        LazyInitializer init = new LazyInitializer(12, this);
+        this.viewModel = new LazyDelegate(init);
+    }
+
+    /**
+     * Resolving the lazy view model here also injects its ApiService before onCreateView starts
+     * the route load.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector injectorInstance = ComponentHolder.getInstance();
+        ((TransportListViewModel) this.viewModel.getValue()).apiService = (ApiService) injectorInstance.apiServiceProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
+        ViewDataBinding baseDataBinding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_admin_transport_routes, container, false);
+        Intrinsics.checkNotNullExpressionValue(baseDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        FragmentAdminTransportRoutesBinding binding = (FragmentAdminTransportRoutesBinding) baseDataBinding;
+        this.binding = binding;
+        // A new adapter is made for every created view, so a recreated view never keeps the
+        // previous view's adapter.
+        this.adapter = new TransportRouteAdapter();
+        binding.routeList.setAdapter(this.adapter);
+        TransportListViewModel vm = (TransportListViewModel) this.viewModel.getValue();
+        vm.getClass();
+        // Unlike the transport list load, no dispatcher is passed here. The result is observed
+        // against the view lifecycle, so it stops once the view is destroyed.
+        l0_2 job = z0_2.V(null, new LoadRoutesCoroutine(vm, null), 3);
+        d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+        RoutesObserver observer = new RoutesObserver(binding, 26, this);
+        job.e(viewLifecycleOwner, new ObserverWrapper(5, observer));
+        // Re-reading the field keeps the uninitialized-property check that every binding access in
+        // these screens performs.
+        ViewDataBinding binding2 = this.binding;
+        if (binding2 != null) {
+            return binding2.e;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

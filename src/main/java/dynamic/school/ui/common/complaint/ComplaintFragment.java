@@ -1,0 +1,532 @@
+package dynamic.school.ui.common.complaint;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.d1_2;
+import androidx.fragment.app.k0_2;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.t1_2;
+
+import base.BaseFragment;
+
+import builders.CoroutineBuilders;
+
+import checks.Intrinsics;
+
+import app.ui.click.ItemClickHandler;
+
+import collections.DefaultItemHolder;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import common.AttachmentAdapter;
+
+import complaints.ComplaintArrayProvider;
+import complaints.ComplaintClickListener;
+import complaints.ComplaintLoadObserver;
+import complaints.ComplaintRefreshObserver;
+import complaints.ComplaintSpinnerListener;
+import complaints.ComplaintViewModel;
+import complaints.LoadComplaintCoroutine;
+import complaints.PhotoUploadCoroutine;
+import complaints.RefreshComplaintCoroutine;
+
+import components.ComponentHolder;
+
+import core.LazyDelegate;
+import core.NotImplementedError;
+
+import coroutines.AppDispatchers;
+import coroutines.CoroutineDispatch;
+
+import databinding.FragmentComplaintBinding;
+
+import app.classsection.CalendarUtils;
+import dates.DatePickerHelper;
+
+import dispatch.MainDispatchers;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.AttachFileModelNew;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import extensions.EditableExtensions;
+
+import fileinfo.UriInfo;
+
+import files.UriResolver;
+
+import helpers.PermissionHelper;
+
+import app.injection.DependencyInjector;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.UUID;
+
+import app.clicks.ClickRouter;
+import listeners.ObserverWrapper;
+
+import logging.LoggerHolder;
+
+import permissions.PermissionCallbacks;
+
+import app.leave.DateSetListener;
+
+import providers.ViewModelResolver;
+
+import reflect.ValueHolder;
+
+import scheduling.DefaultScheduler;
+
+import strings.StringConcat;
+
+import text.StringFormatter;
+
+import utils.AppUtils;
+
+/**
+ * Complaint form. It handles recipient type, date, duration dropdowns and attachments picked from
+ * the gallery, from files or from the camera.
+ */
+public final class ComplaintFragment extends BaseFragment implements PermissionCallbacks {
+    public static final int DEFAULT_VALUE = 0;
+    public final ArrayList attachments;
+    public final LazyDelegate attachmentAdapter;
+    public FragmentComplaintBinding binding;
+    public final ArrayList documentTypes;
+    public String reason;
+    public final LazyDelegate leaveDurationArray;
+    public final LazyDelegate leavePeriodArray;
+    /**
+     * pendingCount is reset to 0 at the start of each refreshComplaints call.
+     */
+    public int selectedIndex;
+    public int pendingCount = 0;
+    public boolean enabled = true;
+    /**
+     * attachmentName and attachmentId describe the next non-image attachment. Both go back to ""
+     * and 0 once that attachment is added.
+     */
+    public String attachmentName = "";
+    public ArrayList selectedUsers = new ArrayList();
+    public int attachmentId = 0;
+    /**
+     * createImageFile sets this before the camera starts. onActivityResult for request 605 reads
+     * it back to find the captured image.
+     */
+    public String currentPhotoPath = "";
+    public String description = "";
+    public final DefaultItemHolder defaultItem = DefaultItemHolder.instance;
+    public File photoFile;
+    public ComplaintViewModel viewModel;
+
+    /**
+     * The two duration arrays and the attachment adapter are built lazily, on first getValue.
+     * documentTypes is a fixed list used by the document type dropdown.
+     */
+    public ComplaintFragment() {
+        ComplaintArrayProvider durationMaker = new ComplaintArrayProvider(this, 0);
+        this.leaveDurationArray = new LazyDelegate(durationMaker);
+        ComplaintArrayProvider periodMaker = new ComplaintArrayProvider(this, 1);
+        this.leavePeriodArray = new LazyDelegate(periodMaker);
+        this.attachments = new ArrayList();
+        this.reason = "";
+        this.documentTypes = PermissionHelper.toArrayList(new String[]{"Citizenship", "Passport"});
+        ComplaintArrayProvider factoryMaker = new ComplaintArrayProvider(this, 2);
+        this.attachmentAdapter = new LazyDelegate(factoryMaker);
+    }
+
+    /**
+     * Request 605 is camera capture. Every other request code goes through the picker branch,
+     * which covers the 206 image and 205 PDF pickers. Only paths that produce an image reach the
+     * shared upload launch at the end.
+     */
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ValueHolder photoRef;
+        LifecycleCoroutineScopeImpl scope;
+        CoroutineDispatch dispatcher;
+        PhotoUploadCoroutine photoUploadCoroutine;
+        // 605 is the camera capture request started in openCamera
+        if (requestCode == 605) {
+            // -1 is Activity.RESULT_OK. A cancelled capture returns here before the document type
+            // field is cleared.
+            if (resultCode != -1) {
+                return;
+            }
+            FragmentComplaintBinding binding = this.binding;
+            if (binding != null) {
+                binding.documentTypeInput.getText().clear();
+                // The camera app wrote the image to the file whose path createImageFile stored, so
+                // a File is rebuilt from that path rather than taken from data.
+                File photoFile = new File(this.currentPhotoPath);
+                photoRef = new ValueHolder();
+                photoRef.value = photoFile;
+                scope = e1_2.g(this);
+                DefaultScheduler defaultScheduler = AppDispatchers.defaultDispatcher;
+                dispatcher = MainDispatchers.main;
+                photoUploadCoroutine = new PhotoUploadCoroutine(this, photoFile, null, photoRef);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            FragmentComplaintBinding binding2 = this.binding;
+            if (binding2 != null) {
+                // Picker results clear the document type text first, even when data, the URI or
+                // the extension is null and the method returns without adding anything.
+                binding2.documentTypeInput.getText().clear();
+                if (data != null) {
+                    Uri uri = data.getData();
+                    if (uri != null) {
+                        // photoFile is kept on the fragment so the non-image branch can attach it
+                        // below.
+                        this.photoFile = AppUtils.getFileFromUri(requireContext(), uri);
+                        UriInfo uriInfo = UriResolver.resolve(requireContext(), uri);
+                        String extension = uriInfo.extension;
+                        if (extension != null) {
+                            // The non-short-circuit | runs all three checks. Together with the
+                            // exact "jpg" match below, they decide whether the pick is an image to
+                            // upload or a plain attachment.
+                            boolean isImage = StringFormatter.lowercaseContains(extension, "toLowerCase(...)", "png", false) | StringFormatter.lowercaseContains(extension, "toLowerCase(...)", "jpeg", false)
+                                    | StringFormatter.lowercaseContains(extension, "toLowerCase(...)", "gif", false);
+                            String lowerCase = extension.toLowerCase();
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            if (!(lowerCase.contentEquals("jpg") | isImage)) {
+                                // Non-images, such as a picked PDF, are appended to attachments
+                                // without uploading. The name and id are then reset so the next
+                                // pick does not inherit them.
+                                ArrayList list = this.attachments;
+                                String fileName = uriInfo.fileName;
+                                String str = this.attachmentName;
+                                File file = this.photoFile;
+                                Integer valueOf = Integer.valueOf(this.attachmentId);
+                                AttachFileModelNew attachFileModelNew = new AttachFileModelNew(fileName, str, file, valueOf, null, null, null, null, null, 496, null);
+                                list.add(attachFileModelNew);
+                                this.attachmentName = "";
+                                this.attachmentId = 0;
+                                ((AttachmentAdapter) this.attachmentAdapter.getValue()).submitList(list);
+                                return;
+                            }
+                            File file2 = this.photoFile;
+                            if (file2 != null) {
+                                photoRef = new ValueHolder();
+                                photoRef.value = file2;
+                                scope = e1_2.g(this);
+                                DefaultScheduler defaultScheduler2 = AppDispatchers.defaultDispatcher;
+                                dispatcher = MainDispatchers.main;
+                                photoUploadCoroutine = new PhotoUploadCoroutine(this, file2, null, photoRef);
+                            } else {
+                                return;
+                            }
+                        } else {
+                            return;
+                        }
+                    } else {
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+        // Reached only by a successful camera capture or an image pick. Both set scope, dispatcher
+        // and the upload coroutine before falling through to here.
+        CoroutineBuilders.launch(scope, dispatcher, 0, photoUploadCoroutine, 2);
+    }
+
+    @Override
+    public final void onPermissionsDenied(int requestCode, List perms) {
+        Intrinsics.checkNotNullParameter(perms, "perms");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+    }
+
+    /**
+     * Each permission request code continues the action that asked for it. 208 opens the image
+     * picker (result 206), 207 the openable PDF picker (result 205), and 109 retries openCamera.
+     * Other codes are ignored.
+     */
+    @Override
+    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+        if (requestCode == 208) {
+            Intent intent = new Intent("android.intent.action.GET_CONTENT");
+            intent.setType("image/*");
+            startActivityForResult(intent, 206);
+            return;
+        }
+        if (requestCode == 207) {
+            Intent intent2 = new Intent("android.intent.action.GET_CONTENT");
+            intent2.setType("application/pdf");
+            intent2.addCategory("android.intent.category.OPENABLE");
+            startActivityForResult(intent2, 205);
+            return;
+        }
+        if (requestCode == 109) {
+            openCamera();
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding baseDataBinding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_complaint, container, false);
+        Intrinsics.checkNotNullExpressionValue(baseDataBinding, "inflate(\n               \u2026      false\n            )");
+        FragmentComplaintBinding fragmentComplaintBinding = (FragmentComplaintBinding) baseDataBinding;
+        this.binding = fragmentComplaintBinding;
+        Calendar calendar = Calendar.getInstance();
+        // Calendar fields 1, 2 and 5 are year, month and day. Month is zero-based, hence +1: for
+        // example, Calendar month 2 becomes "3". No zero padding is added.
+        String todayStr = StringConcat.concat(calendar.get(1), "-", calendar.get(2) + 1, "-", calendar.get(5));
+        Calendar calendar2 = CalendarUtils.calendar;
+        // A midnight time part is appended so the date string reaches parse in date-time form, as
+        // on the visitors screen.
+        Editable ed = EditableExtensions.toEditable(CalendarUtils.parse(todayStr + "T0:0:0"));
+        fragmentComplaintBinding.dateInput.setText(ed);
+        fragmentComplaintBinding.dateInput.setEnabled(true);
+        fragmentComplaintBinding.dateInput.setOnClickListener(new ComplaintClickListener(this, fragmentComplaintBinding, 0));
+        FragmentComplaintBinding binding = this.binding;
+        if (binding != null) {
+            binding.submitButton.setOnClickListener(new ComplaintClickListener(this, fragmentComplaintBinding, 1));
+            AttachmentAdapter attachAdapter = (AttachmentAdapter) this.attachmentAdapter.getValue();
+            fragmentComplaintBinding.attachmentList.setAdapter(attachAdapter);
+            FragmentComplaintBinding binding2 = this.binding;
+            if (binding2 != null) {
+                binding2.emptyState.messageText.setText("No students found. Add some data to get started.");
+                ComplaintViewModel complaintViewModel = this.viewModel;
+                if (complaintViewModel != null) {
+                    // The initial load is observed against the view lifecycle, so results stop
+                    // arriving once the view is destroyed.
+                    l0_2 job = z0_2.V(null, new LoadComplaintCoroutine(complaintViewModel, null), 3);
+                    d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+                    ComplaintLoadObserver observer = new ComplaintLoadObserver(fragmentComplaintBinding, this);
+                    job.e(viewLifecycleOwner, new ObserverWrapper(8, observer));
+                    ArrayList name = PermissionHelper.toArrayList(new String[]{"Student", "Teacher", "Other"});
+                    AutoCompleteTextView autoCompleteTextView = fragmentComplaintBinding.recipientTypeInput;
+                    autoCompleteTextView.setEnabled(true);
+                    TextInputLayout inputLayout = fragmentComplaintBinding.recipientTypeLayout;
+                    // The end icon mode is set before the adapter is attached to the recipient
+                    // type field.
+                    inputLayout.setEndIconMode(3);
+                    Context requireContext = requireContext();
+                    autoCompleteTextView.setAdapter(new ArrayAdapter(requireContext, android.R.layout.simple_spinner_dropdown_item, name));
+                    Context requireContext2 = requireContext();
+                    LazyDelegate lazyDelegate = this.leaveDurationArray;
+                    Object value = lazyDelegate.getValue();
+                    Intrinsics.checkNotNullExpressionValue(value, "<get-leaveDurationArray>(...)");
+                    // The first getValue builds the duration array here. The cast requires the
+                    // provider to yield a String[].
+                    ArrayAdapter leaveDurationAdapter = new ArrayAdapter(requireContext2, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, (String[]) value);
+                    fragmentComplaintBinding.leaveDurationInput.setAdapter(leaveDurationAdapter);
+                    Context requireContext3 = requireContext();
+                    LazyDelegate lazyDelegate2 = this.leavePeriodArray;
+                    Object value2 = lazyDelegate2.getValue();
+                    Intrinsics.checkNotNullExpressionValue(value2, "<get-leavePeriodArray>(...)");
+                    ArrayAdapter leavePeriodsAdapter = new ArrayAdapter(requireContext3, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, (String[]) value2);
+                    fragmentComplaintBinding.leavePeriodInput.setAdapter(leavePeriodsAdapter);
+                    autoCompleteTextView.setOnItemClickListener(new ItemClickHandler(this, fragmentComplaintBinding, 8));
+                    FragmentComplaintBinding binding3 = this.binding;
+                    if (binding3 != null) {
+                        // The first recipient type is preselected. Passing false to setText keeps
+                        // the choice from filtering the dropdown down to that single entry.
+                        String item = autoCompleteTextView.getAdapter().getItem(0).toString();
+                        binding3.recipientTypeInput.setText(item, false);
+                        FragmentComplaintBinding binding4 = this.binding;
+                        if (binding4 != null) {
+                            // Called only after a recipient type is set, so the refresh starts
+                            // with the form in its default state.
+                            refreshComplaints(binding4);
+                            FragmentComplaintBinding binding5 = this.binding;
+                            if (binding5 != null) {
+                                binding5.leaveDurationInput.setOnItemClickListener(new ComplaintSpinnerListener(this, 0));
+                                FragmentComplaintBinding binding6 = this.binding;
+                                if (binding6 != null) {
+                                    binding6.attachImageButton.setOnClickListener(new ComplaintClickListener(this, binding6, 2));
+                                    binding6.attachFileButton.setOnClickListener(new ComplaintClickListener(this, binding6, 3));
+                                    binding6.cameraLayout.captureButton.setOnClickListener(new ComplaintClickListener(this, binding6, 4));
+                                    ViewDataBinding binding7 = this.binding;
+                                    if (binding7 != null) {
+                                        // The context is taken from the inflated root view, not
+                                        // from requireContext. Both refer to the same host here.
+                                        Context context = binding7.e.getContext();
+                                        ArrayList arrayList = this.documentTypes;
+                                        ArrayAdapter adapter = new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, arrayList);
+                                        FragmentComplaintBinding binding8 = this.binding;
+                                        if (binding8 != null) {
+                                            binding8.documentTypeInput.setAdapter(adapter);
+                                            FragmentComplaintBinding binding9 = this.binding;
+                                            if (binding9 != null) {
+                                                binding9.documentTypeInput.setOnItemClickListener(new ComplaintSpinnerListener(this, 1));
+                                                FragmentComplaintBinding binding10 = this.binding;
+                                                if (binding10 != null) {
+                                                    binding10.documentTypeInput.setOnClickListener(new ClickRouter(6, this));
+                                                    ViewDataBinding binding11 = this.binding;
+                                                    if (binding11 != null) {
+                                                        View view = binding11.e;
+                                                        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
+                                                        return view;
+                                                    }
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    /**
+     * The view model is scoped to this fragment. The ApiService is injected before onCreateView
+     * starts the loads that use it.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (ComplaintViewModel) new ViewModelResolver((t1_2) this).get(ComplaintViewModel.class);
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector injectorInstance = ComponentHolder.getInstance();
+        ComplaintViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.apiService = (ApiService) injectorInstance.apiServiceProvider.get();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+    }
+
+    /**
+     * getExternalFilesDir may return null when shared storage is unavailable. checkNotNull then
+     * throws, and openCamera catches that and logs it.
+     */
+    public final File createImageFile() throws IOException {
+        File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        Intrinsics.checkNotNull(storageDir);
+        String uuString = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(uuString, "randomUUID().toString()");
+        // Only the first 4 UUID characters go into the prefix. createTempFile adds its own unique
+        // part, so prefix collisions do not clash.
+        String substring = uuString.substring(0, 4);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+        File imageFile = File.createTempFile("dynamic_".concat(substring), ".jpg", storageDir);
+        String absolutePath = imageFile.getAbsolutePath();
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "absolutePath");
+        // The path is saved before the camera starts, because the capture result carries no file
+        // reference.
+        this.currentPhotoPath = absolutePath;
+        return imageFile;
+    }
+
+    /**
+     * Without camera permission, this requests it with code 109, and onPermissionsGranted calls
+     * back into here once it is granted.
+     */
+    public final void openCamera() {
+        boolean hasPermission = PermissionHelper.hasPermission(requireContext(), "android.permission.CAMERA");
+        if (hasPermission) {
+            Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+            // If no activity can handle the capture intent, this returns silently with no message.
+            if (!(takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null)) {
+                return;
+            }
+            File imgFile;
+            try {
+                imgFile = createImageFile();
+            } catch (Exception e) {
+                LoggerHolder.logger.error(StringFormatter.join("file creation exception ", e.getMessage()));
+                imgFile = null;
+            }
+            if (imgFile != null) {
+                // The authority must match the FileProvider declared for this app, or
+                // getUriForFile throws.
+                Uri uri = FileProvider.getUriForFile(requireContext(), "dynamic.school.neRaMaVi.fileprovider", imgFile);
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(\n         \u2026er\", it\n                )");
+                // "output" tells the camera app to write the full image to this URI instead of
+                // returning a thumbnail in the result.
+                takePictureIntent.putExtra("output", uri);
+                startActivityForResult(takePictureIntent, 605);
+            }
+        } else {
+            PermissionHelper.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+        }
+    }
+
+    /**
+     * pickerID is passed to the date listener so one handler can tell which field the chosen date
+     * belongs to.
+     */
+    public final void showPickerDialog(FragmentComplaintBinding binding, int pickerID) {
+        Context context = requireContext();
+        DateSetListener onDateSetListener = new DateSetListener(pickerID, this, binding, 1);
+        k0_2 supportFragmentManager = requireActivity().I.y();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
+        DatePickerHelper.showDatePicker(context, onDateSetListener, supportFragmentManager, true, 16);
+    }
+
+    /**
+     * Each call starts a new refresh and attaches a new observer tied to the view lifecycle.
+     * pendingCount is zeroed first.
+     */
+    public final void refreshComplaints(FragmentComplaintBinding binding) {
+        this.pendingCount = 0;
+        ComplaintViewModel complaintViewModel = this.viewModel;
+        if (complaintViewModel != null) {
+            l0_2 liveData = z0_2.V(null, new RefreshComplaintCoroutine(complaintViewModel, null), 3);
+            d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+            ComplaintRefreshObserver complaintRefreshObserver = new ComplaintRefreshObserver(binding, this);
+            liveData.e(viewLifecycleOwner, new ObserverWrapper(8, complaintRefreshObserver));
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        throw null;
+    }
+}

@@ -1,0 +1,182 @@
+package dynamic.school.ui.common.leaveapprove;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.m1_2;
+
+import base.BaseFragment;
+
+import bindings.LeaveRequestCountBinding;
+
+import checks.Intrinsics;
+
+import app.classsection.CalendarUtils;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam;
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.neRaMaVi.R;
+
+import factory.ViewModelFactoryProvider;
+
+import functions.Callback;
+
+import qj.HomeworkFragmentSource;
+
+import app.injection.DependencyInjector;
+
+import lazy.LazyDelegate;
+
+import app.leaveapprove.ui.EmpLeaveCountAdapter;
+import leaveapproval.EmpLeaveResultCallback;
+import leaveapproval.LeaveAdapterFactory;
+import leaveapproval.LeaveApproveViewModel;
+import leaveapproval.LeaveRequestCountArgs;
+import leaveapproval.LoadEmpRequestsRoutine;
+import leaveapproval.LoadStdRequestsRoutine;
+import app.leaveapprove.ui.StdLeaveCountAdapter;
+import leaveapproval.StdLeaveResultCallback;
+
+import navigation.ViewModelLazy;
+
+import recyclerview.RecyclerAdapter;
+
+import reflection.Reflection;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Lists leave request counts for the past week. It shows staff requests when args.isEmpList is
+ * true and student requests otherwise.
+ */
+public final class LeaveRequestCountFragment extends BaseFragment {
+    public static final int $stable = 0;
+
+    public LeaveRequestCountBinding binding;
+    public final m1_2 viewModel = com.bumptech.glide.c_2.n(this,
+            Reflection.kotlinClass(LeaveApproveViewModel.class),
+            new HomeworkFragmentSource(20, this), new ViewModelFactoryProvider(this, 4),
+            new HomeworkFragmentSource(21, this));
+
+    public final ViewModelLazy args$delegate = new ViewModelLazy(
+            Reflection.kotlinClass(LeaveRequestCountArgs.class),
+            new HomeworkFragmentSource(22, this));
+
+    /**
+     * Both adapters are lazy, so each one is built on its first use.
+     */
+    public final LazyDelegate studentAdapter;
+    public final LazyDelegate staffAdapter;
+
+    public LeaveRequestCountFragment() {
+        super();
+        // Factory flag 1 builds the student adapter and flag 0 the staff adapter. Swapping them
+        // would break the casts in the getters below.
+        LeaveAdapterFactory studentFactory = new LeaveAdapterFactory(this,
+                1);
+        this.studentAdapter = new LazyDelegate(studentFactory);
+        LeaveAdapterFactory staffFactory = new LeaveAdapterFactory(this,
+                0);
+        this.staffAdapter = new LazyDelegate(staffFactory);
+    }
+
+    public final EmpLeaveCountAdapter getStaffAdapter() {
+        return (EmpLeaveCountAdapter) this.staffAdapter.getValue();
+    }
+
+    public final StdLeaveCountAdapter getStudentAdapter() {
+        return (StdLeaveCountAdapter) this.studentAdapter.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DependencyInjector appComponent = MyApp.appComponent;
+        DependencyInjector injector = AnalyticsTracker.getAppComponent();
+        // apiService and dbDao are set here, before onViewCreated starts the load that needs them.
+        LeaveApproveViewModel leaveViewModel = (LeaveApproveViewModel) this.viewModel.getValue();
+        leaveViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
+        leaveViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(inflater,
+                R.layout.fragment_leave_request_count,
+                container, false);
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(\n               \u2026      false\n            )");
+        this.binding = (LeaveRequestCountBinding) viewBinding;
+        LeaveRequestCountArgs args = (LeaveRequestCountArgs) this.args$delegate.getValue();
+        String title = getString(args.isEmpList ?
+                R.string.staff_leave_requests : R.string.student_leave_requests);
+        Intrinsics.checkNotNullExpressionValue(title, "if (args.isEmpList) getS\u2026ve_requests\n            )");
+        setToolbarTitle(title);
+
+        LeaveRequestCountBinding binding = this.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        // Keyed on the same isEmpList flag as the routine and callback in onViewCreated. The
+        // adapter attached here must match the callback that receives the results.
+        RecyclerAdapter adapter = ((LeaveRequestCountArgs)
+                this.args$delegate.getValue()).isEmpList ? getStaffAdapter() : getStudentAdapter();
+        binding.rvLeaveRequests.setAdapter(adapter);
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        View root = rootBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // The window runs from seven days before today up to today.
+        String startDate = CalendarUtils.dateFromToday(-7);
+        String endDate = CalendarUtils.dateFromToday(0);
+        LeaveRequestCountArgs args = (LeaveRequestCountArgs) this.args$delegate.getValue();
+        k_2 job;
+        Callback callback;
+        // Staff and student requests use different request params, load routines and callbacks.
+        // observeData ties the chosen routine to its matching callback.
+        if (args.isEmpList) {
+            LeaveApproveViewModel leaveApproveViewModel =
+                    (LeaveApproveViewModel) this.viewModel.getValue();
+            GetEmpLeaveReqListParam param =
+                    new GetEmpLeaveReqListParam(startDate, endDate, 0,
+                            0, 12, null);
+            job = z0_2.V(null,
+                    new LoadEmpRequestsRoutine(leaveApproveViewModel,
+                            param, null), 3);
+            callback = new EmpLeaveResultCallback(this);
+        } else {
+            LeaveApproveViewModel leaveApproveViewModel =
+                    (LeaveApproveViewModel) this.viewModel.getValue();
+            GetStdLeaveRequestListParam param =
+                    new GetStdLeaveRequestListParam(
+                            0, startDate, endDate, 0,
+                            0, 0, 57, null);
+            job = z0_2.V(null,
+                    new LoadStdRequestsRoutine(leaveApproveViewModel,
+                            param, null), 3);
+            callback = new StdLeaveResultCallback(this);
+        }
+        observeData(job, callback);
+    }
+}

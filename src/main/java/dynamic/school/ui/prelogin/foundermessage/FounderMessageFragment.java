@@ -1,0 +1,108 @@
+package dynamic.school.ui.prelogin.foundermessage;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.d1_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.t1_2;
+
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+
+import runtime.Intrinsics;
+
+import cancelreceipt.args.ArgumentsLambda;
+
+import app.click.IncludedLayouts;
+
+import base.BaseFragment;
+
+import navigation.ArgsLazy;
+
+import bindings.FounderMessageBinding;
+
+import gallery.GalleryViewModel;
+
+import callbacks.ObserverCallback;
+
+import founder.FounderMessageObserver;
+import founder.FounderMessageViewModel;
+
+import app.injection.DependencyInjector;
+
+import graph.AnalyticsTracker;
+
+import reflect.Reflection;
+
+/**
+ * Shows the founder message that the injected GalleryViewModel supplies.
+ */
+public final class FounderMessageFragment extends BaseFragment {
+    public FounderMessageBinding binding;
+    public GalleryViewModel viewModel;
+
+    public final ArgsLazy viewModelLazy = new ArgsLazy(
+            Reflection.getOrCreateKotlinClass(FounderMessageViewModel.class),
+            new ArgumentsLambda(4, this)
+    );
+
+    /**
+     * Throws if called before P has assigned the binding.
+     */
+    public final FounderMessageBinding getBinding() {
+        FounderMessageBinding current = this.binding;
+        if (current == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return current;
+    }
+
+    @Override
+    public void N(Bundle bundle) {
+        super.N(bundle);
+        this.viewModel = (GalleryViewModel) new IncludedLayouts((t1_2) this).get(GalleryViewModel.class);
+        DependencyInjector injector = MyApp.appComponent;
+        DependencyInjector appComponent = AnalyticsTracker.component();
+
+        GalleryViewModel vm = this.viewModel;
+        if (vm != null) {
+            // The view model is injected right after it is obtained; the founder-message request
+            // in P depends on that having happened.
+            appComponent.inject(vm);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        throw null;
+    }
+
+    @Override
+    public View P(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_founder_message, parent, false);
+        Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf…          false\n        )");
+        // The binding is set before the observer is registered, so getBinding() below does not
+        // throw.
+        this.binding = (FounderMessageBinding) dataBinding;
+        GalleryViewModel vm = this.viewModel;
+        if (vm != null) {
+            l0_2 foundermessagel = vm.getFounderMessage();
+            d1_2 viewlivecyclowner = this.D();
+            FounderMessageObserver founderObserver = new FounderMessageObserver(this);
+            // The observer is registered again each time the view is rebuilt, and it is tied to
+            // the owner returned by D().
+            foundermessagel.e(viewlivecyclowner, new ObserverCallback(24, founderObserver));
+            View root1 = this.getBinding().e;
+            Intrinsics.checkNotNullExpressionValue(root1, "binding.root");
+            return root1;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+        throw null;
+    }
+
+}

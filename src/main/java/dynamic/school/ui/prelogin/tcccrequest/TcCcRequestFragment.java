@@ -1,0 +1,90 @@
+package dynamic.school.ui.prelogin.tcccrequest;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.neRaMaVi.R;
+
+import app.classsection.CalendarUtils;
+
+import fd.ComponentHolder;
+
+import fu.UserSession;
+
+import app.click.ViewModelResolver;
+
+import hh.BaseFragment;
+
+import java.util.Calendar;
+
+import m0.BindingAdapterUtil;
+
+import app.databinding.FragmentTcCcRequestBinding;
+
+import app.injection.AppComponent;
+
+import ul.ActionClickListener;
+import ul.FieldTextWatcher;
+import ul.TcCcViewModel;
+
+import wk.SwitchClickListener;
+
+public final class TcCcRequestFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public FragmentTcCcRequestBinding binding;
+    public TcCcViewModel viewModel;
+    public String selectedDate = "";
+
+    /**
+     * The api service is set on the view model here, so it is in place before any listener created
+     * in onCreateView can run.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (TcCcViewModel) new ViewModelResolver(this).get(TcCcViewModel.class);
+        AppComponent component = ComponentHolder.getAppComponent();
+        viewModel.apiService = (ApiService) component.apiServiceProvider.get();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentTcCcRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tc_cc_request, container, false);
+
+        Calendar calendar = Calendar.getInstance();
+        // Calendar.MONTH is zero-based, so one is added: a month index of 2 becomes month 3 in the
+        // string.
+        selectedDate = BindingAdapterUtil.format(calendar.get(Calendar.YEAR), "-", calendar.get(Calendar.MONTH) + 1, "-", calendar.get(Calendar.DAY_OF_MONTH));
+        // A midnight time part is appended so the date string is parsed as a date-time.
+        binding.dateEdit.setText(UserSession.toEditable(CalendarUtils.parse(selectedDate + "T0:0:0")));
+        binding.dateEdit.setEnabled(true);
+        binding.dateEdit.setOnClickListener(new SwitchClickListener(this, 17, binding));
+
+        // Each watcher gets the same binding and a distinct integer, 0 to 2, one per input field.
+        FieldTextWatcher field0Watcher = new FieldTextWatcher(binding, DEFAULT_VALUE);
+        binding.field0Input.addTextChangedListener(field0Watcher);
+
+        FieldTextWatcher field1Watcher = new FieldTextWatcher(binding, 1);
+        binding.field1Input.addTextChangedListener(field1Watcher);
+
+        FieldTextWatcher field2Watcher = new FieldTextWatcher(binding, 2);
+        binding.field2Input.addTextChangedListener(field2Watcher);
+
+        // Submit and cancel share one listener class and differ only in the integer passed, 0 or
+        // 1.
+        ActionClickListener submitClickListener = new ActionClickListener(this, DEFAULT_VALUE);
+        binding.submitButton.setOnClickListener(submitClickListener);
+
+        ActionClickListener cancelClickListener = new ActionClickListener(this, 1);
+        binding.cancelButton.setOnClickListener(cancelClickListener);
+
+        // Root view of the inflated binding
+        return binding.e;
+    }
+
+}

@@ -1,0 +1,69 @@
+package dynamic.school.ui.prelogin.video;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LiveData;
+
+import ds.LazyDelegate;
+
+import dynamic.school.neRaMaVi.R;
+
+import fd.ComponentHolder;
+
+import app.click.ViewModelResolver;
+
+import hh.BaseFragment;
+
+import hj.AdapterFactory;
+
+import app.databinding.CommonRecyclerLayoutBinding;
+
+import ml.GalleryViewModel;
+import ml.VideoListLoader;
+
+import app.prelogin.ui.LambdaObserverAdapter;
+
+import attendance.callbacks.VideoListCallback;
+
+public final class VideoListFragment extends BaseFragment {
+    public CommonRecyclerLayoutBinding binding;
+    public final LazyDelegate adapter;
+    public GalleryViewModel viewModel;
+
+    /**
+     * The adapter is wrapped in a lazy delegate at construction, when the fragment has no context
+     * or view yet.
+     */
+    public VideoListFragment() {
+        AdapterFactory adapterFactory = new AdapterFactory(20, this);
+        adapter = new LazyDelegate(adapterFactory);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (GalleryViewModel) new ViewModelResolver(this).get(GalleryViewModel.class);
+        ComponentHolder.getAppComponent().inject(viewModel);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (CommonRecyclerLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.common_recycler_layout, container, false);
+        // The empty-state text is set before observation starts, so it is in place whatever the
+        // first result is.
+        binding.emptyState.emptyText.setText("No Videos found!");
+        // LiveData backed by the video list loader
+        LiveData resource = z0_2.V(null, new VideoListLoader(viewModel, null), 3);
+
+        // Bound to the view lifecycle, so the observer goes away with the view and is not added
+        // twice after the view is recreated.
+        resource.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(10, new VideoListCallback(this)));
+        // Root view of the inflated binding
+        return binding.e;
+    }
+}

@@ -1,0 +1,83 @@
+package dynamic.school.ui.prelogin.video;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LiveData;
+
+import ds.LazyDelegate;
+
+import dynamic.school.neRaMaVi.R;
+
+import fd.ComponentHolder;
+
+import cancelreceipt.args.ArgumentsLambda;
+
+import app.click.ViewModelResolver;
+
+import hh.BaseFragment;
+
+import hj.AdapterFactory;
+
+import i4.ArgumentsLazy;
+
+import app.databinding.FragmentVideoPreviewBinding;
+
+import ml.GalleryViewModel;
+import ml.VideoListLoader;
+
+import os.KClassResolver;
+
+import app.prelogin.ui.LambdaObserverAdapter;
+
+import attendance.callbacks.VideoPreviewArgs;
+import attendance.callbacks.VideoPreviewCallback;
+
+public final class VideoPreviewFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public FragmentVideoPreviewBinding binding;
+    public GalleryViewModel viewModel;
+    /**
+     * Navigation arguments are resolved through navArgs when getValue is first called, not at
+     * construction.
+     */
+    public final ArgumentsLazy navArgs = new ArgumentsLazy(KClassResolver.kotlinClass(VideoPreviewArgs.class), new ArgumentsLambda(7, this));
+    public final LazyDelegate adapter;
+
+    public VideoPreviewFragment() {
+        AdapterFactory adapterFactory = new AdapterFactory(21, this);
+        adapter = new LazyDelegate(adapterFactory);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        viewModel = (GalleryViewModel) new ViewModelResolver(this).get(GalleryViewModel.class);
+        ComponentHolder.getAppComponent().inject(viewModel);
+
+        // Playback starts only for a non-empty url; an empty url skips it. This runs once per
+        // fragment instance in onCreate, not each time the view is recreated.
+        if (((VideoPreviewArgs) navArgs.getValue()).url.length() > 0) {
+            playVideo(((VideoPreviewArgs) navArgs.getValue()).url);
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (FragmentVideoPreviewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_video_preview, container, false);
+
+        // LiveData backed by the video list loader
+        LiveData resource = z0_2.V(null, new VideoListLoader(viewModel, null), 3);
+        // As on the list screen, the observer is tied to the view lifecycle, so it is dropped with
+        // the view.
+        resource.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(11, new VideoPreviewCallback(this)));
+        // Root view of the inflated binding
+        return binding.e;
+    }
+
+}

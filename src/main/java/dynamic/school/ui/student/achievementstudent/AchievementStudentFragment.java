@@ -1,0 +1,101 @@
+package dynamic.school.ui.student.achievementstudent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import app.click.IncludedLayouts;
+
+import base.BaseFragment;
+
+import java.util.List;
+
+import app.databinding.AchievementStudentBinding;
+
+import app.injection.DependencyInjector;
+
+import analytics.AnalyticsTracker;
+
+import app.prelogin.ui.LambdaObserverAdapter;
+
+import viewmodel.ClassSectionViewModel;
+
+import achievement.ExamHelper;
+import achievement.FetchStudentListJob;
+import achievement.FetchStudentProfileJob;
+import achievement.ProfileObserver;
+import achievement.StudentListObserver;
+import achievement.AchievementStudentViewModel;
+
+/**
+ * Student achievement screen. N assigns the view model's dependencies, and P then starts the
+ * student list and profile fetches against that view model.
+ */
+public final class AchievementStudentFragment extends BaseFragment {
+    public ExamHelper adapter;
+    public List studentList;
+    public Preference preference;
+    public StudentProfileResModelNew studentProfile;
+    public AchievementStudentBinding binding;
+    public AchievementStudentViewModel viewModel;
+    public int academicYearId;
+    public int pageIndex;
+
+    @Override
+    public final void setPreference(Preference preference) {
+        this.preference = preference;
+    }
+
+    public final AchievementStudentBinding getBinding() {
+        AchievementStudentBinding presentDays = this.binding;
+        return presentDays;
+    }
+
+    @Override
+    public final void N(Bundle bundle) {
+        super.N(bundle);
+        n0(false);
+        // The fetch jobs started in P receive this view model, so its apiService and dbDao must be
+        // set here before those jobs run.
+        this.viewModel = (AchievementStudentViewModel) new IncludedLayouts(this).get(AchievementStudentViewModel.class);
+        ClassSectionViewModel classSectionViewModel = this.viewModel;
+        DependencyInjector injector = AnalyticsTracker.getInjector();
+        classSectionViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
+        classSectionViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+    }
+
+    @Override
+    public final View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ViewDataBinding c = DataBindingUtil.inflate(layoutInflater,
+                dynamic.school.neRaMaVi.R.layout.fragment_achievement_student, viewGroup, false);
+        this.binding = (AchievementStudentBinding) c;
+        // A new Preference built from i0() replaces any instance passed to setPreference earlier.
+        this.preference = new Preference(i0());
+        this.academicYearId = getPreference().getAcademicYearId();
+        AchievementStudentViewModel classSectionViewModel = this.viewModel;
+        // Both fetches use the same academicYearId, read once above. Their results reach the
+        // observers through D(), so they follow that lifecycle owner.
+        z0_2.V(null, new FetchStudentListJob(this.academicYearId, classSectionViewModel, null), 3).e(D(), new LambdaObserverAdapter(12, new StudentListObserver(this)));
+        AchievementStudentBinding checkBox = getBinding();
+        AchievementStudentViewModel classSectionViewModel2 = this.viewModel;
+        z0_2.V(null, new FetchStudentProfileJob(this.academicYearId, classSectionViewModel2, null), 3).e(D(), new LambdaObserverAdapter(12, new ProfileObserver(this, checkBox)));
+        View view = getBinding().e;
+        return view;
+    }
+
+    @Override
+    public final Preference getPreference() {
+        Preference defaultPref = this.preference;
+        return defaultPref;
+    }
+}

@@ -1,0 +1,119 @@
+package dynamic.school.ui.student.fee.feedetails;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.z0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.clicks.ClickRouter;
+import databinding.FeeDetailsFragmentBinding;
+import app.fee.detail.FeeDetailsObserver;
+import app.fee.detail.FeeItemAdapterFactory;
+import app.fee.detail.MonthlyFeeAdapter;
+import di.AppComponent;
+import app.prelogin.ui.LambdaObserverAdapter;
+import remote.FetchFeeDetailsBlock;
+import app.remote.RemoteViewModel;
+
+import lazy.LazyDelegate;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+
+import analytics.AnalyticsTracker;
+
+import base.BaseFragment;
+
+import adapterprovider.ListAdapterProvider;
+
+import lifecycle.ViewModelResolver;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fee details for the stored academic year. Paying opens PaymentActivity with the amount, month
+ * and items.
+ */
+public final class FeeDetailsFragment extends BaseFragment {
+
+    public Preference preference;
+
+    public FeeDetailsFragmentBinding binding;
+    public RemoteViewModel viewModel;
+    public static final int DEFAULT_MONTH = 0;
+    public int academicYearId;
+    public int monthId;
+    public double amount;
+
+    public final LazyDelegate feeAdapter = new LazyDelegate(new ListAdapterProvider(23, this));
+    public final LazyDelegate emptyItems = new LazyDelegate(FeeItemAdapterFactory.INSTANCE);
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fee_details_fragment, container, false);
+        // preference must be set here, before getPreference is read below, because the getter
+        // returns the field as it is.
+        preference = new Preference(requireContext());
+
+        binding.feeRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.feeRecyclerView.setAdapter((MonthlyFeeAdapter) feeAdapter.getValue());
+        binding.payButton.setOnClickListener(new ClickRouter(18, this));
+
+        // The year id is read before the fetch block is built, and the block takes it at that
+        // point.
+        academicYearId = getPreference().getAcademicYearId();
+        setupDefaults(this, null, 3);
+
+        FeeDetailsObserver observer = new FeeDetailsObserver(this);
+        z0_2.V(null,
+                new FetchFeeDetailsBlock(academicYearId, viewModel, null), 3)
+                .observe(getViewLifecycleOwner(), new LambdaObserverAdapter(15, observer));
+
+        return binding.getRoot();
+    }
+
+
+    /**
+     * The extra keys must match those PaymentActivity reads. Items are copied into an ArrayList
+     * because the extra requires one, and each element must be Parcelable.
+     */
+    public void launchPayment(double amt, int monthID, List itemsToPay) {
+        Intent paymentIntent = new Intent(requireActivity(), PaymentActivity.class);
+        paymentIntent.putExtra("amt_to_pay", amt);
+        paymentIntent.putExtra("month_id", monthID);
+        paymentIntent.putParcelableArrayListExtra("product_details_list", new ArrayList<>((Collection) itemsToPay));
+        startActivity(paymentIntent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is created in onCreate, before onCreateView passes it to the fetch block,
+        // and its apiService is set here as well.
+        viewModel = new ViewModelResolver(this).get(RemoteViewModel.class);
+        AppComponent component = MyApp.appComponent;
+        AppComponent appComponent = AnalyticsTracker.appComponent();
+        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    }
+
+    @Override
+    public void setPreference(Preference mPreference) {
+        preference = mPreference;
+    }
+
+    @Override
+    public Preference getPreference() {
+        return preference;
+    }
+}

@@ -1,0 +1,271 @@
+package dynamic.school.ui.teacher.attendance.examattendance;
+
+import android.os.Bundle;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.t1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ds.j_2;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.neRaMaVi.R;
+
+import eh.c_2;
+
+import app.click.f_2;
+
+import app.menu.MenuItemClickListener;
+
+import base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.profile.work.LiveDataObserver;
+
+import databinding.FragmentExamwiseAttendanceBinding;
+import app.databinding.AbstractDetailBinding;
+
+import listeners.ItemSelectedListener;
+
+import app.injection.DependencyInjector;
+
+import tracking.AnalyticsTracker;
+
+import exam.AdapterInitializer;
+import exam.ConfirmationClickListener;
+import exam.ExamAttendanceAdapter;
+import exam.ExamAttendanceViewModel;
+import exam.ExamListLoader;
+import exam.ExamListObserver;
+
+import e9.a_2;
+
+import imagepicker.ImagePickerCallback;
+
+/**
+ * Exam-wise attendance screen. It loads exams, fills rvTable, handles search, sort, sync and a
+ * confirm/cancel bar, and swaps its content for a no-data layout through setContentVisibility.
+ */
+public final class ExamWiseAttendanceFragment extends BaseFragment {
+    public int academicYearId;
+    public ExamAttendanceViewModel viewModel;
+    public FragmentExamwiseAttendanceBinding binding;
+    public int sectionIndex;
+    public int termIndex;
+    public final j_2 adapter$delegate;
+    public Preference preference;
+    public List items = new ArrayList();
+    public ClassSectionLayoutModel classSection = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public TextWatcher textWatcher;
+    public final ArrayList selectedItems = new ArrayList();
+    /**
+     * This field is static, so one value is shared by every instance of this fragment and outlives
+     * any single instance.
+     */
+    public static boolean isSyncEnabled;
+
+    @Override
+    public void N(Bundle bundle) {
+        super.N(bundle);
+        n0(true);
+        viewModel = (ExamAttendanceViewModel) new f_2((t1_2) this).s(ExamAttendanceViewModel.class);
+        DependencyInjector appInjector = MyApp.injector;
+        DependencyInjector injector = AnalyticsTracker.getInjector();
+        // This local shadows the field. The null check covers the assignment just above, before
+        // the services are set on it.
+        ExamAttendanceViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            c_2.B("viewModel");
+            throw null;
+        }
+        viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
+        viewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
+    }
+
+    @Override
+    public void O(Menu menu, MenuInflater menuInflater) {
+        c_2.l(menu, "menu");
+        c_2.l(menuInflater, "inflater");
+        menuInflater.inflate(R.menu.menu_sync, menu);
+        menu.findItem(R.id.sync).setOnMenuItemClickListener(new MenuItemClickListener(3, this));
+    }
+
+    @Override
+    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c_2.l(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_examwise_attendance, container, false);
+        c_2.k(inflated, "inflate(\n            inf…          false\n        )");
+        binding = (FragmentExamwiseAttendanceBinding) inflated;
+        // preference must be set before academicYearId is read, because getPreference throws while
+        // the field is still null.
+        preference = new Preference(i0());
+        academicYearId = getPreference().getAcademicYearId();
+        FragmentExamwiseAttendanceBinding binding = this.binding;
+        if (binding != null) {
+            AutoCompleteTextView autoCompleteTextView = binding.actvExam;
+            // The exam field starts as a disabled "No Exam" placeholder. Passing false to setText
+            // keeps this text from starting a filter on the dropdown.
+            autoCompleteTextView.setText("No Exam", false);
+            autoCompleteTextView.setEnabled(false);
+            binding.tilExam.setEndIconMode(0);
+            ExamAttendanceViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                z0_2.V(null, new ExamListLoader(viewModel, null), 3).e(D(), new LiveDataObserver(19, new ExamListObserver(this, binding)));
+
+                FragmentExamwiseAttendanceBinding viewBinding = this.binding;
+                if (viewBinding != null) {
+                    AbstractDetailBinding abstractDetailBinding = viewBinding.layoutConfirmation;
+                    // Confirm and cancel share one listener class. The second argument, 0 or 1, is
+                    // what tells them apart.
+                    abstractDetailBinding.btnConfirm.setOnClickListener(new ConfirmationClickListener(this, 0));
+                    abstractDetailBinding.btnCancel.setOnClickListener(new ConfirmationClickListener(this, 1));
+                    viewBinding = this.binding;
+                    if (viewBinding != null) {
+                        viewBinding.searchView.setOnQueryTextListener(new ImagePickerCallback(6, this));
+                        viewBinding = this.binding;
+                        if (viewBinding != null) {
+                            return viewBinding.e;
+                        }
+                        c_2.B("binding");
+                        throw null;
+                    }
+                    c_2.B("binding");
+                    throw null;
+                }
+                c_2.B("binding");
+                throw null;
+            }
+            c_2.B("viewModel");
+            throw null;
+        }
+        c_2.B("binding");
+        throw null;
+    }
+
+    @Override
+    public void d0(View v, Bundle savedInstanceState) {
+        c_2.l(v, "view");
+        super.d0(v, savedInstanceState);
+        FragmentExamwiseAttendanceBinding binding = this.binding;
+        if (binding != null) {
+            i0();
+            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+            RecyclerView rvTable = binding.rvTable;
+            rvTable.setLayoutManager(layoutManager);
+            rvTable.setAdapter(getAdapter());
+
+            // Position 0 is the "Sort By" label, so the real sort keys reach the selection
+            // listener as positions 1 to 4: Name 1, Roll no 2, Regd no 3, Symb no 4.
+            List sortList = a_2.m(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+            ArrayAdapter sortAdapter = new ArrayAdapter(i0(), R.layout.dropdown_spinner_item, sortList);
+
+
+            binding = this.binding;
+            if (binding == null) {
+                c_2.B("binding");
+                throw null;
+            }
+
+            Spinner sort = binding.spinnerSort;
+            sort.setAdapter(sortAdapter);
+
+            sort.setOnItemSelectedListener(new ItemSelectedListener(17, this));
+            return;
+        }
+        c_2.B("binding");
+        throw null;
+    }
+
+    /**
+     * Throws through c_2.B and throw null until P or setPreference has assigned preference.
+     */
+    @Override
+    public Preference getPreference() {
+        Preference preference1 = this.preference;
+        if (preference1 != null) {
+            return preference1;
+        }
+        c_2.B("preference");
+        throw null;
+    }
+
+    @Override
+    public void setPreference(Preference preference) {
+        this.preference = preference;
+    }
+
+    /**
+     * rvTable gets its adapter through this getter. adapter$delegate is created in the constructor
+     * from AdapterInitializer.INSTANCE.
+     */
+    public ExamAttendanceAdapter getAdapter() {
+        return (ExamAttendanceAdapter) adapter$delegate.getValue();
+    }
+
+    public ExamWiseAttendanceFragment() {
+        adapter$delegate = new j_2(AdapterInitializer.INSTANCE);
+    }
+
+    /**
+     * The content views and the no-data include always get opposite states. visible=true shows the
+     * six content views and hides iNoData; false does the reverse. Throws if called before binding
+     * is assigned.
+     */
+    public void setContentVisibility(boolean visible) {
+        FragmentExamwiseAttendanceBinding binding = this.binding;
+        if (binding != null) {
+            View linearLayout = binding.ll1;
+            c_2.k(linearLayout, "ll1");
+            int i = visible ? View.VISIBLE : View.GONE;
+            linearLayout.setVisibility(i);
+
+            View linearLayout2 = binding.llTotalStudents;
+            c_2.k(linearLayout2, "llTotalStudents");
+            linearLayout2.setVisibility(i);
+
+            View relativeLayout = binding.rlSearch;
+            c_2.k(relativeLayout, "rlSearch");
+            relativeLayout.setVisibility(i);
+
+            View linearLayout3 = binding.llTableHeader;
+            c_2.k(linearLayout3, "llTableHeader");
+            linearLayout3.setVisibility(i);
+
+            RecyclerView recyclerView = binding.rvTable;
+            c_2.k(recyclerView, "rvTable");
+            recyclerView.setVisibility(i);
+
+            View cardView = binding.layoutConfirmation.e;
+            c_2.k(cardView, "layoutConfirmation.root");
+            cardView.setVisibility(i);
+
+            View include = binding.iNoData.e;
+            c_2.k(include, "iNoData.root");
+            // This is the inverse of i, so the no-data layout is shown only when the content is
+            // hidden.
+            int i2 = visible ? View.GONE : View.VISIBLE;
+            include.setVisibility(i2);
+            return;
+        }
+        c_2.B("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,205 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.t1_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.neRaMaVi.R;
+
+import eh.c_2;
+
+import app.click.f_2;
+
+import base.BaseFragment;
+
+import i4.i_2;
+
+import observers.ResourceObserver;
+
+import databinding.FragmentHwBulkCheckBinding;
+
+import sorting.SpinnerSortListener;
+
+import homeworkvm.HomeworkViewModel;
+import homeworkvm.LoadHomeworkDataBlock;
+
+import app.injection.DependencyInjector;
+
+import provider.ComponentProvider;
+
+import os.y_2;
+
+import bulkcheck.BulkCheckChangeListener;
+import bulkcheck.BulkCheckObserver;
+import bulkcheck.ClasswiseHwViewModel;
+import bulkcheck.HomeworkBulkCheckAdapter;
+
+import app.attendance.FragmentDataLambda;
+
+import bradelor.TeacherClickListener;
+
+/**
+ * Bulk check screen for one selected homework or assignment. It has a sort spinner, select-all and
+ * unselect-all boxes, and a submit button.
+ */
+public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
+
+	public FragmentHwBulkCheckBinding binding;
+	public final i_2 viewModelDelegate = new i_2(y_2.a(ClasswiseHwViewModel.class), new FragmentDataLambda(15, this));
+	public static final int DEFAULT_INDEX = 0;
+	public HomeworkViewModel viewModel;
+	public HomeworkBulkCheckAdapter hwAdapter;
+	public HomeWorkOrAssignment type = HomeWorkOrAssignment.HOMEWORK;
+
+	/**
+	 * Read through the delegate on every call. homeworkType and selectedHwOrAssignment come from
+	 * this model, not from fragment arguments.
+	 */
+	public final ClasswiseHwViewModel getViewModel() {
+		return (ClasswiseHwViewModel)this.viewModelDelegate.getValue();
+	}
+
+	/**
+	 * The HomeworkViewModel is created and injected before any view exists, so onViewCreated can
+	 * start the load with it.
+	 */
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.viewModel = (HomeworkViewModel)(new f_2((t1_2)this)).s(HomeworkViewModel.class);
+		DependencyInjector appComponent = MyApp.component;
+		DependencyInjector injector = ComponentProvider.getAppComponent();
+		HomeworkViewModel viewModel = this.viewModel;
+		if (viewModel == null) {
+			c_2.B("viewModel");
+			throw null;
+		}
+
+		injector.inject(viewModel);
+	}
+
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		c_2.l(inflater, "inflater");
+		ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_hw_bulk_check, container, false);
+		c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+		this.binding = (FragmentHwBulkCheckBinding) inflated;
+		this.setHasOptionsMenu(true);
+		// Only HOMEWORK gets the homework title; every other value falls through to the assignment
+		// title.
+		this.type = this.getViewModel().homeworkType;
+		// findViewById returns null when the activity has no view with this id, and setTitle would
+		// then throw.
+		Toolbar toolbar = (Toolbar)this.requireActivity().findViewById(R.id.toolbar);
+		String title;
+		switch (type) {
+			case HOMEWORK:
+				title = "Homework Details";
+				break;
+			default:
+				title = "Assignment Details";
+		}
+
+		toolbar.setTitle(title);
+		FragmentHwBulkCheckBinding rootBinding = this.binding;
+		if (rootBinding == null) {
+			c_2.B("binding");
+			throw null;
+		}
+
+		View root = rootBinding.getRoot();
+		return root;
+	}
+
+	@Override
+	public final void onViewCreated(View view, Bundle savedInstanceState) {
+		c_2.l(view, "view");
+		super.onViewCreated(view, savedInstanceState);
+		HomeWorkOrAssignment homeworkType = this.getViewModel().homeworkType;
+		this.hwAdapter = new HomeworkBulkCheckAdapter(homeworkType);
+		FragmentHwBulkCheckBinding binding = this.binding;
+		if (binding == null) {
+			c_2.B("binding");
+			throw null;
+		}
+
+		binding.rvHomework.setLayoutManager(new LinearLayoutManager(this.requireContext()));
+		HomeworkBulkCheckAdapter adapter = this.hwAdapter;
+		if (adapter == null) {
+			c_2.B("hwAdapter2");
+			throw null;
+		}
+
+		binding.rvHomework.setAdapter(adapter);
+		FragmentHwBulkCheckBinding spinnerBinding = this.binding;
+		if (spinnerBinding == null) {
+			c_2.B("binding");
+			throw null;
+		}
+
+		// Position 0 is the "Sort by" placeholder. Positions 1 to 4 are name, roll number,
+		// username and section, in that order, so reordering them changes what each position means
+		// to the sort listener.
+		ArrayAdapter sectionAdapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item);
+		sectionAdapter.addAll("Sort by", spinnerBinding.spinnerSort.getResources().getString(R.string.name),
+				spinnerBinding.spinnerSort.getResources().getString(R.string.roll_no), spinnerBinding.spinnerSort.getResources().getString(R.string.username),
+				spinnerBinding.spinnerSort.getResources().getString(R.string.section));
+		spinnerBinding.spinnerSort.setAdapter(sectionAdapter);
+		spinnerBinding.spinnerSort.setOnItemSelectedListener(new SpinnerSortListener(19, this));
+		int selectedHw = this.getViewModel().selectedHwOrAssignment;
+		HomeWorkOrAssignment listType = this.getViewModel().homeworkType;
+		// These exact strings select the list kind passed to the load block. HomeworkListFragment
+		// tests for the same two values.
+		String hwType = "";
+		switch (listType) {
+			case HOMEWORK:
+				hwType = "HomeWork List";
+				break;
+			default:
+				hwType = "Assignment List";
+		}
+		HomeworkViewModel homeworkViewModel = this.viewModel;
+		if (homeworkViewModel == null) {
+			c_2.B("viewModel");
+			throw null;
+		}
+		l0_2 homeworkData = z0_2.V(null, new LoadHomeworkDataBlock(hwType, homeworkViewModel, selectedHw, null), 3);
+		// Tied to the view lifecycle owner rather than the fragment, matching the binding the
+		// observer works with.
+		homeworkData.e(this.getViewLifecycleOwner(), new ResourceObserver(5, new BulkCheckObserver(this, listType)));
+		FragmentHwBulkCheckBinding checkBinding = this.binding;
+		if (checkBinding == null) {
+			c_2.B("binding");
+			throw null;
+		}
+		// Both boxes use one listener class; the last argument, 0 or 1, tells select-all from
+		// unselect-all.
+		BulkCheckChangeListener selectAllListener = new BulkCheckChangeListener(checkBinding, this, 0);
+		checkBinding.cbSelectAll.setOnCheckedChangeListener(selectAllListener);
+		BulkCheckChangeListener unselectAllListener = new BulkCheckChangeListener(checkBinding, this, 1);
+		checkBinding.cbUnselectAll.setOnCheckedChangeListener(unselectAllListener);
+		checkBinding = this.binding;
+		if (checkBinding == null) {
+			c_2.B("binding");
+			throw null;
+		}
+		TeacherClickListener clickListener = new TeacherClickListener(10, this);
+		checkBinding.btnSubmit.setOnClickListener(clickListener);
+	}
+
+	public ClasswiseHwBulkCheckFragment() {
+	}
+}

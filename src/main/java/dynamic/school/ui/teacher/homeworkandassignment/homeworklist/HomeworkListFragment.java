@@ -1,0 +1,246 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.t1_2;
+
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.DateRangeModel;
+import dynamic.school.neRaMaVi.R;
+
+import e9.a_2;
+
+import eh.c_2;
+
+import app.classsection.CalendarUtils;
+
+import session.UserSession;
+
+import app.click.f_2;
+
+import base.BaseFragment;
+
+import java.util.Calendar;
+import java.util.List;
+
+import observers.ResourceObserver;
+
+import lu.b_2;
+
+import app.databinding.FragmentAssignmentListBinding;
+
+import homeworkvm.HomeworkViewModel;
+import homeworkvm.LoadHomeworkListBlock;
+
+import app.injection.DependencyInjector;
+
+import provider.ComponentProvider;
+
+import listeners.DialogActionCallback;
+
+import hwlist.DateSelectListener;
+import hwlist.HomeworkListObserver;
+import hwlist.HomeworkNavListener;
+
+import hwadapter.HomeworkAdapter;
+
+import bradelor.TeacherClickListener;
+
+/**
+ * Lists homework or assignments for dates picked on a horizontal calendar. The root view is kept
+ * and reused when the view is recreated.
+ */
+public final class HomeworkListFragment extends BaseFragment{
+
+	public FragmentAssignmentListBinding binding;
+	public HomeworkAdapter homeworkAdapter;
+	public DialogActionCallback currentItemActionListener;
+	public String startDate;
+	public String endDate;
+	public String hwType;
+	public int selectedIndex;
+	public View cachedRootView;
+	public final List sortOptions;
+	public boolean canAdd;
+	public HomeworkViewModel viewModel;
+	public static final int DEFAULT_INDEX = 0;
+
+	/**
+	 * Never returns null; the throw path is taken while no listener has been set.
+	 */
+	public final DialogActionCallback getCurrentItemActionListener() {
+		DialogActionCallback listener = currentItemActionListener;
+		if (listener == null) {
+			c_2.B("currentItemActionListener");
+			throw null;
+		}
+		return listener;
+	}
+
+	/**
+	 * Only the exact text "HomeWork List" means homework. Any other value, including the empty
+	 * default, is treated as an assignment list.
+	 */
+	public final void loadHomeworkList(String listName) {
+		HomeWorkOrAssignment homeworkOrAssignment = c_2.b(listName, "HomeWork List") ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
+		// The range copies the start and end dates as they are at call time.
+		DateRangeModel dateRange = new DateRangeModel(this.startDate, this.endDate);
+		FragmentAssignmentListBinding listBindings = this.binding;
+		if (listBindings == null) {
+			c_2.B("assignmentListFragmentBinding");
+			throw null;
+		}
+
+		// Hidden so that an earlier empty result does not stay on screen during the new load.
+		listBindings.noDataView.setVisibility(8);
+		BaseFragment.showProgress(this, null, 3);
+		HomeworkViewModel viewModel = this.viewModel;
+		if (viewModel == null) {
+			c_2.B("viewModel");
+			throw null;
+		}
+		l0_2 homeworkList = z0_2.V(null, new LoadHomeworkListBlock(hwType, viewModel, dateRange, null), 3);
+		homeworkList.e(this.getViewLifecycleOwner(), new ResourceObserver(8, new HomeworkListObserver(this, listName, homeworkOrAssignment)));
+
+
+	}
+
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		this.setHasOptionsMenu(true);
+		this.viewModel = (HomeworkViewModel)(new f_2((t1_2) this)).s(HomeworkViewModel.class);
+		DependencyInjector appComponent = MyApp.component;
+		DependencyInjector injector = ComponentProvider.getAppComponent();
+		HomeworkViewModel viewModel = this.viewModel;
+		if (viewModel == null) {
+			c_2.B("viewModel");
+			throw null;
+		}
+		injector.inject(viewModel);
+	}
+
+	@Override
+	public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+		c_2.l(menu, "menu");
+		c_2.l(inflater, "inflater");
+		// canAdd starts true, so the add button shows unless the flag is cleared before the menu
+		// is built.
+		inflater.inflate(R.menu.menu_add, menu);
+		MenuItem add_button = menu.findItem(R.id.add);
+		b_2.a.a("stat is " + this.canAdd);
+		add_button.setVisible(this.canAdd);
+		View actionView = add_button.getActionView();
+		if (actionView != null) {
+			actionView.setOnClickListener(new TeacherClickListener(12, this));
+		}
+
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		c_2.l(inflater, "inflater");
+		// A returning view reuses the cached root and skips reading arguments and setting up the
+		// calendar and buttons. It still reloads the list with the stored type and dates.
+		if (this.cachedRootView != null) {
+			b_2.a.a("old data are "+ startDate+ "  "+ endDate);
+			this.loadHomeworkList(this.hwType);
+			return this.cachedRootView;
+		} else {
+			ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.homework_list_fragment, container, false);
+			c_2.k(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
+			this.binding = (FragmentAssignmentListBinding) inflated;
+			Bundle arguments = getArguments();
+			String hwListType = null;
+			if (arguments != null) {
+				hwListType = arguments.getString("hw_type");
+			}
+
+			c_2.i(hwListType);
+			this.hwType = hwListType;
+			// Only the two known type strings set the total label; any other value keeps the
+			// layout's own text.
+			if (c_2.b(this.hwType, "Assignment List")) {
+				if (binding == null) {
+					c_2.B("assignmentListFragmentBinding");
+					throw null;
+				}
+
+				binding.tvTotal.setText("Total Assignment");
+			} else if (c_2.b(this.hwType, "HomeWork List")) {
+				if (binding == null) {
+					c_2.B("assignmentListFragmentBinding");
+					throw null;
+				}
+
+				binding.tvTotal.setText("Total Homework");
+			}
+
+			if (binding == null) {
+				c_2.B("assignmentListFragmentBinding");
+				throw null;
+			}
+
+			((Toolbar) this.requireActivity().findViewById(R.id.toolbar)).setTitle(this.hwType);
+			// Taken once at view creation and handed to the date listener.
+			long currentMillis = Calendar.getInstance().getTimeInMillis();
+			if (binding == null) {
+				c_2.B("assignmentListFragmentBinding");
+				throw null;
+			}
+
+			int calendarMode = UserSession.isNepaliDate ? 2 : 1;
+			HorizontalMeroCalendarView calendarView = binding.calendarView;
+			// calendar mode, display language and date selection listener
+			calendarView.a = calendarMode;
+			calendarView.b = !c_2.b(UserSession.language, "ne") ? 1 : 2;
+			calendarView.d = new DateSelectListener(this, currentMillis, hwType, binding);
+			calendarView.a();
+			FragmentAssignmentListBinding navBinding = this.binding;
+			if (navBinding == null) {
+				c_2.B("assignmentListFragmentBinding");
+				throw null;
+			}
+
+			// The same listener class serves both buttons; 0 is previous and 1 is next.
+			HomeworkNavListener prevListener = new HomeworkNavListener(navBinding, 0);
+			navBinding.btnPrevious.setOnClickListener(prevListener);
+
+			navBinding.btnNext.setOnClickListener(new HomeworkNavListener(navBinding, 1));
+			FragmentAssignmentListBinding rootBinding = this.binding;
+			if (rootBinding == null) {
+				c_2.B("assignmentListFragmentBinding");
+				throw null;
+			}
+
+			cachedRootView = rootBinding.getRoot();
+			return cachedRootView;
+
+		}
+	}
+
+
+	{
+		// Both dates start equal, from getDate(0), so the first range spans a single date. hwType
+		// stays empty until onCreateView reads the hw_type argument, and the sort options list the
+		// placeholder first.
+		endDate = startDate = CalendarUtils.getDate(0);
+		hwType = "";
+		sortOptions = a_2.Z(new String[]{"Sort by", "Class"});
+		canAdd = true;
+	}
+}

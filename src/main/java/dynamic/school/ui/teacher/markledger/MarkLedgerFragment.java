@@ -1,0 +1,151 @@
+package dynamic.school.ui.teacher.markledger;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.u2_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.z0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.click.IncludedLayouts;
+import app.databinding.FragmentMarkLedgerBinding;
+
+import bradelor.TeacherClickListener;
+
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.examcomment.ExamCommentModel;
+import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
+import dynamic.school.ui.MainActivity;
+
+import components.AnalyticsTracker;
+
+import base.BaseFragment;
+
+import ledgerdata.LoadClassSectionsBlock;
+import ledgerdata.LoadExamCommentBlock;
+import ledgerdata.LoadExamTypesBlock;
+import ledgerdata.MarkLedgerViewModel;
+
+import java.util.ArrayList;
+
+import observers.ResourceObserver;
+
+import ledger.ClassSectionsObserver;
+import ledger.ExamCommentObserver;
+import ledger.ExamTypesObserver;
+import ledger.LedgerAdapter;
+import ledger.SummaryFragmentListener;
+
+import logging.LoggerHolder;
+
+public final class MarkLedgerFragment extends BaseFragment implements SummaryFragmentListener {
+  public MarkLedgerViewModel viewModel;
+  public FragmentMarkLedgerBinding binding;
+  public int academicYearId;
+  public int sectionId;
+  public int classSectionId;
+  public int examTypeId;
+  public GetExamCommentModel examComment;
+  public Preference preference;
+  public final ArrayList examTypes = new ArrayList();
+  public LedgerAdapter adapter;
+  /**
+   * The id fields default to 0 until a selection is stored, so 0 means nothing has been picked.
+   */
+  public static final int NO_SELECTION = 0;
+
+  @Override
+  public final void setMenuVisibility(boolean menuVisible) {
+    // The requested value is ignored and false is always passed on. Menu items come from the
+    // toolbar menu set in onCreateView.
+    super.setMenuVisibility(false);
+  }
+
+  @Override
+  public final void N(Bundle savedInstanceState) {
+    super.N(savedInstanceState);
+    this.n0(false);
+    // Must run before onCreateView, which passes this view model to all three load blocks.
+    this.viewModel = (MarkLedgerViewModel)(new IncludedLayouts((ViewModelStoreOwner)this)).get(MarkLedgerViewModel.class);
+    AnalyticsTracker.getInjector().inject(this.viewModel);
+  }
+
+  @Override
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    ViewDataBinding binding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_mark_ledger, container, false);
+    this.binding = (FragmentMarkLedgerBinding)binding;
+    // Set before the academic year id is read from it below.
+    this.preference = new Preference(this.i0());
+    FragmentMarkLedgerBinding ledgerBinding = this.binding;
+
+    ledgerBinding.toolbar.n(dynamic.school.neRaMaVi.R.menu.menu_calendar);
+    ledgerBinding.toolbar.setOnMenuItemClickListener(new u2_2(16, this));
+    ledgerBinding.dateButton.setOnClickListener(new TeacherClickListener(21, this));
+    FragmentMarkLedgerBinding dateViews = this.binding;
+
+    // Starts every time the view is created. The observer only lives as long as the view.
+    z0_2.V(null, new LoadExamTypesBlock(this.viewModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamTypesObserver(this, dateViews)));
+    // Must be assigned before the class sections load below, which takes it as an argument;
+    // otherwise 0 is passed.
+    this.academicYearId = this.getPreference().getAcademicYearId();
+
+    FragmentMarkLedgerBinding sectionViews = this.binding;
+
+    z0_2.V(null, new LoadClassSectionsBlock(this.academicYearId, this.viewModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ClassSectionsObserver(this, sectionViews)));
+
+    return this.binding.mRoot;
+  }
+
+  @Override
+  public final void onDateRangeSelected(String fromDate, String toDate) {
+    LoggerHolder.logger.log("New From Date: " + fromDate + ", To Date: " + toDate);
+    int subjectId = this.classSectionId;
+    int classSubject = this.sectionId;
+    int examType = this.examTypeId;
+    int academicYearId = this.academicYearId;
+    // Argument order follows the constructor: academic year, class section, section, exam type.
+    // The dates are only logged.
+    this.loadExamComment(new ExamCommentModel(academicYearId, subjectId, classSubject, examType, null, null, null, 112, null));
+  }
+
+  public final void loadExamComment(ExamCommentModel examComment) {
+    FragmentMarkLedgerBinding binding = this.binding;
+
+    // Exam type is checked first, so with nothing selected only "Select exam type" is shown. Both
+    // branches hide the summary, table and header.
+    if (this.examTypeId == NO_SELECTION) {
+      binding.emptyState.mRoot.setVisibility(View.VISIBLE);
+      binding.summaryView.setVisibility(View.GONE);
+      binding.tableView.setVisibility(View.GONE);
+      binding.headerView.setVisibility(View.GONE);
+      ((MainActivity)this.g0()).showMessage("Select exam type");
+    } else {
+      if (this.classSectionId == NO_SELECTION) {
+        binding.emptyState.mRoot.setVisibility(View.VISIBLE);
+        binding.summaryView.setVisibility(View.GONE);
+        binding.tableView.setVisibility(View.GONE);
+        binding.headerView.setVisibility(View.GONE);
+        ((MainActivity)this.g0()).showMessage("Select class section");
+      } else {
+        // Runs only when both exam type and class section are non-zero. Each call adds another
+        // observer.
+        z0_2.V(null, new LoadExamCommentBlock(this.viewModel, examComment, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamCommentObserver(this, binding)));
+      }
+    }
+  }
+
+  @Override
+  public final Preference getPreference() {
+    // Null until onCreateView runs, unless setPreference was called first.
+    return this.preference;
+  }
+
+  @Override
+  public final void setPreference(Preference preference) {
+    this.preference = preference;
+  }
+}

@@ -1,0 +1,270 @@
+package dynamic.school.ui.teacher.resultdispatch;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.bumptech.glide.c_2;
+import com.google.android.material.textfield.TextInputLayout;
+
+import lazy.LazyDelegate;
+import lazy.LazyValue;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.ui.MainActivity;
+
+import app.classsection.ClassSectionDropdowns;
+
+import bindings.ResultDispatchBinding;
+
+import injection.AppComponent;
+
+import componentholder.ComponentHolder;
+
+import app.attendance.FragmentDataLambda;
+
+import owners.OwnerLambda;
+
+import examresult.ClassSectionSelectedListener;
+import examresult.ResultDispatchAdapter;
+import examresult.ResultDispatchClickListener;
+import examresult.ResultDispatchViewModel;
+
+import adapterfactory.AdapterFactory;
+
+import checklisteners.FragmentCheckedChangeListener;
+
+import lazyfactory.LazyFactory;
+
+import base.BaseFragment;
+
+import viewmodel.BaseViewModel;
+
+import viewmodelproducers.ExtrasProducer;
+import viewmodelproducers.FactoryProducer;
+import viewmodelproducers.StoreProducer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import textwatchers.FragmentTextWatcher;
+
+import reflection.ClassReferences;
+
+import checks.NullChecks;
+
+/**
+ * Lists result-dispatch rows for the chosen class section. The Save menu item is shown only while
+ * hasData is true, and setContentVisible is the only place that sets hasData.
+ */
+public final class ResultDispatchFragment extends BaseFragment {
+    public final LazyDelegate adapterLazy;
+    public ResultDispatchBinding binding;
+    public boolean hasData;
+    public final ViewModelLazy viewModel;
+    public Preference preference;
+    public int academicYearId;
+    public static final int INITIAL_TAB = 0;
+    public int selectedIndex;
+    public ClassSectionLayoutModel sectionLayoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public List sectionList = new ArrayList();
+
+    @Override
+    public final void setPreference(Preference preference) {
+        this.preference = preference;
+    }
+
+    /**
+     * The view model is scoped through owner$delegate. The adapter is built lazily, on the first
+     * getAdapter call.
+     */
+    public ResultDispatchFragment() {
+        FragmentDataLambda argumentsLambda = new FragmentDataLambda(27, this);
+        LazyValue owner$delegate = LazyFactory.create(new OwnerLambda(25, argumentsLambda));
+        this.viewModel = c_2.n(this, ClassReferences.of(ResultDispatchViewModel.class), new StoreProducer(owner$delegate, 16), new ExtrasProducer(owner$delegate, 16), new FactoryProducer(this, owner$delegate, 16));
+        AdapterFactory adapterFactory = new AdapterFactory(6, this);
+        this.adapterLazy = new LazyDelegate(adapterFactory);
+    }
+
+    public final ResultDispatchAdapter getAdapter() {
+        return (ResultDispatchAdapter) this.adapterLazy.getValue();
+    }
+
+    /**
+     * Title and list share one visibility and the no-data view takes the opposite one (0 is
+     * VISIBLE, 8 is GONE). hasData is set before invalidateOptionsMenu, so the rebuilt menu shows
+     * or hides Save to match.
+     */
+    public final void setContentVisible(boolean visible) {
+        ResultDispatchBinding resultDispatchBinding = this.binding;
+        if (resultDispatchBinding == null) {
+            NullChecks.throwUninitialized("binding");
+            // This branch never falls through. If the call above returns, throw null still raises
+            // a NullPointerException.
+            throw null;
+        }
+        View llTitle = resultDispatchBinding.llTitle;
+        NullChecks.checkExpressionNotNull(llTitle, "llTitle");
+        int i8 = 0;
+        llTitle.setVisibility(visible ? 0 : 8);
+        View rvResultDispatch = resultDispatchBinding.rvResultDispatch;
+        NullChecks.checkExpressionNotNull(rvResultDispatch, "rvResultDispatch");
+        rvResultDispatch.setVisibility(visible ? 0 : 8);
+        View root = resultDispatchBinding.iNoData.getRoot();
+        NullChecks.checkExpressionNotNull(root, "iNoData.root");
+        if (visible) {
+            i8 = 8;
+        }
+        root.setVisibility(i8);
+        this.hasData = visible;
+        g0().invalidateOptionsMenu();
+    }
+
+    /**
+     * The click listener goes on the Save item's action view, because clicks on a custom action
+     * view do not reach onOptionsItemSelected. The item stays hidden until a list has been shown.
+     */
+    @Override
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        NullChecks.checkParameterNotNull(menu, "menu");
+        NullChecks.checkParameterNotNull(inflater, "inflater");
+        inflater.inflate(dynamic.school.neRaMaVi.R.menu.menu_save, menu);
+        MenuItem saveItem = menu.findItem(dynamic.school.neRaMaVi.R.id.save);
+        View actionView = saveItem.getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new ResultDispatchClickListener(this, 1));
+        }
+        saveItem.setVisible(this.hasData);
+    }
+
+    @Override
+    public final View onCreateView(
+        LayoutInflater inflater,
+        ViewGroup container,
+        Bundle savedInstanceState
+    ) {
+        NullChecks.checkParameterNotNull(inflater, "inflater");
+        n0(true);
+        AppComponent appComponent = MyApp.appComponent;
+        // The view model's dependencies are set by hand from the app component.
+        AppComponent component = ComponentHolder.getComponent();
+        ViewModelLazy viewModel = this.viewModel;
+        BaseViewModel baseViewModel = (ResultDispatchViewModel) viewModel.getValue();
+        // Both fields are assigned before getClassSectionList is read further down. Anything added
+        // earlier in this method that uses the view model would see them unset.
+        baseViewModel.apiService = (ApiService) component.apiServiceProvider.get();
+        baseViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
+        // attachToRoot is false because the fragment manager attaches the returned root itself.
+        ViewDataBinding binding2 = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_teacher_result_dispatch, container, false);
+        NullChecks.checkExpressionNotNull(binding2, "inflate(\n            inf\u2026ontainer, false\n        )");
+        (this.binding = (ResultDispatchBinding) binding2).rvResultDispatch.setAdapter(getAdapter());
+
+        ResultDispatchBinding binding1 = this.binding;
+        if (binding1 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+
+        binding1.checkAll.setOnCheckedChangeListener(new FragmentCheckedChangeListener(6, this));
+
+        ResultDispatchBinding binding2_ = this.binding;
+        if (binding2_ == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+
+        TextView etRemarks = binding2_.etRemarks;
+        NullChecks.checkExpressionNotNull(etRemarks, "binding.etRemarks");
+
+        etRemarks.addTextChangedListener(new FragmentTextWatcher(12, this));
+
+        ResultDispatchBinding binding3 = this.binding;
+        if (binding3 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+
+        binding3.btnShow.setOnClickListener(new ResultDispatchClickListener(this, 0));
+
+        // preference is rebuilt on every onCreateView and replaces any value passed to
+        // setPreference. Until this line runs, getPreference throws.
+        preference = new Preference(i0());
+
+        // The academic year is read once per view creation, so a later change in preferences shows
+        // only after the view is recreated.
+        academicYearId = getPreference().getAcademicYearId();
+
+        ResultDispatchBinding binding4 = this.binding;
+        if (binding4 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+
+        ResultDispatchViewModel resultDispatchViewModel = (ResultDispatchViewModel) this.viewModel.getValue();
+        ClassSectionListModel classSectionListModel = resultDispatchViewModel.getClassSectionList();
+        MainActivity mainActivity = (MainActivity) g0();
+
+        // Choices from the class, section, batch, year and semester fields are reported to
+        // ClassSectionSelectedListener, which receives the same binding.
+        ClassSectionDropdowns.setUp(
+            mainActivity,
+            i0(),
+            classSectionListModel,
+            binding4.layoutSpinner.clBatch,
+            binding4.layoutSpinner.tilClassSection,
+            binding4.layoutSpinner.actvClassSection,
+            binding4.layoutSpinner.tilBatch,
+            binding4.layoutSpinner.actvBatch,
+            binding4.layoutSpinner.tilYear,
+            binding4.layoutSpinner.actvYear,
+            binding4.layoutSpinner.tilSemester,
+            binding4.layoutSpinner.actvSemester,
+            new ClassSectionSelectedListener(this, binding4)
+        );
+        AutoCompleteTextView etExamType = binding4.actvExam;
+        // filter is false, so setting the text does not open the suggestion dropdown.
+        etExamType.setText("No Exam", false);
+        etExamType.setEnabled(false);
+
+        TextInputLayout tilExam = binding4.tilExam;
+        // 0 is END_ICON_NONE. It removes the dropdown arrow from the disabled exam field.
+        tilExam.setEndIconMode(0);
+
+        ResultDispatchBinding binding5 = this.binding;
+        if (binding5 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        View root = binding5.getRoot();
+        NullChecks.checkExpressionNotNull(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * Throws if called before onCreateView or setPreference has assigned preference.
+     */
+    @Override
+    public final Preference getPreference() {
+        Preference preference = this.preference;
+        if (preference == null) {
+            NullChecks.throwUninitialized("preference");
+            throw null;
+        }
+        return preference;
+    }
+}

@@ -1,0 +1,90 @@
+package examresult;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.attendance.BindingInflater;
+
+import bindingadapters.BindingAdapterUtil;
+
+import bradelor.TeacherClickListener;
+
+import app.databinding.ExamResultBinding;
+
+import dynamic.school.data.model.teachermodel.ExamResultDispatchResponseNew;
+import dynamic.school.neRaMaVi.R;
+
+import java.util.ArrayList;
+
+import o4.k0_2;
+import o4.k1_2;
+
+import strings.ResourceStrings;
+
+/**
+ * Rows of ExamResultDispatchResponseNew. DispatchResultCallback replaces items, row listeners edit
+ * them in place, and their current contents are what the upload sends.
+ */
+public final class ResultDispatchAdapter extends k0_2 {
+    public final FragmentManager fragment;
+    public final ns.a_2 listener;
+    public final ArrayList items;
+
+    public ResultDispatchAdapter(FragmentManager fragmentManager) {
+        // listener is always the no-op UnitFunction.INSTANCE.
+        UnitFunction unitFunction = UnitFunction.INSTANCE;
+        this.fragment = fragmentManager;
+        this.listener = unitFunction;
+        this.items = new ArrayList();
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void h(k1_2 holder, int position) {
+        ResultDispatchViewHolder resultDispatchViewHolder = (ResultDispatchViewHolder) holder;
+        ExamResultDispatchResponseNew examResultDispatchResponseNew = (ExamResultDispatchResponseNew) this.items.get(position);
+        eh.c_2.l(examResultDispatchResponseNew, "item");
+        eh.c_2.l(this.listener, "listener");
+        ExamResultBinding examResultBinding = resultDispatchViewHolder.binding;
+        View view = examResultBinding.e;
+        Context context = view.getContext();
+        // Alternate row backgrounds
+        int colorRes = R.color.white;
+        // Even positions get background_color and odd ones get white. For example, row 0 is
+        // background_color and row 1 is white.
+        if (position % 2 == 0) {
+            colorRes = R.color.background_color;
+        }
+        view.setBackgroundColor(y2.h_2.b(context, colorRes));
+        examResultBinding.tvDate.setText(examResultDispatchResponseNew.getDisplayDate());
+        examResultBinding.cbDispatch.setChecked(examResultDispatchResponseNew.isDispatch());
+        // setText also fires the holder's watcher, which writes the same remarks back into this
+        // item.
+        examResultBinding.tvRemarks.setText(examResultDispatchResponseNew.getRemarks());
+        TextView textView = examResultBinding.tvName;
+        textView.setText(examResultDispatchResponseNew.getName());
+        // Produces, for example, "Roll:12|Sec:A". A null field prints as "null".
+        examResultBinding.tvRollSection.setText("Roll:" + examResultDispatchResponseNew.getRollNo() + "|Sec:" + examResultDispatchResponseNew.getSectionName());
+        TextView textView2 = examResultBinding.tvRegNo;
+        Context context2 = examResultBinding.e.getContext();
+        eh.c_2.k(context2, "root.context");
+        textView2.setText(BindingAdapterUtil.concat("Symb:|", ResourceStrings.get(context2, R.string.reg_no), examResultDispatchResponseNew.getRegdNo()));
+        textView.setOnClickListener(new TeacherClickListener(24, examResultBinding));
+    }
+
+    @Override
+    public final k1_2 i(RecyclerView recyclerView, int viewType) {
+        // Inflated with attachToRoot false. The holder wires its listeners in its constructor.
+        androidx.databinding.m_2 inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_teacher_result_dispatch, recyclerView, false);
+        eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+        return new ResultDispatchViewHolder(this, (ExamResultBinding) inflated);
+    }
+}

@@ -1,0 +1,73 @@
+package examresult;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.z0_2;
+
+import callbacks.ImagePickerCallback;
+
+import app.classsection.ChartHelper;
+
+import core.BaseFragment;
+
+import dynamic.school.data.model.teachermodel.ExamResultDispatchResponseNew;
+import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import observers.ResourceObserver;
+
+/**
+ * Mode 0 opens the ChartHelper UI. Any other mode uploads every current row.
+ */
+public final class ResultDispatchClickListener implements View.OnClickListener {
+    public final ResultDispatchFragment fragment;
+    public final int mode;
+
+    public ResultDispatchClickListener(ResultDispatchFragment resultDispatchFragment, int mode) {
+        this.mode = mode;
+        this.fragment = resultDispatchFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        ResultDispatchFragment resultDispatchFragment = this.fragment;
+        switch (mode) {
+            case 0:
+                {
+                    int initialTab = ResultDispatchFragment.INITIAL_TAB;
+                    eh.c_2.l(resultDispatchFragment, "this$0");
+                    Context context = resultDispatchFragment.i0();
+                    ImagePickerCallback callback = new ImagePickerCallback(11, resultDispatchFragment);
+                    FragmentManager childFragmentManager = resultDispatchFragment.v();
+                    eh.c_2.k(childFragmentManager, "childFragmentManager");
+                    // Uses the child fragment manager so the shown UI belongs to this fragment.
+                    ChartHelper.show(context, callback, childFragmentManager, false, 24);
+                    return;
+                }
+            default:
+                {
+                    int initialTab = ResultDispatchFragment.INITIAL_TAB;
+                    eh.c_2.l(resultDispatchFragment, "this$0");
+                    // Progress is shown before the request, and DispatchResultCallback in mode 1
+                    // hides it when a result arrives.
+                    BaseFragment.showProgress(resultDispatchFragment, "Uploading...", 2);
+                    ResultDispatchViewModel resultDispatchViewModel = (ResultDispatchViewModel) resultDispatchFragment.viewModel.getValue();
+                    ArrayList items = resultDispatchFragment.getAdapter().items;
+                    // Every adapter row is converted with asParam in list order. An empty adapter
+                    // gives an empty list.
+                    ArrayList arrayList = new ArrayList(es.n_2.H0(items));
+                    Iterator it = items.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((ExamResultDispatchResponseNew) it.next()).asParam());
+                    }
+                    z0_2.V(null, new HomeObserver(resultDispatchViewModel, arrayList, null), 3).e(resultDispatchFragment.D(), new ResourceObserver(26, new DispatchResultCallback(resultDispatchFragment, 1)));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package examresult;
+
+import viewmodels.ClassSectionViewModel;
+
+/**
+ * Adds nothing to ClassSectionViewModel. It gives the result dispatch screen its own view-model
+ * type.
+ */
+public final class ResultDispatchViewModel extends ClassSectionViewModel {
+}

@@ -1,0 +1,31 @@
+package fab.animation;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.nambimobile.widgets.efab.ExpandableFabLayout;
+
+public final class AnimationEndListener extends AnimatorListenerAdapter {
+    public final int kind;
+    public final ExpandableFabLayout layout;
+
+    public AnimationEndListener(ExpandableFabLayout layout, int kind) {
+        this.kind = kind;
+        this.layout = layout;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        int kind = this.kind;
+        ExpandableFabLayout layout = this.layout;
+        switch (kind) {
+            case 0:
+                layout.P = true;
+                ExpandableFabLayout.A(layout, false);
+                break;
+            default:
+                layout.P = true;
+                ExpandableFabLayout.A(layout, true);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package homework2;
+
+import databinding.HomeworkItemBinding;
+
+import menu.MenuCategoryAdapter;
+
+import o4.k1_2;
+
+/**
+ * The root view is the binding's e. The owning MenuCategoryAdapter is kept next to the binding.
+ */
+public final class HomeworkViewHolder extends k1_2 {
+    public final HomeworkItemBinding binding;
+    public final MenuCategoryAdapter adapter;
+
+    public HomeworkViewHolder(MenuCategoryAdapter menuCategoryAdapter, HomeworkItemBinding homeworkItemBinding) {
+        super(homeworkItemBinding.e);
+        this.adapter = menuCategoryAdapter;
+        this.binding = homeworkItemBinding;
+    }
+}

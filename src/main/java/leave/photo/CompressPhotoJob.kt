@@ -1,0 +1,34 @@
+package leave.photo
+
+import android.graphics.BitmapFactory
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment
+import holder.ValueHolder
+import image.ImageCompressor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Decodes and compresses on the caller's context, then hands the result to the fragment on the
+ * main thread. Any failure logs and returns before the fragment field is set.
+ */
+suspend fun compressPhotoJob(
+    file: File, addLeaveRequestFragment: AddLeaveRequestFragment, photoFile: ValueHolder<File?>
+) {
+    try {
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        photoFile.value = ImageCompressor.compress(bitmap, file.name, 80)
+        bitmap.recycle()
+        withContext(Dispatchers.Main) {
+            applyCompressedPhotoJob(addLeaveRequestFragment, file, photoFile)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        return
+    }
+    try {
+        addLeaveRequestFragment.photoFile = photoFile.value
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,117 @@
+package location.util;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.IntentSender;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+
+import androidx.fragment.app.z0_2;
+
+import com.google.android.gms.tasks.Task;
+
+import fa.d_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import u8.f_2;
+import u8.l_2;
+
+import v9.e_2;
+
+/**
+ * Kind 0 handles a settings-check result. Any other kind handles a location result and stores it
+ * in z0_2's static fields.
+ */
+public final class LocationTaskListener implements d_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public LocationTaskListener(Activity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        try {
+            int kind = this.kind;
+            Activity activity = this.activity;
+            switch (kind) {
+                case 0:
+                    eh.c_2.l(activity, "$activity");
+                    eh.c_2.l(task, "task");
+
+                    try {
+                        // task.e throws f_2 when the check failed; a successful response needs no
+                        // further action.
+                        e_2 response = (e_2) task.e(f_2.class);
+                    } catch (f_2 ex) {
+                        lu.b_2.a.e(a5.b_2.A("exception: ", ex.getMessage()));
+
+                        // Status code 6: the settings problem can be resolved by the user
+                        if (ex.a.b == 6) {
+                            try {
+                                PendingIntent resolution = ((l_2) ex).a.d;
+                                if (resolution != null) {
+                                    z0_2.i(resolution);
+                                    int requestCode = 5019;
+                                    // The user's choice comes back to the activity's result
+                                    // callback with request code 5019. A failed send is ignored.
+                                    activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
+                                }
+                            } catch (IntentSender.SendIntentException ignored) {
+                            }
+                        }
+                    }
+
+                    return;
+
+                default:
+                    eh.c_2.l(activity, "$activity");
+                    eh.c_2.l(task, "it");
+
+                    // An unsuccessful task is only logged. A successful task with a null location
+                    // leaves the previous stored values unchanged.
+                    if (task.g()) {
+                        Location location = (Location) task.d();
+                        if (location != null) {
+                            // The coordinates are stored before geocoding, so they stay set even
+                            // if the geocoder throws.
+                            z0_2.d = location.getLongitude();
+                            z0_2.c = location.getLatitude();
+                            List<Address> addresses = new Geocoder(activity, Locale.getDefault())
+                                    .getFromLocation(z0_2.c, z0_2.d, 1);
+                            Address address;
+                            String value;
+                            // Only the first address line of the first result is used. No result
+                            // or no line gives an empty string, never null.
+                            if (addresses != null && !addresses.isEmpty() && (address = addresses.get(0)) != null) {
+                                value = address.getAddressLine(0);
+                            } else {
+                                value = null;
+                            }
+                            if (value == null) {
+                                value = "";
+                            }
+
+                            z0_2.e = value;
+                            lu.b_2.a.a("location is " + z0_2.d + " " + z0_2.c + " " + z0_2.e);
+                        }
+                    } else {
+                        lu.b_2.a.a("status is " + task);
+                    }
+                    return;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as the geocoder's IOException) unchanged
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package studentlist;
+
+import databinding.ItemStudentlistHeaderNewBinding;
+
+import recycler.ListPosition;
+
+/**
+ * Holder for one group header row. It keeps its owning adapter, so binding reads that adapter's
+ * groups, mode and check-all state.
+ */
+public final class GroupHeaderHolder extends ListPosition {
+    public final GroupedStudentAdapter adapter;
+    public final ItemStudentlistHeaderNewBinding binding;
+
+    public GroupHeaderHolder(GroupedStudentAdapter groupedStudentAdapter, ItemStudentlistHeaderNewBinding itemStudentlistHeaderNewBinding) {
+        super(itemStudentlistHeaderNewBinding.e);
+        this.adapter = groupedStudentAdapter;
+        this.binding = itemStudentlistHeaderNewBinding;
+    }
+}

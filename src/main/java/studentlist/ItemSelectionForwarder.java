@@ -1,0 +1,30 @@
+package studentlist;
+
+import core.Unit;
+
+import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
+
+import lambdas.FunctionWithArity;
+
+import callbacks.ContactActionListener;
+
+/**
+ * Passes each two-argument call on to the wrapped listener. The first argument is cast to a
+ * student and the second is read as an int from any Number.
+ */
+public final class ItemSelectionForwarder extends FunctionWithArity implements ContactActionListener {
+    public final ContactActionListener listener;
+
+    public ItemSelectionForwarder(ContactActionListener contactActionListener) {
+        super(2);
+        this.listener = contactActionListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AdminStudentListModelNew.StudentColl studentColl = (AdminStudentListModelNew.StudentColl) obj;
+        int intValue = ((Number) obj2).intValue();
+        this.listener.invoke(studentColl, intValue);
+        return Unit.INSTANCE;
+    }
+}

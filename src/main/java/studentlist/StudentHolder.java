@@ -1,0 +1,18 @@
+package studentlist;
+
+import databinding.ItemAdminStudentOrEmployeeBinding;
+
+import recycler.ListPosition;
+
+/**
+ * Holder for one student row. It keeps the binding so bind can reach every field of the row.
+ */
+public final class StudentHolder extends ListPosition {
+    public static final int viewType = 0;
+    public final ItemAdminStudentOrEmployeeBinding binding;
+
+    public StudentHolder(ItemAdminStudentOrEmployeeBinding itemAdminStudentOrEmployeeBinding) {
+        super(itemAdminStudentOrEmployeeBinding.e);
+        this.binding = itemAdminStudentOrEmployeeBinding;
+    }
+}

@@ -1,0 +1,32 @@
+package up;
+
+import android.widget.TextView;
+
+import eh.Intrinsics;
+
+import app.databinding.ItemTeacherResultSummaryBinding;
+
+import o4.k1_2;
+
+import examresult.ResultTextWatcher;
+
+public final class ResultSummaryViewHolder extends k1_2 {
+    public static final int STABILITY;
+    public final ResultSummaryAdapter adapter;
+    public final ItemTeacherResultSummaryBinding binding;
+
+    static {
+        STABILITY = 0;
+    }
+
+    public ResultSummaryViewHolder(ResultSummaryAdapter adapter, ItemTeacherResultSummaryBinding binding) {
+        super(binding.e);
+        this.adapter = adapter;
+        this.binding = binding;
+        TextView textView = binding.etStudentRemarks;
+        Intrinsics.k(textView, "binding. etStudentRemarks");
+        // Attached once, when the holder is created rather than on each bind, so a recycled row
+        // does not collect extra watchers.
+        textView.addTextChangedListener(new ResultTextWatcher(adapter, 1, this));
+    }
+}
