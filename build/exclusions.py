@@ -1,0 +1,52 @@
+#!/usr/bin/env python3
+"""Recomputes build-excluded.txt: starts from no exclusions (lines with a comment are kept as they
+are), compiles, adds every first-commit file the compilers report an error in, and repeats until
+the build compiles. Run from the project root: python3 build/exclusions.py [extra mvn args]"""
+import os
+import re
+import subprocess
+import sys
+
+LISTING = "build-excluded.txt"
+FILTERED = os.path.abspath("target/filtered-src") + "/"
+ERROR = re.compile(r"(?:^e: |^\[ERROR\] )(?:file://)?(/\S+?\.(?:kt|java))")
+
+
+def write(kept, excluded):
+    with open(LISTING, "w") as f:
+        f.write("# First-commit sources that do not compile yet; both compilers leave them out.\n")
+        f.write("# A line with a comment is kept by build/exclusions.py; the others are recomputed.\n")
+        for line in kept:
+            f.write(line + "\n")
+        for path in sorted(excluded):
+            f.write(path + "\n")
+
+
+def main():
+    kept = []
+    if os.path.exists(LISTING):
+        kept = [l.rstrip("\n") for l in open(LISTING) if "#" in l and not l.startswith("#")]
+    excluded = set()
+    env = dict(os.environ, MAVEN_OPTS="--sun-misc-unsafe-memory-access=allow")
+    for round_ in range(1, 60):
+        write(kept, excluded)
+        res = subprocess.run(["mvn", "-B", "-o", "-q", "compile"] + sys.argv[1:],
+                             capture_output=True, text=True, env=env)
+        if res.returncode == 0:
+            print("round %d: compiles, %d files excluded" % (round_, len(excluded) + len(kept)))
+            return
+        failing = set()
+        for line in (res.stdout + res.stderr).splitlines():
+            m = ERROR.search(line)
+            if m and m.group(1).startswith(FILTERED):
+                failing.add("src/main/java/" + m.group(1)[len(FILTERED):])
+            elif m:
+                print(line)
+        if not failing - excluded:
+            sys.stdout.write(res.stdout[-6000:] + res.stderr[-3000:])
+            raise SystemExit("round %d: the build fails outside the first-commit sources" % round_)
+        excluded |= failing
+        print("round %d: %d more files excluded" % (round_, len(failing)))
+
+
+main()
