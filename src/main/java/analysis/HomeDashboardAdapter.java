@@ -54,7 +54,7 @@ import common.HomeCategoryAdapter;
 import common.RootClickListener;
 import app.attendance.StudentListConstants;
 
-import config.ApiConfig;
+import base.ApiConfig;
 
 import app.classsection.CalendarUtils;
 
@@ -63,7 +63,7 @@ import es.s_2;
 import gallery.GalleryListener;
 import gallery.GalleryViewHolder;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.Collection;

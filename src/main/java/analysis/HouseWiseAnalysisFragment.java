@@ -14,7 +14,7 @@ import app.dispatch2.CallbackHandler;
 import app.databinding.HouseWiseAnalysisBinding;
 import dynamic.school.neRaMaVi.R;
 import eh.Intrinsics;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 /**
  * Extends Fragment directly, with no list adapter, no n0(false) call and no export handling. Data

@@ -20,7 +20,7 @@ import helper.PermissionHelper;
 import eh.Intrinsics;
 import permissions.PermissionCallbacks;
 import base.BaseFragment;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 import lists.ListAdapter;
 
 /**

@@ -106,10 +106,10 @@ import collections.CollectionUtils2;
 
 import checks.Intrinsics;
 
-import util.UserSession;
+import session.UserSession;
 
 import common.ChipItem;
-import common.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import navigation.ScreenNavigator;
 
@@ -128,7 +128,7 @@ import runtime.FunctionWithArity;
 import runtime.ValueHolder;
 import runtime.Reflection;
 
-import extensions.StringFormatter;
+import text.StringFormatter;
 
 import base.LeaveDateGroup;
 import base.Unit;

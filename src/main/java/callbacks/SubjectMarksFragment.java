@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.neRaMaVi.R;
 
-import hh.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import app.databinding.AdminClasswiseVelriTraMarksBinding;
 

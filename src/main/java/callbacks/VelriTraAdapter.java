@@ -10,7 +10,7 @@ import app.classsection.PieChartHelper;
 
 import es.u_2;
 
-import fu.UserSession;
+import session.UserSession;
 
 import app.databinding.ItemAdminClasswiseVelriTraBinding;
 

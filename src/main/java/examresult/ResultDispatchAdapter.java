@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance.BindingInflater;
 
-import bindingadapters.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import bradelor.TeacherClickListener;
 

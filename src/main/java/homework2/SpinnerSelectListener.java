@@ -3,7 +3,7 @@ package homework2;
 import android.view.View;
 import android.widget.AdapterView;
 
-import bindingadapters.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment;
 

@@ -1,6 +1,6 @@
 package io
 
-import alerts.UserSession
+import session.UserSession
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -10,7 +10,7 @@ import chart.marker.ChartMarkerView
 import classes.ClassListFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import common.ApiConfig
+import base.ApiConfig
 import compat.ContextCompatHelper
 import app.classsection.StudentDetailsDialog
 import dynamic.school.data.model.ApiCommonResponseModel
@@ -41,7 +41,7 @@ import app.lessonplan.SubjectSpinnerHandler
 import logging.LoggerHolder
 import notes.NotesSubmitListener
 import observers.ResourceObserver
-import strings.StringFormatter
+import text.StringFormatter
 import timetable.ClassDetailsFragment
 import timetable.StudentListFragment
 

@@ -2,11 +2,11 @@ package qj;
 
 import android.os.Bundle;
 
-import ej.ImageLoader;
+import images.ImageLoader;
 
 import i4.NavArgs;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 public final class HomeworkFragmentArgs implements NavArgs {
     public final boolean isHomework;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import eh.Intrinsics;
 
-import m0.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import ns.DialogActionCallback;
 

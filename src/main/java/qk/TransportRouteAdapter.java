@@ -11,7 +11,7 @@ import dynamic.school.neRaMaVi.R;
 
 import eh.Intrinsics;
 
-import fu.UserSession;
+import session.UserSession;
 
 import java.util.ArrayList;
 

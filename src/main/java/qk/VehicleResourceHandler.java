@@ -19,11 +19,11 @@ import app.classsection.CalendarUtils;
 
 import fd.AnalyticsTracker;
 
-import fu.UserSession;
+import session.UserSession;
 
-import hh.ApiConfig;
+import base.ApiConfig;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.util.Calendar;
 import java.util.Iterator;

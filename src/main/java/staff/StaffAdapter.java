@@ -10,7 +10,7 @@ import clicks.SwitchClickListener;
 
 import com.bumptech.glide.m_2;
 
-import core.ApiConfig;
+import base.ApiConfig;
 import core.AppFlags;
 
 import databinding.StaffTeacherListBinding;
@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
 import dynamic.school.neRaMaVi.R;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import java.util.ArrayList;
 

@@ -6,7 +6,7 @@ import databinding.ItemStudentlistHeaderNewBinding;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
 
-import helpers.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

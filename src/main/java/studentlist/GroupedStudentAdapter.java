@@ -9,7 +9,7 @@ import dynamic.school.neRaMaVi.R;
 import collections.CollectionUtils2;
 import collections.EmptyMap;
 
-import helpers.AppUtils;
+import utils.AppUtils;
 
 import app.attendance.BindingInflater;
 

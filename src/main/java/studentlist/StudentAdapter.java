@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiConfig;
+import base.ApiConfig;
 
 import app.menu.ClickDispatcher;
 
@@ -35,7 +35,7 @@ import resources.StringResources;
 
 import session.UserSession;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import callbacks.ContactActionListener;
 

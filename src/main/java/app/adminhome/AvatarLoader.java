@@ -6,9 +6,9 @@ import dynamic.school.neRaMaVi.R;
 
 import databinding.FragmentHomeBinding;
 
-import topper.ImageLoader;
+import images.ImageLoader;
 
-import config.ApiConfig;
+import base.ApiConfig;
 
 import c7.d_2;
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecBatchModel;
 import dynamic.school.neRaMaVi.R;
 
-import topper.ImageLoader;
+import images.ImageLoader;
 
 import eh.c_2;
 

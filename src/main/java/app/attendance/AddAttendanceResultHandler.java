@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
 import core.Unit;
 import checks.Intrinsics;
-import messages.UserSession;
+import session.UserSession;
 import callbacks.Callback;
 import lambdas.FunctionWithArity;
 

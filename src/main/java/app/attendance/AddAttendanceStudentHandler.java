@@ -23,14 +23,14 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import functions.Callback;
-import helpers.StringFormatter;
-import imaging.ImageLoader;
+import text.StringFormatter;
+import images.ImageLoader;
 import intrinsics.Intrinsics;
 import listeners.AttendanceItemClickListener;
 import log.Logger;
 import logging.LoggerHolder;
 import runtime.FunctionWithArity;
-import util.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 

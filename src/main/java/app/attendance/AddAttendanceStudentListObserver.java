@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import functions.Function1;
-import helpers.StringFormatter;
+import text.StringFormatter;
 import images.ImageLoader;
 import intrinsics.Intrinsics;
 import app.profile.work.LiveDataObserver;

@@ -19,7 +19,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew
 import functions.FunctionWithArity;
 import functions.ValueHolder;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -20,14 +20,14 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
-import formatting.StringFormatter;
+import text.StringFormatter;
 import analysis.HomeDashboardAdapter;
 import listeners.AttendanceItemClickListener;
 import base.Unit;
 import images.ImageLoader;
 import checks.Intrinsics;
 import logging.Logger;
-import common.ApiConfig;
+import base.ApiConfig;
 import utils.AppUtils;
 import logs.LoggerHolder;
 import callbacks.Callback;

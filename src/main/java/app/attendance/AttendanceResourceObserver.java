@@ -13,7 +13,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
-import formatting.StringFormatter;
+import text.StringFormatter;
 import base.Unit;
 import checks.Intrinsics;
 import logging.Logger;

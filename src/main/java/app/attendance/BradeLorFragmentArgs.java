@@ -2,7 +2,7 @@ package app.attendance;
 
 import android.os.Bundle;
 
-import helpers.ImageLoader;
+import images.ImageLoader;
 import navigation.NavigationArgs;
 import utils.AppUtils;
 

@@ -17,7 +17,7 @@ import functions.Callback;
 import logging.Logger;
 import logs.LoggerHolder;
 import runtime.FunctionWithArity;
-import strings.StringFormatter;
+import text.StringFormatter;
 
 /**
  * Observer callback for the class-section list of the class-wise screen. On success it fills the

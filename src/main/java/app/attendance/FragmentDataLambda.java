@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import bindingutil.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 import callbacks.DialogActionCallback;
 import checks.Intrinsics;
 import functions.FunctionWithArity;

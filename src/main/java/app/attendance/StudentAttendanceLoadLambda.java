@@ -21,7 +21,7 @@ import logs.LoggerHolder;
 import messages.MessageDisplay;
 import runtime.FunctionWithArity;
 import runtime.ValueHolder;
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import java.util.Iterator;
 import java.util.List;

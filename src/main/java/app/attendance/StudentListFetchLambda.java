@@ -19,7 +19,7 @@ import logs.LoggerHolder;
 import messages.MessageDisplay;
 import runtime.FunctionWithArity;
 import runtime.ValueHolder;
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -26,8 +26,8 @@ import utils.AppUtils;
 import log.LoggerHolder;
 import callbacks.Callback;
 import lambdas.FunctionWithArity;
-import helpers.ImageLoader;
-import common.ApiConfig;
+import images.ImageLoader;
+import base.ApiConfig;
 
 import java.util.ArrayList;
 

@@ -29,11 +29,11 @@ import dynamic.school.data.model.teachermodel.StudentAttendanceModelNew;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttendanceFragment;
-import helpers.StringFormatter;
+import text.StringFormatter;
 import intrinsics.Intrinsics;
 import logging.LoggerHolder;
 import runtime.ValueHolder;
-import util.AppUtils;
+import utils.AppUtils;
 import app.profile.work.LiveDataObserver;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import common.MessageDisplay;
 import log.LoggerHolder;
 import text.StringFormatter;
-import helpers.ImageLoader;
+import images.ImageLoader;
 import callbacks.Callback;
 import lambdas.FunctionWithArity;
 import lambdas.ValueHolder;

@@ -1,7 +1,7 @@
 package app.attendance2
 
 import androidx.lifecycle.LiveDataScope
-import app.util.BindingAdapterUtil
+import util.BindingAdapterUtil
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.model.teachermodel.AttLogParamNew
 import dynamic.school.data.remote.apiresponse.Resource

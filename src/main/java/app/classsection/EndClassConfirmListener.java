@@ -14,11 +14,11 @@ import app.base.BaseFragment;
 import app.checks.NullChecks;
 import app.dialogs.DialogHolder;
 import app.endclass.EndClassPositiveListener;
-import app.format.StringFormatter;
+import text.StringFormatter;
 import app.logging.LoggerHolder;
 import app.onlineclass.DialogCallbackData;
 import app.refs.ValueHolder;
-import app.text.AppUtils;
+import utils.AppUtils;
 
 /**
  * Positive-button handler for the multi-choice end-class dialog. It collects the ticked positions

@@ -2,7 +2,7 @@ package app.classsection;
 
 import android.widget.ImageView;
 
-import app.common.ApiConfig;
+import base.ApiConfig;
 import dynamic.school.neRaMaVi.R;
 
 public final class GlideImageLoader implements xg.a_2 {

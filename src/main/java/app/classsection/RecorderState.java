@@ -7,7 +7,7 @@ import android.os.Handler;
 import java.text.DecimalFormat;
 
 import app.click.RecorderCallback;
-import app.format.StringFormatter;
+import text.StringFormatter;
 
 public abstract class RecorderState {
     public static MediaRecorder recorder;

@@ -40,12 +40,12 @@ import dynamic.school.neRaMaVi.R;
 import java.util.ArrayList;
 
 import app.callback.DialogActionCallback;
-import app.config.ApiConfig;
+import base.ApiConfig;
 import app.config.AppFlags;
 import app.dialog.DialogButtonListener;
-import app.imaging.ImageLoader;
-import app.session.UserSession;
-import app.util.AppUtils;
+import images.ImageLoader;
+import session.UserSession;
+import utils.AppUtils;
 import ws.l_2;
 
 /**

@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import app.ui.classes.ClassSectionBinder;
 import ref.ValueHolder;
 import runtime.Intrinsics;
-import util.UserSession;
+import session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;

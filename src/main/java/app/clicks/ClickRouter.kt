@@ -56,10 +56,10 @@ import app.databinding.DialogDeleteAccountBinding
 import app.classsection.ChartHelper
 import app.util.DialogHelper
 import app.util.PermissionHelper
-import app.util.StringFormatter
-import app.util.UserSession
-import app.util.ApiConfig
-import app.util.AppUtils
+import text.StringFormatter
+import session.UserSession
+import base.ApiConfig
+import utils.AppUtils
 import app.util.LoggerHolder
 import app.util.SelectQuestionBottomSheet
 import app.util.RemarksDialogFragment

@@ -17,7 +17,7 @@ import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 import dynamic.school.ui.student.academicyear.AcademicYearFragment;
-import formatting.StringFormatter;
+import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;

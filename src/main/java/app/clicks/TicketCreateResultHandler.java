@@ -1,13 +1,13 @@
 package app.clicks;
 
-import common.ApiConfig;
-import device.AppUtils;
+import base.ApiConfig;
+import utils.AppUtils;
 import dynamic.school.data.model.FeesRequestModel;
 import dynamic.school.data.model.adminmodel.support.CreateTicketResponse;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.support.TicketListFragment;
-import formatting.StringFormatter;
+import text.StringFormatter;
 import session.UserSession;
 
 import java.net.URL;

@@ -14,7 +14,7 @@ import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.support.TicketListFragment;
-import formatting.StringFormatter;
+import text.StringFormatter;
 import notification.NotificationDetailFragment;
 import notificationlist.NotificationDialogFragment;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.logging.LoggerHolder;
 import app.ui.filter.FilterAdapter;
 import app.ui.filter.FilterItem;
-import app.util.StringFormatter;
+import text.StringFormatter;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.support.TicketListFragment;

@@ -23,15 +23,15 @@ import dynamic.school.neRaMaVi.R;
  */
 public final class AttachmentFormBinding extends BaseAttachmentBinding  {
 
-    public static final h.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // 18 must equal the count passed to ViewDataBinding.k, and every slot must be below it.
-        INCLUDES = new h.f_2(18);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(18);
         String[] layouts = new String[]{"layout_add_data"};
         // The single include goes in slot 2, which the constructor casts to AddDataBinding.
-        INCLUDES.V(1, new int[]{2}, new int[]{R.layout.layout_add_data}, layouts);
+        INCLUDES.setIncludes(1, layouts, new int[]{2}, new int[]{R.layout.layout_add_data});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tilTitle, 3);
         VIEW_IDS.put(R.id.tietTitle, 4);
@@ -68,7 +68,7 @@ public final class AttachmentFormBinding extends BaseAttachmentBinding  {
                 (TextInputEditText) bindings[4], (TextInputLayout) bindings[7], (TextInputLayout) bindings[5],
                 (TextInputLayout) bindings[3], (TextView) bindings[10], (TextView) bindings[14]);
         if (addData != null) {
-            addData.j = this;
+            addData.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -17,15 +17,15 @@ import dynamic.school.neRaMaVi.R;
  */
 public final class DateRangeChartBinding extends BaseChartBinding  {
 
-    public static final h.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDES = new h.f_2(7);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(7);
         String[] layouts = new String[]{"layout_add_data", "layout_daterange_spinner_header"};
         // The include slots 1 and 2 must match the casts in the constructor: 1 to AddDataBinding,
         // 2 to DateRangeHeaderBinding.
-        INCLUDES.V(0, new int[]{1, 2}, new int[]{R.layout.layout_add_data, R.layout.layout_daterange_spinner_header}, layouts);
+        INCLUDES.setIncludes(0, layouts, new int[]{1, 2}, new int[]{R.layout.layout_add_data, R.layout.layout_daterange_spinner_header});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.mcvChart, 3);
         VIEW_IDS.put(R.id.lineChart, 4);
@@ -48,11 +48,11 @@ public final class DateRangeChartBinding extends BaseChartBinding  {
         super(null, root, (DateRangeHeaderBinding) bindings[2], (LineChart) bindings[4],
                 (AddDataBinding) bindings[1], (RecyclerView) bindings[6]);
         if (dateRangeHeader != null) {
-            dateRangeHeader.j = this;
+            dateRangeHeader.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (addData != null) {
-            addData.j = this;
+            addData.mContainingBinding = this;
         }
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -30,16 +30,16 @@ public final class HomeworkFormBinding extends BaseHomeworkBinding  {
      * Every slot number here and in VIEW_IDS must stay below 54, the size also passed to
      * ViewDataBinding.k. Adding a view means raising both counts together.
      */
-    public static final h.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDES = new h.f_2(54);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(54);
         String[] layouts = new String[]{"layout_class_section", "layout_app_button"};
         // Slots 2 and 3 pair with the two layout names in order. The constructor casts slot 2 to
         // LayoutSpinnerBinding and slot 3 to LayoutAppButtonBinding, so this order must not
         // change.
-        INCLUDES.V(1, new int[]{2, 3}, new int[]{R.layout.layout_class_section, R.layout.layout_app_button}, layouts);
+        INCLUDES.setIncludes(1, layouts, new int[]{2, 3}, new int[]{R.layout.layout_class_section, R.layout.layout_app_button});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.tvHeaderClass, 4);
         VIEW_IDS.put(R.id.lineClassDetails, 5);
@@ -116,15 +116,15 @@ public final class HomeworkFormBinding extends BaseHomeworkBinding  {
                 (RadioButton) bindings[29], (RadioGroup) bindings[28], (RecyclerView) bindings[49],
                 (TextInputEditText) bindings[48], (TextInputEditText) bindings[23], (TextInputEditText) bindings[14],
                 (TextInputEditText) bindings[19], (TextInputEditText) bindings[32], (TextInputLayout) bindings[47],
-                (TextInputLayout) bindings[11], (TextInputLayout) bindings[13], (TextInputLayout) bindings[31],
+                (TextInputLayout) bindings[20], (TextInputLayout) bindings[11], (TextInputLayout) bindings[13], (TextInputLayout) bindings[31],
                 (TextInputLayout) bindings[9], (TextInputLayout) bindings[18], (TextInputLayout) bindings[16],
                 (View) bindings[26]);
         // Only done when the include exists, as the null check shows.
         if (appButton != null) {
-            appButton.j = this;
+            appButton.mContainingBinding = this;
         }
         if (layoutSpinner != null) {
-            layoutSpinner.j = this;
+            layoutSpinner.mContainingBinding = this;
         }
         ((ScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import buttons.BindingAdapterUtil;
-import layouts.LayoutIncludes;
+import util.BindingAdapterUtil;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -23,19 +22,19 @@ public final class MessageFormBinding extends BaseMessageFormBinding {
      * invalidateAll then narrows it to 0x2.
      */
     public long mDirtyFlags = -1L;
-    public static final LayoutIncludes sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 12 slots, the same count passed to k: slot 0 is the ScrollView, 1 the
         // ConstraintLayout, 2 the included button, and 3 to 11 come from sViewsWithIds.
-        sIncludes = new LayoutIncludes(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // layout_app_button is included under slot 1, and its binding lands in slot 2, which the
         // super call casts to AppButtonBinding.
         sIncludes.setIncludes(1,
+            new String[] {"layout_app_button"},
             new int[] {2},
-            new int[] {R.layout.layout_app_button},
-            new String[] {"layout_app_button"});
+            new int[] {R.layout.layout_app_button});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv1, 3);
         sViewsWithIds.put(R.id.tilTitle, 4);
@@ -62,7 +61,7 @@ public final class MessageFormBinding extends BaseMessageFormBinding {
         TextView tv3 = (TextView) bindings[9];
         super(null, root, (AppButtonBinding) bindings[2]);
         if (this.appButton != null) {
-            this.appButton.j = this;
+            this.appButton.mContainingBinding = this;
         }
 
         ((ScrollView) bindings[0]).setTag(null);
@@ -85,7 +84,7 @@ public final class MessageFormBinding extends BaseMessageFormBinding {
                 BindingAdapterUtil.setButtonText(e, R.string.save, this.appButton);
             }
         // This call runs on every pass, whatever the flags.
-        this.appButton.d();
+        this.appButton.executePendingBindings();
     }
     @Override
     public final boolean hasPendingBindings() {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import adapters.TextBindings;
 import app.classsection.CalendarUtils;
 import format.TextConcat;
-import utility.StringFormatter;
+import text.StringFormatter;
 
 import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.neRaMaVi.R;

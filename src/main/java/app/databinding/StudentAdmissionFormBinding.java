@@ -29,8 +29,8 @@ public final class StudentAdmissionFormBinding extends BaseStudentAdmissionFormB
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
   /**
-   * All bits are set at first, so g() reports pending work even before the constructor's call to
-   * i() lowers the value to 1.
+   * All bits are set at first, so hasPendingBindings() reports pending work even before the
+   * constructor's call to invalidateAll() lowers the value to 1.
    */
   public long dirtyFlags = -1L;
 
@@ -293,15 +293,15 @@ public final class StudentAdmissionFormBinding extends BaseStudentAdmissionFormB
     // root view can get the binding back.
     view.setTag(R.id.dataBinding, this);
     // This must run last, after the views are set and the tag is stored. It sets dirtyFlags to 1
-    // and then calls n().
-    i();
+    // and then calls requestRebind().
+    invalidateAll();
   }
 
   // This layout has no bound expressions, so executing only clears the dirty flags.
   @Override
-  public final void c() {
-    // c(), g() and i() all lock on this, so setting and clearing dirtyFlags cannot interleave
-    // across threads.
+  public final void executeBindings() {
+    // executeBindings(), hasPendingBindings() and invalidateAll() all lock on this, so setting and
+    // clearing dirtyFlags cannot interleave across threads.
     synchronized (this) {
       dirtyFlags = 0L;
     }
@@ -309,10 +309,10 @@ public final class StudentAdmissionFormBinding extends BaseStudentAdmissionFormB
 
   /**
    * Reports true whenever any flag bit is set, including the initial -1. It returns false only
-   * after c() has cleared the flags to 0.
+   * after executeBindings() has cleared the flags to 0.
    */
   @Override
-  public final boolean g() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags == 0L) {
         return false;
@@ -323,14 +323,14 @@ public final class StudentAdmissionFormBinding extends BaseStudentAdmissionFormB
 
   /**
    * This overwrites the flags with exactly 1 rather than OR-ing in a bit, so any other pending
-   * bits are dropped. n() is called only after the lock is released.
+   * bits are dropped. requestRebind() is called only after the lock is released.
    */
   @Override
-  public final void i() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    n();
+    requestRebind();
   }
 
   /**

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import app.calladapter.ApiCallAdapterFactory;
-import app.config.ApiConfig;
+import base.ApiConfig;
 import app.interceptor.AppInterceptor;
 
 import com.onesignal.t3;

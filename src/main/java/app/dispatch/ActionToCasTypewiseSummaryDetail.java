@@ -6,7 +6,7 @@ import androidx.navigation.NavDirections;
 
 import dynamic.school.neRaMaVi.R;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import tracing.LoggerHolder;
 

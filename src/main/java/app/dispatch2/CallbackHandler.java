@@ -54,7 +54,7 @@ import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.dashboard.two.Dashboard2Fragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragmentNew;
 
-import util.ImageLoader;
+import images.ImageLoader;
 
 import app.classsection.PieChartHelper;
 import app.classsection.RadialChartData;
@@ -74,7 +74,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import adapters.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import app.databinding.HouseWiseAnalysisBinding;
 import app.databinding.Dashboard2Binding;
@@ -105,7 +105,7 @@ import collections.CollectionUtils2;
 import text.StringUtils;
 import helpers.KotlinHelpers;
 import lists.PermissionHelper;
-import format.UserSession;
+import session.UserSession;
 import logging.LoggerHolder;
 import app.attendance.BindingInflater;
 import app.menu.ClickDispatcher;
@@ -132,8 +132,8 @@ import evaluation.EvaluationResultObserver;
 import evaluationvm.ClasswiseViewModel;
 import evaluationvm.EvaluationBlock;
 import evaluationvm.GradeEvaluationBlock;
-import common.ApiConfig;
-import common.LiveDataObserver;
+import base.ApiConfig;
+import app.profile.work.LiveDataObserver;
 import bundles.BundleHelper;
 import app.click.ItemClickListener;
 import balancelisteners.BalanceSheetQueryListener;

@@ -1,14 +1,14 @@
 package app.elvitor;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.CrmIndiaApiService;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CrmBaseViewModel extends l1_2 {
+public final class CrmBaseViewModel extends ViewModel {
     public ApiService apiService;
     public CrmApiService crmApiService;
     public CrmIndiaApiService crmIndiaApiService;
@@ -21,7 +21,7 @@ public final class CrmBaseViewModel extends l1_2 {
         if (apiService != null) {
             return apiService;
         }
-        c_2.B("apiService");
+        Intrinsics.throwUninitializedPropertyAccessException("apiService");
         throw null;
     }
 }

@@ -4,9 +4,9 @@ import app.menu.RouteAndExamAdapter;
 
 import app.databinding.RouteAndExamItemBinding;
 
-import app.list.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ExamItemHolder extends ListPosition {
+public final class ExamItemHolder extends RecyclerView.ViewHolder {
 
     public static final int COMPANION;
 

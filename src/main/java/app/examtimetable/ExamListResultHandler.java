@@ -10,11 +10,10 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logger.Logger;
+import timber.log.Timber;
 
-import app.logging.LoggerHolder;
 
-import app.text.StringFormatter;
+import text.StringFormatter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -59,11 +58,11 @@ public final class ExamListResultHandler extends Lambda implements Function1 {
         if (iOrdinal != 1) {
             // Any other ordinal changes nothing.
             if (iOrdinal == 2) {
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // With no exception, the log and the shown message both read "null", because
                 // String.valueOf renders a null message that way.
-                logger.error(StringFormatter.concat("exam schedule list fetch exception : ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.concat("exam schedule list fetch exception : ", exception != null ? exception.getMessage() : null));
                 AppException exception1 = resource.getException();
                 personalInfoObserver.showError(String.valueOf(exception1 != null ? exception1.getMessage() : null));
             }

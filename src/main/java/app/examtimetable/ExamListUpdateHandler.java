@@ -8,7 +8,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import app.classsection.CalendarUtils;
 
-import es.s_2;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.ExamTimeTableFragmentNewBinding;
 
@@ -110,7 +110,7 @@ public final class ExamListUpdateHandler extends Lambda implements Function1 {
                         }
                         ((List) group).add(item);
                     }
-                    List examNames = s_2.h1((Iterable) examsByName.keySet());
+                    List examNames = CollectionsKt.toList((Iterable) examsByName.keySet());
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     ExamPagerAdapter examPagerAdapter = new ExamPagerAdapter(childFragmentManager, examType, selectedClassName, classId, sectionId, batchId, yearId, semesterId, academicYearId, examNames);
                     ExamTimeTableFragmentNewBinding binding = fragment.binding;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * One tab per exam name. Every page gets the same class, section and year ids and differs only by
  * its exam name.
  */
-public final class ExamPagerAdapter extends s0_2 {
+public final class ExamPagerAdapter extends FragmentStatePagerAdapter {
 
     public final List examNames;
     public final String examType;

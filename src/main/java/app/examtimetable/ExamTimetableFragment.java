@@ -8,10 +8,9 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -29,7 +28,7 @@ import app.classsection.ClassSectionDropdowns;
 
 import app.achievement.IndexedObserver;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ExamTimeTableFragmentNewBinding;
 import app.databinding.LayoutSpinnerBinding;
@@ -38,19 +37,22 @@ import app.di.ComponentHolder;
 
 import app.injection.AppComponent;
 
-import app.session.UserSession;
+import session.UserSession;
 
 import app.tabs.IndexedTabListener;
 
-import es.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base.BaseFragment;
 
-import coroutine.dispatch.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 /**
  * Exam timetable screen. Students load their own class at once; other users load after picking a
@@ -130,8 +132,8 @@ public final class ExamTimetableFragment extends BaseFragment {
         // A null login response or a null group counts as not a student.
         if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
             // Students use the stored class and section lists instead of the dropdown selection.
-            this.selectedClassName = ((ClassSectionListModel.Class) s_2.N0(classSectionList.getClassList())).getName();
-            classSectionBatchModel = new ClassSectionBatchModel(String.valueOf(((ClassSectionListModel.Class) s_2.N0(classSectionList.getClassList())).getClassId()), String.valueOf(((ClassSectionListModel.Section) s_2.N0(classSectionList.getSectionList())).getSectionId()), "", Integer.valueOf(this.academicYearId), Integer.valueOf(((ClassSectionListModel.Class) s_2.N0(classSectionList.getClassList())).getBatchId()), Integer.valueOf(((ClassSectionListModel.Class) s_2.N0(classSectionList.getClassList())).getSemesterId()), Integer.valueOf(((ClassSectionListModel.Class) s_2.N0(classSectionList.getClassList())).getClassYearId()));
+            this.selectedClassName = ((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getName();
+            classSectionBatchModel = new ClassSectionBatchModel(String.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getClassId()), String.valueOf(((ClassSectionListModel.Section) CollectionsKt.first(classSectionList.getSectionList())).getSectionId()), "", Integer.valueOf(this.academicYearId), Integer.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getBatchId()), Integer.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getSemesterId()), Integer.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getClassYearId()));
         } else {
             ExamTimetableViewModel examTimetableViewModel2 = this.viewModel;
             if (examTimetableViewModel2 == null) {
@@ -176,11 +178,11 @@ public final class ExamTimetableFragment extends BaseFragment {
         }
         // Every call starts a new fetch and adds a new observer, so each repeated selection
         // delivers its own result to a new handler.
-        l0_2 examSchedule = z0_2.V(e0_2.b, new HomeObserver(examTimetableViewModel3, classSectionBatchModel, null), 2);
-        d1_2 lifecycleOwner = getViewLifecycleOwner();
+        LiveData examSchedule = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new HomeObserver(examTimetableViewModel3, classSectionBatchModel, null));
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ExamListUpdateHandler handler = new ExamListUpdateHandler(this);
         // Tied to the view's lifecycle owner rather than to the fragment's.
-        examSchedule.e(lifecycleOwner, new IndexedObserver(7, handler));
+        examSchedule.observe(lifecycleOwner, new IndexedObserver(7, handler));
     }
 
     /**
@@ -210,7 +212,7 @@ public final class ExamTimetableFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is scoped to this fragment. Its dependencies are injected here, before
         // onViewCreated reads dbDao.
-        this.viewModel = (ExamTimetableViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ExamTimetableViewModel.class);
+        this.viewModel = (ExamTimetableViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ExamTimetableViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = ComponentHolder.getComponent();
         ExamTimetableViewModel examTimetableViewModel = this.viewModel;
@@ -225,14 +227,14 @@ public final class ExamTimetableFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(layoutInflater, dynamic.school.neRaMaVi.R.layout.exam_time_table_fragment_new, viewGroup, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, dynamic.school.neRaMaVi.R.layout.exam_time_table_fragment_new, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         this.binding = (ExamTimeTableFragmentNewBinding) inflated;
         // Preference and academicYearId are set here, so loadExamSchedule must not run before
         // onCreateView.
-        this.preference = new Preference(i0());
+        this.preference = new Preference(requireContext());
         this.academicYearId = getPreference().getAcademicYearId();
-        androidx.databinding.m_2 rootBinding = this.binding;
+        ViewDataBinding rootBinding = this.binding;
         if (rootBinding != null) {
             return rootBinding.e;
         }
@@ -261,8 +263,8 @@ public final class ExamTimetableFragment extends BaseFragment {
         }
         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
         // The cast throws unless g0 returns a MainActivity or null.
-        MainActivity activity = (MainActivity) g0();
-        Context contextI0 = i0();
+        MainActivity activity = (MainActivity) requireActivity();
+        Context contextI0 = requireContext();
         LayoutSpinnerBinding layoutSpinnerBinding = binding.layoutSpinner;
         ConstraintLayout constraintLayout = layoutSpinnerBinding.clBatch;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutSpinner.clBatch");

@@ -1,7 +1,7 @@
 package app.examtimetable;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -15,6 +15,6 @@ public final class ExamTimetableViewModel extends ViewModel {
     public ApiService apiService;
 
     public ExamTimetableViewModel() {
-        new q0_2();
+        new MutableLiveData();
     }
 }

@@ -2,9 +2,9 @@ package app.examtimetable;
 
 import app.databinding.ExamScheduleItemBinding;
 
-import app.list.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListItemHolder extends ListPosition {
+public final class ListItemHolder extends RecyclerView.ViewHolder {
 
     public static final int COMPANION;
 

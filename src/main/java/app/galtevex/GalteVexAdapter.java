@@ -2,11 +2,11 @@ package app.galtevex;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.dispatch.DispatchLambda;
@@ -15,18 +15,17 @@ import dynamic.school.neRaMaVi.R;
 
 import java.util.ArrayList;
 
-import o4.k0_2;
-import o4.k1_2;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.ResultKt;
 
-import a5.b_2;
 
 /**
  * The item count always follows dataList, which starts empty, so no rows show until entries are
  * added to it.
  */
-public final class GalteVexAdapter extends k0_2 {
+public final class GalteVexAdapter extends RecyclerView.Adapter {
     public final ArrayList dataList;
 
     public GalteVexAdapter(DispatchLambda onClick) {
@@ -34,45 +33,45 @@ public final class GalteVexAdapter extends k0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return dataList.size();
     }
 
     @Override
-    public final void h(k1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         GalteVexViewHolder galteVexViewHolder = (GalteVexViewHolder) holder;
         Object obj = dataList.get(i);
-        c_2.k(obj, "dataList[position]");
-        b_2.B(obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
+        ResultKt.throwOnFailure(obj);
         throw null;
     }
 
     @Override
-    public final k1_2 i(RecyclerView parent, int i) {
-        c_2.l(parent, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_driver_remarks, parent, false);
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // Required children are checked in a fixed order, and i2 holds the id being checked, so
         // the exception names the first one missing.
         int i2 = R.id.iv1;
-        if (((ImageView) z0_2.H(inflate, R.id.iv1)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.iv1)) != null) {
             i2 = R.id.ivBadge;
-            if (((ImageView) z0_2.H(inflate, R.id.ivBadge)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.ivBadge)) != null) {
                 i2 = R.id.tv1;
-                if (((TextView) z0_2.H(inflate, R.id.tv1)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv1)) != null) {
                     i2 = R.id.tv2;
-                    if (((TextView) z0_2.H(inflate, R.id.tv2)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv2)) != null) {
                         i2 = R.id.tv3;
-                        if (((TextView) z0_2.H(inflate, R.id.tv3)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv3)) != null) {
                             i2 = R.id.tv32;
-                            if (((TextView) z0_2.H(inflate, R.id.tv32)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv32)) != null) {
                                 i2 = R.id.tv4;
-                                if (((TextView) z0_2.H(inflate, R.id.tv4)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv4)) != null) {
                                     i2 = R.id.tv5;
-                                    if (((TextView) z0_2.H(inflate, R.id.tv5)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.tv5)) != null) {
                                         i2 = R.id.view1;
-                                        if (z0_2.H(inflate, R.id.view1) != null) {
+                                        if (ViewBindings.findChildViewById(inflate, R.id.view1) != null) {
                                             // Only when every child is present does this return,
                                             // and the holder wraps the root ConstraintLayout, not
                                             // the children.

@@ -1,11 +1,11 @@
 package app.galtevex;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds no state or logic of its own; it only extends l1_2.
  */
-public final class GalteVexViewModel extends l1_2 {
+public final class GalteVexViewModel extends ViewModel {
     public GalteVexViewModel() {
     }
 }

@@ -25,7 +25,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.CrmIndiaApiService;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import topper.TopperViewModel;
 
@@ -41,6 +41,9 @@ import storage.ApiStorageHolder;
 import remote.RemoteDataHolder;
 
 import marksheet.MarkSheetNavArgs;
+import dagger.internal.DelegateFactory;
+
+import javax.inject.Provider;
 
 /**
  * Assigns dependencies straight into public fields of each target by pulling from the provider
@@ -52,21 +55,22 @@ public final class DependencyInjector {
      * Every inject method reads these providers when called, so the fields must be assigned before
      * the first inject call or it fails on a null provider.
      */
-    public cs.a_2 applicationProvider;
-    public cs.a_2 preferenceProvider;
-    public cs.a_2 dbDaoProvider;
-    public cs.a_2 auxiliaryProvider;
+    public Provider applicationProvider;
+    public Provider preferenceProvider;
+    public Provider dbDaoProvider;
+    public Provider auxiliaryProvider;
     public AttendanceUtils attendanceUtils;
     /**
-     * Declared as eh.a_2, unlike the cs.a_2 providers around it, and read by every inject method.
+     * Declared as DelegateFactory, unlike the plain Provider fields around it, and read by every
+     * inject method.
      */
-    public eh.a_2 apiServiceProvider;
-    public cs.a_2 secondaryProvider;
-    public cs.a_2 crmApiServiceProvider;
-    public cs.a_2 crmIndiaApiServiceProvider;
-    public cs.a_2 extraProvider;
-    public cs.a_2 additionalProvider;
-    public cs.a_2 reserveProvider;
+    public DelegateFactory apiServiceProvider;
+    public Provider secondaryProvider;
+    public Provider crmApiServiceProvider;
+    public Provider crmIndiaApiServiceProvider;
+    public Provider extraProvider;
+    public Provider additionalProvider;
+    public Provider reserveProvider;
 
     public final void injectDashboardEventListener(DashboardEventListener dashboardEventListener) {
         dashboardEventListener.apiService = (ApiService) this.apiServiceProvider.get();
@@ -175,8 +179,8 @@ public final class DependencyInjector {
         switchProfilesViewModel.apiService = (ApiService) this.apiServiceProvider.get();
         ApiService apiService = (ApiService) this.apiServiceProvider.get();
         DbDao dbDao = (DbDao) this.dbDaoProvider.get();
-        c_2.l(apiService, "apiService");
-        c_2.l(dbDao, "dbDao");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(dbDao, "dbDao");
         switchProfilesViewModel.preference = (Preference) this.preferenceProvider.get();
         switchProfilesViewModel.dbDao = (DbDao) this.dbDaoProvider.get();
     }

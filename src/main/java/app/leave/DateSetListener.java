@@ -21,7 +21,7 @@ import dynamic.school.ui.teacher.leaverequest.LeaveRequestFragment;
 
 import text.StringFormatter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 

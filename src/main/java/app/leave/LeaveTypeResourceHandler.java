@@ -10,32 +10,31 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.staffleave.leaveentry.LeaveEntryFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import common.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import diagnostics.LoggerHolder;
 
 import text.StringFormatter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a Resource of leave types for LeaveEntryFragment. Success fills the leave-type dropdown,
  * error logs the message, and LOADING does nothing.
  */
-public final class LeaveTypeResourceHandler extends FunctionWithArity implements Callback {
+public final class LeaveTypeResourceHandler extends Lambda implements Function1 {
   public final LeaveEntryFragment fragment;
 
   public LeaveTypeResourceHandler(LeaveEntryFragment fragment) {
@@ -61,11 +60,11 @@ public final class LeaveTypeResourceHandler extends FunctionWithArity implements
           this.fragment.attachments = leaveTypes;
           // The names are read from the same items in iteration order, so dropdown positions
           // follow that order.
-          names = new ArrayList<>(CollectionUtils.sizeOrDefault(items));
+          names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
           for (LeaveType leaveType : (Iterable<LeaveType>) items) {
             names.add(leaveType.getName());
           }
-          adapter = new ArrayAdapter<>(this.fragment.i0(), R.layout.dropdown_spinner_item, names);
+          adapter = new ArrayAdapter<>(this.fragment.requireContext(), R.layout.dropdown_spinner_item, names);
           AddLeaveRequestBinding adapterLeaveType = this.fragment.viewModel;
           // A null binding means the fragment's view does not exist yet, and this throws.
           if (adapterLeaveType == null) {
@@ -77,11 +76,11 @@ public final class LeaveTypeResourceHandler extends FunctionWithArity implements
         break;
       }
       case ERROR: {
-        Logger logger = LoggerHolder.logger;
+        Timber.Tree logger = Timber.Forest;
         AppException exception = resource.getException();
         // When the resource has no exception, `message` is still null here, so null is joined
         // after "err: ".
-        logger.error(StringFormatter.join("err: ", exception != null ? exception.getMessage() : message));
+        logger.e(StringFormatter.join("err: ", exception != null ? exception.getMessage() : message));
         break;
       }
       default:

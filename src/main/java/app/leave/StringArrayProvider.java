@@ -5,15 +5,15 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.staffleave.leaveentry.LeaveEntryFragment;
 
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvm.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies dropdown options for a LeaveEntryFragment. Type 0 gives leave durations, type 1 leave
  * periods, and any other value user types.
  */
-public final class StringArrayProvider extends FunctionWithArity implements DialogActionCallback {
+public final class StringArrayProvider extends Lambda implements Function0 {
   public final LeaveEntryFragment fragment;
   public final int type;
 
@@ -30,11 +30,11 @@ public final class StringArrayProvider extends FunctionWithArity implements Dial
     staffAttendanceFragment = this.fragment;
     if (event != 0) {
       if (event != 1) {
-        return staffAttendanceFragment.i0().getResources().getStringArray(R.array.user_type_array);
+        return staffAttendanceFragment.requireContext().getResources().getStringArray(R.array.user_type_array);
       }
-      return staffAttendanceFragment.i0().getResources().getStringArray(R.array.leave_period_array);
+      return staffAttendanceFragment.requireContext().getResources().getStringArray(R.array.leave_period_array);
     } else {
-      return staffAttendanceFragment.i0().getResources().getStringArray(R.array.leave_duration_array);
+      return staffAttendanceFragment.requireContext().getResources().getStringArray(R.array.leave_duration_array);
     }
   }
 

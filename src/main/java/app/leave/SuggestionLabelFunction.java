@@ -1,14 +1,14 @@
 package app.leave;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.InAppSupportSuggestionData;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-public final class SuggestionLabelFunction extends FunctionWithArity implements Callback {
+public final class SuggestionLabelFunction extends Lambda implements Function1 {
   public static final SuggestionLabelFunction INSTANCE = new SuggestionLabelFunction(1);
 
   public SuggestionLabelFunction(int arity) {

@@ -12,13 +12,13 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Handles the lesson-plan list for the chosen class and subject and fills the pager.

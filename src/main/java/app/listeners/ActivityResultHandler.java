@@ -2,13 +2,19 @@ package app.listeners;
 
 import android.view.View;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.google.android.material.snackbar.Snackbar;
+
 import dynamic.school.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the notification permission result. Any other kind handles the update flow's
  * activity result.
  */
-public final class ActivityResultHandler implements androidx.activity.result.b_2 {
+public final class ActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 
@@ -18,14 +24,14 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
     }
 
     @Override
-    public void j(Object result) {
+    public void onActivityResult(Object result) {
         int kind = this.kind;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 Boolean granted = (Boolean) result;
-                eh.c_2.l(activity, "this$0");
-                eh.c_2.k(granted, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(granted, "it");
 
                 View rootView;
                 String message;
@@ -39,14 +45,14 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
                     message = "Please grant Notification permission from App Settings to use notification features";
                 }
 
-                hb.n_2 snackbar = hb.n_2.f(rootView, message, 0);
-                snackbar.g();
+                Snackbar snackbar = Snackbar.make(rootView, message, 0);
+                snackbar.show();
                 return;
             default:
-                androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) result;
-                eh.c_2.l(activity, "this$0");
+                ActivityResult activityResult = (ActivityResult) result;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // -1 is RESULT_OK
-                if (activityResult.a == -1) {
+                if (activityResult.getResultCode() == -1) {
                     activity.updateInProgress = true;
                 } else {
                     activity.updateInProgress = false;

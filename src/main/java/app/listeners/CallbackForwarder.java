@@ -1,42 +1,47 @@
 package app.listeners;
 
-/**
- * Every kind behaves the same: the value reaches callback.l unchanged. The callback must be
- * non-null, because eh.c_2.l checks it on each call.
- */
-public final class CallbackForwarder implements fa.f_2 {
-    public final int kind;
-    public final ns.c_2 callback;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
-    public CallbackForwarder(int kind, ns.c_2 callback) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Every kind behaves the same: the value reaches callback.invoke unchanged. The callback must be
+ * non-null, because Intrinsics.checkNotNullParameter checks it on each call.
+ */
+public final class CallbackForwarder implements OnSuccessListener {
+    public final int kind;
+    public final Function1 callback;
+
+    public CallbackForwarder(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public void b(Object value) {
+    public void onSuccess(Object value) {
         int kind = this.kind;
-        ns.c_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                eh.c_2.l(callback, "$tmp0");
-                callback.l(value);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(value);
                 return;
             case 1:
-                eh.c_2.l(callback, "$tmp0");
-                callback.l(value);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(value);
                 return;
             case 2:
-                eh.c_2.l(callback, "$tmp0");
-                callback.l(value);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(value);
                 return;
             case 3:
-                eh.c_2.l(callback, "$tmp0");
-                callback.l(value);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(value);
                 return;
             default:
-                eh.c_2.l(callback, "$tmp0");
-                callback.l(value);
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
+                callback.invoke(value);
         }
     }
 }

@@ -4,17 +4,20 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import dynamic.school.ui.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Indexes 0, 1 and 2 pass options 1, 2 and 3 to onOptionSelected. Any higher index also passes 3.
  */
 public final class DialogButtonListener implements View.OnClickListener {
     public final int index;
-    public final os.x_2 alertDialog;
+    public final Ref.ObjectRef alertDialog;
     public final MainActivity activity;
-    public final ns.c_2 callback;
+    public final Function1 callback;
 
-    public DialogButtonListener(os.x_2 alertDialog, MainActivity activity, HomeWorkNavArgs callback, int index) {
+    public DialogButtonListener(Ref.ObjectRef alertDialog, MainActivity activity, HomeWorkNavArgs callback, int index) {
         // Initialize fields
         this.index = index;
         this.alertDialog = alertDialog;
@@ -28,10 +31,10 @@ public final class DialogButtonListener implements View.OnClickListener {
             case 0:
                 // All three captured values are null-checked on every click, before the dialog is
                 // read.
-                eh.c_2.l(this.alertDialog, "$alertDialog");
-                eh.c_2.l(this.activity, "this$0");
-                eh.c_2.l(this.callback, "$callBack");
-                AlertDialog firstDialog = (AlertDialog) this.alertDialog.a;
+                Intrinsics.checkNotNullParameter(this.alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.callback, "$callBack");
+                AlertDialog firstDialog = (AlertDialog) this.alertDialog.element;
                 // The dialog reference is read at click time. If it is still null, the click does
                 // nothing.
                 if (firstDialog != null) {
@@ -39,28 +42,28 @@ public final class DialogButtonListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                eh.c_2.l(this.alertDialog, "$alertDialog");
-                eh.c_2.l(this.activity, "this$0");
-                eh.c_2.l(this.callback, "$callBack");
-                AlertDialog secondDialog = (AlertDialog) this.alertDialog.a;
+                Intrinsics.checkNotNullParameter(this.alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.callback, "$callBack");
+                AlertDialog secondDialog = (AlertDialog) this.alertDialog.element;
                 if (secondDialog != null) {
                     MainActivity.onOptionSelected(secondDialog, this.callback, 2);
                 }
                 break;
             case 2:
-                eh.c_2.l(this.alertDialog, "$alertDialog");
-                eh.c_2.l(this.activity, "this$0");
-                eh.c_2.l(this.callback, "$callBack");
-                AlertDialog thirdDialog = (AlertDialog) this.alertDialog.a;
+                Intrinsics.checkNotNullParameter(this.alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.callback, "$callBack");
+                AlertDialog thirdDialog = (AlertDialog) this.alertDialog.element;
                 if (thirdDialog != null) {
                     MainActivity.onOptionSelected(thirdDialog, this.callback, 3);
                 }
                 break;
             default:
-                eh.c_2.l(this.alertDialog, "$alertDialog");
-                eh.c_2.l(this.activity, "this$0");
-                eh.c_2.l(this.callback, "$callBack");
-                AlertDialog otherDialog = (AlertDialog) this.alertDialog.a;
+                Intrinsics.checkNotNullParameter(this.alertDialog, "$alertDialog");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.callback, "$callBack");
+                AlertDialog otherDialog = (AlertDialog) this.alertDialog.element;
                 if (otherDialog != null) {
                     MainActivity.onOptionSelected(otherDialog, this.callback, 3);
                 }

@@ -4,9 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import dynamic.school.ui.HomeworkCheckingActivity;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-public final class HomeworkBitmapTarget extends c7.c_2 {
+import dynamic.school.ui.HomeworkCheckingActivity;
+import timber.log.Timber;
+
+public final class HomeworkBitmapTarget extends CustomTarget {
     public final HomeworkCheckingActivity activity;
 
     public HomeworkBitmapTarget(HomeworkCheckingActivity activity) {
@@ -17,16 +21,16 @@ public final class HomeworkBitmapTarget extends c7.c_2 {
      * The placeholder or cleared drawable is ignored.
      */
     @Override
-    public final void g(Drawable placeholder) {
+    public final void onLoadCleared(Drawable placeholder) {
     }
 
     /**
      * The loaded resource must be a Bitmap or the cast throws; the bitmap is logged and wrapped.
      */
     @Override
-    public final void i(Object resourceObj) {
+    public final void onResourceReady(Object resourceObj, Transition transition) {
         Bitmap resource = (Bitmap) resourceObj;
-        lu.b_2.a.a("another side is in bitmap " + resource);
+        Timber.Forest.d("another side is in bitmap " + resource);
         new BitmapDrawable(this.activity.getResources(), resource);
     }
 }

@@ -1,10 +1,13 @@
 package app.listeners;
 
 import android.app.Dialog;
-import android.util.Log;
 import android.view.View;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.Task;
+
 import dynamic.school.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 restarts the update flow and kind 1 closes the activity. Any other kind asks the update
@@ -25,7 +28,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                eh.c_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.updateInProgress = true;
                 activity.updateDialogShowing = false;
                 Dialog dialog = activity.updateDialog;
@@ -33,24 +36,25 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     dialog.dismiss();
                 }
 
-                nb.d_2 updateManager = activity.appUpdateManager;
-                // appUpdateManager must be set before any click. eh.c_2.B reports the missing
+                AppUpdateManager updateManager = activity.appUpdateManager;
+                // appUpdateManager must be set before any click.
+                // Intrinsics.throwUninitializedPropertyAccessException reports the missing
                 // property, and the throw stops the branch from continuing.
                 if (updateManager == null) {
-                    eh.c_2.B("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
 
-                fa.o_2 infoTask = updateManager.a();
+                Task infoTask = updateManager.getAppUpdateInfo();
                 HomeWorkNavArgs onInfo = new HomeWorkNavArgs(activity, 1);
                 CallbackForwarder listener = new CallbackForwarder(2, onInfo);
-                // The update info arrives through the listener on fa.j_2.a's executor, then goes
-                // to HomeWorkNavArgs with kind 1.
-                infoTask.b(fa.j_2.a, listener);
+                // The update info arrives through the listener on the main thread, then goes to
+                // HomeWorkNavArgs with kind 1.
+                infoTask.addOnSuccessListener(listener);
                 return;
             }
             case 1: {
-                eh.c_2.l(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Clears the dialog flag before finishing, so the update dialog isn't treated as
                 // showing afterwards.
                 activity.updateDialogShowing = false;
@@ -58,38 +62,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                eh.c_2.l(activity, "this$0");
-                nb.d_2 updateManager = activity.appUpdateManager;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                AppUpdateManager updateManager = activity.appUpdateManager;
                 if (updateManager == null) {
-                    eh.c_2.B("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
 
-                String packageName = updateManager.c.getPackageName();
-                nb.j_2 service = updateManager.a;
-                ob.o_2 connection = service.a;
-                // With no service connection, it logs error -9 and builds a task failed with that
-                // same code.
-                if (connection == null) {
-                    Object[] args = new Object[]{-9};
-                    androidx.emoji2.text.t_2 logger = nb.j_2.e;
-                    logger.getClass();
-                    if (Log.isLoggable("PlayCore", 6)) {
-                        Log.e("PlayCore", androidx.emoji2.text.t_2.l(logger.a, "onError(%d)", args));
-                    }
-
-                    com.google.android.play.core.install.a_2 error = new com.google.android.play.core.install.a_2(-9);
-                    new fa.o_2().l(error);
-                } else {
-                    Object[] args = new Object[]{packageName};
-                    nb.j_2.e.k("completeUpdate(%s)", args);
-                    fa.i_2 completion = new fa.i_2();
-                    nb.f_2 request = new nb.f_2(service, completion, completion, packageName, 1);
-                    // The request is wrapped and posted through connection.a(), so the completion
-                    // call runs there rather than on the click thread.
-                    nb.f_2 wrapped = new nb.f_2(connection, completion, completion, request, 2);
-                    connection.a().post(wrapped);
-                }
+                updateManager.completeUpdate();
                 return;
             }
         }

@@ -1,14 +1,17 @@
 package app.listeners;
 
 import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavDestinationListener implements i4.s_2 {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     /**
      * It only checks that both arguments are non-null; a destination change triggers nothing.
      */
     @Override
-    public void a(i4.h0 controller, i4.c0_2 destination, Bundle arguments) {
-        eh.c_2.l(controller, "controller");
-        eh.c_2.l(destination, "destination");
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
     }
 }

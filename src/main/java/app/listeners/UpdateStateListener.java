@@ -1,11 +1,17 @@
 package app.listeners;
 
+import android.view.ViewGroup;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateStateListener implements com.google.android.play.core.install.b_2 {
+public final class UpdateStateListener implements InstallStateUpdatedListener {
     public final MainActivity activity;
 
     public UpdateStateListener(MainActivity activity) {
@@ -13,13 +19,13 @@ public final class UpdateStateListener implements com.google.android.play.core.i
     }
 
     @Override
-    public void a(com.google.android.play.core.install.c_2 state) {
+    public void onStateUpdate(InstallState state) {
         MainActivity activity = this.activity;
-        eh.c_2.l(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // Status 2 shows the download snackbar only once, until another status clears the flag.
         // Status 4 also clears updateInProgress. Status 11 calls onUpdateDownloaded.
-        int status = state.a;
+        int status = state.installStatus();
         if (status != 2) {
             if (status != 4) {
                 activity.downloadSnackbarShown = false;
@@ -32,10 +38,10 @@ public final class UpdateStateListener implements com.google.android.play.core.i
             }
         } else if (!activity.downloadSnackbarShown) {
             activity.downloadSnackbarShown = true;
-            hb.n_2 snackbar = hb.n_2.f(activity.findViewById(android.R.id.content), "Downloading update...", 0);
+            Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content), "Downloading update...", 0);
             int color = activity.getResources().getColor(R.color.accentColor);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView().setTextColor(color);
-            snackbar.g();
+            ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(color);
+            snackbar.show();
         }
     }
 }

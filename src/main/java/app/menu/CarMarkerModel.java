@@ -1,10 +1,10 @@
 package app.menu;
 
-import common.ImageLoader;
+import images.ImageLoader;
 
 import maps.MapMarker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route and vehicle record. marker starts null and is the only mutable field.

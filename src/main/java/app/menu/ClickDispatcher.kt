@@ -28,7 +28,7 @@ import app.dialog.showDialog
 import app.duereport.DueSearchListener
 import app.duereport.DueSearchListenerNew
 import app.ledger.LedgerChildAdapter
-import app.logging.LoggerHolder
+import timber.log.Timber
 import app.photo.PhotoAdapter
 import app.picker.ImagePickerFragment
 import app.profitloss.ProfitLossAdapter1
@@ -249,10 +249,10 @@ class ClickDispatcher(
             }
             19 -> (target as TopStudentAdminReportModel.DataColl).run {
                 (payload as TopStudentAdapter).apply {
-                    LoggerHolder.logger.log("Clicked!")
-                    LoggerHolder.logger.log("ExamType = ${examTypeId}")
-                    LoggerHolder.logger.log("ExamType = ${classId}")
-                    LoggerHolder.logger.log("ExamType = ${sectionId}")
+                    Timber.Forest.d("Clicked!")
+                    Timber.Forest.d("ExamType = ${examTypeId}")
+                    Timber.Forest.d("ExamType = ${classId}")
+                    Timber.Forest.d("ExamType = ${sectionId}")
                     // Unlike kind 18, this passes the item's own sectionId.
                     listener?.invoke(examTypeId, classId, sectionId)
                 }
@@ -319,7 +319,7 @@ class ClickDispatcher(
                     val username = this.username
                     val password = this.password
                     val qrcode = qrCode
-                    LoggerHolder.logger.log("sam test")
+                    Timber.Forest.d("sam test")
                     // Unlike kind 25, the stored QR code is passed along with the saved
                     // credentials, and no progress indicator is shown here.
                     loginViewModel.launchLoginCoroutine(
@@ -338,7 +338,7 @@ class ClickDispatcher(
             }
             27 -> (target as VehicleModel.DataColl).run {
                 // The callback receives the target item itself.
-                LoggerHolder.logger.log("sam$this")
+                Timber.Forest.d("sam$this")
                 (payload as (VehicleModel.DataColl) -> Unit).invoke(this)
             }
             28 -> (target as ItemPhotoBinding).run {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
 
 import app.databinding.CollapsibleAccountItemBinding;
 import app.databinding.CollapsibleGroupItemBinding;
@@ -21,7 +20,7 @@ import app.ui.click.OnlineClassViewModel;
 import app.ui.dialog.DialogHelper;
 import qi.DiscountApprovalFragment;
 import app.ui.shared.CalendarDayListener;
-import app.util.UserSession;
+import session.UserSession;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -48,9 +47,12 @@ import dynamic.school.ui.admin.alloworblockip.AllowedOrBlockedIpListFragment;
 import dynamic.school.ui.admin.attendance.student.StudentBioAttendanceFragment;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-import i4.h0;
+import androidx.navigation.NavController;
 import kotlin.UninitializedPropertyAccessException;
-import pa.g_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Shared click listener; {@code action} selects which handler runs for {@code target}.
@@ -89,10 +91,10 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
                 // The observer is created with action 0 and bound to notificationActivity as its
                 // owner. That ties its lifetime to this activity rather than to the clicked view.
-                z0_2.V(null, new NotificationLiveDataBlock(notificationActivity, null), 3).e(notificationActivity, new CallbackDispatcher(0, notificationActivity));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationLiveDataBlock(notificationActivity, null)).observe(notificationActivity, new CallbackDispatcher(0, notificationActivity));
                 return;
             case 2:
-                g_2 bottomSheetDialog = (g_2) this.target;
+                BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) this.target;
                 bottomSheetDialog.dismiss();
                 return;
             case 3:
@@ -128,7 +130,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
             case 7:
                 BalanceSheetFragment balanceSheetFragment = (BalanceSheetFragment) this.target;
-                Context balanceSheetContext = balanceSheetFragment.i0();
+                Context balanceSheetContext = balanceSheetFragment.requireContext();
                 // The second argument selects the listener's own branch and is separate from the
                 // click action. The date-picker actions 7 to 21 map in order to 0 to 12. For
                 // example, action 13 gives listener 5. Adding or removing a report here means
@@ -141,7 +143,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 8:
                 CashAndBankBookFragment cashAndBankBookFragment = (CashAndBankBookFragment) this.target;
-                Context cashAndBankBookContext = cashAndBankBookFragment.i0();
+                Context cashAndBankBookContext = cashAndBankBookFragment.requireContext();
                 CalendarDayListener cashAndBankBookListener = new CalendarDayListener(cashAndBankBookFragment, 1);
                 FragmentManager cashAndBankBookManager = cashAndBankBookFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(cashAndBankBookContext, cashAndBankBookListener, cashAndBankBookManager);
@@ -161,35 +163,35 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 return;
             case 10:
                 DayBookFragment dayBookFragment = (DayBookFragment) this.target;
-                Context dayBookContext = dayBookFragment.i0();
+                Context dayBookContext = dayBookFragment.requireContext();
                 CalendarDayListener dayBookListener = new CalendarDayListener(dayBookFragment, 2);
                 FragmentManager dayBookManager = dayBookFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(dayBookContext, dayBookListener, dayBookManager);
                 return;
             case 11:
                 DayBookFragmentNew dayBookFragmentNew = (DayBookFragmentNew) this.target;
-                Context dayBookNewContext = dayBookFragmentNew.i0();
+                Context dayBookNewContext = dayBookFragmentNew.requireContext();
                 CalendarDayListener dayBookNewListener = new CalendarDayListener(dayBookFragmentNew, 3);
                 FragmentManager dayBookNewManager = dayBookFragmentNew.getChildFragmentManager();
                 DialogHelper.showDatePicker(dayBookNewContext, dayBookNewListener, dayBookNewManager);
                 return;
             case 12:
                 IncomeExpenseReportFragment incomeExpenseFragment = (IncomeExpenseReportFragment) this.target;
-                Context incomeExpenseContext = incomeExpenseFragment.i0();
+                Context incomeExpenseContext = incomeExpenseFragment.requireContext();
                 CalendarDayListener incomeExpenseListener = new CalendarDayListener(incomeExpenseFragment, 4);
                 FragmentManager incomeExpenseManager = incomeExpenseFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(incomeExpenseContext, incomeExpenseListener, incomeExpenseManager);
                 return;
             case 13:
                 LedgerVoucherFragment ledgerVoucherFragment = (LedgerVoucherFragment) this.target;
-                Context ledgerVoucherContext = ledgerVoucherFragment.i0();
+                Context ledgerVoucherContext = ledgerVoucherFragment.requireContext();
                 CalendarDayListener ledgerVoucherListener = new CalendarDayListener(ledgerVoucherFragment, 5);
                 FragmentManager ledgerVoucherManager = ledgerVoucherFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(ledgerVoucherContext, ledgerVoucherListener, ledgerVoucherManager);
                 return;
             case 14:
                 LedgerVoucherFragmentNew ledgerVoucherFragmentNew = (LedgerVoucherFragmentNew) this.target;
-                Context ledgerVoucherNewContext = ledgerVoucherFragmentNew.i0();
+                Context ledgerVoucherNewContext = ledgerVoucherFragmentNew.requireContext();
                 CalendarDayListener ledgerVoucherNewListener = new CalendarDayListener(ledgerVoucherFragmentNew, 6);
                 FragmentManager ledgerVoucherNewManager = ledgerVoucherFragmentNew.getChildFragmentManager();
                 DialogHelper.showDatePicker(ledgerVoucherNewContext, ledgerVoucherNewListener, ledgerVoucherNewManager);
@@ -214,42 +216,42 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
             case 16:
                 ProfitAndLossACFragment profitAndLossFragment = (ProfitAndLossACFragment) this.target;
-                Context profitAndLossContext = profitAndLossFragment.i0();
+                Context profitAndLossContext = profitAndLossFragment.requireContext();
                 CalendarDayListener profitAndLossListener = new CalendarDayListener(profitAndLossFragment, 7);
                 FragmentManager profitAndLossManager = profitAndLossFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(profitAndLossContext, profitAndLossListener, profitAndLossManager);
                 return;
             case 17:
                 PurchaseRegisterFragment purchaseRegisterFragment = (PurchaseRegisterFragment) this.target;
-                Context purchaseRegisterContext = purchaseRegisterFragment.i0();
+                Context purchaseRegisterContext = purchaseRegisterFragment.requireContext();
                 CalendarDayListener purchaseRegisterListener = new CalendarDayListener(purchaseRegisterFragment, 8);
                 FragmentManager purchaseRegisterManager = purchaseRegisterFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(purchaseRegisterContext, purchaseRegisterListener, purchaseRegisterManager);
                 return;
             case 18:
                 PurchaseRegisterFragmentNew purchaseRegisterFragmentNew = (PurchaseRegisterFragmentNew) this.target;
-                Context purchaseRegisterNewContext = purchaseRegisterFragmentNew.i0();
+                Context purchaseRegisterNewContext = purchaseRegisterFragmentNew.requireContext();
                 CalendarDayListener purchaseRegisterNewListener = new CalendarDayListener(purchaseRegisterFragmentNew, 9);
                 FragmentManager purchaseRegisterNewManager = purchaseRegisterFragmentNew.getChildFragmentManager();
                 DialogHelper.showDatePicker(purchaseRegisterNewContext, purchaseRegisterNewListener, purchaseRegisterNewManager);
                 return;
             case 19:
                 SalesRegisterFragment salesRegisterFragment = (SalesRegisterFragment) this.target;
-                Context salesRegisterContext = salesRegisterFragment.i0();
+                Context salesRegisterContext = salesRegisterFragment.requireContext();
                 CalendarDayListener salesRegisterListener = new CalendarDayListener(salesRegisterFragment, 10);
                 FragmentManager salesRegisterManager = salesRegisterFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(salesRegisterContext, salesRegisterListener, salesRegisterManager);
                 return;
             case 20:
                 StockLedgerFragment stockLedgerFragment = (StockLedgerFragment) this.target;
-                Context stockLedgerContext = stockLedgerFragment.i0();
+                Context stockLedgerContext = stockLedgerFragment.requireContext();
                 CalendarDayListener stockLedgerListener = new CalendarDayListener(stockLedgerFragment, 11);
                 FragmentManager stockLedgerManager = stockLedgerFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(stockLedgerContext, stockLedgerListener, stockLedgerManager);
                 return;
             case 21:
                 TrialBalanceFragment trialBalanceFragment = (TrialBalanceFragment) this.target;
-                Context trialBalanceContext = trialBalanceFragment.i0();
+                Context trialBalanceContext = trialBalanceFragment.requireContext();
                 CalendarDayListener trialBalanceListener = new CalendarDayListener(trialBalanceFragment, 12);
                 FragmentManager trialBalanceManager = trialBalanceFragment.getChildFragmentManager();
                 DialogHelper.showDatePicker(trialBalanceContext, trialBalanceListener, trialBalanceManager);
@@ -285,7 +287,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 AllowedOrBlockedIpListFragment ipListFragment = (AllowedOrBlockedIpListFragment) this.target;
                 // This navigates by action id with no arguments and no options. The id must exist
                 // as an action from the current destination in the navigation graph.
-                com.bumptech.glide.e_2.v(ipListFragment).m(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
+                NavHostFragment.findNavController(ipListFragment).navigate(R.id.action_allowedOrBlockedIpListFragment_to_allowOrBlockIpFragment, null, null);
                 return;
             case 24:
                 OnlineClassViewModel onlineClassViewModel = (OnlineClassViewModel) this.target;
@@ -301,26 +303,26 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                     attendanceFragment.todayDate = date;
                     attendanceFragment.loadAttendanceForDate(date);
                 }
-                onlineClassViewModel.s0();
+                onlineClassViewModel.dismiss();
                 return;
             case 25:
                 Dashboard1Fragment dashboard1Fragment = (Dashboard1Fragment) this.target;
-                com.bumptech.glide.e_2.v(dashboard1Fragment).m(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null);
+                NavHostFragment.findNavController(dashboard1Fragment).navigate(R.id.action_dashboard1Fragment_to_dashboard2Fragment, null, null);
                 return;
             case 26:
                 DiscountApprovalFragment discountApprovalFragment = (DiscountApprovalFragment) this.target;
-                discountApprovalFragment.s0();
+                discountApprovalFragment.dismiss();
                 return;
             case 27:
                 ExamReportByMarksFragment examReportFragment = (ExamReportByMarksFragment) this.target;
-                h0 navController = com.bumptech.glide.e_2.v(examReportFragment);
+                NavController navController = NavHostFragment.findNavController(examReportFragment);
                 // These keys and values are what the destination receives. "test" is the exam
                 // type, and tab 0 selects the first tab. Renaming a key on either side breaks the
                 // handoff without any compile error.
                 Bundle bundle = new Bundle();
                 bundle.putString("examType", "test");
                 bundle.putInt("selectedTab", 0);
-                navController.m(R.id.action_examReportFragment_to_examwiseEvaluationFragment, bundle, null);
+                navController.navigate(R.id.action_examReportFragment_to_examwiseEvaluationFragment, bundle, null);
                 return;
             case 28:
                 TitleDescFormBinding formBinding = (TitleDescFormBinding) this.target;

@@ -2,18 +2,19 @@ package app.menu;
 
 import android.content.Context;
 
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ContextScopeViewModel extends l1_2 {
+public final class ContextScopeViewModel extends ViewModel {
     /**
      * checkNotNullParameter throws on a null context before ContextScopeCoroutine is built.
      */
-    public static k_2 launchWithContext(Context context) {
+    public static LiveData launchWithContext(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return z0_2.V(null, new ContextScopeCoroutine(context, null), 3);
+        return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ContextScopeCoroutine(context, null));
     }
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import android.location.Location;
 
-import common.ImageLoader;
+import images.ImageLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals compares location, type and isThisPickUpPath.

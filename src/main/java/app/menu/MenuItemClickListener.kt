@@ -15,7 +15,7 @@ import app.databinding.DialogListBinding
 import app.profile.work.LiveDataObserver
 import attendance.callbacks.AttendanceLambda
 import bioattendance.BioAttendanceDialogFragment
-import com.onesignal.w3_2
+import com.onesignal.OneSignal
 import com.elmenix.ridegps.DriverMapsActivity
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.model.commonmodel.RadioButtonModel
@@ -29,6 +29,8 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
 import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragmentNew
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import dynamic.school.workmanager.MarksEntrySyncWorker
 import examattendance.SyncResultCallback
 import kotlin.jvm.internal.Ref
@@ -36,8 +38,6 @@ import maps.DriverMapsBinding
 import session.SessionCache
 import summary.SummaryDialogFragment
 import util.ViewUtils
-import work.RequestBuilder
-import workruntime.WorkScheduler
 
 // One listener class shared by several menus; type picks which behaviour runs.
 class MenuItemClickListener(val type: Int, val owner: Any?):
@@ -53,7 +53,7 @@ class MenuItemClickListener(val type: Int, val owner: Any?):
                 // every time and the read value is unused.
                 val b = DriverMapsActivity.isDummyEnabled
                 b.let {
-                    (binding.drawerView as DrawerLayout).c()
+                    (binding.drawerView as DrawerLayout).close()
                     return true
                 }
             }
@@ -63,10 +63,10 @@ class MenuItemClickListener(val type: Int, val owner: Any?):
                 // "user_id" entry before wiping the local database and calling logout.
                 SessionCache.current = null
                 fragment.sessionManager().clearLoggedInPreference()
-                w3_2.g("user_id")
+                OneSignal.deleteTag("user_id")
                 AppDatabase.clearDatabase(fragment)
                 fragment.logout()
-                fragment.drawerLayout.d(false)
+                fragment.drawerLayout.closeDrawers()
                 return true
             }
             2->{
@@ -78,7 +78,7 @@ class MenuItemClickListener(val type: Int, val owner: Any?):
                     // The owning fragment is passed as a field, not through the empty arguments
                     // Bundle.
                     endSessionDialog.ownerFragment = frgm
-                    endSessionDialog.y0(frgm.requireActivity().supportFragmentManager, BioAttendanceDialogFragment::class.simpleName)
+                    endSessionDialog.show(frgm.requireActivity().supportFragmentManager, BioAttendanceDialogFragment::class.simpleName)
 
                 }
                 return true
@@ -99,13 +99,13 @@ class MenuItemClickListener(val type: Int, val owner: Any?):
                                 // another request; it is shared by all instances of the fragment.
                                 ExamWiseAttendanceFragment.isSyncEnabled = true
                                 val syncWorkRequest =
-                                    RequestBuilder(MarksEntrySyncWorker::class.java).build()
-                                val workScheduler = WorkScheduler.getInstance(frg.requireContext())
+                                    OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java).build()
+                                val workScheduler = WorkManager.getInstance(frg.requireContext())
                                 workScheduler.enqueue(syncWorkRequest)
                                 // Work status is observed with the view lifecycle owner, so
                                 // updates stop when the fragment's view is destroyed.
                                 workScheduler
-                                    .getWorkInfoLiveData(syncWorkRequest.id)
+                                    .getWorkInfoByIdLiveData(syncWorkRequest.id)
                                             .observe(frg.viewLifecycleOwner, LiveDataObserver(19, SyncResultCallback.INSTANCE))
                             } else {
                                 val activity = frg.activity as MainActivity
@@ -131,7 +131,7 @@ class MenuItemClickListener(val type: Int, val owner: Any?):
                     val endSessionDialog = SummaryDialogFragment()
                     endSessionDialog.arguments = Bundle()
                     endSessionDialog.ownerFragment = frg
-                    endSessionDialog.y0(frg.requireActivity().supportFragmentManager, SummaryDialogFragment::class.simpleName)
+                    endSessionDialog.show(frg.requireActivity().supportFragmentManager, SummaryDialogFragment::class.simpleName)
 
                 }
                 return true
@@ -143,7 +143,7 @@ class MenuItemClickListener(val type: Int, val owner: Any?):
                     val endSessionDialog = SummaryDialogFragment()
                     endSessionDialog.arguments = Bundle()
                     endSessionDialog.ownerFragment = frg
-                    endSessionDialog.y0(frg.requireActivity().supportFragmentManager, SummaryDialogFragment::class.simpleName)
+                    endSessionDialog.show(frg.requireActivity().supportFragmentManager, SummaryDialogFragment::class.simpleName)
 
                 }
                 return true

@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.ContentLoadingProgressBar;
-import androidx.fragment.app.z0_2;
 
 import app.databinding.ActivityFileViewBinding;
 import app.databinding.FragmentMarkSheetBinding;
@@ -21,7 +20,7 @@ import bindings.PdfViewBinding;
 
 import com.elmenix.ridegps.FileViewActivity;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import convert.DialogHelper;
 
@@ -35,13 +34,14 @@ import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
 import holder.DownloadReceiver;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import pdfadapter.LoadJob;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Serves four different hosts, chosen by kind. label must be the matching type, or the casts throw
@@ -213,15 +213,15 @@ public final class PdfLoadListener implements DownloadListener {
                 // resourceId follows the id being looked up, so the exception below names the
                 // first view the layout lacks.
                 int resourceId = R.id.clToast;
-                ConstraintLayout layout = (ConstraintLayout) z0_2.H(view, R.id.clToast);
+                ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.clToast);
                 if (layout != null) {
                     resourceId = R.id.tvText;
-                    TextView fieldFacebook = (TextView) z0_2.H(view, R.id.tvText);
+                    TextView fieldFacebook = (TextView) ViewBindings.findChildViewById(view, R.id.tvText);
                     if (fieldFacebook != null) {
                         DownloadReceiver titleText = new DownloadReceiver(24, (LinearLayout) view, layout, fieldFacebook);
                         fieldFacebook.setText("Failed to load Pdf");
                         fieldFacebook.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_error_cancel, 0, 0, 0);
-                        ((ConstraintLayout) titleText.container).setBackgroundTintList(ColorStateList.valueOf(ContextCompatHelper.getColor(expectedTypeCase, R.color.red)));
+                        ((ConstraintLayout) titleText.container).setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(expectedTypeCase, R.color.red)));
                         Toast toast = new Toast(expectedTypeCase);
                         // 55 is Gravity.TOP | Gravity.FILL_HORIZONTAL (48 + 7), which places the
                         // toast at the top at full width. Duration 0 is Toast.LENGTH_SHORT.
@@ -240,7 +240,7 @@ public final class PdfLoadListener implements DownloadListener {
                         }
                         toast.setView(root);
                         toast.show();
-                        LoggerHolder.logger.Error(subjectColumn);
+                        Timber.Forest.e(subjectColumn);
                         return;
                     }
                 }
@@ -258,7 +258,7 @@ public final class PdfLoadListener implements DownloadListener {
                 Context mClassData = fileViewActivity2.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(mClassData, "applicationContext");
                 UserSession.showToast(mClassData, "Failed to load Pdf");
-                LoggerHolder.logger.Error(subjectColumn);
+                Timber.Forest.e(subjectColumn);
                 // The original exception is wrapped as the cause of a new Throwable before it is
                 // reported.
                 CrashReporter.getInstance().recordException(new java.lang.Throwable(subjectColumn));
@@ -274,7 +274,7 @@ public final class PdfLoadListener implements DownloadListener {
                 Context clsId = fileViewCrmActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(clsId, "applicationContext");
                 UserSession.showToast(clsId, "Failed to load Pdf");
-                LoggerHolder.logger.Error(subjectColumn);
+                Timber.Forest.e(subjectColumn);
                 CrashReporter.getInstance().recordException(new java.lang.Throwable(subjectColumn));
                 break;
             default:

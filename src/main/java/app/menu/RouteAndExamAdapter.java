@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance.BindingInflater;
@@ -25,31 +24,31 @@ import bindings.ItemRouteSelectBinding;
 
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.ExamScheduleResModel;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.neRaMaVi.R;
 
-import functions.ContactActionListener;
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import recycler.ListPosition;
-import recycler.RecyclerAdapterBase;
 
 import routes.RouteDataSource;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
-import strings.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
-import textutil.AppUtils;
+import utils.AppUtils;
+import androidx.viewbinding.ViewBindings;
+import android.view.ViewGroup;
 
 /**
  * Two modes chosen by viewType, and data and listener hold different things in each. In mode 0
@@ -57,7 +56,7 @@ import textutil.AppUtils;
  * selectedPosition is the highlighted row. In mode 1 (exam routine), data is the row List,
  * listener is the DialogActionCallback, and selectedPosition is a colour index.
  */
-public final class RouteAndExamAdapter extends RecyclerAdapterBase {
+public final class RouteAndExamAdapter extends RecyclerView.Adapter {
     public final java.lang.Object data;
 
     public int selectedPosition;
@@ -86,14 +85,14 @@ public final class RouteAndExamAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public void onBindViewHolder(ListPosition viewHolder, final int typeParams) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int typeParams) {
         switch (this.viewType) {
             case 0:
                 RouteViewHolder mFieldId = (RouteViewHolder) viewHolder;
                 java.lang.Object perform = ((ArrayList) this.listener).get(typeParams);
                 Intrinsics.checkNotNullExpressionValue(perform, "itemList[position]");
                 RouteModel call = (RouteModel) perform;
-                ContactActionListener method = (ContactActionListener) this.data;
+                Function2 method = (Function2) this.data;
                 Intrinsics.checkNotNullParameter(method, "listener");
                 ItemRouteSelectBinding rgViewId = mFieldId.binding;
                 TextView errorMessage = (TextView) rgViewId.tv1;
@@ -130,12 +129,12 @@ public final class RouteAndExamAdapter extends RecyclerAdapterBase {
                 View port = (LinearLayout) rgViewId.container;
                 if (ids_map2) {
                     Context defaulted = port.getContext();
-                    port.setBackgroundColor(ContextCompatHelper.getColor(defaulted, R.color.ride_success_opq_30));
+                    port.setBackgroundColor(ContextCompat.getColor(defaulted, R.color.ride_success_opq_30));
                     ((RadioButton) rgViewId.rb1).setEnabled(true);
                     ((RadioButton) rgViewId.rb2).setEnabled(true);
                 } else {
                     Context tabletStart = port.getContext();
-                    port.setBackgroundColor(ContextCompatHelper.getColor(tabletStart, android.R.color.transparent));
+                    port.setBackgroundColor(ContextCompat.getColor(tabletStart, android.R.color.transparent));
                     ((RadioButton) rgViewId.rb1).setEnabled(false);
                     ((RadioButton) rgViewId.rb2).setEnabled(false);
                 }
@@ -149,7 +148,7 @@ public final class RouteAndExamAdapter extends RecyclerAdapterBase {
                 return;
             default:
                 ExamItemHolder variable = (ExamItemHolder) viewHolder;
-                DialogActionCallback listener2 = (DialogActionCallback) this.listener;
+                Function0 listener2 = (Function0) this.listener;
                 Intrinsics.checkNotNullParameter(listener2, "listener");
                 RouteAndExamAdapter it_nullable_generic = variable.parent;
                 // Rows are read from the holder's parent adapter's data, and position indexes that
@@ -166,23 +165,23 @@ public final class RouteAndExamAdapter extends RecyclerAdapterBase {
                 switch (region) {
                     case 0:
                         Context authType = pageSize.getRoot().getContext();
-                        pageSize.cardView.setCardBackgroundColor(ContextCompatHelper.getColor(authType, R.color.tt_purple));
+                        pageSize.cardView.setCardBackgroundColor(ContextCompat.getColor(authType, R.color.tt_purple));
                         break;
                     case 1:
                         Context cycles = pageSize.getRoot().getContext();
-                        pageSize.cardView.setCardBackgroundColor(ContextCompatHelper.getColor(cycles, R.color.tt_orange));
+                        pageSize.cardView.setCardBackgroundColor(ContextCompat.getColor(cycles, R.color.tt_orange));
                         break;
                     case 2:
                         Context methodName = pageSize.getRoot().getContext();
-                        pageSize.cardView.setCardBackgroundColor(ContextCompatHelper.getColor(methodName, R.color.tt_red));
+                        pageSize.cardView.setCardBackgroundColor(ContextCompat.getColor(methodName, R.color.tt_red));
                         break;
                     case 3:
                         Context failed = pageSize.getRoot().getContext();
-                        pageSize.cardView.setCardBackgroundColor(ContextCompatHelper.getColor(failed, R.color.tt_blue));
+                        pageSize.cardView.setCardBackgroundColor(ContextCompat.getColor(failed, R.color.tt_blue));
                         break;
                     case 4:
                         Context namespace = pageSize.getRoot().getContext();
-                        pageSize.cardView.setCardBackgroundColor(ContextCompatHelper.getColor(namespace, R.color.tt_green));
+                        pageSize.cardView.setCardBackgroundColor(ContextCompat.getColor(namespace, R.color.tt_green));
                         break;
                 }
                 pageSize.tvSubject.setText(mDataSetKey.getSubjectName());
@@ -242,7 +241,7 @@ public final class RouteAndExamAdapter extends RecyclerAdapterBase {
     }
 
     @Override
-    public ListPosition onCreateViewHolder(RecyclerView resolvedParentType, int widgetName) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup resolvedParentType, int widgetName) {
         switch (this.viewType) {
             case 0:
                 Intrinsics.checkNotNullParameter(resolvedParentType, "parent");
@@ -251,16 +250,16 @@ public final class RouteAndExamAdapter extends RecyclerAdapterBase {
                 // pos follows the id being looked up, so the exception names the first view that
                 // item_route_select lacks.
                 int pos = R.id.rb1;
-                RadioButton pod = (RadioButton) z0_2.H(paramElementType, R.id.rb1);
+                RadioButton pod = (RadioButton) ViewBindings.findChildViewById(paramElementType, R.id.rb1);
                 if (pod != null) {
                     pos = R.id.rb2;
-                    RadioButton graph = (RadioButton) z0_2.H(paramElementType, R.id.rb2);
+                    RadioButton graph = (RadioButton) ViewBindings.findChildViewById(paramElementType, R.id.rb2);
                     if (graph != null) {
                         pos = R.id.rg1;
-                        RadioGroup coeff = (RadioGroup) z0_2.H(paramElementType, R.id.rg1);
+                        RadioGroup coeff = (RadioGroup) ViewBindings.findChildViewById(paramElementType, R.id.rg1);
                         if (coeff != null) {
                             pos = R.id.tv1;
-                            TextView param = (TextView) z0_2.H(paramElementType, R.id.tv1);
+                            TextView param = (TextView) ViewBindings.findChildViewById(paramElementType, R.id.tv1);
                             if (param != null) {
                                 // The inflated root is itself the container LinearLayout, so it is
                                 // passed as both.

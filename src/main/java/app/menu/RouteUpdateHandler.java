@@ -6,15 +6,15 @@ import com.elmenix.ridegps.data.websocket.SocketResponse;
 
 import app.click.SocketResponseTask;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsTracker;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * kind 0 handles one SocketResponse. Any other kind handles a List of RouteModel and starts one
  * per-driver fetch for each route.
  */
-public final class RouteUpdateHandler extends FunctionWithArity implements Callback {
+public final class RouteUpdateHandler extends Lambda implements Function1 {
     public final int kind;
     public final MultipleVechicleViewActivity activity;
 
@@ -56,7 +56,7 @@ public final class RouteUpdateHandler extends FunctionWithArity implements Callb
                     }
                     if (resolvedType != null) {
                         MultipleVechicleViewActivity maxBoundsLat = this.activity;
-                        LoggerHolder.logger.info("data is " + resolvedType);
+                        Timber.Forest.i("data is " + resolvedType);
                         for (RouteModel typeName : (List<RouteModel>) resolvedType) {
                             // Markers are only appended and never cleared here, so a repeated list
                             // adds duplicate entries.

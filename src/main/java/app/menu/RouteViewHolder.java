@@ -4,13 +4,13 @@ import android.widget.LinearLayout;
 
 import bindings.ItemRouteSelectBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the adapter so binding can compare this row's position with the adapter's
  * selectedPosition.
  */
-public final class RouteViewHolder extends ListPosition {
+public final class RouteViewHolder extends RecyclerView.ViewHolder {
 
     public static final int DEFAULT_TYPE = 0;
     public final RouteAndExamAdapter adapter;

@@ -9,42 +9,43 @@ import com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
 import com.elmenix.ridegps.data.httpapi.model.notification.TransIdModel;
 
-import hs.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import ku.f_2;
-import ku.o_2;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
- * Every method takes its continuation e_2 last and returns Object; only getUserDetails is marked
- * f_2, all others o_2.
+ * Every method takes its Continuation last and returns Object; only getUserDetails is marked
+ * GET, all others POST.
  */
 public interface SchoolApiService {
 
-    @o_2("Student/GetPickupPoint")
-    Object getPickupPoint(e_2<? super UserEndRouteModel> continuation);
+    @POST("Student/GetPickupPoint")
+    Object getPickupPoint(Continuation<? super UserEndRouteModel> continuation);
 
-    @o_2("General/GetNotificationLog")
-    Object getNotificationLog(@ku.a_2 DateRangeGeneralModel dateRangeGeneralModel, e_2<? super List<NotificationModel>> continuation);
+    @POST("General/GetNotificationLog")
+    Object getNotificationLog(@Body DateRangeGeneralModel dateRangeGeneralModel, Continuation<? super List<NotificationModel>> continuation);
 
-    @o_2("teacher/GetRouteList")
-    Object getRoute(e_2<? super List<RouteModel>> continuation);
+    @POST("teacher/GetRouteList")
+    Object getRoute(Continuation<? super List<RouteModel>> continuation);
 
-    @o_2("Teacher/SendNotificationToPP")
-    Object sendNotificationToPp(@ku.a_2 SendNotificationModel sendNotificationModel, e_2<? super ResponseModel> continuation);
+    @POST("Teacher/SendNotificationToPP")
+    Object sendNotificationToPp(@Body SendNotificationModel sendNotificationModel, Continuation<? super ResponseModel> continuation);
 
-    @f_2("General/GetUserDetail")
-    Object getUserDetails(e_2<? super UserDetailResponse> continuation);
+    @GET("General/GetUserDetail")
+    Object getUserDetails(Continuation<? super UserDetailResponse> continuation);
 
     /**
-     * This and readNotificationLog take e_2<Object>, so their result has no declared model type.
+     * This and readNotificationLog take Continuation<Object>, so their result has no declared model type.
      */
-    @o_2("General/ReadAllNotificationLog")
-    Object readAllNotification(e_2<Object> continuation);
+    @POST("General/ReadAllNotificationLog")
+    Object readAllNotification(Continuation<Object> continuation);
 
-    @o_2("General/ReadNotificationLog")
-    Object readNotificationLog(@ku.a_2 TransIdModel transIdModel, e_2<Object> continuation);
-    @o_2("Teacher/GetMyRemarks")
-    Object teacherGetMyRemarks(e_2<? super List<Object>> continuation);
+    @POST("General/ReadNotificationLog")
+    Object readNotificationLog(@Body TransIdModel transIdModel, Continuation<Object> continuation);
+    @POST("Teacher/GetMyRemarks")
+    Object teacherGetMyRemarks(Continuation<? super List<Object>> continuation);
 }

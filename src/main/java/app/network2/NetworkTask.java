@@ -27,13 +27,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.f_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.databinding.n_2;
 import androidx.fragment.app.z0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.esewa.android.sdk.payment.i_2;
 import com.esewa.android.sdk.payment.j_2;
 import com.esewa.android.sdk.payment.k_2;
@@ -107,7 +109,7 @@ import core.DbUtil;
 
 import scheduling.EventDeleter;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import data.Cache;
 
@@ -126,6 +128,8 @@ import errors.ErrorInfo;
 import cache.CacheDirProvider;
 
 import collection.ArrayMap;
+import com.google.android.gms.common.internal.Preconditions;
+import kotlin.text.StringsKt;
 
 /**
  * Behaviour depends on the type and the target set by the constructor. Each method casts target to
@@ -492,8 +496,8 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
         PagerHolder pagerHolder = (PagerHolder) this.target;
         int nextItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 pager = pagerHolder.pager;
-        if (pager.G) {
-            pager.c(nextItem, true);
+        if (pager.isUserInputEnabled()) {
+            pager.setCurrentItem(nextItem, true);
         }
         // Reports the click as handled even when the pager does not move.
         return true;
@@ -523,7 +527,7 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         // Avoids repeating the manufacturer when the model name already starts with it.
-        String device = model.startsWith(manufacturer) ? DbUtil.capitalize(model) : DbUtil.capitalize(manufacturer) + " " + model;
+        String device = model.startsWith(manufacturer) ? StringsKt.capitalize(model) : StringsKt.capitalize(manufacturer) + " " + model;
         sb.append(device);
         httpURLConnection.setRequestProperty("platform", sb.toString());
         // Both timeouts are 50000 ms.
@@ -618,8 +622,8 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
     }
 
     @Override
-    public final com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 0);
+    public final DataFetcher createFetcher(Uri uri) {
+        return new AssetFileDescriptorLocalUriFetcher((ContentResolver) this.target, uri);
     }
 
     @Override
@@ -653,7 +657,7 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
         throw new NullPointerException("null reference");
     }
 
-    public NetworkTask(m_2 referenceHolder, ReferenceQueue referenceQueue) {
+    public NetworkTask(ViewDataBinding referenceHolder, ReferenceQueue referenceQueue) {
         this.type = 8;
         this.target = new n_2(referenceHolder, this, referenceQueue);
     }
@@ -678,7 +682,7 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
 
     public NetworkTask(ServiceConfig serviceConfig) {
         this.type = 27;
-        z0_2.i(serviceConfig);
+        Preconditions.checkNotNull(serviceConfig);
         this.target = serviceConfig;
     }
 

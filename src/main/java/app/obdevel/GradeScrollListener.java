@@ -1,14 +1,14 @@
 package app.obdevel;
 
-import core.Unit;
-import functions.ContactActionListener;
-import lambdas.FunctionWithArity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the grade table's two scroll views in step. Mode 0 is set on primaryScrollView and copies
  * its position onto secondaryScrollView. Any other mode copies onto primaryScrollView.
  */
-public final class GradeScrollListener extends FunctionWithArity implements ContactActionListener {
+public final class GradeScrollListener extends Lambda implements Function2 {
     public final int mode;
     public final GradeFragment fragment;
 
@@ -22,7 +22,7 @@ public final class GradeScrollListener extends FunctionWithArity implements Cont
      * Both Number arguments go straight to scrollTo, so the target moves to those absolute offsets
      * rather than by a delta.
      */
-    @Override // functions.ContactActionListener
+    @Override // Function2
     public final Object invoke(Object x, Object y) {
         switch (this.mode) {
             case 0:

@@ -9,20 +9,21 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.LiveDataObserver;
-import collections.CollectionUtils2;
-import collections.EmptyList;
-import core.LazyDelegate;
+import app.profile.work.LiveDataObserver;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.databinding.MarksBinding;
 import dynamic.school.neRaMaVi.R;
-import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ImagePickerCallback;
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import sorting.SortComparator;
 import app.dispatch2.CallbackHandler;
 import viewmodel.ClasswiseViewModel;
@@ -44,8 +45,8 @@ public final class MarksFragment extends Fragment {
      * Each adapter is created on its first getValue and then reused, so updateStudents always
      * refills the instances attached in onViewCreated.
      */
-    public final LazyDelegate studentAdapter = new LazyDelegate(LazyInitializers.marksStudentAdapter);
-    public final LazyDelegate summaryAdapter = new LazyDelegate(LazyInitializers.marksSummaryAdapter);
+    public final Lazy studentAdapter = LazyKt.lazy(LazyInitializers.marksStudentAdapter);
+    public final Lazy summaryAdapter = LazyKt.lazy(LazyInitializers.marksSummaryAdapter);
 
     public MarksFragment() {
         // The list starts empty, so calling updateStudents before any evaluation arrives shows the
@@ -54,16 +55,16 @@ public final class MarksFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // onViewCreated throws if viewModel is still unset, so it has to be assigned here first.
-        this.viewModel = (ClasswiseViewModel) new IncludedLayouts((t1_2) j0()).get(ClasswiseViewModel.class);
+        this.viewModel = (ClasswiseViewModel) new ViewModelProvider((ViewModelStoreOwner) requireParentFragment()).get(ClasswiseViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        n0(true);
+        setHasOptionsMenu(true);
         // attachToParent is false. The returned root is added to the container by the fragment
         // machinery.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.admin_classwise_evaluation_marks, viewGroup, false);
@@ -87,10 +88,10 @@ public final class MarksFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l0_2 evaluation = classwiseViewModel.evaluation;
-        d1_2 viewLifecycleOwner = D();
+        LiveData evaluation = classwiseViewModel.evaluation;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         CallbackHandler callbackHandler = new CallbackHandler(28, this);
-        evaluation.e(viewLifecycleOwner, new LiveDataObserver(27, callbackHandler));
+        evaluation.observe(viewLifecycleOwner, new LiveDataObserver(27, callbackHandler));
         // Each scroll view copies its position onto the other one; see MarksScrollListener.
         getBinding().primaryScrollView.setOnScrollChangeListener(new MarksScrollListener(this, 0));
         getBinding().secondaryScrollView.setOnScrollChangeListener(new MarksScrollListener(this, 1));
@@ -112,9 +113,9 @@ public final class MarksFragment extends Fragment {
      * filters or sorts never stack. Its result is then sorted again with a fixed comparator before
      * display.
      */
-    public final void updateStudents(Callback modify) {
+    public final void updateStudents(Function1 modify) {
         Intrinsics.checkNotNullParameter(modify, "modify");
-        Collection collection = (List) CollectionUtils2.sortedWith(
+        Collection collection = (List) CollectionsKt.sortedWith(
                 (Iterable) modify.invoke(this.students), new q0_2(new SortComparator(9), 3));
         // An empty result hides the header, content and footer and shows the no-data layout. The
         // two branches must stay exact opposites.
@@ -132,14 +133,14 @@ public final class MarksFragment extends Fragment {
         StudentAdapter studentAdapter = (StudentAdapter) this.studentAdapter.getValue();
         ArrayList studentItems = studentAdapter.items;
         // Both adapters get the same rows in the same order, so row i in one lines up with row i
-        // in the other. d() runs only after each list has been fully replaced.
+        // in the other. notifyDataSetChanged() runs only after each list has been fully replaced.
         studentItems.clear();
         studentItems.addAll(collection);
-        studentAdapter.d();
+        studentAdapter.notifyDataSetChanged();
         SummaryAdapter summaryAdapter = (SummaryAdapter) this.summaryAdapter.getValue();
         ArrayList summaryItems = summaryAdapter.items;
         summaryItems.clear();
         summaryItems.addAll(collection);
-        summaryAdapter.d();
+        summaryAdapter.notifyDataSetChanged();
     }
 }

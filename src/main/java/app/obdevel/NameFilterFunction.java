@@ -2,18 +2,18 @@ package app.obdevel;
 
 import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation;
 
-import functions.Callback;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.FunctionWithArity;
-import text.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the students whose name contains query, in their original order, in a new list. The input
  * list is left untouched.
  */
-public final class NameFilterFunction extends FunctionWithArity implements Callback {
+public final class NameFilterFunction extends Lambda implements Function1 {
     public final String query;
 
     public NameFilterFunction(String query) {
@@ -21,14 +21,14 @@ public final class NameFilterFunction extends FunctionWithArity implements Callb
         this.query = query;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object value) {
         List<ClasswiseStudentExamEvaluation.DataColl> list = (List) value;
         Intrinsics.checkNotNullParameter(list, "$this$initRecyclerViews");
         List<ClasswiseStudentExamEvaluation.DataColl> filtered = new ArrayList();
         for (ClasswiseStudentExamEvaluation.DataColl dataColl : list) {
             // A null query is replaced by "" before it reaches contains.
-            if (StringUtils.contains(dataColl.getName(), this.query == null ? "" : this.query, true)) {
+            if (StringsKt.contains(dataColl.getName(), this.query == null ? "" : this.query, true)) {
                 filtered.add(dataColl);
             }
         }

@@ -9,21 +9,21 @@ import dynamic.school.neRaMaVi.R;
 
 import base.ApiConfig;
 import com.bumptech.glide.RequestBuilder;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.MarksBinding;
-import extensions.ImageLoader;
-import functions.Callback;
-import internal.Intrinsics;
-import lambdas.FunctionWithArity;
-import loggers.LoggerHolder;
-import strings.StringFormatter;
+import images.ImageLoader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
+import text.StringFormatter;
 import viewmodel.ClasswiseViewModel;
 
 /**
  * Applies each evaluation Resource to MarksFragment. A success fills the class summary and the
  * student lists, and an error is only logged.
  */
-public final class StatusHandler extends FunctionWithArity implements Callback {
+public final class StatusHandler extends Lambda implements Function1 {
     public final MarksFragment fragment;
 
     public StatusHandler(MarksFragment marksFragment) {
@@ -31,7 +31,7 @@ public final class StatusHandler extends FunctionWithArity implements Callback {
         this.fragment = marksFragment;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object value) {
         Resource resource = (Resource) value;
         switch (resource.getStatus()) {
@@ -92,7 +92,7 @@ public final class StatusHandler extends FunctionWithArity implements Callback {
             // is logged as "null".
             case ERROR:
                 AppException exception = resource.getException();
-                LoggerHolder.INSTANCE.log(String.valueOf(exception != null ? exception.getMessage() : null));
+                Timber.Forest.d(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             // Any other status is ignored.
             default:

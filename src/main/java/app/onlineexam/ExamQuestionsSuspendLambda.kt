@@ -5,7 +5,7 @@ import dynamic.school.data.enums.AnswerStatus
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel
 import dynamic.school.data.remote.apiresponse.Resource
-import logging.LoggerHolder
+import timber.log.Timber
 import util.BindingAdapterUtil
 
 // Loads the exam questions and maps each question's submit type to an answer status.
@@ -62,7 +62,7 @@ suspend fun LiveDataScope<Resource<Any>>.examQuestions(viewModel: ExamVerificati
                     )
                 }
             }
-            LoggerHolder.logger.debug("status list is $statusList")
+            Timber.Forest.d("status list is $statusList")
             // Despite its name, this is an unsorted copy in the same order. It holds the same
             // element objects, but adding to or removing from the published list leaves the
             // emitted statusList unchanged.

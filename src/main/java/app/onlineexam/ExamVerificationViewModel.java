@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import intrinsics.Intrinsics;
-import textutil.AppUtils;
-import logging.LoggerHolder;
+import kotlin.jvm.internal.Intrinsics;
+import utils.AppUtils;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class ExamVerificationViewModel extends ViewModel {
 
     public final void publishList(ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(arrayList, "list");
-        LoggerHolder.logger.debug(AppUtils.concat("now rcv data ", arrayList));
+        Timber.Forest.d(AppUtils.concat("now rcv data ", arrayList));
         // LiveData.setValue must be called on the main thread. Code on a background thread needs
         // postValue instead.
         this.receivedList.setValue(arrayList);

@@ -3,6 +3,7 @@ package app.onlineexam;
 import android.view.View;
 
 import androidx.fragment.app.CoroutineLauncher;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import examstart.ExamSetupState;
@@ -11,10 +12,11 @@ import examstart.ExamStartObserver;
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamReqParam;
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import files.FileHelper;
 import base.BaseFragment;
-import logging.LoggerHolder;
+import timber.log.Timber;
 import app.prelogin.ui.LambdaObserverAdapter;
 
 import java.io.File;
@@ -55,14 +57,14 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                     // examSetupState must already hold a value, or this throws. The last request
                     // field is always an empty string.
                     StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((ExamSetupState) faceVerificationFragment.examSetupState.getValue()).data.getExamSetupId(), CoroutineLauncher.examStartArgument, CoroutineLauncher.examStartOption, CoroutineLauncher.examStartDetail, "");
-                    LoggerHolder.logger.debug("start exam param " + startOnlineExamReqParam);
+                    Timber.Forest.d("start exam param " + startOnlineExamReqParam);
                     ExamVerificationViewModel examVerificationViewModel = faceVerificationFragment.viewModel;
                     // The exam cannot start until the fragment's viewModel is assigned.
                     if (examVerificationViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    LiveData liveData = CoroutineLauncher.launch$default(null, new StartExamCoroutine(startOnlineExamReqParam, examVerificationViewModel, null), 3);
+                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new StartExamCoroutine(startOnlineExamReqParam, examVerificationViewModel, null));
                     // The observer is tied to the view lifecycle owner, so results stop arriving
                     // once the fragment's view is destroyed.
                     liveData.observe(faceVerificationFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(24, new ExamStartObserver(faceVerificationFragment)));

@@ -9,7 +9,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import androidx.fragment.app.z0_2;
 
 import bundles.BundleHolder;
 
@@ -57,6 +56,8 @@ import slots.Slot;
 import styles.ViewStyle;
 
 import util.MapUtil;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of many parcelable types, chosen by the kind fixed at construction. createFromParcel
@@ -93,7 +94,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // each header int, taken by the char cast. A field that never appears keeps its
                 // default, and a repeated id keeps its last value. Ids with no branch go to p0
                 // along with their header.
-                int baseEnd = z0_2.q0(parcel);
+                int baseEnd = SafeParcelReader.validateObjectHeader(parcel);
                 DateUtils dateUtils = null;
                 Slot slot = null;
                 while (parcel.dataPosition() < baseEnd) {
@@ -101,34 +102,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char baseField = (char) baseHeader;
                     // Id 1 is a field here. Most other fielded cases start their ids at 2.
                     if (baseField == 1) {
-                        number = z0_2.f0(parcel, baseHeader);
+                        number = SafeParcelReader.readInt(parcel, baseHeader);
                     } else if (baseField == 2) {
-                        slot = (Slot) z0_2.u(parcel, baseHeader, Slot.CREATOR);
+                        slot = (Slot) SafeParcelReader.createParcelable(parcel, baseHeader, Slot.CREATOR);
                     } else if (baseField != 3) {
-                        z0_2.p0(parcel, baseHeader);
+                        SafeParcelReader.skipUnknownField(parcel, baseHeader);
                     } else {
-                        dateUtils = (DateUtils) z0_2.u(parcel, baseHeader, DateUtils.CREATOR);
+                        dateUtils = (DateUtils) SafeParcelReader.createParcelable(parcel, baseHeader, DateUtils.CREATOR);
                     }
                 }
                 // Runs after the loop with the same end position q0 returned, so it comes only
                 // once every field has been consumed.
-                z0_2.D(parcel, baseEnd);
+                SafeParcelReader.ensureAtEnd(parcel, baseEnd);
                 return new BaseFragment(number, slot, dateUtils);
             // Only ids 2 and 3 are read. Any other id, including 1, takes the p0 branch.
             case 1:
-                int listEnd = z0_2.q0(parcel);
+                int listEnd = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < listEnd) {
                     int listHeader = parcel.readInt();
                     char listField = (char) listHeader;
                     if (listField == 2) {
-                        number = z0_2.f0(parcel, listHeader);
+                        number = SafeParcelReader.readInt(parcel, listHeader);
                     } else if (listField != 3) {
-                        z0_2.p0(parcel, listHeader);
+                        SafeParcelReader.skipUnknownField(parcel, listHeader);
                     } else {
-                        strings = z0_2.w(parcel, listHeader);
+                        strings = SafeParcelReader.createStringArray(parcel, listHeader);
                     }
                 }
-                z0_2.D(parcel, listEnd);
+                SafeParcelReader.ensureAtEnd(parcel, listEnd);
                 IntAndStrings intAndStrings = new IntAndStrings();
                 intAndStrings.number = number;
                 intAndStrings.strings = strings;
@@ -136,7 +137,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Ids 2 to 17, each stored in its own local. The assignments after the loop do not
             // follow id order, so field order on the wire never matters here.
             case 2:
-                int optionsEnd = z0_2.q0(parcel);
+                int optionsEnd = SafeParcelReader.validateObjectHeader(parcel);
                 Point[] points = null;
                 NamedValues namedValues = null;
                 ValueLabel valueLabel = null;
@@ -154,62 +155,62 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int optionsHeader = parcel.readInt();
                     switch ((char) optionsHeader) {
                         case 2:
-                            number = z0_2.f0(parcel, optionsHeader);
+                            number = SafeParcelReader.readInt(parcel, optionsHeader);
                             break;
                         // Text fields can stay null if absent. Nothing here replaces a missing
                         // string with an empty one.
                         case 3:
-                            text = z0_2.v(parcel, optionsHeader);
+                            text = SafeParcelReader.createString(parcel, optionsHeader);
                             break;
                         case 4:
-                            otherText = z0_2.v(parcel, optionsHeader);
+                            otherText = SafeParcelReader.createString(parcel, optionsHeader);
                             break;
                         case 5:
-                            secondNumber = z0_2.f0(parcel, optionsHeader);
+                            secondNumber = SafeParcelReader.readInt(parcel, optionsHeader);
                             break;
                         case 6:
-                            points = (Point[]) z0_2.x(parcel, optionsHeader, Point.CREATOR);
+                            points = (Point[]) SafeParcelReader.createTypedArray(parcel, optionsHeader, Point.CREATOR);
                             break;
                         case 7:
-                            namedValues = (NamedValues) z0_2.u(parcel, optionsHeader, NamedValues.CREATOR);
+                            namedValues = (NamedValues) SafeParcelReader.createParcelable(parcel, optionsHeader, NamedValues.CREATOR);
                             break;
                         case 8:
-                            valueLabel = (ValueLabel) z0_2.u(parcel, optionsHeader, ValueLabel.CREATOR);
+                            valueLabel = (ValueLabel) SafeParcelReader.createParcelable(parcel, optionsHeader, ValueLabel.CREATOR);
                             break;
                         case 9:
-                            caption = (CaptionInfo) z0_2.u(parcel, optionsHeader, CaptionInfo.CREATOR);
+                            caption = (CaptionInfo) SafeParcelReader.createParcelable(parcel, optionsHeader, CaptionInfo.CREATOR);
                             break;
                         case 10:
-                            labeledValue = (ValueWithLabel) z0_2.u(parcel, optionsHeader, ValueWithLabel.CREATOR);
+                            labeledValue = (ValueWithLabel) SafeParcelReader.createParcelable(parcel, optionsHeader, ValueWithLabel.CREATOR);
                             break;
                         case 11:
-                            title = (TitleInfo) z0_2.u(parcel, optionsHeader, TitleInfo.CREATOR);
+                            title = (TitleInfo) SafeParcelReader.createParcelable(parcel, optionsHeader, TitleInfo.CREATOR);
                             break;
                         case 12:
-                            doublePair = (DoublePair) z0_2.u(parcel, optionsHeader, DoublePair.CREATOR);
+                            doublePair = (DoublePair) SafeParcelReader.createParcelable(parcel, optionsHeader, DoublePair.CREATOR);
                             break;
                         case 13:
-                            stringPairHolder = (StringPairHolder) z0_2.u(parcel, optionsHeader, StringPairHolder.CREATOR);
+                            stringPairHolder = (StringPairHolder) SafeParcelReader.createParcelable(parcel, optionsHeader, StringPairHolder.CREATOR);
                             break;
                         case 14:
-                            stringBundleHolder = (StringBundleHolder) z0_2.u(parcel, optionsHeader, StringBundleHolder.CREATOR);
+                            stringBundleHolder = (StringBundleHolder) SafeParcelReader.createParcelable(parcel, optionsHeader, StringBundleHolder.CREATOR);
                             break;
                         case 15:
-                            detailedRecord = (DetailedRecord) z0_2.u(parcel, optionsHeader, DetailedRecord.CREATOR);
+                            detailedRecord = (DetailedRecord) SafeParcelReader.createParcelable(parcel, optionsHeader, DetailedRecord.CREATOR);
                             break;
                         // Id 16 is the only byte-array field in this case.
                         case 16:
-                            bytes = z0_2.p(parcel, optionsHeader);
+                            bytes = SafeParcelReader.createByteArray(parcel, optionsHeader);
                             break;
                         case 17:
-                            optionsFlag = z0_2.a0(parcel, optionsHeader);
+                            optionsFlag = SafeParcelReader.readBoolean(parcel, optionsHeader);
                             break;
                         default:
-                            z0_2.p0(parcel, optionsHeader);
+                            SafeParcelReader.skipUnknownField(parcel, optionsHeader);
                             break;
                     }
                 }
-                z0_2.D(parcel, optionsEnd);
+                SafeParcelReader.ensureAtEnd(parcel, optionsEnd);
                 ExtendedOptions extendedOptions = new ExtendedOptions();
                 extendedOptions.code = number;
                 extendedOptions.text = text;
@@ -231,7 +232,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Ids 2 to 8 are ints and a flag, and id 9 is text. An absent int stays 0 and an
             // absent flag stays false.
             case 3:
-                int rangeEnd = z0_2.q0(parcel);
+                int rangeEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int rangeSecond = 0;
                 int rangeThird = 0;
                 int rangeFourth = 0;
@@ -242,35 +243,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int rangeHeader = parcel.readInt();
                     switch ((char) rangeHeader) {
                         case 2:
-                            number = z0_2.f0(parcel, rangeHeader);
+                            number = SafeParcelReader.readInt(parcel, rangeHeader);
                             break;
                         case 3:
-                            rangeSecond = z0_2.f0(parcel, rangeHeader);
+                            rangeSecond = SafeParcelReader.readInt(parcel, rangeHeader);
                             break;
                         case 4:
-                            rangeThird = z0_2.f0(parcel, rangeHeader);
+                            rangeThird = SafeParcelReader.readInt(parcel, rangeHeader);
                             break;
                         case 5:
-                            rangeFourth = z0_2.f0(parcel, rangeHeader);
+                            rangeFourth = SafeParcelReader.readInt(parcel, rangeHeader);
                             break;
                         case 6:
-                            rangeFifth = z0_2.f0(parcel, rangeHeader);
+                            rangeFifth = SafeParcelReader.readInt(parcel, rangeHeader);
                             break;
                         case 7:
-                            rangeSixth = z0_2.f0(parcel, rangeHeader);
+                            rangeSixth = SafeParcelReader.readInt(parcel, rangeHeader);
                             break;
                         case 8:
-                            rangeFlag = z0_2.a0(parcel, rangeHeader);
+                            rangeFlag = SafeParcelReader.readBoolean(parcel, rangeHeader);
                             break;
                         case 9:
-                            text = z0_2.v(parcel, rangeHeader);
+                            text = SafeParcelReader.createString(parcel, rangeHeader);
                             break;
                         default:
-                            z0_2.p0(parcel, rangeHeader);
+                            SafeParcelReader.skipUnknownField(parcel, rangeHeader);
                             break;
                     }
                 }
-                z0_2.D(parcel, rangeEnd);
+                SafeParcelReader.ensureAtEnd(parcel, rangeEnd);
                 ContentRange contentRange = new ContentRange();
                 contentRange.first = number;
                 contentRange.second = rangeSecond;
@@ -284,7 +285,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // No id 1 branch. Id 2 is a nested TaggedStrings, and ids 5, 6 and 8 are arrays of the
             // types built by kinds 11, 6 and 1.
             case 4:
-                int holderEnd = z0_2.q0(parcel);
+                int holderEnd = SafeParcelReader.validateObjectHeader(parcel);
                 TaggedStrings taggedStrings = null;
                 String holderText = null;
                 ValueLabel[] valueLabels = null;
@@ -295,33 +296,33 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int holderHeader = parcel.readInt();
                     switch ((char) holderHeader) {
                         case 2:
-                            taggedStrings = (TaggedStrings) z0_2.u(parcel, holderHeader, TaggedStrings.CREATOR);
+                            taggedStrings = (TaggedStrings) SafeParcelReader.createParcelable(parcel, holderHeader, TaggedStrings.CREATOR);
                             break;
                         case 3:
-                            holderText = z0_2.v(parcel, holderHeader);
+                            holderText = SafeParcelReader.createString(parcel, holderHeader);
                             break;
                         // Id 4 reuses the shared otherText local. It ends up in secondText.
                         case 4:
-                            otherText = z0_2.v(parcel, holderHeader);
+                            otherText = SafeParcelReader.createString(parcel, holderHeader);
                             break;
                         case 5:
-                            valueLabels = (ValueLabel[]) z0_2.x(parcel, holderHeader, ValueLabel.CREATOR);
+                            valueLabels = (ValueLabel[]) SafeParcelReader.createTypedArray(parcel, holderHeader, ValueLabel.CREATOR);
                             break;
                         case 6:
-                            namedValuesArray = (NamedValues[]) z0_2.x(parcel, holderHeader, NamedValues.CREATOR);
+                            namedValuesArray = (NamedValues[]) SafeParcelReader.createTypedArray(parcel, holderHeader, NamedValues.CREATOR);
                             break;
                         case 7:
-                            holderStrings = z0_2.w(parcel, holderHeader);
+                            holderStrings = SafeParcelReader.createStringArray(parcel, holderHeader);
                             break;
                         case 8:
-                            intAndStringsArray = (IntAndStrings[]) z0_2.x(parcel, holderHeader, IntAndStrings.CREATOR);
+                            intAndStringsArray = (IntAndStrings[]) SafeParcelReader.createTypedArray(parcel, holderHeader, IntAndStrings.CREATOR);
                             break;
                         default:
-                            z0_2.p0(parcel, holderHeader);
+                            SafeParcelReader.skipUnknownField(parcel, holderHeader);
                             break;
                     }
                 }
-                z0_2.D(parcel, holderEnd);
+                SafeParcelReader.ensureAtEnd(parcel, holderEnd);
                 StringBundleHolder holder = new StringBundleHolder();
                 holder.taggedStrings = taggedStrings;
                 holder.text = holderText;
@@ -334,7 +335,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Ids 2 to 6 are strings. Ids 7 and 8 are two separate ContentRange values built
             // through the same creator, so reading one never fills the other.
             case 5:
-                int pairEnd = z0_2.q0(parcel);
+                int pairEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String pairSecond = null;
                 String pairThird = null;
                 String pairFourth = null;
@@ -345,32 +346,32 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int pairHeader = parcel.readInt();
                     switch ((char) pairHeader) {
                         case 2:
-                            text = z0_2.v(parcel, pairHeader);
+                            text = SafeParcelReader.createString(parcel, pairHeader);
                             break;
                         case 3:
-                            pairSecond = z0_2.v(parcel, pairHeader);
+                            pairSecond = SafeParcelReader.createString(parcel, pairHeader);
                             break;
                         case 4:
-                            pairThird = z0_2.v(parcel, pairHeader);
+                            pairThird = SafeParcelReader.createString(parcel, pairHeader);
                             break;
                         case 5:
-                            pairFourth = z0_2.v(parcel, pairHeader);
+                            pairFourth = SafeParcelReader.createString(parcel, pairHeader);
                             break;
                         case 6:
-                            pairFifth = z0_2.v(parcel, pairHeader);
+                            pairFifth = SafeParcelReader.createString(parcel, pairHeader);
                             break;
                         case 7:
-                            range = (ContentRange) z0_2.u(parcel, pairHeader, ContentRange.CREATOR);
+                            range = (ContentRange) SafeParcelReader.createParcelable(parcel, pairHeader, ContentRange.CREATOR);
                             break;
                         case 8:
-                            secondRange = (ContentRange) z0_2.u(parcel, pairHeader, ContentRange.CREATOR);
+                            secondRange = (ContentRange) SafeParcelReader.createParcelable(parcel, pairHeader, ContentRange.CREATOR);
                             break;
                         default:
-                            z0_2.p0(parcel, pairHeader);
+                            SafeParcelReader.skipUnknownField(parcel, pairHeader);
                             break;
                     }
                 }
-                z0_2.D(parcel, pairEnd);
+                SafeParcelReader.ensureAtEnd(parcel, pairEnd);
                 StringPairHolder pairHolder = new StringPairHolder();
                 pairHolder.first = text;
                 pairHolder.second = pairSecond;
@@ -382,25 +383,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return pairHolder;
             // Id 2 is the number and ids 3 to 5 are three strings. Id 1 is not read.
             case 6:
-                int namedEnd = z0_2.q0(parcel);
+                int namedEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String namedSecond = null;
                 String namedThird = null;
                 while (parcel.dataPosition() < namedEnd) {
                     int namedHeader = parcel.readInt();
                     char namedField = (char) namedHeader;
                     if (namedField == 2) {
-                        number = z0_2.f0(parcel, namedHeader);
+                        number = SafeParcelReader.readInt(parcel, namedHeader);
                     } else if (namedField == 3) {
-                        text = z0_2.v(parcel, namedHeader);
+                        text = SafeParcelReader.createString(parcel, namedHeader);
                     } else if (namedField == 4) {
-                        namedSecond = z0_2.v(parcel, namedHeader);
+                        namedSecond = SafeParcelReader.createString(parcel, namedHeader);
                     } else if (namedField != 5) {
-                        z0_2.p0(parcel, namedHeader);
+                        SafeParcelReader.skipUnknownField(parcel, namedHeader);
                     } else {
-                        namedThird = z0_2.v(parcel, namedHeader);
+                        namedThird = SafeParcelReader.createString(parcel, namedHeader);
                     }
                 }
-                z0_2.D(parcel, namedEnd);
+                SafeParcelReader.ensureAtEnd(parcel, namedEnd);
                 NamedValues named = new NamedValues();
                 named.number = number;
                 named.text = text;
@@ -410,7 +411,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Fourteen string fields on ids 2 to 15. A field's id is its position plus one, so id
             // 2 becomes first and id 15 becomes fourteenth.
             case 7:
-                int recordEnd = z0_2.q0(parcel);
+                int recordEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String recordSecond = null;
                 String recordThird = null;
                 String recordFourth = null;
@@ -428,53 +429,53 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int recordHeader = parcel.readInt();
                     switch ((char) recordHeader) {
                         case 2:
-                            text = z0_2.v(parcel, recordHeader);
+                            text = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 3:
-                            recordSecond = z0_2.v(parcel, recordHeader);
+                            recordSecond = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 4:
-                            recordThird = z0_2.v(parcel, recordHeader);
+                            recordThird = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 5:
-                            recordFourth = z0_2.v(parcel, recordHeader);
+                            recordFourth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 6:
-                            recordFifth = z0_2.v(parcel, recordHeader);
+                            recordFifth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 7:
-                            recordSixth = z0_2.v(parcel, recordHeader);
+                            recordSixth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 8:
-                            recordSeventh = z0_2.v(parcel, recordHeader);
+                            recordSeventh = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 9:
-                            recordEighth = z0_2.v(parcel, recordHeader);
+                            recordEighth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 10:
-                            recordNinth = z0_2.v(parcel, recordHeader);
+                            recordNinth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 11:
-                            recordTenth = z0_2.v(parcel, recordHeader);
+                            recordTenth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 12:
-                            recordEleventh = z0_2.v(parcel, recordHeader);
+                            recordEleventh = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 13:
-                            recordTwelfth = z0_2.v(parcel, recordHeader);
+                            recordTwelfth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 14:
-                            recordThirteenth = z0_2.v(parcel, recordHeader);
+                            recordThirteenth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         case 15:
-                            recordFourteenth = z0_2.v(parcel, recordHeader);
+                            recordFourteenth = SafeParcelReader.createString(parcel, recordHeader);
                             break;
                         default:
-                            z0_2.p0(parcel, recordHeader);
+                            SafeParcelReader.skipUnknownField(parcel, recordHeader);
                             break;
                     }
                 }
-                z0_2.D(parcel, recordEnd);
+                SafeParcelReader.ensureAtEnd(parcel, recordEnd);
                 DetailedRecord record = new DetailedRecord();
                 record.first = text;
                 record.second = recordSecond;
@@ -494,7 +495,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Seven strings on ids 2 to 8. Ids 7 and 8 use the shared otherText and lastText
             // locals and become sixth and seventh.
             case 8:
-                int taggedEnd = z0_2.q0(parcel);
+                int taggedEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String taggedSecond = null;
                 String taggedThird = null;
                 String taggedFourth = null;
@@ -503,32 +504,32 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int taggedHeader = parcel.readInt();
                     switch ((char) taggedHeader) {
                         case 2:
-                            text = z0_2.v(parcel, taggedHeader);
+                            text = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         case 3:
-                            taggedSecond = z0_2.v(parcel, taggedHeader);
+                            taggedSecond = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         case 4:
-                            taggedThird = z0_2.v(parcel, taggedHeader);
+                            taggedThird = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         case 5:
-                            taggedFourth = z0_2.v(parcel, taggedHeader);
+                            taggedFourth = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         case 6:
-                            taggedFifth = z0_2.v(parcel, taggedHeader);
+                            taggedFifth = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         case 7:
-                            otherText = z0_2.v(parcel, taggedHeader);
+                            otherText = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         case 8:
-                            lastText = z0_2.v(parcel, taggedHeader);
+                            lastText = SafeParcelReader.createString(parcel, taggedHeader);
                             break;
                         default:
-                            z0_2.p0(parcel, taggedHeader);
+                            SafeParcelReader.skipUnknownField(parcel, taggedHeader);
                             break;
                     }
                 }
-                z0_2.D(parcel, taggedEnd);
+                SafeParcelReader.ensureAtEnd(parcel, taggedEnd);
                 TaggedStrings tagged = new TaggedStrings();
                 tagged.first = text;
                 tagged.second = taggedSecond;
@@ -540,62 +541,60 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return tagged;
             // Ids 2 and 3 each hold one double. Either one, if absent, stays 0.0.
             case 9:
-                int doublesEnd = z0_2.q0(parcel);
+                int doublesEnd = SafeParcelReader.validateObjectHeader(parcel);
                 double firstDouble = 0.0d;
                 double secondDouble = 0.0d;
                 while (parcel.dataPosition() < doublesEnd) {
                     int doublesHeader = parcel.readInt();
                     char doublesField = (char) doublesHeader;
                     if (doublesField == 2) {
-                        z0_2.y0(parcel, doublesHeader, 8);
-                        firstDouble = parcel.readDouble();
+                        firstDouble = SafeParcelReader.readDouble(parcel, doublesHeader);
                     } else if (doublesField != 3) {
-                        z0_2.p0(parcel, doublesHeader);
+                        SafeParcelReader.skipUnknownField(parcel, doublesHeader);
                     } else {
-                        z0_2.y0(parcel, doublesHeader, 8);
-                        secondDouble = parcel.readDouble();
+                        secondDouble = SafeParcelReader.readDouble(parcel, doublesHeader);
                     }
                 }
-                z0_2.D(parcel, doublesEnd);
+                SafeParcelReader.ensureAtEnd(parcel, doublesEnd);
                 DoublePair doubles = new DoublePair();
                 doubles.first = firstDouble;
                 doubles.second = secondDouble;
                 return doubles;
             // Two strings on ids 2 and 3. The same shape is read again in case 13 for TitleInfo.
             case 10:
-                int captionEnd = z0_2.q0(parcel);
+                int captionEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String captionSecond = null;
                 while (parcel.dataPosition() < captionEnd) {
                     int captionHeader = parcel.readInt();
                     char captionField = (char) captionHeader;
                     if (captionField == 2) {
-                        text = z0_2.v(parcel, captionHeader);
+                        text = SafeParcelReader.createString(parcel, captionHeader);
                     } else if (captionField != 3) {
-                        z0_2.p0(parcel, captionHeader);
+                        SafeParcelReader.skipUnknownField(parcel, captionHeader);
                     } else {
-                        captionSecond = z0_2.v(parcel, captionHeader);
+                        captionSecond = SafeParcelReader.createString(parcel, captionHeader);
                     }
                 }
-                z0_2.D(parcel, captionEnd);
+                SafeParcelReader.ensureAtEnd(parcel, captionEnd);
                 CaptionInfo captionInfo = new CaptionInfo();
                 captionInfo.first = text;
                 captionInfo.second = captionSecond;
                 return captionInfo;
             // Id 2 is the int value and id 3 is the label. An absent label stays null.
             case 11:
-                int labelEnd = z0_2.q0(parcel);
+                int labelEnd = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < labelEnd) {
                     int labelHeader = parcel.readInt();
                     char labelField = (char) labelHeader;
                     if (labelField == 2) {
-                        number = z0_2.f0(parcel, labelHeader);
+                        number = SafeParcelReader.readInt(parcel, labelHeader);
                     } else if (labelField != 3) {
-                        z0_2.p0(parcel, labelHeader);
+                        SafeParcelReader.skipUnknownField(parcel, labelHeader);
                     } else {
-                        text = z0_2.v(parcel, labelHeader);
+                        text = SafeParcelReader.createString(parcel, labelHeader);
                     }
                 }
-                z0_2.D(parcel, labelEnd);
+                SafeParcelReader.ensureAtEnd(parcel, labelEnd);
                 ValueLabel valueAndLabel = new ValueLabel();
                 valueAndLabel.value = number;
                 valueAndLabel.label = text;
@@ -603,42 +602,42 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Here the int is on id 4, after the two strings on ids 2 and 3, unlike case 11 where
             // the int comes first.
             case 12:
-                int valueLabelEnd = z0_2.q0(parcel);
+                int valueLabelEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String labelText = null;
                 while (parcel.dataPosition() < valueLabelEnd) {
                     int valueLabelHeader = parcel.readInt();
                     char valueLabelField = (char) valueLabelHeader;
                     if (valueLabelField == 2) {
-                        text = z0_2.v(parcel, valueLabelHeader);
+                        text = SafeParcelReader.createString(parcel, valueLabelHeader);
                     } else if (valueLabelField == 3) {
-                        labelText = z0_2.v(parcel, valueLabelHeader);
+                        labelText = SafeParcelReader.createString(parcel, valueLabelHeader);
                     } else if (valueLabelField != 4) {
-                        z0_2.p0(parcel, valueLabelHeader);
+                        SafeParcelReader.skipUnknownField(parcel, valueLabelHeader);
                     } else {
-                        number = z0_2.f0(parcel, valueLabelHeader);
+                        number = SafeParcelReader.readInt(parcel, valueLabelHeader);
                     }
                 }
-                z0_2.D(parcel, valueLabelEnd);
+                SafeParcelReader.ensureAtEnd(parcel, valueLabelEnd);
                 ValueWithLabel valueWithLabel = new ValueWithLabel();
                 valueWithLabel.text = text;
                 valueWithLabel.secondText = labelText;
                 valueWithLabel.value = number;
                 return valueWithLabel;
             case 13:
-                int titleEnd = z0_2.q0(parcel);
+                int titleEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String titleSecond = null;
                 while (parcel.dataPosition() < titleEnd) {
                     int titleHeader = parcel.readInt();
                     char titleField = (char) titleHeader;
                     if (titleField == 2) {
-                        text = z0_2.v(parcel, titleHeader);
+                        text = SafeParcelReader.createString(parcel, titleHeader);
                     } else if (titleField != 3) {
-                        z0_2.p0(parcel, titleHeader);
+                        SafeParcelReader.skipUnknownField(parcel, titleHeader);
                     } else {
-                        titleSecond = z0_2.v(parcel, titleHeader);
+                        titleSecond = SafeParcelReader.createString(parcel, titleHeader);
                     }
                 }
-                z0_2.D(parcel, titleEnd);
+                SafeParcelReader.ensureAtEnd(parcel, titleEnd);
                 TitleInfo titleInfo = new TitleInfo();
                 titleInfo.first = text;
                 titleInfo.second = titleSecond;
@@ -699,20 +698,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 20:
                 // Only id 2 is read, and it holds the Bundle. If it is absent the holder gets
                 // null.
-                int bundleEnd = z0_2.q0(parcel);
+                int bundleEnd = SafeParcelReader.validateObjectHeader(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < bundleEnd) {
                     int bundleHeader = parcel.readInt();
                     if (((char) bundleHeader) != 2) {
-                        z0_2.p0(parcel, bundleHeader);
+                        SafeParcelReader.skipUnknownField(parcel, bundleHeader);
                     } else {
-                        bundle = z0_2.o(parcel, bundleHeader);
+                        bundle = SafeParcelReader.createBundle(parcel, bundleHeader);
                     }
                 }
-                z0_2.D(parcel, bundleEnd);
+                SafeParcelReader.ensureAtEnd(parcel, bundleEnd);
                 return new BundleHolder(bundle);
             case 21:
-                eh.c_2.l(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 // The flag int comes between the two strings and the role name.
@@ -787,12 +786,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 options.twentiethInt = parcel.readInt();
                 return options;
             case 23:
-                eh.c_2.l(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right: the int comes first, then the two strings
                 // in the order they were written.
                 return new ProfileItem(parcel.readInt(), parcel.readString(), parcel.readString());
             case 24:
-                eh.c_2.l(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The text is stored between the two ints, but it is passed to the constructor
                 // after both of them.
                 int firstValue = parcel.readInt();

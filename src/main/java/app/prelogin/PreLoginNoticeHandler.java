@@ -3,20 +3,20 @@ package app.prelogin;
 import dynamic.school.data.model.commonmodel.general.NoticeModelNew;
 import dynamic.school.data.model.commonmodel.notification.NotificationModelNew;
 import dynamic.school.ui.prelogin.notice.NoticeBoardPreLoginFragment;
-import functions.Function4;
-import intrinsics.Intrinsics;
-import lambda.FunctionWithArity;
-import lambda.Reflection;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import noticeboard.NoticeBoardViewModel;
 import notification.NotificationSheet;
 import notification.NotificationSheetFactory;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument callback for tapping a notice. The second and fourth arguments must be Numbers:
  * they are cast and then their values are dropped.
  */
-public final class PreLoginNoticeHandler extends FunctionWithArity implements Function4 {
+public final class PreLoginNoticeHandler extends Lambda implements Function4 {
     public final NoticeBoardPreLoginFragment this$0;
 
     public PreLoginNoticeHandler(NoticeBoardPreLoginFragment noticeBoardPreLoginFragment) {

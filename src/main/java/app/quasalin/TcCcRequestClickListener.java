@@ -2,13 +2,12 @@ package app.quasalin;
 
 import android.view.View;
 
-import androidx.fragment.app.z0_2;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import base.BaseFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.TcCcRequestBinding;
 
@@ -16,6 +15,8 @@ import dynamic.school.data.model.TcCcRequestModel;
 import dynamic.school.ui.prelogin.tcccrequest.TcCcRequestFragment;
 
 import app.prelogin.ui.LambdaObserverAdapter;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One click handler serves both the submit and back buttons; actionId picks the branch, and only 0
@@ -95,7 +96,7 @@ public final class TcCcRequestClickListener implements View.OnClickListener {
                 if (tcCcRequestViewModel != null) {
                     // The result is observed with the view lifecycle owner. TcCcRequestObserver
                     // hides the progress once a result arrives.
-                    z0_2.V(null, new SubmitRequestCoroutine(tcCcRequestViewModel, tcCcRequestModel, null), 3).observe(tcCcRequestFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(9, new TcCcRequestObserver(tcCcRequestFragment)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new SubmitRequestCoroutine(tcCcRequestViewModel, tcCcRequestModel, null)).observe(tcCcRequestFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(9, new TcCcRequestObserver(tcCcRequestFragment)));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

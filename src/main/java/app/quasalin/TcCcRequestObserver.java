@@ -1,28 +1,27 @@
 package app.quasalin;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import diagnostics.LoggerHolder;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.prelogin.tcccrequest.TcCcRequestFragment;
 
-import functions.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import messages.UserSession;
+import session.UserSession;
 
 import text.StringFormatter;
 
 /**
  * Handles the submit result for the request form.
  */
-public final class TcCcRequestObserver extends FunctionWithArity implements Callback {
+public final class TcCcRequestObserver extends Lambda implements Function1 {
     public final TcCcRequestFragment fragment;
 
     public TcCcRequestObserver(TcCcRequestFragment tcCcRequestFragment) {
@@ -57,9 +56,9 @@ public final class TcCcRequestObserver extends FunctionWithArity implements Call
                 // Null data shows nothing.
                 break;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException appException = resource.getException();
-                logger.error(StringFormatter.format("err: ", appException != null ? appException.getMessage() : null));
+                logger.e(StringFormatter.format("err: ", appException != null ? appException.getMessage() : null));
                 AppException appException2 = resource.getException();
                 // The error is always logged, but the user sees it only when the exception has a
                 // non-null message.

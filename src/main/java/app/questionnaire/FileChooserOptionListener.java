@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.view.View;
 
 import dynamic.school.neRaMaVi.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * Handles the two options of the file-source dialog: 0 opens the camera, any other value opens a
@@ -15,9 +19,9 @@ import dynamic.school.neRaMaVi.R;
 public final class FileChooserOptionListener implements View.OnClickListener {
     public final int type;
     public final TeacherHomeViewModel fragment;
-    public final os.x_2 alertDialog;
+    public final Ref.ObjectRef alertDialog;
 
-    public FileChooserOptionListener(TeacherHomeViewModel teacherHomeViewModel, os.x_2 valueHolder, int i) {
+    public FileChooserOptionListener(TeacherHomeViewModel teacherHomeViewModel, Ref.ObjectRef valueHolder, int i) {
         this.type = i;
         this.fragment = teacherHomeViewModel;
         this.alertDialog = valueHolder;
@@ -26,13 +30,13 @@ public final class FileChooserOptionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.type;
-        os.x_2 valueHolder = this.alertDialog;
+        Ref.ObjectRef valueHolder = this.alertDialog;
         TeacherHomeViewModel teacherHomeViewModel = this.fragment;
         switch (i) {
             case 0:
                 int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(valueHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 teacherHomeViewModel.openCamera();
                 Dialog dialog = (AlertDialog) valueHolder.a;
                 if (dialog != null) {
@@ -42,10 +46,10 @@ public final class FileChooserOptionListener implements View.OnClickListener {
                 break;
             default:
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(valueHolder, "$alertDialog");
-                if (e9.a_2.O(teacherHomeViewModel.i0(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                    lu.b_2.a.a("has read permission");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
+                if (EasyPermissions.hasPermissions(teacherHomeViewModel.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Timber.Forest.d("has read permission");
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     // Several files of any MIME type may be picked at once. The result comes back
                     // to onActivityResult with request code 102.
@@ -53,7 +57,7 @@ public final class FileChooserOptionListener implements View.OnClickListener {
                     intent.setType("*/*");
                     teacherHomeViewModel.startActivityForResult(intent, 102);
                 } else {
-                    e9.a_2.n0(teacherHomeViewModel, teacherHomeViewModel.B(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(teacherHomeViewModel, teacherHomeViewModel.getString(R.string.msg_need_permission_to_attach), 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog is dismissed in both branches, after the picker or the permission
                 // request has been started.

@@ -2,10 +2,12 @@ package app.questionnaire;
 
 import android.view.View;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import app.classsection.ChartHelper;
 import session.UserSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens questionFileUrl in one of three ways chosen by type. 0 and 3 show it as a one-image list
@@ -27,43 +29,43 @@ public final class FileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         String str = this.questionFileUrl;
-        t_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (i) {
             case 0:
                 int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(str, "$questionFileUrl");
-                eh.c_2.l(fragment, "this$0");
-                ChartHelper.showImages(fragment.i0(), e9.a_2.m(new String[]{str}), 0, null, 28);
+                Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ChartHelper.showImages(fragment.requireContext(), CollectionsKt.arrayListOf(new String[]{str}), 0, null, 28);
                 break;
             case 1:
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(fragment, "this$0");
-                eh.c_2.l(str, "$questionFileUrl");
-                com.bumptech.glide.c_2.R(fragment.i0(), str);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
+                com.bumptech.glide.c_2.R(fragment.requireContext(), str);
                 break;
             case 2:
                 int i4 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(fragment, "this$0");
-                eh.c_2.l(str, "$questionFileUrl");
-                UserSession.openFile(fragment.i0(), str);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
+                UserSession.openFile(fragment.requireContext(), str);
                 break;
             case 3:
                 int i5 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(str, "$questionFileUrl");
-                eh.c_2.l(fragment, "this$0");
-                ChartHelper.showImages(fragment.i0(), e9.a_2.m(new String[]{str}), 0, null, 28);
+                Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ChartHelper.showImages(fragment.requireContext(), CollectionsKt.arrayListOf(new String[]{str}), 0, null, 28);
                 break;
             case 4:
                 int i6 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(fragment, "this$0");
-                eh.c_2.l(str, "$questionFileUrl");
-                com.bumptech.glide.c_2.R(fragment.i0(), str);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
+                com.bumptech.glide.c_2.R(fragment.requireContext(), str);
                 break;
             default:
                 int i7 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(fragment, "this$0");
-                eh.c_2.l(str, "$questionFileUrl");
-                UserSession.openFile(fragment.i0(), str);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
+                UserSession.openFile(fragment.requireContext(), str);
                 break;
         }
     }

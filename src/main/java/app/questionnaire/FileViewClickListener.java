@@ -5,6 +5,7 @@ import android.view.View;
 
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.ui.FileViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both type values do the same thing: open FileViewActivity showing the question's file as a PDF.
@@ -28,24 +29,24 @@ public final class FileViewClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(onlineExamQuestionModel, "$question");
-                Intent intent = new Intent(teacherHomeViewModel.g0(), FileViewActivity.class);
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "$question");
+                Intent intent = new Intent(teacherHomeViewModel.requireActivity(), FileViewActivity.class);
                 // "file_type", "file_url" and "file_Pdf" are plain string keys; a rename must be
                 // matched on the receiving side.
                 intent.putExtra("file_type", "file_Pdf");
                 // The question path is passed unchanged, with no check.
                 intent.putExtra("file_url", onlineExamQuestionModel.getQuestionPath());
-                teacherHomeViewModel.r0(intent);
+                teacherHomeViewModel.startActivity(intent);
                 break;
             default:
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(onlineExamQuestionModel, "$question");
-                Intent intent2 = new Intent(teacherHomeViewModel.g0(), FileViewActivity.class);
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "$question");
+                Intent intent2 = new Intent(teacherHomeViewModel.requireActivity(), FileViewActivity.class);
                 intent2.putExtra("file_type", "file_Pdf");
                 intent2.putExtra("file_url", onlineExamQuestionModel.getQuestionPath());
-                teacherHomeViewModel.r0(intent2);
+                teacherHomeViewModel.startActivity(intent2);
                 break;
         }
     }

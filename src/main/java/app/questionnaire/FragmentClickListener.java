@@ -19,6 +19,13 @@ import databinding.LayoutSoundRecorderBinding;
 import app.dispatch.ClickActionListener;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * One listener serves three buttons, picked by type. 0 moves back one question, 1 opens the
@@ -40,18 +47,18 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 QuestionnaireFragment questionnaireFragment = teacherHomeViewModel.listener;
                 // The page must already hold its QuestionnaireFragment. A missing listener or
                 // binding ends in an exception, not a silent no-op.
                 if (questionnaireFragment == null) {
-                    eh.c_2.B("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
-                lu.b_2.a.a("back pres click");
+                Timber.Forest.d("back pres click");
                 FragmentMcqBinding fragmentMcqBinding = questionnaireFragment.binding;
                 if (fragmentMcqBinding == null) {
-                    eh.c_2.B("fragmentMcqBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
                 // Without a question count the back button does nothing.
@@ -61,10 +68,10 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // The current position is stored on the parent fragment before the pager
                     // moves.
                     questionnaireFragment.currentIndex = integer;
-                    eh.c_2.i(integer);
+                    Intrinsics.checkNotNull(integer);
                     int previousItem = integer.intValue() - 1;
                     Integer num = questionnaireFragment.questionCount;
-                    eh.c_2.i(num);
+                    Intrinsics.checkNotNull(num);
                     // From item 3 of 5 this selects item 2 with smooth scrolling. questionCount
                     // must not be 0, since % by zero throws ArithmeticException.
                     viewPager.z(previousItem % num.intValue(), true);
@@ -73,14 +80,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 // The holder exists before the dialog so both option listeners can capture it. It
                 // is filled right after create() and before show(), so any tap finds the dialog to
                 // dismiss.
-                os.x_2 valueHolder = new os.x_2();
-                AlertDialog.Builder builder = new AlertDialog.Builder(teacherHomeViewModel.g0());
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(teacherHomeViewModel.i0()), R.layout.dialog_file_choose_option, null, false);
-                eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+                Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                AlertDialog.Builder builder = new AlertDialog.Builder(teacherHomeViewModel.requireActivity());
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(teacherHomeViewModel.requireContext()), R.layout.dialog_file_choose_option, null, false);
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
                 DialogFileChooseOptionBinding chooseBinding = (DialogFileChooseOptionBinding) inflated;
                 chooseBinding.titleText.setText("File");
                 builder.setView(chooseBinding.e);
@@ -92,16 +99,16 @@ public final class FragmentClickListener implements View.OnClickListener {
                 break;
             default:
                 int i4 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 MediaRecorder mediaRecorder = RecorderState.mediaRecorder;
-                Context context = teacherHomeViewModel.i0();
-                androidx.fragment.app.w_2 activity = teacherHomeViewModel.g0();
+                Context context = teacherHomeViewModel.requireContext();
+                FragmentActivity activity = teacherHomeViewModel.requireActivity();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(20, teacherHomeViewModel);
                 // The same three permission names go to both branches; keep them in step.
-                if (e9.a_2.O(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(activity, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")) {
                     AlertDialog.Builder builder2 = new AlertDialog.Builder(activity);
-                    androidx.databinding.m_2 inflated2 = androidx.databinding.d_2.b(LayoutInflater.from(context), R.layout.layout_sound_recorder, null, false);
-                    eh.c_2.k(inflated2, "inflate(\n               …      false\n            )");
+                    ViewDataBinding inflated2 = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_sound_recorder, null, false);
+                    Intrinsics.checkNotNullExpressionValue(inflated2, "inflate(\n               …      false\n            )");
                     LayoutSoundRecorderBinding recorderBinding = (LayoutSoundRecorderBinding) inflated2;
                     builder2.setView(recorderBinding.e);
                     // The dialog is not cancelable, so it closes only through the save or cancel
@@ -110,14 +117,14 @@ public final class FragmentClickListener implements View.OnClickListener {
                     AlertDialog recorderDialog = builder2.show();
                     // Separate holders keep record and playback state, each captured by its own
                     // button.
-                    os.s_2 recordState = new os.s_2();
-                    os.s_2 playState = new os.s_2();
+                    Ref.BooleanRef recordState = new Ref.BooleanRef();
+                    Ref.BooleanRef playState = new Ref.BooleanRef();
                     recorderBinding.recordButton.setOnClickListener(new ActionClickListener(recordState, activity, recorderBinding, context, 19));
                     recorderBinding.playButton.setOnClickListener(new MultiActionClickListener(0, playState, recorderBinding, context));
                     recorderBinding.saveButton.setOnClickListener(new ClickActionListener(callbackDispatcher, 24, recorderDialog));
                     recorderBinding.cancelButton.setOnClickListener(new TeacherClickListener(28, recorderDialog));
                 } else {
-                    e9.a_2.m0(activity, context.getResources().getString(R.string.file_read_permission), 167, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(activity, context.getResources().getString(R.string.file_read_permission), 167, "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 break;
         }

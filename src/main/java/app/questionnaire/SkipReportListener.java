@@ -5,6 +5,8 @@ import android.widget.RadioGroup;
 
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles report (type 0) or skip (any other type) for a choice question. Submit types 2 and 3
@@ -15,9 +17,9 @@ public final class SkipReportListener implements View.OnClickListener {
     public final int type;
     public final RadioGroup radioGroup;
     public final TeacherHomeViewModel fragment;
-    public final os.x_2 commonModel;
+    public final Ref.ObjectRef commonModel;
 
-    public SkipReportListener(RadioGroup radioGroup, TeacherHomeViewModel teacherHomeViewModel, os.x_2 valueHolder, int i) {
+    public SkipReportListener(RadioGroup radioGroup, TeacherHomeViewModel teacherHomeViewModel, Ref.ObjectRef valueHolder, int i) {
         this.type = i;
         this.radioGroup = radioGroup;
         this.fragment = teacherHomeViewModel;
@@ -27,15 +29,15 @@ public final class SkipReportListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.type;
-        os.x_2 valueHolder = this.commonModel;
+        Ref.ObjectRef valueHolder = this.commonModel;
         TeacherHomeViewModel teacherHomeViewModel = this.fragment;
         RadioGroup radioGroup = this.radioGroup;
         switch (i) {
             case 0:
                 int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(radioGroup, "$radioGroup");
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(valueHolder, "$commonModel");
+                Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$commonModel");
                 // Before sending, the selection is cleared, selectedId is reset to 0 and
                 // selectedText to "". The fragment therefore keeps no chosen option after a report
                 // or skip.
@@ -49,14 +51,14 @@ public final class SkipReportListener implements View.OnClickListener {
                     questionnaireFragment.reportQuestion((AnswerModel) valueHolder.a);
                     break;
                 } else {
-                    eh.c_2.B("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             default:
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(radioGroup, "$radioGroup");
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(valueHolder, "$commonModel");
+                Intrinsics.checkNotNullParameter(radioGroup, "$radioGroup");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$commonModel");
                 radioGroup.clearCheck();
                 teacherHomeViewModel.selectedId = 0;
                 teacherHomeViewModel.selectedText = "";
@@ -67,7 +69,7 @@ public final class SkipReportListener implements View.OnClickListener {
                     questionnaireFragment2.skipQuestion((AnswerModel) valueHolder.a);
                     break;
                 } else {
-                    eh.c_2.B("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
         }

@@ -6,6 +6,8 @@ import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import app.databinding.BaseQuestionBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles report (type 0) or skip (any other type) for a subjective question. Both clear the typed
@@ -15,10 +17,10 @@ import app.databinding.BaseQuestionBinding;
 public final class SubjectiveSubmitListener implements View.OnClickListener {
     public final int type;
     public final BaseQuestionBinding binding;
-    public final os.x_2 commonModel;
+    public final Ref.ObjectRef commonModel;
     public final TeacherHomeViewModel fragment;
 
-    public SubjectiveSubmitListener(BaseQuestionBinding baseQuestionBinding, os.x_2 valueHolder, TeacherHomeViewModel teacherHomeViewModel, int i) {
+    public SubjectiveSubmitListener(BaseQuestionBinding baseQuestionBinding, Ref.ObjectRef valueHolder, TeacherHomeViewModel teacherHomeViewModel, int i) {
         this.type = i;
         this.binding = baseQuestionBinding;
         this.commonModel = valueHolder;
@@ -29,14 +31,14 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.type;
         TeacherHomeViewModel teacherHomeViewModel = this.fragment;
-        os.x_2 valueHolder = this.commonModel;
+        Ref.ObjectRef valueHolder = this.commonModel;
         BaseQuestionBinding baseQuestionBinding = this.binding;
         switch (i) {
             case 0:
                 int i2 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(baseQuestionBinding, "$subjectiveBinding");
-                eh.c_2.l(valueHolder, "$commonModel");
-                eh.c_2.l(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuestionBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(valueHolder, "$commonModel");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 // The input is cleared before sending, so typed text is discarded rather than
                 // submitted. The holder must contain an AnswerModel, which is changed in place.
                 baseQuestionBinding.answerInput.getText().clear();
@@ -48,14 +50,14 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
                     questionnaireFragment.reportQuestion((AnswerModel) valueHolder.a);
                     break;
                 } else {
-                    eh.c_2.B("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             default:
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(baseQuestionBinding, "$subjectiveBinding");
-                eh.c_2.l(valueHolder, "$commonModel");
-                eh.c_2.l(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(baseQuestionBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(valueHolder, "$commonModel");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 baseQuestionBinding.answerInput.getText().clear();
                 ((AnswerModel) valueHolder.a).setQuestionRemarks("subjective");
                 ((AnswerModel) valueHolder.a).setSubmitType(3);
@@ -64,7 +66,7 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
                     questionnaireFragment2.skipQuestion((AnswerModel) valueHolder.a);
                     break;
                 } else {
-                    eh.c_2.B("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
         }

@@ -26,8 +26,13 @@ import app.telvenix.TelveNixSubmitLauncher;
 import session.UserSession;
 import viewmodel.QuestionViewModel;
 
-import coroutine.dispatch.e0_2;
-import coroutine.dispatch.p0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Two click actions share this class, picked by type. 0 submits a subjective exam answer; any
@@ -36,7 +41,7 @@ import coroutine.dispatch.p0_2;
  */
 public final class SubmitClickListener implements View.OnClickListener {
     public final int type;
-    public final androidx.databinding.m_2 binding;
+    public final ViewDataBinding binding;
     public final Object owner;
     public final Object model;
     public final Object commonModel;
@@ -46,7 +51,7 @@ public final class SubmitClickListener implements View.OnClickListener {
     /**
      * i fills questionId and i2 fills type, in that order.
      */
-    public SubmitClickListener(androidx.databinding.m_2 viewBinding, Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+    public SubmitClickListener(ViewDataBinding viewBinding, Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
         this.type = i2;
         this.binding = viewBinding;
         this.owner = obj;
@@ -63,21 +68,21 @@ public final class SubmitClickListener implements View.OnClickListener {
         Object obj4 = this.commonModel;
         Object obj2 = this.owner;
         Object obj3 = this.model;
-        androidx.databinding.m_2 viewBinding = this.binding;
+        ViewDataBinding viewBinding = this.binding;
         int i3 = this.questionId;
         switch (i2) {
             case 0:
                 BaseQuestionBinding baseQuestionBinding = (BaseQuestionBinding) viewBinding;
                 TeacherHomeViewModel teacherHomeViewModel = (TeacherHomeViewModel) obj2;
                 OnlineExamQuestionModel onlineExamQuestionModel = (OnlineExamQuestionModel) obj3;
-                os.x_2 valueHolder = (os.x_2) obj4;
+                Ref.ObjectRef valueHolder = (Ref.ObjectRef) obj4;
                 FragmentQuestionBinding questionBinding = (FragmentQuestionBinding) obj;
                 int i4 = TeacherHomeViewModel.BASE_REQUEST_CODE;
-                eh.c_2.l(baseQuestionBinding, "$subjectiveBinding");
-                eh.c_2.l(teacherHomeViewModel, "this$0");
-                eh.c_2.l(onlineExamQuestionModel, "$question");
-                eh.c_2.l(valueHolder, "$commonModel");
-                eh.c_2.l(questionBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(baseQuestionBinding, "$subjectiveBinding");
+                Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(onlineExamQuestionModel, "$question");
+                Intrinsics.checkNotNullParameter(valueHolder, "$commonModel");
+                Intrinsics.checkNotNullParameter(questionBinding, "$this_with");
                 String string = baseQuestionBinding.answerInput.getText().toString();
                 // Any non-empty text counts, including text made only of spaces.
                 boolean hasText = (string == null || string.length() == 0) ^ true;
@@ -99,7 +104,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         UserSession.submitWithFiles(questionnaireFragment, answerModel, arrayList, 2);
                         return;
                     } else {
-                        eh.c_2.B("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                 }
@@ -115,7 +120,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                         questionnaireFragment2.submitAnswer((AnswerModel) valueHolder.a);
                         return;
                     } else {
-                        eh.c_2.B("listener");
+                        Intrinsics.throwUninitializedPropertyAccessException("listener");
                         throw null;
                     }
                 }
@@ -134,18 +139,18 @@ public final class SubmitClickListener implements View.OnClickListener {
                     UserSession.submitWithFiles(questionnaireFragment3, answerModel2, arrayList, 2);
                     return;
                 } else {
-                    eh.c_2.B("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             default:
                 CheckHomeworkBinding checkHomeworkBinding = (CheckHomeworkBinding) viewBinding;
                 HomeworkDetailsModel homeworkDetailsModel = (HomeworkDetailsModel) obj2;
-                os.t_2 obtainMarks = (os.t_2) obj3;
+                Ref.DoubleRef obtainMarks = (Ref.DoubleRef) obj3;
                 CheckHomeworkFragment checkHomeworkFragment = (CheckHomeworkFragment) obj4;
                 int i5 = CheckHomeworkFragment.CLASS_INIT;
-                eh.c_2.l(checkHomeworkBinding, "$this_with");
-                eh.c_2.l(obtainMarks, "$obtainMarks");
-                eh.c_2.l(checkHomeworkFragment, "this$0");
+                Intrinsics.checkNotNullParameter(checkHomeworkBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(obtainMarks, "$obtainMarks");
+                Intrinsics.checkNotNullParameter(checkHomeworkFragment, "this$0");
                 TextInputLayout textInputLayout = checkHomeworkBinding.statusInputLayout;
                 // Clears any earlier status error before validating again.
                 textInputLayout.setErrorEnabled(false);
@@ -153,7 +158,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 String statusText = checkHomeworkBinding.statusInput.getText().toString();
                 // Only the exact, case-sensitive status "Done" maps to 1; any other non-empty
                 // status maps to 2.
-                int i6 = eh.c_2.b(statusText, "Done") ? 1 : 2;
+                int i6 = Intrinsics.areEqual(statusText, "Done") ? 1 : 2;
                 int marksScheme = homeworkDetailsModel.getMarksScheme();
                 String grade;
                 // Scheme 1 validates obtained marks, scheme 2 reads the grade input, and any other
@@ -180,22 +185,22 @@ public final class SubmitClickListener implements View.OnClickListener {
                 } else {
                     BaseFragment.showProgress(checkHomeworkFragment, "Uploading...", 2);
                     // The source must equal "HomeWork List" or "Assignment List" exactly.
-                    boolean isHomework = eh.c_2.b(obj, "HomeWork List");
-                    p0_2 scope = p0_2.a;
-                    et.c_2 dispatcher;
-                    ns.e_2 block;
+                    boolean isHomework = Intrinsics.areEqual(obj, "HomeWork List");
+                    GlobalScope scope = GlobalScope.INSTANCE;
+                    CoroutineDispatcher dispatcher;
+                    Function2 block;
                     if (isHomework) {
                         // The homework check carries no marks or grade; the assignment check below
                         // carries both.
                         TelveNixParam param = new TelveNixParam(i3, homeworkDetailsModel.getStudentId(), i6, remarks);
-                        dispatcher = e0_2.b;
+                        dispatcher = Dispatchers.getIO();
                         block = new TelveNixSubmitLauncher(checkHomeworkFragment, param, null);
                     } else {
-                        if (!eh.c_2.b(obj, "Assignment List")) {
+                        if (!Intrinsics.areEqual(obj, "Assignment List")) {
                             return;
                         }
                         AssignmentCheckParam param = new AssignmentCheckParam(Integer.valueOf(i3), homeworkDetailsModel.getStudentId(), Integer.valueOf(i6), remarks, Double.valueOf(obtainMarks.a), grade);
-                        dispatcher = e0_2.b;
+                        dispatcher = Dispatchers.getIO();
                         block = new AssignmentCheckSubmitLauncher(checkHomeworkFragment, param, null);
                     }
                     hf.a_2.k(scope, dispatcher, 0, block, 2);

@@ -4,13 +4,18 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Reacts to each status update of an answer submission. Status ordinal 1 hides progress and, if
  * showError is set, reads the response data. Ordinal 2 hides progress, optionally shows the error
  * and always logs it. Every other status is ignored.
  */
-public final class SubmitResultHandler extends os.l_2 implements ns.c_2 {
+public final class SubmitResultHandler extends Lambda implements Function1 {
     public final QuestionnaireFragment fragment;
     public final boolean showError;
 
@@ -21,7 +26,7 @@ public final class SubmitResultHandler extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         Resource.Status status = resource.getStatus();
         int ordinal = status.ordinal();
@@ -32,7 +37,7 @@ public final class SubmitResultHandler extends os.l_2 implements ns.c_2 {
                 questionnaireFragment.hideProgress();
                 if (showError) {
                     Object data = resource.getData();
-                    eh.c_2.i(data);
+                    Intrinsics.checkNotNull(data);
                     ((ApiCommonResponseModel) data).isSuccess();
                     break;
                 }
@@ -45,7 +50,7 @@ public final class SubmitResultHandler extends os.l_2 implements ns.c_2 {
                     // "null", and that text is what gets shown.
                     questionnaireFragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 }
-                gh.a_2 logger = lu.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception2 = resource.getException();
                 // Logged even when showError is false.
                 logger.e(m0.n1_2.m("submit answer error: ", exception2 != null ? exception2.getMessage() : null, " "));
@@ -53,6 +58,6 @@ public final class SubmitResultHandler extends os.l_2 implements ns.c_2 {
             default:
                 break;
         }
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

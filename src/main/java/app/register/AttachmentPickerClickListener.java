@@ -9,7 +9,10 @@ import android.view.View;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import app.util.StringFormatter;
+import text.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * This listener handles the attachment dialog's buttons. The dialog is reached through
@@ -20,9 +23,9 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
     // 0 = camera, 1 = image picker, otherwise = document picker
     public final int action;
     public final RegisterShortFragment fragment;
-    public final os.x_2 alertDialog;
+    public final Ref.ObjectRef alertDialog;
 
-    public AttachmentPickerClickListener(RegisterShortFragment registerShortFragment, os.x_2 valueHolder, int i) {
+    public AttachmentPickerClickListener(RegisterShortFragment registerShortFragment, Ref.ObjectRef valueHolder, int i) {
         this.action = i;
         this.fragment = registerShortFragment;
         this.alertDialog = valueHolder;
@@ -31,12 +34,12 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         RegisterShortFragment registerShortFragment = this.fragment;
-        os.x_2 valueHolder = this.alertDialog;
+        Ref.ObjectRef valueHolder = this.alertDialog;
         switch (this.action) {
             case 0:
                 int i = RegisterShortFragment.DEFAULT_FLAG;
-                eh.c_2.l(registerShortFragment, "this$0");
-                eh.c_2.l(valueHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 registerShortFragment.openCamera();
                 // valueHolder.a may still be null, in which case there is nothing to dismiss.
                 Dialog dialog = (AlertDialog) valueHolder.a;
@@ -46,12 +49,12 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 return;
             case 1:
                 int i2 = RegisterShortFragment.DEFAULT_FLAG;
-                eh.c_2.l(registerShortFragment, "this$0");
-                eh.c_2.l(valueHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 // The image source depends on the API level. At 33 and up it uses the system photo
                 // picker, which needs no storage permission. From 30 to 32 it opens documents
-                // limited to images. Below 30 it uses GET_CONTENT only when e9.a_2.O returns true;
-                // otherwise it hands the storage permission and code 208 to e9.a_2.n0. Each path
+                // limited to images. Below 30 it uses GET_CONTENT only when EasyPermissions.hasPermissions returns true;
+                // otherwise it hands the storage permission and code 208 to EasyPermissions.requestPermissions. Each path
                 // uses its own code: 202, 204, 206 or 208.
                 int i3 = Build.VERSION.SDK_INT;
                 if (i3 >= 33) {
@@ -63,13 +66,13 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     intent2.addCategory("android.intent.category.OPENABLE");
                     intent2.setType("image/*");
                     registerShortFragment.startActivityForResult(intent2, 204);
-                } else if (e9.a_2.O(registerShortFragment.i0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(registerShortFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent3 = new Intent("android.intent.action.GET_CONTENT");
                     intent3.setType("image/*");
                     registerShortFragment.startActivityForResult(intent3, 206);
                 } else {
-                    String message = registerShortFragment.B(R.string.msg_need_permission_to_attach);
-                    e9.a_2.n0(registerShortFragment, message, 208, "android.permission.READ_EXTERNAL_STORAGE");
+                    String message = registerShortFragment.getString(R.string.msg_need_permission_to_attach);
+                    EasyPermissions.requestPermissions(registerShortFragment, message, 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog dialog2 = (AlertDialog) valueHolder.a;
                 if (dialog2 != null) {
@@ -78,8 +81,8 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 return;
             default:
                 int i4 = RegisterShortFragment.DEFAULT_FLAG;
-                eh.c_2.l(registerShortFragment, "this$0");
-                eh.c_2.l(valueHolder, "$alertDialog");
+                Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
+                Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 int i5 = Build.VERSION.SDK_INT;
                 if (i5 >= 33) {
                     Intent g = StringFormatter.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
@@ -89,14 +92,14 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     Intent g2 = StringFormatter.createIntent("android.intent.action.OPEN_DOCUMENT", "android.intent.category.OPENABLE", "*/*");
                     g2.putExtra("android.intent.extra.MIME_TYPES", new String[]{"application/pdf", "application/vnd.oasis.opendocument.text", "text/plain"});
                     registerShortFragment.startActivityForResult(g2, 203);
-                } else if (e9.a_2.O(registerShortFragment.i0(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                } else if (EasyPermissions.hasPermissions(registerShortFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
                     Intent intent4 = new Intent("android.intent.action.GET_CONTENT");
                     intent4.setType("application/pdf");
                     intent4.addCategory("android.intent.category.OPENABLE");
                     registerShortFragment.startActivityForResult(intent4, 205);
                 } else {
-                    String message2 = registerShortFragment.B(R.string.msg_need_permission_to_attach);
-                    e9.a_2.n0(registerShortFragment, message2, 207, "android.permission.READ_EXTERNAL_STORAGE");
+                    String message2 = registerShortFragment.getString(R.string.msg_need_permission_to_attach);
+                    EasyPermissions.requestPermissions(registerShortFragment, message2, 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 Dialog dialog3 = (AlertDialog) valueHolder.a;
                 if (dialog3 != null) {

@@ -17,28 +17,26 @@ import app.databinding.DataBindingBase;
 
 import app.ui.click.ItemClickHandler;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionUtils2;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import logs.LoggerHolder;
 
 import text.StringFormatter;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import support.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the caste dropdown from the caste list result and wires its click handling.
  */
-public final class CasteListHandler extends FunctionWithArity implements Callback {
+public final class CasteListHandler extends Lambda implements Function1 {
     public final RegisterFragment fragment;
 
     public CasteListHandler(RegisterFragment fragment) {
@@ -58,10 +56,10 @@ public final class CasteListHandler extends FunctionWithArity implements Callbac
                 // A success with no data leaves the earlier list and adapter in place.
                 if (data != null) {
                     Iterable castes = (Iterable) data;
-                    CollectionUtils2.toCollection(castes, new ArrayList());
+                    CollectionsKt.toCollection(castes, new ArrayList());
                     RegisterFragment target = owner;
                     // Presized to the number of castes.
-                    Collection names = (Collection) (new ArrayList(CollectionUtils.iterableSize(castes)));
+                    Collection names = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(castes, 10)));
                     Iterator iterator = castes.iterator();
 
                     while (iterator.hasNext()) {
@@ -91,9 +89,9 @@ public final class CasteListHandler extends FunctionWithArity implements Callbac
             // ERROR logs the message, or null when no exception is attached, then falls through to
             // the default return.
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.error(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
             default:
                 return Unit.INSTANCE;
         }

@@ -15,26 +15,25 @@ import java.util.List;
 
 import app.databinding.DataBindingBase;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import logs.LoggerHolder;
 
 import text.StringFormatter;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import support.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the class dropdown of the full register form from the class list result.
  */
-public final class ClassListHandler extends FunctionWithArity implements Callback {
+public final class ClassListHandler extends Lambda implements Function1 {
     public final RegisterFragment fragment;
 
     public ClassListHandler(RegisterFragment fragment) {
@@ -61,7 +60,7 @@ public final class ClassListHandler extends FunctionWithArity implements Callbac
                 target.selectedClassList = data;
                 Iterable classes = (Iterable) model.getDataColl();
                 // Presized to the number of classes.
-                Collection names = (Collection) (new ArrayList(CollectionUtils.iterableSize(classes)));
+                Collection names = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(classes, 10)));
                 Iterator iterator = classes.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -89,9 +88,9 @@ public final class ClassListHandler extends FunctionWithArity implements Callbac
             // Logs the exception message, or null when none is attached. Other statuses do
             // nothing.
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.error(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
         }
         return Unit.INSTANCE;
     }

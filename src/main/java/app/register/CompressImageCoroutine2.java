@@ -5,30 +5,30 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import imaging.ImageCompressor;
 
-import callbacks.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import support.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Decodes the image file, compresses it at level 70 under the same name, and stores the result in
  * fileRef.
  */
-public final class CompressImageCoroutine2 extends SuspendLambda implements ContactActionListener {
+public final class CompressImageCoroutine2 extends SuspendLambda implements Function2 {
    public final File resource;
 
-   public final ValueHolder fileRef;
+   public final Ref.ObjectRef fileRef;
 
-   public CompressImageCoroutine2(File resource, ValueHolder fileRef, Continuation completion) {
+   public CompressImageCoroutine2(File resource, Ref.ObjectRef fileRef, Continuation completion) {
       super(2, completion);
       this.resource = resource;
       this.fileRef = fileRef;
@@ -40,7 +40,7 @@ public final class CompressImageCoroutine2 extends SuspendLambda implements Cont
       Bitmap bitmap = BitmapFactory.decodeFile(this.resource.getAbsolutePath());
 
       try {
-         ValueHolder target = this.fileRef;
+         Ref.ObjectRef target = this.fileRef;
 
          String name = resource.getName();
 

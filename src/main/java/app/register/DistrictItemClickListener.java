@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /*
  * Fills the local level dropdown with the local levels of the picked district.
@@ -124,7 +125,7 @@ public final class DistrictItemClickListener implements AdapterView.OnItemClickL
                 }
                 // Only the display text of each kept local level goes into the adapter, in the
                 // same order as the matches.
-                ArrayList arrayList2 = new ArrayList(es.n_2.H0(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((NepalDemoGraphicModel.Vdc) it.next()).getText());
@@ -210,7 +211,7 @@ public final class DistrictItemClickListener implements AdapterView.OnItemClickL
                         arrayList3.add(item);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(es.n_2.H0(arrayList3));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 Iterator it2 = arrayList3.iterator();
                 while (it2.hasNext()) {
                     arrayList4.add(((NepalDemoGraphicModel.Vdc) it2.next()).getText());

@@ -6,17 +6,17 @@ import dynamic.school.ui.common.register.RegisterShortFragment;
 
 import java.util.List;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import support.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the document-type load result for the short register form. Only a successful, non-null
  * result changes the fragment.
  */
-public final class DocumentTypeLoadHandler extends FunctionWithArity implements Callback {
+public final class DocumentTypeLoadHandler extends Lambda implements Function1 {
     public final RegisterShortFragment fragment;
 
     public DocumentTypeLoadHandler(RegisterShortFragment fragment) {

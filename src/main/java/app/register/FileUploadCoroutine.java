@@ -8,38 +8,37 @@ import java.util.ArrayList;
 
 import app.attachment.AttachmentAdapter;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import session.UserSession;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import logs.LoggerHolder;
 
-import binding.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import text.StringFormatter;
 
-import callbacks.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import support.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Adds the prepared file to the attachment list only while the running size total stays below 50
  * megabytes.
  */
-public final class FileUploadCoroutine extends SuspendLambda implements ContactActionListener {
+public final class FileUploadCoroutine extends SuspendLambda implements Function2 {
     public final RegisterFragment fragment;
-    public final ValueHolder fileRef;
+    public final Ref.ObjectRef fileRef;
     public final File file;
 
-    public FileUploadCoroutine(RegisterFragment fragment, File file, Continuation continuation, ValueHolder fileRef) {
+    public FileUploadCoroutine(RegisterFragment fragment, File file, Continuation continuation, Ref.ObjectRef fileRef) {
         super(2, continuation);
         this.fragment = fragment;
 
@@ -50,7 +49,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements ContactA
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Logger logger;
+        Timber.Tree logger;
         RegisterFragment owner = this.fragment;
         // The size is taken from the file in fileRef, which can differ from this.file.
         long totalSize = ((File) this.fileRef.element).length();
@@ -60,21 +59,21 @@ public final class FileUploadCoroutine extends SuspendLambda implements ContactA
         // Integer division truncates. A 5,767,168-byte file counts as 5, and a file under
         // 1,048,576 bytes adds 0. With fileSize 40, that 5 MB file gives 45.
         totalSize = totalSize / bytesPerMegabyte + owner.fileSize;
-        logger = LoggerHolder.logger;
-        logger.log(StringFormatter.appendValue(BindingAdapterUtil.buildSizeMessage("overall file size before ", owner.fileSize, ", after "), totalSize, "  "));
+        logger = Timber.Forest;
+        logger.d(StringFormatter.appendValue(BindingAdapterUtil.buildSizeMessage("overall file size before ", owner.fileSize, ", after "), totalSize, "  "));
         // Strict comparison: a total of exactly 50 is refused.
         if (totalSize < (long) 50) {
             ArrayList attachedFiles = this.fragment.attachedFiles;
             int attachType = this.fragment.attachType;
             String fileName = this.file.getName();
             String description = owner.attachDescription;
-            ValueHolder compressedFile = this.fileRef;
+            Ref.ObjectRef compressedFile = this.fileRef;
             // The name comes from this.file, while the stored content is the file held in fileRef.
             attachedFiles.add(new AttachFileModelNew(fileName, description, (File) compressedFile.element, new Integer(attachType), null, null, null, null, null, 496, null));
             // Description and type are reset so the next attachment starts blank.
             this.fragment.attachDescription = "";
             this.fragment.attachType = 0;
-            logger.log(this.file.getName() + " compress File size is " + ((File) this.fileRef.element).length() + " byte");
+            logger.d(this.file.getName() + " compress File size is " + ((File) this.fileRef.element).length() + " byte");
             ((AttachmentAdapter) this.fragment.attachmentAdapterHolder.getValue()).updateList(this.fragment.attachedFiles);
             // The total is stored only on acceptance, so a refused file never counts toward the
             // limit.
@@ -92,7 +91,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements ContactA
         Object file = this.file;
         RegisterFragment owner = this.fragment;
         // Builds a fresh instance sharing the same fragment, file and reference.
-        FileUploadCoroutine coroutine = new FileUploadCoroutine(owner, (File) file, completion, (ValueHolder) fileRef);
+        FileUploadCoroutine coroutine = new FileUploadCoroutine(owner, (File) file, completion, (Ref.ObjectRef) fileRef);
         return (Continuation) coroutine;
 
     }

@@ -5,10 +5,9 @@ import android.text.Editable;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -27,6 +26,10 @@ import app.classsection.ChartHelper;
 import app.picker.ImagePickerCallback;
 
 import app.upload.FilePart;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of the register screen's click handling, chosen by its action
@@ -49,10 +52,10 @@ public final class RegisterClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding = registerFragment.binding;
                 if (binding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -109,7 +112,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                         addressLayout.setError("Enter full address");
                                         addressLayout.requestFocus();
                                         View addressContainer = binding.clAddress;
-                                        eh.c_2.k(addressContainer, "clAddress");
+                                        Intrinsics.checkNotNullExpressionValue(addressContainer, "clAddress");
                                         addressContainer.setVisibility(0);
                                         return;
                                     }
@@ -120,7 +123,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                     // set. Unboxing a null Integer into classIdValue throws
                                     // NullPointerException.
                                     Integer classId = registerFragment.classId;
-                                    eh.c_2.i(classId);
+                                    Intrinsics.checkNotNull(classId);
                                     int classIdValue = classId;
                                     String dateOfBirth = registerFragment.dateOfBirth;
                                     String contact = String.valueOf(etContact.getText());
@@ -227,7 +230,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                     // documentTypeId becomes 0. The raw attachments list is also
                                     // passed to SubmitRegistrationCoroutine below.
                                     ArrayList<StudentRegisterModel.AttachmentColl> attachmentColls =
-                                            new ArrayList<>(es.n_2.H0(attachments));
+                                            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                                     for (AttachFileModelNew attachFileModelNew : (ArrayList<AttachFileModelNew>) attachments) {
                                         String name = attachFileModelNew.getName();
                                         Integer documentTypeId = attachFileModelNew.getDocumentTypeId();
@@ -260,7 +263,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                     // submission.
                                     UpdateTempAddressCoroutine updateTempAddressCoroutine = registerFragment.viewModel;
                                     if (updateTempAddressCoroutine == null) {
-                                        eh.c_2.B("viewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
                                     FilePart filePart = registerFragment.filePart;
@@ -268,9 +271,9 @@ public final class RegisterClickListener implements View.OnClickListener {
                                     // passed. It carries the model, the raw attachments and
                                     // filePart. Its result is observed against viewLifecycleOwner
                                     // and handled by AddClassFragment.
-                                    l0_2 liveData = z0_2.V(null, new SubmitRegistrationCoroutine(studentRegisterModel,
-                                            attachments, updateTempAddressCoroutine, filePart, null), 3);
-                                    d1_2 viewLifecycleOwner = registerFragment.D();
+                                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new SubmitRegistrationCoroutine(studentRegisterModel,
+                                            attachments, updateTempAddressCoroutine, filePart, null));
+                                    LifecycleOwner viewLifecycleOwner = registerFragment.getViewLifecycleOwner();
                                     AddClassFragment addClassFragment = new AddClassFragment(registerFragment);
                                     liveData.e(viewLifecycleOwner, new ResultObserver(20, addClassFragment));
                                     return;
@@ -293,12 +296,12 @@ public final class RegisterClickListener implements View.OnClickListener {
                 // This line is reached only after one of the personal-field checks has failed.
                 // setVisibility(0) is View.VISIBLE, so the section holding the focused field is
                 // shown.
-                eh.c_2.k(personalInfoLayout, "clPersonalInfo");
+                Intrinsics.checkNotNullExpressionValue(personalInfoLayout, "clPersonalInfo");
                 personalInfoLayout.setVisibility(0);
                 return;
             case 1:
                 int i2 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 // The single-file flag is set before the chooser opens, so it is already in place
                 // when a file is picked.
                 registerFragment.isSingleFileMode = true;
@@ -306,15 +309,15 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
-                registerFragment.g0().onBackPressed();
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+                registerFragment.requireActivity().onBackPressed();
                 return;
             case 3:
                 int i4 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding2 = registerFragment.binding;
                 if (binding2 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Tapping the province field with no province options loaded shows an error
@@ -328,10 +331,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i5 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding3 = registerFragment.binding;
                 if (binding3 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // District options depend on the province. When no districts are loaded, the error
@@ -353,10 +356,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 5:
                 int i6 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding4 = registerFragment.binding;
                 if (binding4 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This works like action 3, but for the temporary address province.
@@ -369,10 +372,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 6:
                 int i7 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding5 = registerFragment.binding;
                 if (binding5 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This works like action 4, but for the temporary address, choosing between the
@@ -394,19 +397,19 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 7:
                 int i8 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
-                Context context = registerFragment.i0();
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
+                Context context = registerFragment.requireContext();
                 ImagePickerCallback imagePickerCallback = new ImagePickerCallback(1, registerFragment);
-                k0_2 childFragmentManager = registerFragment.v();
-                eh.c_2.k(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = registerFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 ChartHelper.showImagePickerDialog(context, imagePickerCallback, childFragmentManager, false, 16);
                 return;
             case 8:
                 int i9 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding6 = registerFragment.binding;
                 if (binding6 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Actions 8 to 13 and the default each turn off one field's error when that field
@@ -415,50 +418,50 @@ public final class RegisterClickListener implements View.OnClickListener {
                 return;
             case 9:
                 int i10 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding7 = registerFragment.binding;
                 if (binding7 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding7.tilLastName.setErrorEnabled(false);
                 return;
             case 10:
                 int i11 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding8 = registerFragment.binding;
                 if (binding8 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding8.tilGender.setErrorEnabled(false);
                 return;
             case 11:
                 int i12 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding9 = registerFragment.binding;
                 if (binding9 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding9.tilContact.setErrorEnabled(false);
                 return;
             case 12:
                 int i13 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding10 = registerFragment.binding;
                 if (binding10 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding10.tilAdmissionClass.setErrorEnabled(false);
                 return;
             case 13:
                 int i14 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding11 = registerFragment.binding;
                 if (binding11 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding11.tilFullAddress.setErrorEnabled(false);
@@ -467,10 +470,10 @@ public final class RegisterClickListener implements View.OnClickListener {
             // unexpected code clears the guardian name error.
             default:
                 int i15 = RegisterFragment.DEFAULT_INDEX;
-                eh.c_2.l(registerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding12 = registerFragment.binding;
                 if (binding12 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding12.tilGuardianName.setErrorEnabled(false);

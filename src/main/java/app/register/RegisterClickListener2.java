@@ -5,8 +5,7 @@ import android.text.Editable;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.classsection.ChartHelper;
 import app.clicks.ResultObserver;
@@ -23,6 +22,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import okhttp3.MultipartBody;
 
 /**
  * Click handler shared by the registration form's controls. `action` picks the behaviour, and
@@ -223,7 +227,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                     // attachments gets one entry per attached file, in the same order.
                     // attachedFiles itself is also handed to the submit call below.
                     ArrayList attachedFiles = registerShortFragment.attachedFiles;
-                    ArrayList attachments = new ArrayList(es.n_2.H0(attachedFiles));
+                    ArrayList attachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachedFiles, 10));
                     Iterator it = attachedFiles.iterator();
                     while (it.hasNext()) {
                         AttachFileModelNew attachFileModelNew = (AttachFileModelNew) it.next();
@@ -249,13 +253,13 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                     // Submission needs an initialised viewModel. Without one, this branch throws
                     // after the model has been built and no request starts.
                     if (updateTempAddressCoroutine != null) {
-                        lt.z_2 filePart = registerShortFragment.filePart;
+                        MultipartBody.Part filePart = registerShortFragment.filePart;
                         // The model, the raw attached files and filePart go to
                         // RegisterSubmitCoroutine. Its outcome reaches RegisterSubmitHandler
                         // through ResultObserver, which is registered with the lifecycle owner
                         // returned by D().
-                        androidx.lifecycle.l0_2 liveData = z0_2.V(null, new RegisterSubmitCoroutine(studentRegisterModel, attachedFiles, updateTempAddressCoroutine, filePart, null), 3);
-                        d1_2 lifecycleOwner = registerShortFragment.D();
+                        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new RegisterSubmitCoroutine(studentRegisterModel, attachedFiles, updateTempAddressCoroutine, filePart, null));
+                        LifecycleOwner lifecycleOwner = registerShortFragment.getViewLifecycleOwner();
                         RegisterSubmitHandler registerSubmitHandler = new RegisterSubmitHandler(registerShortFragment);
                         liveData.e(lifecycleOwner, new ResultObserver(21, registerSubmitHandler));
                         return;
@@ -276,7 +280,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
             case 2: {
                 int flag = RegisterShortFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
-                registerShortFragment.g0().onBackPressed();
+                registerShortFragment.requireActivity().onBackPressed();
                 return;
             }
             case 3: {
@@ -567,11 +571,11 @@ public final class RegisterClickListener2 implements View.OnClickListener {
             case 7: {
                 int flag = RegisterShortFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
-                Context context = registerShortFragment.i0();
+                Context context = registerShortFragment.requireContext();
                 ImagePickerCallback imagePickerCallback = new ImagePickerCallback(2, registerShortFragment);
                 // The null check names this manager childFragmentManager, and a null value throws
                 // before the picker is shown.
-                FragmentManager fragmentManager = registerShortFragment.v();
+                FragmentManager fragmentManager = registerShortFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
                 ChartHelper.showAttachmentPicker(context, imagePickerCallback, fragmentManager, false, 16);
                 return;

@@ -9,26 +9,25 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.register.RegisterShortFragment;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import logs.LoggerHolder;
 
 import text.StringFormatter;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import support.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the register submit result by closing the screen and showing the server message.
  */
-public final class RegisterSubmitHandler extends FunctionWithArity implements Callback {
+public final class RegisterSubmitHandler extends Lambda implements Function1 {
     public final RegisterShortFragment fragment;
 
     public RegisterSubmitHandler(RegisterShortFragment fragment) {
@@ -64,9 +63,9 @@ public final class RegisterSubmitHandler extends FunctionWithArity implements Ca
                 // message.
                 break;
             case 2:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.error(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.combine("err: ", exception != null ? exception.getMessage() : null));
                 break;
             default:
                 return Unit.INSTANCE;

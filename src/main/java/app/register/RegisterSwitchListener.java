@@ -12,9 +12,9 @@ import dynamic.school.ui.common.register.RegisterFragment;
 
 import app.databinding.DataBindingBase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Serves several switches, chosen by kind. Kind 0 copies or clears the address block. Kinds 1 and

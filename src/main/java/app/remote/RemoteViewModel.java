@@ -1,10 +1,10 @@
 package app.remote;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-public final class RemoteViewModel extends l1_2 {
+public final class RemoteViewModel extends ViewModel {
 
     /**
      * Public and never assigned in this class, so it stays null until set from outside.

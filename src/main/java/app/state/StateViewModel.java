@@ -1,9 +1,9 @@
 package app.state;
 
-import androidx.lifecycle.l1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members; everything it does comes from the base type.
  */
-public final class StateViewModel extends l1_2 {
+public final class StateViewModel extends ViewModel {
 }

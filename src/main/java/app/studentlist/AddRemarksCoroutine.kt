@@ -1,7 +1,7 @@
 package app.studentlist
 
 import androidx.lifecycle.LiveDataScope
-import app.util.BindingAdapterUtil
+import util.BindingAdapterUtil
 import com.google.gson.Gson
 import dynamic.school.data.model.teachermodel.AddRemarksToMultipleStdParam
 import dynamic.school.data.remote.apiresponse.Resource

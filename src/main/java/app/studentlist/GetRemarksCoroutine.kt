@@ -1,7 +1,7 @@
 package app.studentlist
 
 import androidx.lifecycle.LiveDataScope
-import app.util.BindingAdapterUtil
+import util.BindingAdapterUtil
 import dynamic.school.data.remote.apiresponse.Resource
 
 class GetRemarksCoroutine(

@@ -2,7 +2,7 @@ package app.studentlist
 
 import android.view.View
 import android.widget.CompoundButton
-import app.logging.LoggerHolder
+import timber.log.Timber
 import app.notice.SendNoticeDialogFragment
 import app.remarks.RemarksDialogFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
@@ -43,7 +43,7 @@ class StudentListClickListener(
             }
 
             else -> {
-                LoggerHolder.log("before sending list are  ${fragment.studentResponses.size}  and ${fragment.studentResponses}")
+                Timber.Forest.d("before sending list are  ${fragment.studentResponses.size}  and ${fragment.studentResponses}")
                 val frag = SendNoticeDialogFragment()
                 frag.setRequestTarget(1, fragment)
                 fragment.fragmentManager?.let { frag.show(it, "send_notice_frag") }

@@ -1,6 +1,6 @@
 package app.teacheractivity;
 
-import pager.StringFormatter;
+import text.StringFormatter;
 
 import app.classsection.CalendarUtils;
 import databinding.TeacherActivityBinding;
@@ -8,23 +8,24 @@ import databinding.TeacherActivityBinding;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils2;
 
 import java.util.Calendar;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the login card from a last-login-log response. The first entry is shown as the latest
  * login and the second as the previous login.
  */
-public final class TeacherLoginLogHandler extends FunctionWithArity implements Callback {
+public final class TeacherLoginLogHandler extends Lambda implements Function1 {
     public final TeacherActivityFragment this$0;
 
     public TeacherLoginLogHandler(TeacherActivityFragment teacherActivityFragment) {
@@ -70,7 +71,7 @@ public final class TeacherLoginLogHandler extends FunctionWithArity implements C
         // Index 1 is the previous login. With a single entry only the latest fields are written,
         // and the previous fields keep whatever text they already had.
         LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) CollectionUtils2.getOrNull(1, lastLoginLogResponse.getDataColl());
-        LastLoginLogResponse.DataColl dataColl2 = (LastLoginLogResponse.DataColl) CollectionUtils2.firstOrNull(lastLoginLogResponse.getDataColl());
+        LastLoginLogResponse.DataColl dataColl2 = (LastLoginLogResponse.DataColl) CollectionsKt.firstOrNull(lastLoginLogResponse.getDataColl());
         if (dataColl != null) {
             TeacherActivityBinding teacherActivityBinding5 = this.this$0.binding;
             if (teacherActivityBinding5 == null) {

@@ -2,14 +2,14 @@ package app.telvenix;
 
 import androidx.fragment.app.CoroutineLauncher;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -18,17 +18,18 @@ import resourceobserver.ResourceObserver;
 import homeworkviewmodel.CheckHomeworkViewModel;
 import homeworkviewmodel.SubmitAssignmentCheckCoroutine;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Inner step of the assignment check submit. It sends the model and files through the view model
  * and observes the result with HomeworkStatusHandler.
  */
-public final class AssignmentCheckSubmitCoroutine extends SuspendLambda implements ContactActionListener {
+public final class AssignmentCheckSubmitCoroutine extends SuspendLambda implements Function2 {
     public final ArrayList $fileList;
     public final AssignmentCheckParam $model;
     public final CheckHomeworkFragment this$0;
@@ -54,7 +55,7 @@ public final class AssignmentCheckSubmitCoroutine extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure handed in on resume is rethrown before any work is done.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CheckHomeworkFragment checkHomeworkFragment = this.this$0;
         AssignmentCheckParam assignmentCheckParam = this.$model;
         ArrayList arrayList = this.$fileList;

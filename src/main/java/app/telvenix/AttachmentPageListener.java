@@ -6,7 +6,7 @@ import app.databinding.CheckHomeworkBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import bindingutil.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 public final class AttachmentPageListener implements OnPageChangeListener {
     public final CheckHomeworkBinding binding;

@@ -1,6 +1,6 @@
 package app.telvenix;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -8,14 +8,14 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import session.UserSession;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambda.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the result of submitting an assignment check.
  */
-public final class HomeworkStatusHandler extends FunctionWithArity implements Callback {
+public final class HomeworkStatusHandler extends Lambda implements Function1 {
     public final CheckHomeworkFragment this$0;
 
     public HomeworkStatusHandler(CheckHomeworkFragment checkHomeworkFragment) {

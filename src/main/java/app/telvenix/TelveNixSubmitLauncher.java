@@ -1,6 +1,6 @@
 package app.telvenix;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import dispatch.DispatcherHolder;
 
@@ -9,26 +9,27 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import builders.BuildersKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
-import suspendlambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutine.dispatch.IoDispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduler.SchedulerDispatcher;
+import kotlin.ResultKt;
 
 /**
  * Outer step of the homework check submit. It reads the file list, then launches
  * TelveNixSubmitCoroutine in the same scope on DispatcherHolder.dispatcher.
  */
-public final class TelveNixSubmitLauncher extends SuspendLambda implements ContactActionListener {
+public final class TelveNixSubmitLauncher extends SuspendLambda implements Function2 {
     public final TelveNixParam $model;
     public Object L$0;
     public final CheckHomeworkFragment this$0;
@@ -54,7 +55,7 @@ public final class TelveNixSubmitLauncher extends SuspendLambda implements Conta
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         CheckHomeworkFragment checkHomeworkFragment = this.this$0;
         // The file list is read once, here. Files added after this point are not part of this

@@ -8,7 +8,7 @@ import functions.DialogActionCallback;
 
 import lambdas.FunctionWithArity;
 
-import text.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 /**
  * This is a zero-argument supplier chosen by type. Types 1, 2, 3, 8, 9, 11, 20, 21 and 23 return

@@ -7,7 +7,7 @@ import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment
 
 import app.classsection.DateSelectListener;
 
-import text.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 /**
  * Mode 0 sets the from date and any other mode sets the to date. Either way the receipts reload

@@ -708,7 +708,7 @@ import bindings.AttendanceHeaderBinding;
 import bindings.AttendanceSelectionBinding;
 import bindings.BatchAttendanceHeaderBinding;
 
-import util.StringFormatter;
+import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1474,7 +1474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       {
         // Unlike the cases that only call a constructor, this case assembles the binding
         // here, step by step. The order matters: build, clear tags, link includes, store
-        // on the view, then call i().
+        // on the view, then call invalidateAll().
         if ("layout/add_attendance_fragment_0".equals(tag)) {
           Object includes = AddAttendanceFragmentBinding.sIncludes;
           // The count passed is 31, and the indices read below run from 0 to 30. Adding
@@ -1530,23 +1530,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The plain tag on the root layout is cleared only after the tag check above
           // has passed.
           binding.rootLayout.setTag(null);
-          // Each include gets j pointing to this binding, but only when the include is
+          // Each include gets mContainingBinding pointing to this binding, but only when the include is
           // present. The null check skips a slot whose element was null.
           ViewDataBinding includedAddData = binding.addData;
           if (includedAddData != null) {
-            includedAddData.j = binding;
+            includedAddData.mContainingBinding = binding;
           }
           ViewDataBinding includedSummary = binding.attendanceSummary;
           if (includedSummary != null) {
-            includedSummary.j = binding;
+            includedSummary.mContainingBinding = binding;
           }
           // The binding is stored under the keyed tag R.id.dataBinding. Keyed tags are
           // separate from the plain tag cleared above, so clearing one leaves the other
           // intact.
           view.setTag(R.id.dataBinding, binding);
-          // i() is called only after the binding is stored on the view and every present
-          // include has j set to it.
-          binding.i();
+          // invalidateAll() is called only after the binding is stored on the view and every present
+          // include has mContainingBinding set to it.
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for add_attendance_fragment is invalid. Received: " + tag);
@@ -1626,7 +1626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           ((MaterialCardView) binding.card).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for admin_dashboard_card is invalid. Received: " + tag);
@@ -1647,7 +1647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.card.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for admin_dashboard_card_1 is invalid. Received: " + tag);
@@ -1669,7 +1669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.card.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for admin_dashboard_card_2 is invalid. Received: " + tag);
@@ -1755,7 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.card.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for admin_fragment_exam_report is invalid. Received: " + tag);
@@ -1790,7 +1790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           ((MaterialCardView) binding.card).setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for admin_fragment_exam_report_past is invalid. Received: " + tag);
@@ -1872,7 +1872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.textView4.setTag(null);
           binding.textView5.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_remarks is invalid. Received: " + tag);
@@ -1956,14 +1956,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding includedAddData = binding.addData;
           if (includedAddData != null) {
-            includedAddData.j = binding;
+            includedAddData.mContainingBinding = binding;
           }
           ViewDataBinding includedSummary = binding.attendanceSummary;
           if (includedSummary != null) {
-            includedSummary.j = binding;
+            includedSummary.mContainingBinding = binding;
           }
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for classwise_attendance_fragment is invalid. Received: " + tag);
@@ -2020,14 +2020,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding includedAddData = binding.addData;
           if (includedAddData != null) {
-            includedAddData.j = binding;
+            includedAddData.mContainingBinding = binding;
           }
           ViewDataBinding includedSummary = binding.attendanceSummary;
           if (includedSummary != null) {
-            includedSummary.j = binding;
+            includedSummary.mContainingBinding = binding;
           }
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for classwise_attendance_fragment_new is invalid. Received: " + tag);
@@ -2084,16 +2084,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           ViewDataBinding includedAddData = binding.addData;
           if (includedAddData != null) {
-            includedAddData.j = binding;
+            includedAddData.mContainingBinding = binding;
           }
           // The spinner include gets the same link as the add-data include, and it has
           // the same null check.
           ViewDataBinding includedSpinner = binding.layoutSpinner;
           if (includedSpinner != null) {
-            includedSpinner.j = binding;
+            includedSpinner.mContainingBinding = binding;
           }
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException("The tag for classwise_batch_attendance_fragment is invalid. Received: " + tag);
@@ -2229,7 +2229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           view.setTag(R.id.dataBinding, binding);
           // This stays the last step before returning, after the dirty flags, the
           // cleared tag and the keyed tag are all in place.
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         // This tag check is the same as in the other cases. A mismatch here throws before
@@ -2910,7 +2910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_answersheet_evaluation is invalid. Received: ", tag));
       }
       // Unlike most cases, this one and the next two assemble the binding here: fetch the views,
-      // build, mark dirty, clear the root tag, register on the view, then call i().
+      // build, mark dirty, clear the root tag, register on the view, then call invalidateAll().
       case LAYOUT_FRAGMENTATTENDANCEABSENT: {
         if ("layout/fragment_attendance_absent_0".equals(tag)) {
           // The count passed here is 2, and this case reads slots 0 and 1 only. Keep the count and
@@ -2931,12 +2931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.rootLayout.setTag(null);
           // The binding is stored under the R.id.dataBinding key. This is a separate slot from the
           // plain tag cleared just above, so clearing one does not touch the other. This happens
-          // before i() is called, so the view already carries its binding by then.
+          // before invalidateAll() is called, so the view already carries its binding by then.
           view.setTag(R.id.dataBinding, binding);
-          // i() is called last, after dirtyFlags is set and the view is tagged. Moving it earlier
+          // invalidateAll() is called last, after dirtyFlags is set and the view is tagged. Moving it earlier
           // would run it against a binding whose flags still hold their initial value and whose
           // view has no R.id.dataBinding entry.
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_attendance_absent is invalid. Received: ", tag));
@@ -2951,7 +2951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_attendance_late is invalid. Received: ", tag));
@@ -2976,7 +2976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.dirtyFlags = -1L;
           binding.rootLayout.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_attendance_present is invalid. Received: ", tag));
@@ -5667,12 +5667,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // key, which View keeps separately from the plain tag, so clearing this one does not detach
       // the binding.
       binding.rootCard.setTag(null);
-      // The binding is stored under the dataBinding key before i() is called, so it is already
-      // reachable from its view by the time i() runs.
+      // The binding is stored under the dataBinding key before invalidateAll() is called, so it is already
+      // reachable from its view by the time invalidateAll() runs.
       view.setTag(R.id.dataBinding, binding);
-      // i() is called last, after the flags, the tags and the view link are all in place. Any new
+      // invalidateAll() is called last, after the flags, the tags and the view link are all in place. Any new
       // setup step belongs above this call.
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMONLINEEXAMSUBJECT:
@@ -5698,7 +5698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootCard.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMPENDINGHOMEWORK:
@@ -5747,7 +5747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootCard.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMPREVIOUSONLINECLASS:
@@ -5783,7 +5783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootCard.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMRECYCLERCHIPITEMNEW: {
@@ -5798,7 +5798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootCard.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMREPORTEDQUESTIONS:
@@ -5822,7 +5822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootText.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSKIPPEDQUESTIONS:
@@ -5876,7 +5876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootLayout.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSTDLEAVEREQUEST: {
@@ -5913,7 +5913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootCard.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSTDLEAVEREQUESTSCOUNT:
@@ -5944,7 +5944,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_std_remarks is invalid. Received: ", tag));
       }
       // Indices run from 0 to 9 against the 10 passed.
-      Object[] views = ViewDataBinding.k(view, 10, null, StdRemarksBinding.viewsWithIds);
+      Object[] views = ViewDataBinding.k(view, 10, null, StdRemarksBinding.sViewsWithIds);
       ConstraintLayout layout0 = (ConstraintLayout) views[0];
       ImageView image8 = (ImageView) views[8];
       ImageView image7 = (ImageView) views[7];
@@ -5957,7 +5957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       View view6 = (View) views[6];
       StdRemarksBinding binding = new StdRemarksBinding(null, view, layout0, image8, image7, text1, text2, text3,
           text4, text5, view6);
-      binding.dirtyFlags = -1L;
+      binding.mDirtyFlags = -1L;
       binding.rootLayout.setTag(null);
       // Unlike the other cases, five text views also have their plain tags cleared here, not only
       // the root layout.
@@ -5967,7 +5967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.fourthTextView.setTag(null);
       binding.fifthTextView.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSTUDENTACHIEVEMENT:
@@ -6006,7 +6006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootCard.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSTUDENTDETAIL: {
@@ -6030,7 +6030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       ((LinearLayout) binding.container).setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSTUDENTGPAGROUPMARKSOBTAINED:
@@ -6098,7 +6098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       binding.dirtyFlags = -1L;
       binding.rootLayout.setTag(null);
       view.setTag(R.id.dataBinding, binding);
-      binding.i();
+      binding.invalidateAll();
       return binding;
       }
       case  LAYOUT_ITEMSTUDENTLISTHEADER:

@@ -29,9 +29,9 @@ import intrinsics.Intrinsics;
 
 import logging.Logger;
 
-import config.ApiConfig;
+import base.ApiConfig;
 
-import helpers.AppUtils;
+import utils.AppUtils;
 
 import diagnostics.LoggerHolder;
 
@@ -41,7 +41,7 @@ import callbacks.Callback;
 
 import text.StringUtils;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

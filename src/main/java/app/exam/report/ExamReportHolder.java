@@ -2,12 +2,12 @@ package app.exam.report;
 
 import bindings.ExamReportItemBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the item binding so its views are reached without looking them up again.
  */
-public final class ExamReportHolder extends ListPosition {
+public final class ExamReportHolder extends RecyclerView.ViewHolder {
 
   public final ExamReportItemBinding binding;
 

@@ -4,7 +4,8 @@ import android.view.View;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 
-import ns.TriCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a month row's button taps into handler calls. clickType 0 sends action 1 (fee items) and
@@ -12,14 +13,14 @@ import ns.TriCallback;
  */
 public final class FeeActionClickListener implements View.OnClickListener {
     public final int clickType;
-    public final TriCallback listener;
+    public final Function3 listener;
     public final FeeDetailsModel.MonthlySummaryColl feeDetails;
 
     /**
      * The type comes last in the arguments but is stored first; the caller's order is listener,
      * month, type.
      */
-    public FeeActionClickListener(TriCallback listener, FeeDetailsModel.MonthlySummaryColl monthlySummaryColl, int i) {
+    public FeeActionClickListener(Function3 listener, FeeDetailsModel.MonthlySummaryColl monthlySummaryColl, int i) {
         this.clickType = i;
         this.listener = listener;
         this.feeDetails = monthlySummaryColl;
@@ -29,16 +30,16 @@ public final class FeeActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.clickType;
         FeeDetailsModel.MonthlySummaryColl monthlySummaryColl = this.feeDetails;
-        TriCallback listener = this.listener;
+        Function3 listener = this.listener;
         switch (i) {
             case 0:
-                eh.c_2.l(listener, "$listener");
-                eh.c_2.l(monthlySummaryColl, "$feeDetailsModel");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(monthlySummaryColl, "$feeDetailsModel");
                 listener.invoke(1, monthlySummaryColl, -1);
                 break;
             default:
-                eh.c_2.l(listener, "$listener");
-                eh.c_2.l(monthlySummaryColl, "$feeDetailsModel");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(monthlySummaryColl, "$feeDetailsModel");
                 listener.invoke(2, monthlySummaryColl, -1);
                 break;
         }

@@ -4,8 +4,7 @@ import android.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.Window;
 
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,28 +19,34 @@ import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 
-import a5.StringFormatter;
+import text.StringFormatter;
 
-import ej.ImageLoader;
+import images.ImageLoader;
 
-import ds.LazyDelegate;
+import kotlin.Lazy;
 
-import es.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import ns.TriCallback;
+import kotlin.jvm.functions.Function3;
 
-import os.FunctionWithArity;
-import os.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles month-row actions by code: 1 opens the fee-item dialog, 2 starts payment and 3 opens a
  * receipt. The third argument is a receipt index, and is -1 when unused.
  */
-public final class FeeActionHandler extends FunctionWithArity implements TriCallback {
+public final class FeeActionHandler extends Lambda implements Function3 {
     public final FeeDetailsFragment fragment;
 
     public FeeActionHandler(FeeDetailsFragment feeDetailsFragment) {
@@ -54,7 +59,7 @@ public final class FeeActionHandler extends FunctionWithArity implements TriCall
         int intValue = ((Number) obj).intValue();
         FeeDetailsModel.MonthlySummaryColl feeItem = (FeeDetailsModel.MonthlySummaryColl) obj2;
         int intValue2 = ((Number) obj3).intValue();
-        eh.c_2.l(feeItem, "feeItem");
+        Intrinsics.checkNotNullParameter(feeItem, "feeItem");
         FeeDetailsFragment fragment = this.fragment;
         if (intValue != 1) {
             if (intValue != 2) {
@@ -68,26 +73,26 @@ public final class FeeActionHandler extends FunctionWithArity implements TriCall
                             int tranId = receiptColl2.getTranId();
                             RemoteViewModel remoteViewModel = fragment.viewModel;
                             if (remoteViewModel == null) {
-                                eh.c_2.B("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
                             // Each tap starts a new fetch with its own observer, and the result
                             // goes to FeeFileOpenObserver.
-                            l0_2 liveData = z0_2.V(null, new ReceiptFileTask(tranId, remoteViewModel, null), 3);
-                            liveData.e(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(15, new FeeFileOpenObserver(fragment)));
+                            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ReceiptFileTask(tranId, remoteViewModel, null));
+                            liveData.observe(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(15, new FeeFileOpenObserver(fragment)));
                         }
                     }
                 }
                 // Codes other than 1 to 3 reach here and do nothing.
-                return ds.n_2.a;
+                return Unit.INSTANCE;
             }
             double duesAmt = feeItem.getDuesAmt();
             int monthId = feeItem.getMonthId();
             List<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> feeItemColl = feeItem.getFeeItemColl();
             fragment.getClass();
-            eh.c_2.l(feeItemColl, "feeItemColl");
+            Intrinsics.checkNotNullParameter(feeItemColl, "feeItemColl");
             Iterable<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> iterable = (Iterable) feeItemColl;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FeeDetailsModel.MonthlySummaryColl.FeeItemColl feeItemColl2 : iterable) {
                 // The amount is cast to int, e.g. 1500.75 becomes 1500, and is used as both unit
                 // and total price with quantity 1. The month id, as a string, is the product
@@ -96,32 +101,32 @@ public final class FeeActionHandler extends FunctionWithArity implements TriCall
             }
             // Uses this month's dues and month id, not the fragment's overall amount and month.
             fragment.launchPayment(duesAmt, monthId, arrayList);
-            return ds.n_2.a;
+            return Unit.INSTANCE;
         }
         int i = FeeDetailsFragment.DEFAULT_MONTH;
         fragment.getClass();
         // The holder lets the close listener, attached before create(), reach the dialog built
         // afterwards.
-        ValueHolder valueHolder = new ValueHolder();
+        Ref.ObjectRef valueHolder = new Ref.ObjectRef();
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);
-        androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_fee_item, null, false);
-        eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+        ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(fragment.requireContext()), R.layout.dialog_fee_item, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         DialogFeeItemBinding dialogBinding = (DialogFeeItemBinding) inflated;
         builder.setView(dialogBinding.e);
         builder.setCancelable(true);
         List<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> feeItemColl3 = feeItem.getFeeItemColl();
         // One lazily created adapter is reused for every opening. Its contents are replaced each
         // time.
-        LazyDelegate lazyDelegate = fragment.emptyItems;
+        Lazy lazyDelegate = fragment.emptyItems;
         FeeItemAdapter value = (FeeItemAdapter) lazyDelegate.getValue();
         value.getClass();
-        eh.c_2.l(feeItemColl3, "feeItemList");
+        Intrinsics.checkNotNullParameter(feeItemColl3, "feeItemList");
         value.itemList.clear();
         value.itemList.addAll(feeItemColl3);
         value.notifyDataSetChanged();
         RecyclerView recyclerView = dialogBinding.rvFeeItems;
         fragment.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext(), 1, false));
         recyclerView.setAdapter((FeeItemAdapter) lazyDelegate.getValue());
         Iterator<FeeDetailsModel.MonthlySummaryColl.FeeItemColl> it2 = feeItem.getFeeItemColl().iterator();
         // The total is the plain sum of item amounts, e.g. 1000 + 250.5 = 1250.5. It does not take
@@ -132,22 +137,22 @@ public final class FeeActionHandler extends FunctionWithArity implements TriCall
         }
         dialogBinding.tvTotal.setText(ImageLoader.formatAmount("Rs. ", d));
         dialogBinding.btnClose.setOnClickListener(new DismissDialogClickListener(6, valueHolder));
-        valueHolder.value = builder.create();
-        AlertDialog alertDialog = (AlertDialog) valueHolder.value;
+        valueHolder.element = builder.create();
+        AlertDialog alertDialog = (AlertDialog) valueHolder.element;
         if (alertDialog != null) {
             alertDialog.setCanceledOnTouchOutside(true);
         }
-        AlertDialog alertDialog2 = (AlertDialog) valueHolder.value;
+        AlertDialog alertDialog2 = (AlertDialog) valueHolder.element;
         if (alertDialog2 != null) {
             Window window = alertDialog2.getWindow();
             if (window != null) {
                 StringFormatter.applyFlags(0, window);
             }
         }
-        AlertDialog alertDialog3 = (AlertDialog) valueHolder.value;
+        AlertDialog alertDialog3 = (AlertDialog) valueHolder.element;
         if (alertDialog3 != null && !alertDialog3.isShowing()) {
-            ((AlertDialog) valueHolder.value).show();
+            ((AlertDialog) valueHolder.element).show();
         }
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,21 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 
-import ej.ImageLoader;
+import images.ImageLoader;
 
-import ns.Callback;
+import kotlin.jvm.functions.Function1;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes a fee-details resource into the fragment's summary fields, the summary views and the
  * month list.
  */
-public final class FeeDetailsObserver extends FunctionWithArity implements Callback {
+public final class FeeDetailsObserver extends Lambda implements Function1 {
     public final FeeDetailsFragment fragment;
 
     public FeeDetailsObserver(FeeDetailsFragment feeDetailsFragment) {
@@ -46,7 +48,7 @@ public final class FeeDetailsObserver extends FunctionWithArity implements Callb
                     // With a null binding this branch never goes on to the views. It always ends
                     // in a throw.
                     if (binding == null) {
-                        eh.c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.tvOpening.setText(ImageLoader.formatAmount("Rs. ", data.getOpening()));
@@ -59,7 +61,7 @@ public final class FeeDetailsObserver extends FunctionWithArity implements Callb
                     List<FeeDetailsModel.MonthlySummaryColl> monthlySummaryColl = data.getMonthlySummaryColl();
                     double duesAmt = data.getDuesAmt();
                     adapter.getClass();
-                    eh.c_2.l(monthlySummaryColl, "monthlyFeeList");
+                    Intrinsics.checkNotNullParameter(monthlySummaryColl, "monthlyFeeList");
                     // The list is replaced rather than appended, so a repeated SUCCESS does not
                     // duplicate months.
                     adapter.itemList.clear();
@@ -68,19 +70,19 @@ public final class FeeDetailsObserver extends FunctionWithArity implements Callb
                     // exact string to hide Pay.
                     adapter.totalDues = String.valueOf(duesAmt);
                     adapter.notifyDataSetChanged();
-                    return ds.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A SUCCESS with no data leaves the old view text in place, but the amount and
                 // month stay zeroed.
-                return ds.n_2.a;
+                return Unit.INSTANCE;
             case ERROR:
                 AppException exception = resource.getException();
                 // A null exception shows the literal text "null", via String.valueOf.
                 fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
-                return ds.n_2.a;
+                return Unit.INSTANCE;
             // Any other status changes only the fields reset above.
             default:
-                return ds.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

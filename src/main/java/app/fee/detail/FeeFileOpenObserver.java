@@ -8,17 +8,19 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.FileViewActivity;
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment;
 
-import fu.UserSession;
+import session.UserSession;
 
-import ns.Callback;
+import kotlin.jvm.functions.Function1;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the receipt-file result. On success it opens the file viewer as a PDF; otherwise it
  * shows the server message or the error.
  */
-public final class FeeFileOpenObserver extends FunctionWithArity implements Callback {
+public final class FeeFileOpenObserver extends Lambda implements Function1 {
     public final FeeDetailsFragment fragment;
 
     public FeeFileOpenObserver(FeeDetailsFragment feeDetailsFragment) {
@@ -33,7 +35,7 @@ public final class FeeFileOpenObserver extends FunctionWithArity implements Call
         switch (resource.getStatus()) {
             case SUCCESS:
                 Object data = resource.getData();
-                eh.c_2.i(data);
+                Intrinsics.checkNotNull(data);
                 if (((ApiCommonResponseModel) data).isSuccess()) {
                     Intent intent = new Intent(fragment.getFragmentContext(), FileViewActivity.class);
                     intent.putExtra("file_type", "file_Pdf");
@@ -52,6 +54,6 @@ public final class FeeFileOpenObserver extends FunctionWithArity implements Call
                 break;
         }
         // Other statuses do nothing.
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.fee.detail;
 
-import ns.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeeItemAdapterFactory extends FunctionWithArity implements DialogActionCallback {
+public final class FeeItemAdapterFactory extends Lambda implements Function0 {
     public static final FeeItemAdapterFactory INSTANCE = new FeeItemAdapterFactory(0);
 
     @Override

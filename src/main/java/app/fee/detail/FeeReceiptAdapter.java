@@ -9,24 +9,25 @@ import app.databinding.ItemFeeReceiptBinding;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.neRaMaVi.R;
 
-import ej.ImageLoader;
+import images.ImageLoader;
 
-import ns.Callback;
+import kotlin.jvm.functions.Function1;
 
 import wk.SwitchClickListener;
 
 import java.util.ArrayList;
 import java.util.Calendar;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
 
-import o4.ListPosition;
-import o4.RecyclerAdapter;
 
 /**
  * Lists one month's receipts with number, voucher date and amount. The View button reports through
  * listener.
  */
-public final class FeeReceiptAdapter extends RecyclerAdapter {
-    public final Callback listener;
+public final class FeeReceiptAdapter extends RecyclerView.Adapter {
+    public final Function1 listener;
     /**
      * Holds only ReceiptColl entries, and is filled by MonthlyFeeAdapter when the month has
      * receipts.
@@ -48,13 +49,13 @@ public final class FeeReceiptAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition listPosition, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder listPosition, int i) {
         FeeReceiptViewHolder feeReceiptViewHolder = (FeeReceiptViewHolder) listPosition;
         Object obj = this.itemList.get(i);
-        eh.c_2.k(obj, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "itemList[position]");
         FeeDetailsModel.MonthlySummaryColl.ReceiptColl receiptColl = (FeeDetailsModel.MonthlySummaryColl.ReceiptColl) obj;
-        Callback listener = this.listener;
-        eh.c_2.l(listener, "listener");
+        Function1 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemFeeReceiptBinding binding = feeReceiptViewHolder.binding;
         binding.tvReceiptNo.setText(String.valueOf(receiptColl.getReceiptNo()));
         Calendar calendar = CalendarUtils.calendar;
@@ -69,9 +70,9 @@ public final class FeeReceiptAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int i) {
-        androidx.databinding.m_2 inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_fee_receipt, recyclerView, false);
-        eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        ViewDataBinding inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_fee_receipt, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         ItemFeeReceiptBinding binding = (ItemFeeReceiptBinding) inflated;
         FeeReceiptViewHolder feeReceiptViewHolder = new FeeReceiptViewHolder(binding.e);
         feeReceiptViewHolder.binding = binding;

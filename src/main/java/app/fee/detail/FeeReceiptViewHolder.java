@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.databinding.ItemFeeReceiptBinding;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FeeReceiptViewHolder extends ListPosition {
+public final class FeeReceiptViewHolder extends RecyclerView.ViewHolder {
     public static final int STABLE;
     /**
      * Assigned by FeeReceiptAdapter right after construction.

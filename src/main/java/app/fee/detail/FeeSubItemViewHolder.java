@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.databinding.ItemFeeSubBinding;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class FeeSubItemViewHolder extends ListPosition {
+public final class FeeSubItemViewHolder extends RecyclerView.ViewHolder {
     /**
      * Set by FeeItemAdapter right after construction, and null before that.
      */

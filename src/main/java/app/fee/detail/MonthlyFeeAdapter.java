@@ -11,26 +11,27 @@ import app.databinding.ItemMonthwiseFeeBinding;
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 import dynamic.school.neRaMaVi.R;
 
-import ej.ImageLoader;
+import images.ImageLoader;
 
 import hh.AppFlags;
 
-import ns.TriCallback;
+import kotlin.jvm.functions.Function3;
 
-import y2.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
 
-import o4.ListPosition;
-import o4.RecyclerAdapter;
 
 /**
  * One card per month with amounts, a fee-items button, a Pay button and a nested receipt list. All
  * taps go to listener with an action code.
  */
-public final class MonthlyFeeAdapter extends RecyclerAdapter {
-    public final TriCallback listener;
+public final class MonthlyFeeAdapter extends RecyclerView.Adapter {
+    public final Function3 listener;
     public final ArrayList itemList;
     /**
      * String form of the overall dues, empty until the first data arrives. "0.0" hides Pay on
@@ -50,13 +51,13 @@ public final class MonthlyFeeAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition listPosition, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder listPosition, int i) {
         MonthlyFeeViewHolder monthlyFeeViewHolder = (MonthlyFeeViewHolder) listPosition;
         Object obj = this.itemList.get(i);
-        eh.c_2.k(obj, "itemList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "itemList[position]");
         FeeDetailsModel.MonthlySummaryColl monthlySummaryColl = (FeeDetailsModel.MonthlySummaryColl) obj;
-        TriCallback listener = this.listener;
-        eh.c_2.l(listener, "listener");
+        Function3 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemMonthwiseFeeBinding binding = monthlyFeeViewHolder.binding;
         binding.tvMonthName.setText(monthlySummaryColl.getMonthName());
         binding.tvOpening.setText(ImageLoader.formatAmount("Rs. ", monthlySummaryColl.getOpening()));
@@ -68,9 +69,9 @@ public final class MonthlyFeeAdapter extends RecyclerAdapter {
         binding.tvPaid.setText(ImageLoader.formatAmount("Rs. ", monthlySummaryColl.getPaidAmt()));
         binding.tvDues.setText(ImageLoader.formatAmount("Rs. ", monthlySummaryColl.getDuesAmt()));
         // Red only for positive dues; zero or negative dues use the primary color.
-        binding.tvDues.setTextColor(ContextCompatHelper.getColor(monthlySummaryColl.getDuesAmt() > 0.0d ? binding.tvDues.getContext() : binding.tvDues.getContext(), monthlySummaryColl.getDuesAmt() > 0.0d ? R.color.red : R.color.primaryColor));
+        binding.tvDues.setTextColor(ContextCompat.getColor(monthlySummaryColl.getDuesAmt() > 0.0d ? binding.tvDues.getContext() : binding.tvDues.getContext(), monthlySummaryColl.getDuesAmt() > 0.0d ? R.color.red : R.color.primaryColor));
         Group groupAlreadyPay = binding.groupAlreadyPay;
-        eh.c_2.k(groupAlreadyPay, "groupAlreadyPay");
+        Intrinsics.checkNotNullExpressionValue(groupAlreadyPay, "groupAlreadyPay");
         // 8 is View.GONE and 0 is View.VISIBLE. The fee-items button starts out hidden.
         int i2 = 8;
         int i3 = 1;
@@ -81,7 +82,7 @@ public final class MonthlyFeeAdapter extends RecyclerAdapter {
         // The already-paid group shows only when the month has at least one receipt.
         groupAlreadyPay.setVisibility(i3 == 0 ? 0 : 8);
         View btnPay = binding.btnPay;
-        eh.c_2.k(btnPay, "btnPay");
+        Intrinsics.checkNotNullExpressionValue(btnPay, "btnPay");
         // This flag hides Pay on every row, whatever the dues or receipts.
         if (AppFlags.hidePayButton) {
             btnPay.setVisibility(8);
@@ -89,10 +90,10 @@ public final class MonthlyFeeAdapter extends RecyclerAdapter {
             List<FeeDetailsModel.MonthlySummaryColl.ReceiptColl> paidReceipts = monthlySummaryColl.getReceiptColl();
             // Pay is hidden when the month has any receipt or the overall dues text is exactly
             // "0.0". For example, "-0.0" or an empty string still shows it.
-            btnPay.setVisibility((paidReceipts != null && !paidReceipts.isEmpty()) || eh.c_2.b(monthlyFeeViewHolder.adapter.totalDues, "0.0") ? 8 : 0);
+            btnPay.setVisibility((paidReceipts != null && !paidReceipts.isEmpty()) || Intrinsics.areEqual(monthlyFeeViewHolder.adapter.totalDues, "0.0") ? 8 : 0);
         }
         View feeItemsButton = binding.btnFeeItems;
-        eh.c_2.k(feeItemsButton, "bind$lambda$5$lambda$4$lambda$1");
+        Intrinsics.checkNotNullExpressionValue(feeItemsButton, "bind$lambda$5$lambda$4$lambda$1");
         // The fee-items button shows only when the month lists at least one fee item.
         if (!monthlySummaryColl.getFeeItemColl().isEmpty()) {
             i2 = 0;
@@ -108,7 +109,7 @@ public final class MonthlyFeeAdapter extends RecyclerAdapter {
         // When there are no receipts the new adapter stays empty, which clears the nested list.
         if (receiptColl != null && !receiptColl.isEmpty()) {
             List<FeeDetailsModel.MonthlySummaryColl.ReceiptColl> receiptList = monthlySummaryColl.getReceiptColl();
-            eh.c_2.l(receiptList, "monthlyFeeList");
+            Intrinsics.checkNotNullParameter(receiptList, "monthlyFeeList");
             adapter.itemList.clear();
             adapter.itemList.addAll(receiptList);
             adapter.notifyDataSetChanged();
@@ -117,9 +118,9 @@ public final class MonthlyFeeAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int i) {
-        androidx.databinding.m_2 inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_monthwise_fee, recyclerView, false);
-        eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
+        ViewDataBinding inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_monthwise_fee, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         return new MonthlyFeeViewHolder(this, (ItemMonthwiseFeeBinding) inflated);
     }
 }

@@ -2,9 +2,9 @@ package app.fee.detail;
 
 import app.databinding.ItemMonthwiseFeeBinding;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class MonthlyFeeViewHolder extends ListPosition {
+public final class MonthlyFeeViewHolder extends RecyclerView.ViewHolder {
     /**
      * Kept so that bind reads the adapter's current totalDues when deciding whether Pay is
      * visible.

@@ -2,19 +2,20 @@ package app.fee.detail;
 
 import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel;
 
-import ns.Callback;
-import ns.TriCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Binds one month to the shared handler so that a receipt index arrives with its month.
  */
-public final class ReceiptClickHandler extends FunctionWithArity implements Callback {
+public final class ReceiptClickHandler extends Lambda implements Function1 {
     public final FeeDetailsModel.MonthlySummaryColl feeDetails;
-    public final TriCallback listener;
+    public final Function3 listener;
 
-    public ReceiptClickHandler(FeeDetailsModel.MonthlySummaryColl feeDetails, TriCallback listener) {
+    public ReceiptClickHandler(FeeDetailsModel.MonthlySummaryColl feeDetails, Function3 listener) {
         super(1);
         this.listener = listener;
         this.feeDetails = feeDetails;
@@ -25,6 +26,6 @@ public final class ReceiptClickHandler extends FunctionWithArity implements Call
         int intValue = ((Number) obj).intValue();
         // Code 3 makes FeeActionHandler look up this index in this month's receipt list.
         this.listener.invoke(3, this.feeDetails, Integer.valueOf(intValue));
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.sorting.SortKeySelector;
 
@@ -30,16 +30,16 @@ public final class EmpFilterSelectionListener implements AdapterView.OnItemSelec
         if (position == 1) {
             // Each sort starts from the list captured at construction, not from the adapter's
             // current order.
-            fragment.empLeaveCountAdapter().setItems(CollectionUtils2.sortedWith((Iterable) this.items, new SortKeySelector(27)));
+            fragment.empLeaveCountAdapter().setItems(CollectionsKt.sortedWith((Iterable) this.items, new SortKeySelector(27)));
             return;
         }
         if (position == 2) {
-            fragment.empLeaveCountAdapter().setItems(CollectionUtils2.sortedWith((Iterable) this.items, new SortKeySelector(28)));
+            fragment.empLeaveCountAdapter().setItems(CollectionsKt.sortedWith((Iterable) this.items, new SortKeySelector(28)));
         } else {
             if (position != 3) {
                 return;
             }
-            fragment.empLeaveCountAdapter().setItems(CollectionUtils2.sortedWith((Iterable) this.items, new SortKeySelector(29)));
+            fragment.empLeaveCountAdapter().setItems(CollectionsKt.sortedWith((Iterable) this.items, new SortKeySelector(29)));
         }
     }
 

@@ -13,11 +13,11 @@ import app.databinding.LeaveCountBinding;
 
 import app.attendance.BindingInflater;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 
-import app.session.UserSession;
+import session.UserSession;
 
 import app.classsection.CalendarUtils;
 
@@ -25,22 +25,21 @@ import app.dateconvert.DateConverter;
 
 import app.nepalidate.NepaliDate;
 
-import app.recycler.BaseAdapter;
-import app.recycler.ListPosition;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import android.view.ViewGroup;
 
 /**
  * Employee counterpart of the student count adapter. It uses the same row layout and counts, but
  * reads GetEmpLeaveReqListResponse.LeaveColl entries and loads no avatars.
  */
-public final class EmpLeaveCountAdapter extends BaseAdapter {
-    public Callback listener;
+public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
+    public Function1 listener;
     public ArrayList items;
 
     @Override
@@ -49,19 +48,19 @@ public final class EmpLeaveCountAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EmpLeaveCountViewHolder empLeaveCountViewHolder = (EmpLeaveCountViewHolder) holder;
-        Callback listener = this.listener;
+        Function1 listener = this.listener;
         // Each item is a ValuePair whose second is the group's employee leave list. Its first
         // entry gives the day and month shown.
-        ValuePair item = (ValuePair) empLeaveCountViewHolder.owner.items.get(position);
+        Pair item = (Pair) empLeaveCountViewHolder.owner.items.get(position);
         // The calendar setting is read on each bind, so already bound rows keep the old format
         // until they are rebound.
         boolean nepaliCalendar = UserSession.isNepaliCalendar;
         LeaveCountBinding binding = empLeaveCountViewHolder.binding;
         CharSequence monthText;
         if (nepaliCalendar) {
-            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
                     .getLogDateTime());
             NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
             TextView dayText = binding.dayText;
@@ -73,7 +72,7 @@ public final class EmpLeaveCountAdapter extends BaseAdapter {
             }
             monthText = (CharSequence) monthNames.get(monthIndex);
         } else {
-            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
                     .getLogDateTime());
             // Field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so December (11)
             // becomes 12 for the name lookup.
@@ -120,7 +119,7 @@ public final class EmpLeaveCountAdapter extends BaseAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Inflates the same layout as the student adapter, so both share LeaveCountBinding.
         ViewDataBinding viewDataBinding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_std_leave_requests_count, recyclerView, false);
         return new EmpLeaveCountViewHolder(this, (LeaveCountBinding) viewDataBinding);

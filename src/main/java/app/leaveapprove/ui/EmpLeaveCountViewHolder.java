@@ -2,13 +2,13 @@ package app.leaveapprove.ui;
 
 import app.databinding.LeaveCountBinding;
 
-import app.recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the owning adapter so binding can read its items. The binding's root view e becomes the
  * item view.
  */
-public final class EmpLeaveCountViewHolder extends ListPosition {
+public final class EmpLeaveCountViewHolder extends RecyclerView.ViewHolder {
     public final EmpLeaveCountAdapter owner;
     public final LeaveCountBinding binding;
 

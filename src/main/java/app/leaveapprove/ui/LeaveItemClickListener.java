@@ -5,13 +5,13 @@ import android.view.View;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 
 import app.strings.StringUtils;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class LeaveItemClickListener implements View.OnClickListener {
     public final int mode;
-    public final Callback listener;
-    public final ValuePair item;
+    public final Function1 listener;
+    public final Pair item;
 
-    public LeaveItemClickListener(Callback listener, ValuePair item, int mode) {
+    public LeaveItemClickListener(Function1 listener, Pair item, int mode) {
         this.mode = mode;
         this.listener = listener;
         this.item = item;
@@ -32,19 +32,19 @@ public final class LeaveItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int mode = this.mode;
-        ValuePair item = this.item;
-        Callback listener = this.listener;
+        Pair item = this.item;
+        Function1 listener = this.listener;
         // Passes only the date part of the log timestamp
         switch (mode) {
             // Mode 0 reads employee leave entries and any other mode reads student entries. The
             // mode must match the element type of the group's list, or the cast fails.
             case 0:
                 // A value of the form dateTtime yields only the text before the first T.
-                listener.invoke(CollectionUtils2.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+                listener.invoke(CollectionsKt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
                         .getLogDateTime(), new String[]{"T"})));
                 return;
             default:
-                listener.invoke(CollectionUtils2.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+                listener.invoke(CollectionsKt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
                         .getLogDateTime(), new String[]{"T"})));
                 return;
         }

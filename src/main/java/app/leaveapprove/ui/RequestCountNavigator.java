@@ -5,18 +5,19 @@ import android.os.Bundle;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Callback of arity one that opens the leave request list for a tapped date.
  */
-public final class RequestCountNavigator extends FunctionWithArity implements Callback {
+public final class RequestCountNavigator extends Lambda implements Function1 {
     public final int mode;
     public final LeaveRequestCountFragment fragment;
 
@@ -36,7 +37,7 @@ public final class RequestCountNavigator extends FunctionWithArity implements Ca
         switch (mode) {
             case 0:
                 {
-                    NavigationController navigationController = com.bumptech.glide.e_2.v(fragment);
+                    NavController navigationController = NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     // The destination reads this flag to tell employee requests from student ones.
                     bundle.putBoolean("empList", true);
@@ -46,7 +47,7 @@ public final class RequestCountNavigator extends FunctionWithArity implements Ca
                 }
             default:
                 {
-                    NavigationController navigationController = com.bumptech.glide.e_2.v(fragment);
+                    NavController navigationController = NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("empList", false);
                     bundle.putString("date", date);

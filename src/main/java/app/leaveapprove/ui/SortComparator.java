@@ -12,12 +12,13 @@ import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * A single comparator serving many lists. The key picks both the element type and the field
@@ -40,7 +41,7 @@ public final class SortComparator implements Comparator {
                 {
                     // Both groups are filtered again on every call, so each comparison costs one
                     // pass over both leave lists.
-                    Iterable leaves = (Iterable) ((ValuePair) obj).second;
+                    Iterable leaves = (Iterable) ((Pair) obj).second;
                     ArrayList matches = new ArrayList<>();
                     for (Object leave : leaves) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 2) {
@@ -50,19 +51,19 @@ public final class SortComparator implements Comparator {
                     // For example, a group with ids [2,2,1] has count 2 and one with [2,4] has
                     // count 1.
                     Integer count = matches.size();
-                    Iterable leaves2 = (Iterable) ((ValuePair) obj2).second;
+                    Iterable leaves2 = (Iterable) ((Pair) obj2).second;
                     ArrayList matches2 = new ArrayList<>();
                     for (Object leave : leaves2) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 2) {
                             matches2.add(leave);
                         }
                     }
-                    return Intrinsics.compareValues(count, matches2.size());
+                    return ComparisonsKt.compareValues(count, matches2.size());
                 }
             case 1:
                 {
                     // Counts denied entries (type id 4) in each group.
-                    Iterable leaves = (Iterable) ((ValuePair) obj).second;
+                    Iterable leaves = (Iterable) ((Pair) obj).second;
                     ArrayList matches = new ArrayList<>();
                     for (Object leave : leaves) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 4) {
@@ -70,19 +71,19 @@ public final class SortComparator implements Comparator {
                         }
                     }
                     Integer count = matches.size();
-                    Iterable leaves2 = (Iterable) ((ValuePair) obj2).second;
+                    Iterable leaves2 = (Iterable) ((Pair) obj2).second;
                     ArrayList matches2 = new ArrayList<>();
                     for (Object leave : leaves2) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 4) {
                             matches2.add(leave);
                         }
                     }
-                    return Intrinsics.compareValues(count, matches2.size());
+                    return ComparisonsKt.compareValues(count, matches2.size());
                 }
             case 2:
                 {
                     // Counts pending entries (type id 1) in each group.
-                    Iterable leaves = (Iterable) ((ValuePair) obj).second;
+                    Iterable leaves = (Iterable) ((Pair) obj).second;
                     ArrayList matches = new ArrayList<>();
                     for (Object leave : leaves) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 1) {
@@ -90,86 +91,86 @@ public final class SortComparator implements Comparator {
                         }
                     }
                     Integer count = matches.size();
-                    Iterable leaves2 = (Iterable) ((ValuePair) obj2).second;
+                    Iterable leaves2 = (Iterable) ((Pair) obj2).second;
                     ArrayList matches2 = new ArrayList<>();
                     for (Object leave : leaves2) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 1) {
                             matches2.add(leave);
                         }
                     }
-                    return Intrinsics.compareValues(count, matches2.size());
+                    return ComparisonsKt.compareValues(count, matches2.size());
                 }
             case 3:
                 // Compares the two order numbers through compareValues.
-                return Intrinsics.compareValues(((GalleryModel) obj).getOrderNo(), ((GalleryModel) obj2).getOrderNo());
+                return ComparisonsKt.compareValues(((GalleryModel) obj).getOrderNo(), ((GalleryModel) obj2).getOrderNo());
             case 4:
-                return Intrinsics.compareValues(((AcademicProgramModel) obj).getOrderNo(), ((AcademicProgramModel) obj2).getOrderNo());
+                return ComparisonsKt.compareValues(((AcademicProgramModel) obj).getOrderNo(), ((AcademicProgramModel) obj2).getOrderNo());
             case 5:
                 // Subject names are compared as strings.
-                return Intrinsics.compareValues(((PastOnlineClassListModel.DataColl) obj).getSubjectName(),
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getSubjectName(),
                         ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
             case 6:
-                return Intrinsics.compareValues(((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD(),
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getStartDateTimeAD(),
                         ((PastOnlineClassListModel.DataColl) obj2).getStartDateTimeAD());
             case 7:
-                return Intrinsics.compareValues(((ClassScheduleModelNew) obj).getSubjectName(),
+                return ComparisonsKt.compareValues(((ClassScheduleModelNew) obj).getSubjectName(),
                         ((ClassScheduleModelNew) obj2).getSubjectName());
             case 8:
-                return Intrinsics.compareValues(((ClassScheduleModelNew) obj).getClassName(), ((ClassScheduleModelNew) obj2).getClassName());
+                return ComparisonsKt.compareValues(((ClassScheduleModelNew) obj).getClassName(), ((ClassScheduleModelNew) obj2).getClassName());
             case 9:
-                return Intrinsics.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
+                return ComparisonsKt.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
             // Keys 9 and 10 give the same ordering, by class name.
             case 10:
-                return Intrinsics.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
+                return ComparisonsKt.compareValues(((AbsenteeModel) obj).getClassName(), ((AbsenteeModel) obj2).getClassName());
             case 11:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
             // Keys 11 and 12 give the same ordering, by roll number.
             case 12:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
             case 13:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getStudentId(), ((StudentListResModel) obj2).getStudentId());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getStudentId(), ((StudentListResModel) obj2).getStudentId());
             case 14:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
             case 15:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getGender(), ((StudentListResModel) obj2).getGender());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getGender(), ((StudentListResModel) obj2).getGender());
             case 16:
-                return Intrinsics.compareValues(((StudentListResModel) obj).getLateMin(), ((StudentListResModel) obj2).getLateMin());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getLateMin(), ((StudentListResModel) obj2).getLateMin());
             case 17:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getName(), ((StudentModelForExamAtt) obj2).getName());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getName(), ((StudentModelForExamAtt) obj2).getName());
             case 18:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getRollNo(), ((StudentModelForExamAtt) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getRollNo(), ((StudentModelForExamAtt) obj2).getRollNo());
             case 19:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getRegdNo(), ((StudentModelForExamAtt) obj2).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getRegdNo(), ((StudentModelForExamAtt) obj2).getRegdNo());
             case 20:
-                return Intrinsics.compareValues(((StudentModelForExamAtt) obj).getSymbolNo(), ((StudentModelForExamAtt) obj2).getSymbolNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) obj).getSymbolNo(), ((StudentModelForExamAtt) obj2).getSymbolNo());
             case 21:
-                return Intrinsics.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getName(),
+                return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getName(),
                         ((OnlineClassAttendanceModel.DataColl) obj2).getName());
             case 22:
-                return Intrinsics.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getRollNo(),
+                return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getRollNo(),
                         ((OnlineClassAttendanceModel.DataColl) obj2).getRollNo());
             case 23:
-                return Intrinsics.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getStudentId(),
+                return ComparisonsKt.compareValues(((OnlineClassAttendanceModel.DataColl) obj).getStudentId(),
                         ((OnlineClassAttendanceModel.DataColl) obj2).getStudentId());
             case 24:
-                return Intrinsics.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getName(),
+                return ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getName(),
                         ((GetGroupObtainMarkResponse.DataColl) obj2).getName());
             case 25:
-                return Intrinsics.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRollNo(),
+                return ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRollNo(),
                         ((GetGroupObtainMarkResponse.DataColl) obj2).getRollNo());
             case 26:
-                return Intrinsics.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRegdNo(),
+                return ComparisonsKt.compareValues(((GetGroupObtainMarkResponse.DataColl) obj).getRegdNo(),
                         ((GetGroupObtainMarkResponse.DataColl) obj2).getRegdNo());
             case 27:
                 // Symbol numbers are compared as text, so "10" sorts before "9". A null symbol
                 // number becomes the text "null".
-                return Intrinsics.compareValues(String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj).getSymbolNo()),
+                return ComparisonsKt.compareValues(String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj).getSymbolNo()),
                         String.valueOf(((GetGroupObtainMarkResponse.DataColl) obj2).getSymbolNo()));
             case 28:
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             default:
                 // Default case, reached by key 29 and every other key not listed above.
-                return Intrinsics.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class StdFilterSelectionListener implements AdapterView.OnItemSelec
         if (position == 1) {
             // Sorts the list captured at construction, so successive selections do not build on
             // each other.
-            fragment.stdLeaveCountAdapter().setItems(CollectionUtils2.sortedWith((Iterable) this.items, new SortComparator(0)));
+            fragment.stdLeaveCountAdapter().setItems(CollectionsKt.sortedWith((Iterable) this.items, new SortComparator(0)));
             return;
         }
         if (position == 2) {
-            fragment.stdLeaveCountAdapter().setItems(CollectionUtils2.sortedWith((Iterable) this.items, new SortComparator(1)));
+            fragment.stdLeaveCountAdapter().setItems(CollectionsKt.sortedWith((Iterable) this.items, new SortComparator(1)));
         } else {
             if (position != 3) {
                 return;
             }
-            fragment.stdLeaveCountAdapter().setItems(CollectionUtils2.sortedWith((Iterable) this.items, new SortComparator(2)));
+            fragment.stdLeaveCountAdapter().setItems(CollectionsKt.sortedWith((Iterable) this.items, new SortComparator(2)));
         }
     }
 

@@ -13,7 +13,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse;
 import dynamic.school.neRaMaVi.R;
 
-import app.image.ImageLoader;
+import images.ImageLoader;
 
 import app.nepalidate.NepaliDate;
 
@@ -23,20 +23,18 @@ import app.attendance.BindingInflater;
 
 import app.dateconvert.DateConverter;
 
-import app.collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import app.core.ValuePair;
+import kotlin.Pair;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import app.session.UserSession;
+import session.UserSession;
 
-import app.api.ApiConfig;
+import base.ApiConfig;
 
-import app.text.AppUtils;
+import utils.AppUtils;
 
-import app.recycler.BaseAdapter;
-import app.recycler.ListPosition;
 
 import app.classsection.CalendarUtils;
 
@@ -44,13 +42,14 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
+import android.view.ViewGroup;
 
 /**
  * Binds one row per leave group. Each item is a ValuePair whose second holds that group's student
  * LeaveColl entries, and the first entry supplies the date shown.
  */
-public final class StdLeaveCountAdapter extends BaseAdapter {
-    public Callback listener;
+public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
+    public Function1 listener;
     public ArrayList items;
 
     @Override
@@ -59,19 +58,19 @@ public final class StdLeaveCountAdapter extends BaseAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         StdLeaveViewHolder stdLeaveViewHolder = (StdLeaveViewHolder) holder;
-        Callback listener = this.listener;
+        Function1 listener = this.listener;
         // Reads through the holder's owner, which is this adapter because onCreateViewHolder
         // passes this.
-        ValuePair item = (ValuePair) stdLeaveViewHolder.owner.items.get(position);
+        Pair item = (Pair) stdLeaveViewHolder.owner.items.get(position);
         // The calendar setting is read on every bind, so rows bound after it changes use the new
         // calendar.
         boolean nepaliCalendar = UserSession.isNepaliCalendar;
         LeaveCountBinding binding = stdLeaveViewHolder.binding;
         CharSequence monthText;
         if (nepaliCalendar) {
-            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
                     .getLogDateTime());
             NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
             TextView dayText = binding.dayText;
@@ -83,7 +82,7 @@ public final class StdLeaveCountAdapter extends BaseAdapter {
             }
             monthText = (CharSequence) monthNames.get(monthIndex);
         } else {
-            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtils2.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
                     .getLogDateTime());
             // Calendar field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so January (0)
             // becomes 1 before the name lookup.
@@ -153,7 +152,7 @@ public final class StdLeaveCountAdapter extends BaseAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         ViewDataBinding viewDataBinding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_std_leave_requests_count, recyclerView, false);
         return new StdLeaveViewHolder(this, (LeaveCountBinding) viewDataBinding);
     }

@@ -19,9 +19,9 @@ import dispatch.UiDispatcher;
 import dynamic.school.data.model.studentmodel.StudentLmsResponse;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import es.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,25 +38,25 @@ public final class TopicContentsFragment extends Fragment {
      * onViewCreated affect what is shown.
      */
     public TopicContentsFragment(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContentsColls) {
-        c_2.l(topicContentsColls, "topicContentsColls");
+        Intrinsics.checkNotNullParameter(topicContentsColls, "topicContentsColls");
         this.topicContents = topicContentsColls;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false);
-        c_2.k(inflate, "inflate(\n            inf…ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…ontainer, false\n        )");
         FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding = (FragmentRecyclerViewNoDataBinding) inflate;
         this.binding = fragmentRecyclerViewNoDataBinding;
         View root = fragmentRecyclerViewNoDataBinding.getRoot();
-        c_2.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding = this.binding;
         // binding is set in onCreateView; if it is still null here, every path ends in an
         // exception, as at the end of this method.
@@ -71,11 +71,11 @@ public final class TopicContentsFragment extends Fragment {
                     if (fragmentRecyclerViewNoDataBinding3 != null) {
                         fragmentRecyclerViewNoDataBinding3.layoutNoData.e.setVisibility(8);
                     } else {
-                        c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -86,11 +86,11 @@ public final class TopicContentsFragment extends Fragment {
                     if (fragmentRecyclerViewNoDataBinding5 != null) {
                         fragmentRecyclerViewNoDataBinding5.layoutNoData.e.setVisibility(0);
                     } else {
-                        c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -99,7 +99,7 @@ public final class TopicContentsFragment extends Fragment {
             List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> list = this.topicContents;
             // Only file paths reach the adapter, in the same order as the contents, and the list
             // is pre-sized to the content count. Example: three contents give three paths.
-            ArrayList arrayList = new ArrayList(n_2.H0(list));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl topicContentsColl : list) {
                 arrayList.add(topicContentsColl.getFilePath());
             }
@@ -108,7 +108,7 @@ public final class TopicContentsFragment extends Fragment {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 3);
             FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding6 = this.binding;
             if (fragmentRecyclerViewNoDataBinding6 == null) {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentRecyclerViewNoDataBinding6.recyclerView.setLayoutManager(gridLayoutManager);
@@ -117,11 +117,11 @@ public final class TopicContentsFragment extends Fragment {
                 fragmentRecyclerViewNoDataBinding7.recyclerView.setAdapter(topicContentsAdapter);
                 return;
             } else {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

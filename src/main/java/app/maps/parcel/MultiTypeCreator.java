@@ -14,7 +14,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.z0_2;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
@@ -55,6 +54,7 @@ import wrapper.ObjectWrapper;
 import wrapper.ObjectWrapperStub;
 
 import writer.ParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator shared by several types; {@code kind} selects which type is read or allocated.
@@ -110,7 +110,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
       switch (kind) {
           case 0: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               List clients = HomeWorkNavArgs.DEFAULT_ENTRIES;
               LocationRequest request = null;
               String tag = null;
@@ -126,49 +126,49 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          request = (LocationRequest) z0_2.u(parcel, header, LocationRequest.CREATOR);
+                          request = (LocationRequest) SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
                           break;
                       case '\u0005':
-                          clients = z0_2.y(parcel, header, ClientEntry.CREATOR);
+                          clients = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR);
                           break;
                       case '\u0006':
-                          tag = z0_2.v(parcel, header);
+                          tag = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0007':
-                          hidden = z0_2.a0(parcel, header);
+                          hidden = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\b':
-                          forceCoarse = z0_2.a0(parcel, header);
+                          forceCoarse = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\t':
-                          throttleExempt = z0_2.a0(parcel, header);
+                          throttleExempt = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\n':
-                          moduleId = z0_2.v(parcel, header);
+                          moduleId = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u000b':
-                          ignoreSettings = z0_2.a0(parcel, header);
+                          ignoreSettings = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\f':
-                          allowInaccurate = z0_2.a0(parcel, header);
+                          allowInaccurate = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\r':
-                          contextTag = z0_2.v(parcel, header);
+                          contextTag = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u000e':
-                          maxAgeMillis = z0_2.g0(parcel, header);
+                          maxAgeMillis = SafeParcelReader.readLong(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new HomeWorkNavArgs(request, clients, tag, hidden, forceCoarse, throttleExempt, moduleId,
                       ignoreSettings, allowInaccurate, contextTag, maxAgeMillis);
           }
           case 1: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               HomeWorkNavArgs args = null;
               IBinder binder = null;
               PendingIntent pendingIntent = null;
@@ -179,59 +179,59 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          operation = z0_2.f0(parcel, header);
+                          operation = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0002':
-                          args = (HomeWorkNavArgs) z0_2.u(parcel, header, HomeWorkNavArgs.CREATOR);
+                          args = (HomeWorkNavArgs) SafeParcelReader.createParcelable(parcel, header, HomeWorkNavArgs.CREATOR);
                           break;
                       case '\u0003':
-                          binder = z0_2.e0(parcel, header);
+                          binder = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       case '\u0004':
-                          pendingIntent = (PendingIntent) z0_2.u(parcel, header, PendingIntent.CREATOR);
+                          pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                           break;
                       case '\u0005':
-                          callback = z0_2.e0(parcel, header);
+                          callback = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       case '\u0006':
-                          secondCallback = z0_2.e0(parcel, header);
+                          secondCallback = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new UpdateRegistration(operation, args, binder, pendingIntent, callback, secondCallback);
           }
           case 2: {
               String tag = null;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               OrientationRequest request = AddClassFragment.DEFAULT_REQUEST;
               List clients = AddClassFragment.DEFAULT_ENTRIES;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          request = (OrientationRequest) z0_2.u(parcel, header, OrientationRequest.CREATOR);
+                          request = (OrientationRequest) SafeParcelReader.createParcelable(parcel, header, OrientationRequest.CREATOR);
                           break;
                       case '\u0002':
-                          clients = z0_2.y(parcel, header, ClientEntry.CREATOR);
+                          clients = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR);
                           break;
                       case '\u0003':
-                          tag = z0_2.v(parcel, header);
+                          tag = SafeParcelReader.createString(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new AddClassFragment(request, clients, tag);
           }
           case 3: {
               IBinder binder = null;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               IBinder callback = null;
               AddClassFragment fragment = null;
               int operation = 1;
@@ -239,139 +239,36 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          operation = z0_2.f0(parcel, header);
+                          operation = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0002':
-                          fragment = (AddClassFragment) z0_2.u(parcel, header, AddClassFragment.CREATOR);
+                          fragment = (AddClassFragment) SafeParcelReader.createParcelable(parcel, header, AddClassFragment.CREATOR);
                           break;
                       case '\u0003':
-                          binder = z0_2.e0(parcel, header);
+                          binder = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       case '\u0004':
-                          callback = z0_2.e0(parcel, header);
+                          callback = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new OrientationRegistration(operation, fragment, binder, callback);
           }
           case 4: {
-              int end = z0_2.q0(parcel);
-              int locationStatus = 1000;
-              ProviderStatus[] statuses = null;
-              int cellStatus = 1;
-              int wifiStatus = 1;
-              long elapsedNanos = 0L;
-              while (parcel.dataPosition() < end) {
-                  int header = parcel.readInt();
-                  switch ((char) header) {
-                      case '\u0001':
-                          cellStatus = z0_2.f0(parcel, header);
-                          break;
-                      case '\u0002':
-                          wifiStatus = z0_2.f0(parcel, header);
-                          break;
-                      case '\u0003':
-                          elapsedNanos = z0_2.g0(parcel, header);
-                          break;
-                      case '\u0004':
-                          locationStatus = z0_2.f0(parcel, header);
-                          break;
-                      case '\u0005':
-                          statuses = (ProviderStatus[]) z0_2.x(parcel, header, ProviderStatus.CREATOR);
-                          break;
-                      default:
-                          z0_2.p0(parcel, header);
-                          break;
-                  }
-              }
-              z0_2.D(parcel, end);
-              LocationAvailability availability = new LocationAvailability();
-              availability.d = locationStatus;
-              availability.a = cellStatus;
-              availability.b = wifiStatus;
-              availability.c = elapsedNanos;
-              availability.e = statuses;
-              return availability;
+              return LocationAvailability.CREATOR.createFromParcel(parcel);
           }
           case 5: {
-              int end = z0_2.q0(parcel);
-              int priority = 102;
-              long intervalMillis = 3600000L;
-              long fastestIntervalMillis = 600000L;
-              int updateCount = Integer.MAX_VALUE;
-              long expirationMillis = Long.MAX_VALUE;
-              float smallestDisplacement = 0.0F;
-              boolean expirationSet = false;
-              boolean waitForAccurate = false;
-              long maxWaitMillis = 0L;
-              while (parcel.dataPosition() < end) {
-                  int header = parcel.readInt();
-                  switch ((char) header) {
-                      case '\u0001':
-                          priority = z0_2.f0(parcel, header);
-                          break;
-                      case '\u0002':
-                          intervalMillis = z0_2.g0(parcel, header);
-                          break;
-                      case '\u0003':
-                          fastestIntervalMillis = z0_2.g0(parcel, header);
-                          break;
-                      case '\u0004':
-                          expirationSet = z0_2.a0(parcel, header);
-                          break;
-                      case '\u0005':
-                          expirationMillis = z0_2.g0(parcel, header);
-                          break;
-                      case '\u0006':
-                          updateCount = z0_2.f0(parcel, header);
-                          break;
-                      case '\u0007':
-                          smallestDisplacement = z0_2.c0(parcel, header);
-                          break;
-                      case '\b':
-                          maxWaitMillis = z0_2.g0(parcel, header);
-                          break;
-                      case '\t':
-                          waitForAccurate = z0_2.a0(parcel, header);
-                          break;
-                      default:
-                          z0_2.p0(parcel, header);
-                          break;
-                  }
-              }
-              z0_2.D(parcel, end);
-              LocationRequest request = new LocationRequest(0);
-              request.a = priority;
-              request.b = intervalMillis;
-              request.c = fastestIntervalMillis;
-              request.d = expirationSet;
-              request.e = expirationMillis;
-              request.f = updateCount;
-              request.g = smallestDisplacement;
-              request.h = maxWaitMillis;
-              request.x = waitForAccurate;
-              return request;
+              return LocationRequest.CREATOR.createFromParcel(parcel);
           }
           case 6: {
-              int end = z0_2.q0(parcel);
-              List locations = LocationResult.b;
-              while (parcel.dataPosition() < end) {
-                  int header = parcel.readInt();
-                  if ((char) header != '\u0001') {
-                      z0_2.p0(parcel, header);
-                      continue;
-                  }
-                  locations = z0_2.y(parcel, header, Location.CREATOR);
-              }
-              z0_2.D(parcel, end);
-              return new LocationResult(locations);
+              return LocationResult.CREATOR.createFromParcel(parcel);
           }
           case 7: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               String fifthText = "";
               String firstText = "";
               String secondText = "";
@@ -379,74 +276,74 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          firstText = z0_2.v(parcel, header);
+                          firstText = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0002':
-                          secondText = z0_2.v(parcel, header);
+                          secondText = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0005':
-                          fifthText = z0_2.v(parcel, header);
+                          fifthText = SafeParcelReader.createString(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new ClientInfo(fifthText, firstText, secondText);
           }
           case 8: {
               boolean needBle = false;
               ClientInfo clientInfo = null;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               ArrayList requests = null;
               boolean alwaysShow = false;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          requests = z0_2.y(parcel, header, LocationRequest.CREATOR);
+                          requests = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
                           break;
                       case '\u0002':
-                          alwaysShow = z0_2.a0(parcel, header);
+                          alwaysShow = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0003':
-                          needBle = z0_2.a0(parcel, header);
+                          needBle = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0005':
-                          clientInfo = (ClientInfo) z0_2.u(parcel, header, ClientInfo.CREATOR);
+                          clientInfo = (ClientInfo) SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new SettingsRequest(requests, alwaysShow, needBle, clientInfo);
           }
           case 9: {
               SettingsStates states = null;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               Status status = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          status = (Status) z0_2.u(parcel, header, Status.CREATOR);
+                          status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
                           break;
                       case '\u0002':
-                          states = (SettingsStates) z0_2.u(parcel, header, SettingsStates.CREATOR);
+                          states = (SettingsStates) SafeParcelReader.createParcelable(parcel, header, SettingsStates.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new SettingsResult(status, states);
           }
           case 10: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               boolean gpsUsable = false;
               boolean networkUsable = false;
               boolean bleUsable = false;
@@ -457,33 +354,33 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          gpsUsable = z0_2.a0(parcel, header);
+                          gpsUsable = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0002':
-                          networkUsable = z0_2.a0(parcel, header);
+                          networkUsable = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0003':
-                          bleUsable = z0_2.a0(parcel, header);
+                          bleUsable = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0004':
-                          gpsPresent = z0_2.a0(parcel, header);
+                          gpsPresent = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0005':
-                          networkPresent = z0_2.a0(parcel, header);
+                          networkPresent = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0006':
-                          blePresent = z0_2.a0(parcel, header);
+                          blePresent = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new SettingsStates(gpsUsable, networkUsable, bleUsable, gpsPresent, networkPresent, blePresent);
           }
           case 11: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               long firstTime = -1L;
               long secondTime = -1L;
               int firstStatus = 1;
@@ -492,27 +389,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          firstStatus = z0_2.f0(parcel, header);
+                          firstStatus = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0002':
-                          secondStatus = z0_2.f0(parcel, header);
+                          secondStatus = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0003':
-                          firstTime = z0_2.g0(parcel, header);
+                          firstTime = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u0004':
-                          secondTime = z0_2.g0(parcel, header);
+                          secondTime = SafeParcelReader.readLong(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new ProviderStatus(firstStatus, secondStatus, firstTime, secondTime);
           }
           case 12: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               long samplingMillis = 50L;
               boolean enabled = true;
               float headingChange = 0.0F;
@@ -522,31 +419,31 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          enabled = z0_2.a0(parcel, header);
+                          enabled = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0002':
-                          samplingMillis = z0_2.g0(parcel, header);
+                          samplingMillis = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u0003':
-                          headingChange = z0_2.c0(parcel, header);
+                          headingChange = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u0004':
-                          expirationMillis = z0_2.g0(parcel, header);
+                          expirationMillis = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u0005':
-                          updateCount = z0_2.f0(parcel, header);
+                          updateCount = SafeParcelReader.readInt(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new OrientationRequest(enabled, samplingMillis, headingChange, expirationMillis, updateCount);
           }
           case 13: {
               float zoom = 0.0F;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               LatLng target = null;
               float tilt = 0.0F;
               float bearing = 0.0F;
@@ -554,28 +451,28 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          target = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
+                          target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          zoom = z0_2.c0(parcel, header);
+                          zoom = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u0004':
-                          tilt = z0_2.c0(parcel, header);
+                          tilt = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u0005':
-                          bearing = z0_2.c0(parcel, header);
+                          bearing = SafeParcelReader.readFloat(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new CameraPosition(target, zoom, tilt, bearing);
           }
           case 14: {
               IconHandle handle = null;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               IBinder binder = null;
               Float refWidth = null;
               int type = 0;
@@ -583,20 +480,20 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          type = z0_2.f0(parcel, header);
+                          type = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0003':
-                          binder = z0_2.e0(parcel, header);
+                          binder = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       case '\u0004':
-                          refWidth = z0_2.d0(parcel, header);
+                          refWidth = SafeParcelReader.readFloatObject(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               if (binder != null) {
                   ObjectWrapper wrapped = ObjectWrapperStub.asInterface(binder);
                   handle = new IconHandle(wrapped);
@@ -605,50 +502,48 @@ public final class MultiTypeCreator implements Parcelable.Creator {
           }
           case 15: {
               LatLng northeast = null;
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               LatLng southwest = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          southwest = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
+                          southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          northeast = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
+                          northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new LatLngBounds(southwest, northeast);
           }
           case 16: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               double latitude = 0.0;
               double longitude = 0.0;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          z0_2.y0(parcel, header, 8);
-                          latitude = parcel.readDouble();
+                          latitude = SafeParcelReader.readDouble(parcel, header);
                           break;
                       case '\u0003':
-                          z0_2.y0(parcel, header, 8);
-                          longitude = parcel.readDouble();
+                          longitude = SafeParcelReader.readDouble(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new LatLng(latitude, longitude);
           }
           case 17: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               LatLng position = null;
               String title = null;
               String snippet = null;
@@ -667,53 +562,53 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          position = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
+                          position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          title = z0_2.v(parcel, header);
+                          title = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0004':
-                          snippet = z0_2.v(parcel, header);
+                          snippet = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0005':
-                          iconBinder = z0_2.e0(parcel, header);
+                          iconBinder = SafeParcelReader.readIBinder(parcel, header);
                           break;
                       case '\u0006':
-                          anchorX = z0_2.c0(parcel, header);
+                          anchorX = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u0007':
-                          anchorY = z0_2.c0(parcel, header);
+                          anchorY = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\b':
-                          draggable = z0_2.a0(parcel, header);
+                          draggable = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\t':
-                          visible = z0_2.a0(parcel, header);
+                          visible = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\n':
-                          flat = z0_2.a0(parcel, header);
+                          flat = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u000b':
-                          rotation = z0_2.c0(parcel, header);
+                          rotation = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\f':
-                          infoAnchorX = z0_2.c0(parcel, header);
+                          infoAnchorX = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\r':
-                          infoAnchorY = z0_2.c0(parcel, header);
+                          infoAnchorY = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u000e':
-                          alpha = z0_2.c0(parcel, header);
+                          alpha = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u000f':
-                          zIndex = z0_2.c0(parcel, header);
+                          zIndex = SafeParcelReader.readFloat(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               MarkerSettings marker = new MarkerSettings(0);
               marker.anchorX = 0.5F;
               marker.anchorY = 1.0F;
@@ -745,28 +640,28 @@ public final class MultiTypeCreator implements Parcelable.Creator {
               return marker;
           }
           case 18: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               Float length = null;
               int type = 0;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          type = z0_2.f0(parcel, header);
+                          type = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0003':
-                          length = z0_2.d0(parcel, header);
+                          length = SafeParcelReader.readFloatObject(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new ponySay(type, length);
           }
           case 19: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               ArrayList points = null;
               float width = 0.0F;
               int color = 0;
@@ -782,171 +677,52 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          points = z0_2.y(parcel, header, LatLng.CREATOR);
+                          points = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          width = z0_2.c0(parcel, header);
+                          width = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u0004':
-                          color = z0_2.f0(parcel, header);
+                          color = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0005':
-                          zIndex = z0_2.c0(parcel, header);
+                          zIndex = SafeParcelReader.readFloat(parcel, header);
                           break;
                       case '\u0006':
-                          visible = z0_2.a0(parcel, header);
+                          visible = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0007':
-                          geodesic = z0_2.a0(parcel, header);
+                          geodesic = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\b':
-                          clickable = z0_2.a0(parcel, header);
+                          clickable = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\t':
-                          startCap = (LineCap) z0_2.u(parcel, header, LineCap.CREATOR);
+                          startCap = (LineCap) SafeParcelReader.createParcelable(parcel, header, LineCap.CREATOR);
                           break;
                       case '\n':
-                          endCap = (LineCap) z0_2.u(parcel, header, LineCap.CREATOR);
+                          endCap = (LineCap) SafeParcelReader.createParcelable(parcel, header, LineCap.CREATOR);
                           break;
                       case '\u000b':
-                          jointType = z0_2.f0(parcel, header);
+                          jointType = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\f':
-                          pattern = z0_2.y(parcel, header, ponySay.CREATOR);
+                          pattern = SafeParcelReader.createTypedList(parcel, header, ponySay.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new PolylineSettings(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap,
                       jointType, pattern);
           }
           case 20: {
-              int end = z0_2.q0(parcel);
-              byte zOrderOnTop = -1;
-              byte useViewLifecycle = -1;
-              CameraPosition camera = null;
-              byte zoomControls = -1;
-              byte compass = -1;
-              byte scrollGestures = -1;
-              byte zoomGestures = -1;
-              byte tiltGestures = -1;
-              int mapType = 0;
-              byte rotateGestures = -1;
-              byte liteMode = -1;
-              byte mapToolbar = -1;
-              byte ambientEnabled = -1;
-              byte scrollDuringRotateOrZoom = -1;
-              Float minZoomPreference = null;
-              Float maxZoomPreference = null;
-              LatLngBounds latLngBounds = null;
-              Integer backgroundColor = null;
-              String mapId = null;
-              while (parcel.dataPosition() < end) {
-                  int header = parcel.readInt();
-                  switch ((char) header) {
-                      case '\u0002':
-                          zOrderOnTop = z0_2.b0(parcel, header);
-                          break;
-                      case '\u0003':
-                          useViewLifecycle = z0_2.b0(parcel, header);
-                          break;
-                      case '\u0004':
-                          mapType = z0_2.f0(parcel, header);
-                          break;
-                      case '\u0005':
-                          camera = (CameraPosition) z0_2.u(parcel, header, CameraPosition.CREATOR);
-                          break;
-                      case '\u0006':
-                          zoomControls = z0_2.b0(parcel, header);
-                          break;
-                      case '\u0007':
-                          compass = z0_2.b0(parcel, header);
-                          break;
-                      case '\b':
-                          scrollGestures = z0_2.b0(parcel, header);
-                          break;
-                      case '\t':
-                          zoomGestures = z0_2.b0(parcel, header);
-                          break;
-                      case '\n':
-                          tiltGestures = z0_2.b0(parcel, header);
-                          break;
-                      case '\u000b':
-                          rotateGestures = z0_2.b0(parcel, header);
-                          break;
-                      case '\f':
-                          liteMode = z0_2.b0(parcel, header);
-                          break;
-                      case '\u000e':
-                          mapToolbar = z0_2.b0(parcel, header);
-                          break;
-                      case '\u000f':
-                          ambientEnabled = z0_2.b0(parcel, header);
-                          break;
-                      case '\u0010':
-                          minZoomPreference = z0_2.d0(parcel, header);
-                          break;
-                      case '\u0011':
-                          maxZoomPreference = z0_2.d0(parcel, header);
-                          break;
-                      case '\u0012':
-                          latLngBounds = (LatLngBounds) z0_2.u(parcel, header, LatLngBounds.CREATOR);
-                          break;
-                      case '\u0013':
-                          scrollDuringRotateOrZoom = z0_2.b0(parcel, header);
-                          break;
-                      case '\u0014': {
-                          int size = z0_2.h0(parcel, header);
-                          if (size == 0) {
-                              backgroundColor = null;
-                              break;
-                          }
-                          z0_2.v0(parcel, size, 4);
-                          backgroundColor = parcel.readInt();
-                          break;
-                      }
-                      case '\u0015':
-                          mapId = z0_2.v(parcel, header);
-                          break;
-                      default:
-                          z0_2.p0(parcel, header);
-                          break;
-                  }
-              }
-              z0_2.D(parcel, end);
-              GoogleMapOptions options = new GoogleMapOptions(0);
-              options.c = -1;
-              options.C = null;
-              options.D = null;
-              options.E = null;
-              options.G = null;
-              options.H = null;
-              options.a = ImageCompressor.toBoolean(zOrderOnTop);
-              options.b = ImageCompressor.toBoolean(useViewLifecycle);
-              options.c = mapType;
-              options.d = camera;
-              options.e = ImageCompressor.toBoolean(zoomControls);
-              options.f = ImageCompressor.toBoolean(compass);
-              options.g = ImageCompressor.toBoolean(scrollGestures);
-              options.h = ImageCompressor.toBoolean(zoomGestures);
-              options.x = ImageCompressor.toBoolean(tiltGestures);
-              options.y = ImageCompressor.toBoolean(rotateGestures);
-              options.z = ImageCompressor.toBoolean(liteMode);
-              options.A = ImageCompressor.toBoolean(mapToolbar);
-              options.B = ImageCompressor.toBoolean(ambientEnabled);
-              options.C = minZoomPreference;
-              options.D = maxZoomPreference;
-              options.E = latLngBounds;
-              options.F = ImageCompressor.toBoolean(scrollDuringRotateOrZoom);
-              options.G = backgroundColor;
-              options.H = mapId;
-              return options;
+              return GoogleMapOptions.CREATOR.createFromParcel(parcel);
           }
           case 21: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               long creationTime = 0L;
               long triggerTimeout = 0L;
               long timeToLive = 0L;
@@ -962,63 +738,63 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          appId = z0_2.v(parcel, header);
+                          appId = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0003':
-                          source = z0_2.v(parcel, header);
+                          source = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0004':
-                          attribute = (UserAttribute) z0_2.u(parcel, header, UserAttribute.CREATOR);
+                          attribute = (UserAttribute) SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
                           break;
                       case '\u0005':
-                          creationTime = z0_2.g0(parcel, header);
+                          creationTime = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u0006':
-                          active = z0_2.a0(parcel, header);
+                          active = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0007':
-                          triggerName = z0_2.v(parcel, header);
+                          triggerName = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\b':
-                          timedOutEvent = (AnalyticsEvent) z0_2.u(parcel, header, AnalyticsEvent.CREATOR);
+                          timedOutEvent = (AnalyticsEvent) SafeParcelReader.createParcelable(parcel, header, AnalyticsEvent.CREATOR);
                           break;
                       case '\t':
-                          triggerTimeout = z0_2.g0(parcel, header);
+                          triggerTimeout = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\n':
-                          triggeredEvent = (AnalyticsEvent) z0_2.u(parcel, header, AnalyticsEvent.CREATOR);
+                          triggeredEvent = (AnalyticsEvent) SafeParcelReader.createParcelable(parcel, header, AnalyticsEvent.CREATOR);
                           break;
                       case '\u000b':
-                          timeToLive = z0_2.g0(parcel, header);
+                          timeToLive = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\f':
-                          expiredEvent = (AnalyticsEvent) z0_2.u(parcel, header, AnalyticsEvent.CREATOR);
+                          expiredEvent = (AnalyticsEvent) SafeParcelReader.createParcelable(parcel, header, AnalyticsEvent.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new ConditionalAttribute(appId, source, attribute, creationTime, active, triggerName,
                       timedOutEvent, triggerTimeout, triggeredEvent, timeToLive, expiredEvent);
           }
           case 22: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               Bundle bundle = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   if ((char) header != '\u0002') {
-                      z0_2.p0(parcel, header);
+                      SafeParcelReader.skipUnknownField(parcel, header);
                       continue;
                   }
-                  bundle = z0_2.o(parcel, header);
+                  bundle = SafeParcelReader.createBundle(parcel, header);
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new EventParams(bundle);
           }
           case 23: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               long time = 0L;
               String name = null;
               EventParams params = null;
@@ -1027,27 +803,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          name = z0_2.v(parcel, header);
+                          name = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0003':
-                          params = (EventParams) z0_2.u(parcel, header, EventParams.CREATOR);
+                          params = (EventParams) SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                           break;
                       case '\u0004':
-                          source = z0_2.v(parcel, header);
+                          source = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0005':
-                          time = z0_2.g0(parcel, header);
+                          time = SafeParcelReader.readLong(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new AnalyticsEvent(name, params, source, time);
           }
           case 24: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               long time = 0L;
               int version = 0;
               String name = null;
@@ -1060,53 +836,39 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          version = z0_2.f0(parcel, header);
+                          version = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0002':
-                          name = z0_2.v(parcel, header);
+                          name = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0003':
-                          time = z0_2.g0(parcel, header);
+                          time = SafeParcelReader.readLong(parcel, header);
                           break;
-                      case '\u0004': {
-                          int size = z0_2.h0(parcel, header);
-                          if (size == 0) {
-                              longValue = null;
-                              break;
-                          }
-                          z0_2.v0(parcel, size, 8);
-                          longValue = parcel.readLong();
+                      case '\u0004':
+                          longValue = SafeParcelReader.readLongObject(parcel, header);
                           break;
-                      }
                       case '\u0005':
-                          floatValue = z0_2.d0(parcel, header);
+                          floatValue = SafeParcelReader.readFloatObject(parcel, header);
                           break;
                       case '\u0006':
-                          stringValue = z0_2.v(parcel, header);
+                          stringValue = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0007':
-                          source = z0_2.v(parcel, header);
+                          source = SafeParcelReader.createString(parcel, header);
                           break;
-                      case '\b': {
-                          int size = z0_2.h0(parcel, header);
-                          if (size == 0) {
-                              doubleValue = null;
-                              break;
-                          }
-                          z0_2.v0(parcel, size, 8);
-                          doubleValue = parcel.readDouble();
+                      case '\b':
+                          doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
                           break;
-                      }
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new UserAttribute(version, name, time, longValue, floatValue, stringValue, source, doubleValue);
           }
           case 25: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               long versionCode = -2147483648L;
               String consentText = "";
               long configVersion = 0L;
@@ -1133,98 +895,83 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          packageName = z0_2.v(parcel, header);
+                          packageName = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0003':
-                          appId = z0_2.v(parcel, header);
+                          appId = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0004':
-                          versionName = z0_2.v(parcel, header);
+                          versionName = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0005':
-                          installerName = z0_2.v(parcel, header);
+                          installerName = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0006':
-                          configVersion = z0_2.g0(parcel, header);
+                          configVersion = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u0007':
-                          sdkVersion = z0_2.g0(parcel, header);
+                          sdkVersion = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\b':
-                          hashText = z0_2.v(parcel, header);
+                          hashText = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\t':
-                          enabled = z0_2.a0(parcel, header);
+                          enabled = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\n':
-                          firstOpen = z0_2.a0(parcel, header);
+                          firstOpen = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u000b':
-                          versionCode = z0_2.g0(parcel, header);
+                          versionCode = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\f':
-                          instanceId = z0_2.v(parcel, header);
+                          instanceId = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\r':
-                          installTime = z0_2.g0(parcel, header);
+                          installTime = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u000e':
-                          moduleVersion = z0_2.g0(parcel, header);
+                          moduleVersion = SafeParcelReader.readLong(parcel, header);
                           break;
                       case '\u000f':
-                          mode = z0_2.f0(parcel, header);
+                          mode = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0010':
-                          adIdEnabled = z0_2.a0(parcel, header);
+                          adIdEnabled = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0012':
-                          deferredFlag = z0_2.a0(parcel, header);
+                          deferredFlag = SafeParcelReader.readBoolean(parcel, header);
                           break;
                       case '\u0013':
-                          adminId = z0_2.v(parcel, header);
+                          adminId = SafeParcelReader.createString(parcel, header);
                           break;
-                      case '\u0015': {
-                          int size = z0_2.h0(parcel, header);
-                          if (size == 0) {
-                              analyticsEnabled = null;
-                              break;
-                          }
-                          z0_2.v0(parcel, size, 4);
-                          analyticsEnabled = parcel.readInt() != 0;
+                      case '\u0015':
+                          analyticsEnabled = SafeParcelReader.readBooleanObject(parcel, header);
                           break;
-                      }
                       case '\u0016':
-                          sandboxTime = z0_2.g0(parcel, header);
+                          sandboxTime = SafeParcelReader.readLong(parcel, header);
                           break;
-                      case '\u0017': {
-                          int size = z0_2.h0(parcel, header);
-                          int dataPosition = parcel.dataPosition();
-                          if (size == 0) {
-                              eventNames = null;
-                              break;
-                          }
-                          eventNames = parcel.createStringArrayList();
-                          parcel.setDataPosition(dataPosition + size);
+                      case '\u0017':
+                          eventNames = SafeParcelReader.createStringList(parcel, header);
                           break;
-                      }
                       case '\u0018':
-                          scopeId = z0_2.v(parcel, header);
+                          scopeId = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0019':
-                          consentText = z0_2.v(parcel, header);
+                          consentText = SafeParcelReader.createString(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new AppInfo(packageName, appId, versionName, installerName, configVersion, sdkVersion, hashText,
                       enabled, firstOpen, versionCode, instanceId, installTime, moduleVersion, mode, adIdEnabled,
                       deferredFlag, adminId, analyticsEnabled, sandboxTime, eventNames, scopeId, consentText);
           }
           case 26: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               String label = null;
               byte[] primary = null;
               byte[][] firstGroup = null;
@@ -1237,40 +984,40 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          label = z0_2.v(parcel, header);
+                          label = SafeParcelReader.createString(parcel, header);
                           break;
                       case '\u0003':
-                          primary = z0_2.p(parcel, header);
+                          primary = SafeParcelReader.createByteArray(parcel, header);
                           break;
                       case '\u0004':
-                          firstGroup = z0_2.q(parcel, header);
+                          firstGroup = SafeParcelReader.createByteArrayArray(parcel, header);
                           break;
                       case '\u0005':
-                          secondGroup = z0_2.q(parcel, header);
+                          secondGroup = SafeParcelReader.createByteArrayArray(parcel, header);
                           break;
                       case '\u0006':
-                          thirdGroup = z0_2.q(parcel, header);
+                          thirdGroup = SafeParcelReader.createByteArrayArray(parcel, header);
                           break;
                       case '\u0007':
-                          fourthGroup = z0_2.q(parcel, header);
+                          fourthGroup = SafeParcelReader.createByteArrayArray(parcel, header);
                           break;
                       case '\b':
-                          weights = z0_2.t(parcel, header);
+                          weights = SafeParcelReader.createIntArray(parcel, header);
                           break;
                       case '\t':
-                          fifthGroup = z0_2.q(parcel, header);
+                          fifthGroup = SafeParcelReader.createByteArrayArray(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new TokenBundle(label, primary, firstGroup, secondGroup, thirdGroup, fourthGroup, weights,
                       fifthGroup);
           }
           case 27: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               int code = 0;
               Intent intent = null;
               int version = 0;
@@ -1278,70 +1025,62 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          version = z0_2.f0(parcel, header);
+                          version = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0002':
-                          code = z0_2.f0(parcel, header);
+                          code = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0003':
-                          intent = (Intent) z0_2.u(parcel, header, Intent.CREATOR);
+                          intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new ResolutionResult(version, code, intent);
           }
           case 28: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               ArrayList<String> entries = null;
               String text = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
-                      case '\u0001': {
-                          int size = z0_2.h0(parcel, header);
-                          int dataPosition = parcel.dataPosition();
-                          if (size == 0) {
-                              entries = null;
-                              break;
-                          }
-                          entries = parcel.createStringArrayList();
-                          parcel.setDataPosition(dataPosition + size);
+                      case '\u0001':
+                          entries = SafeParcelReader.createStringList(parcel, header);
                           break;
-                      }
                       case '\u0002':
-                          text = z0_2.v(parcel, header);
+                          text = SafeParcelReader.createString(parcel, header);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new StringListEntry(text, entries);
           }
           default: {
-              int end = z0_2.q0(parcel);
+              int end = SafeParcelReader.validateObjectHeader(parcel);
               ResultPayload payload = null;
               int version = 0;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          version = z0_2.f0(parcel, header);
+                          version = SafeParcelReader.readInt(parcel, header);
                           break;
                       case '\u0002':
-                          payload = (ResultPayload) z0_2.u(parcel, header, ResultPayload.CREATOR);
+                          payload = (ResultPayload) SafeParcelReader.createParcelable(parcel, header, ResultPayload.CREATOR);
                           break;
                       default:
-                          z0_2.p0(parcel, header);
+                          SafeParcelReader.skipUnknownField(parcel, header);
                           break;
                   }
               }
-              z0_2.D(parcel, end);
+              SafeParcelReader.ensureAtEnd(parcel, end);
               return new PayloadResult(version, payload);
           }
       }

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.databinding.FragmentPreloginBinding;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +44,7 @@ public final class ServiceAndFacilitiesObserver extends Lambda implements Functi
                         fragment.getBinding().layoutEmpty.getRoot().setVisibility(8);
                     }
                     Iterable<ServiceAndFacilitiesModel> iterable = list;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (ServiceAndFacilitiesModel serviceAndFacilitiesModel : iterable) {
                         arrayList.add(new PreLoginSliderModel(serviceAndFacilitiesModel.getTitle(), serviceAndFacilitiesModel.getContent(), serviceAndFacilitiesModel.getImagePath()));
                     }

@@ -10,12 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.FragmentPreloginBinding;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import log.LoggerHolder;
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Shows the vision list of a SchoolIntroductionModelNew as slider pages. When the list is null or
@@ -48,7 +47,7 @@ public final class VisionObserver extends Lambda implements Function1 {
                     // Any earlier adapter stays attached behind the hidden pager.
                     if (!(visionList2 == null || visionList2.isEmpty())) {
                         Iterable<SchoolIntroductionModelNew.Vision> visionList3 = schoolIntroductionModelNew.getVisionList();
-                        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(visionList3));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(visionList3, 10));
                         for (SchoolIntroductionModelNew.Vision vision : visionList3) {
                             arrayList.add(new PreLoginSliderModel(vision.getTitle(), vision.getDescription(), vision.getImagePath()));
                         }
@@ -64,10 +63,10 @@ public final class VisionObserver extends Lambda implements Function1 {
             case ERROR:
                 // Errors are only logged and never shown to the user. The views keep whatever
                 // state they had.
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // If there is no exception, the logged text is "null".
-                logger.error(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             default:
                 break;

@@ -3,8 +3,7 @@ package app.profile.work;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.z0_2;
+import androidx.fragment.app.FragmentManager;
 
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo;
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateGuardianDetails;
@@ -24,11 +23,13 @@ import app.classsection.ChartHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import pickers.ImagePickerCallback;
 
 import utils.AppUtils;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlinx.coroutines.Dispatchers;
 
 /* Type 0 opens the image picker; any other type sends every section of the edited profile. */
 public final class ProfileActionListener implements View.OnClickListener {
@@ -53,10 +54,10 @@ public final class ProfileActionListener implements View.OnClickListener {
             case 0: {
                 int flag = EditStudentProfileFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(editStudentProfileFragment, "this$0");
-                Context context = editStudentProfileFragment.i0();
+                Context context = editStudentProfileFragment.requireContext();
                 // The picked image comes back through this callback, which holds this fragment.
                 ImagePickerCallback imagePickerCallback = new ImagePickerCallback(3, editStudentProfileFragment);
-                k0_2 childFragmentManager = editStudentProfileFragment.v();
+                FragmentManager childFragmentManager = editStudentProfileFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 ChartHelper.show(context, imagePickerCallback, childFragmentManager, false, 16);
                 return;
@@ -123,7 +124,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                         // as this call returns, and nothing here waits for a result. If binding or
                         // viewModel is null at a later step, the requests already started stay
                         // sent and the remaining sections are skipped.
-                        z0_2.V(ys.e0_2.b, new UpdatePersonalInfoCoroutine(personalViewModel, stdUpdatePersonalInfo, null), 2).e(editStudentProfileFragment.D(), new LambdaObserverAdapter(29, new PersonalInfoObserver(editStudentProfileFragment)));
+                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePersonalInfoCoroutine(personalViewModel, stdUpdatePersonalInfo, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, new PersonalInfoObserver(editStudentProfileFragment)));
                         String contactNo = String.valueOf(editStudentProfileBinding.etContactNo.getText());
                         String email = String.valueOf(editStudentProfileBinding.etEmail.getText());
                         StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(contactNo, email);
@@ -131,7 +132,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                         if (contactViewModel != null) {
                             // Contact, parents, guardians and both address results go to singleton
                             // observers. Only the personal info observer is given the fragment.
-                            z0_2.V(ys.e0_2.b, new UpdateContactInfoCoroutine(contactViewModel, stdUpdateContactInfo, null), 2).e(editStudentProfileFragment.D(), new LambdaObserverAdapter(29, ContactInfoObserver.INSTANCE));
+                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateContactInfoCoroutine(contactViewModel, stdUpdateContactInfo, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, ContactInfoObserver.INSTANCE));
                             EditStudentProfileBinding parentsBinding = editStudentProfileFragment.binding;
                             if (parentsBinding != null) {
                                 String fatherName = String.valueOf(parentsBinding.etFatherName.getText());
@@ -146,7 +147,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                 StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(fatherName, fatherOccupation, fatherContact, fatherEmail, annualIncome, String.valueOf(parentsBinding.etMotherOccupation.getText()), motherName, motherContact);
                                 EditProfileViewModel parentsViewModel = editStudentProfileFragment.viewModel;
                                 if (parentsViewModel != null) {
-                                    z0_2.V(ys.e0_2.b, new UpdateParentDetailsCoroutine(parentsViewModel, stdUpdateParentDetails, null), 2).e(editStudentProfileFragment.D(), new LambdaObserverAdapter(29, ParentDetailsObserver.INSTANCE));
+                                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateParentDetailsCoroutine(parentsViewModel, stdUpdateParentDetails, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, ParentDetailsObserver.INSTANCE));
                                     EditStudentProfileBinding guardiansBinding = editStudentProfileFragment.binding;
                                     if (guardiansBinding != null) {
                                         // Guardian arguments are in this order: name, relation,
@@ -154,7 +155,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                         StdUpdateGuardianDetails stdUpdateGuardianDetails = new StdUpdateGuardianDetails(String.valueOf(guardiansBinding.etGuardianName.getText()), String.valueOf(guardiansBinding.etGuardianRelation.getText()), String.valueOf(guardiansBinding.etGuardianContact.getText()), String.valueOf(guardiansBinding.etGuardianOccupation.getText()), String.valueOf(guardiansBinding.etGuardianEmail.getText()), String.valueOf(guardiansBinding.etGuardianAddress.getText()));
                                         EditProfileViewModel guardiansViewModel = editStudentProfileFragment.viewModel;
                                         if (guardiansViewModel != null) {
-                                            z0_2.V(ys.e0_2.b, new UpdateGuardianCoroutine(guardiansViewModel, stdUpdateGuardianDetails, null), 2).e(editStudentProfileFragment.D(), new LambdaObserverAdapter(29, GuardianDetailsObserver.INSTANCE));
+                                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateGuardianCoroutine(guardiansViewModel, stdUpdateGuardianDetails, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, GuardianDetailsObserver.INSTANCE));
                                             EditStudentProfileBinding tempAddressBinding = editStudentProfileFragment.binding;
                                             if (tempAddressBinding != null) {
                                                 String tempProvince;
@@ -164,7 +165,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                 // clicked. Online, the dropdown texts are sent;
                                                 // offline, the plain text fields are sent. Text
                                                 // typed into the other set is ignored.
-                                                if (AppUtils.isNetworkAvailable(editStudentProfileFragment.i0())) {
+                                                if (AppUtils.isNetworkAvailable(editStudentProfileFragment.requireContext())) {
                                                     tempProvince = tempAddressBinding.actvTempProvince.getText().toString();
                                                     tempDistrict = tempAddressBinding.actvTempDistrict.getText().toString();
                                                     tempLocalLevel = tempAddressBinding.actvTempLocalLevel.getText().toString();
@@ -198,8 +199,8 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                 StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempLocalLevel, tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo), tempTole, tempLatitude, tempLongitude);
                                                 EditProfileViewModel tempAddressViewModel = editStudentProfileFragment.viewModel;
                                                 if (tempAddressViewModel != null) {
-                                                    z0_2.V(ys.e0_2.b, new UpdateTemporaryAddressCoroutine(tempAddressViewModel, stdUpdateTemporaryAddress, null), 2).e(editStudentProfileFragment.D(), new LambdaObserverAdapter(29, UpdateTempObserver.INSTANCE));
-                                                    LoggerHolder.INSTANCE.log("i am here");
+                                                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTemporaryAddressCoroutine(tempAddressViewModel, stdUpdateTemporaryAddress, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, UpdateTempObserver.INSTANCE));
+                                                    Timber.Forest.d("i am here");
                                                     EditStudentProfileBinding permanentAddressBinding = editStudentProfileFragment.binding;
                                                     if (permanentAddressBinding != null) {
                                                         String province;
@@ -208,7 +209,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                         // Connectivity is checked again here, so the two
                                                         // addresses can come from different field sets if it
                                                         // changes between the checks.
-                                                        if (AppUtils.isNetworkAvailable(editStudentProfileFragment.i0())) {
+                                                        if (AppUtils.isNetworkAvailable(editStudentProfileFragment.requireContext())) {
                                                             province = permanentAddressBinding.actvProvince.getText().toString();
                                                             district = permanentAddressBinding.actvDistrict.getText().toString();
                                                             localLevel = permanentAddressBinding.actvLocalLevel.getText().toString();
@@ -241,7 +242,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                         StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(address, province, district, localLevel, wardNo.length() == 0 ? 0 : Integer.parseInt(wardNo), tole, parseDouble, longitude);
                                                         EditProfileViewModel permanentAddressViewModel = editStudentProfileFragment.viewModel;
                                                         if (permanentAddressViewModel != null) {
-                                                            z0_2.V(ys.e0_2.b, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null), 2).e(editStudentProfileFragment.D(), new LambdaObserverAdapter(29, PermanentAddressObserver.INSTANCE));
+                                                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, PermanentAddressObserver.INSTANCE));
                                                             // The only normal exit. All six requests have been
                                                             // started by this point.
                                                             return;

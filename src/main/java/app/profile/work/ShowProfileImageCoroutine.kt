@@ -19,12 +19,12 @@ suspend fun showProfileImage(
     // Any other profilePicKey value shows no image and uploads nothing.
     when (context.profilePicKey) {
         "image_profile_pic" ->{
-            val tContext = context.i0()
+            val tContext = context.requireContext()
             Glide.with(tContext).load(result.element).into(context.binding.imgProfilePic)
             context.uploadProfilePic(result.element)
         }
         "image_signature" -> {
-            val tContext = context.i0()
+            val tContext = context.requireContext()
             Glide.with(tContext).load(result.element).into(context.binding.imgSignature)
             context.uploadFile(result.element)
         }

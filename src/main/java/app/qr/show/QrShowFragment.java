@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsTracker;
 
@@ -25,6 +25,7 @@ import cancelreceipt.args.ReceiptViewModel;
 import results.ResultCallback;
 
 import session.UserSession;
+import androidx.lifecycle.ViewModelProvider;
 
 // Fragment for showing QR code
 public final class QrShowFragment extends Fragment {
@@ -35,7 +36,7 @@ public final class QrShowFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Initialize ViewModel
-        viewModel = (ReceiptViewModel) new h.f_2((t1_2) this).s(ReceiptViewModel.class);
+        viewModel = (ReceiptViewModel) new ViewModelProvider((ViewModelStoreOwner) this).s(ReceiptViewModel.class);
         // Inject ViewModel
         AnalyticsTracker.getInstance().inject(viewModel);
     }

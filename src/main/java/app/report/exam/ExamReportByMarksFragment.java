@@ -14,15 +14,15 @@ import app.databinding.AdminFragmentExamReportByMarksBinding;
 import app.parcel2.ChartEntry;
 import app.ui.dispatch.BarChartCallback;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
-import core.LeaveDateGroup;
+import kotlin.Pair;
 
 import dynamic.school.neRaMaVi.R;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -51,9 +51,9 @@ public final class ExamReportByMarksFragment extends Fragment {
         // Each entry pairs an x position from 1 to 4 with a value. Both series use the same x
         // values so their bars line up with the four term labels. For example, term 1 shows 10 for
         // Pass against 5 for Fail.
-        ArrayList firstSeries = PermissionHelper.arrayListOf(new ChartEntry(1.0f, 10.0f), new ChartEntry(2.0f, 5.0f), new ChartEntry(3.0f, 4.0f), new ChartEntry(4.0f, 6.0f));
-        ArrayList secondSeries = PermissionHelper.arrayListOf(new ChartEntry(1.0f, 5.0f), new ChartEntry(2.0f, 7.0f), new ChartEntry(3.0f, 6.0f), new ChartEntry(4.0f, 6.0f));
-        ArrayList termLabels = PermissionHelper.arrayListOf("1st Term", "2nd Term", "3rd Term", "4th Term");
+        ArrayList firstSeries = CollectionsKt.arrayListOf(new ChartEntry(1.0f, 10.0f), new ChartEntry(2.0f, 5.0f), new ChartEntry(3.0f, 4.0f), new ChartEntry(4.0f, 6.0f));
+        ArrayList secondSeries = CollectionsKt.arrayListOf(new ChartEntry(1.0f, 5.0f), new ChartEntry(2.0f, 7.0f), new ChartEntry(3.0f, 6.0f), new ChartEntry(4.0f, 6.0f));
+        ArrayList termLabels = CollectionsKt.arrayListOf("1st Term", "2nd Term", "3rd Term", "4th Term");
         AdminFragmentExamReportByMarksBinding currentBinding = this.binding;
         // binding is only set in onCreateView, so it is null if this runs before that.
         if (currentBinding == null) {
@@ -61,6 +61,6 @@ public final class ExamReportByMarksFragment extends Fragment {
             throw null;
         }
         // firstSeries is given the Pass legend in green and secondSeries the Fail legend in red.
-        ChartHelper.setupBarChart(currentBinding.barChart, firstSeries, secondSeries, new LeaveDateGroup("Pass", ContextCompatHelper.getColor(i0(), R.color.green)), new LeaveDateGroup("Fail", ContextCompatHelper.getColor(i0(), R.color.red)), termLabels, 0.0f, new BarChartCallback(8, firstSeries, secondSeries, this), 1474);
+        ChartHelper.setupBarChart(currentBinding.barChart, firstSeries, secondSeries, new Pair("Pass", ContextCompat.getColor(requireContext(), R.color.green)), new Pair("Fail", ContextCompat.getColor(requireContext(), R.color.red)), termLabels, 0.0f, new BarChartCallback(8, firstSeries, secondSeries, this), 1474);
     }
 }

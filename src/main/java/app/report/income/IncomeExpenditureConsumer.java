@@ -1,22 +1,22 @@
 package app.report.income;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that only null-checks its argument and returns Unit. It takes no other action.
  */
-public final class IncomeExpenditureConsumer extends FunctionWithArity implements Callback {
+public final class IncomeExpenditureConsumer extends Lambda implements Function1 {
     public static final IncomeExpenditureConsumer instance = new IncomeExpenditureConsumer(1);
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         // An argument that is not an IncomeExpenditure fails this cast.
         Intrinsics.checkNotNullParameter((IncomeExpenditure) obj, "it");

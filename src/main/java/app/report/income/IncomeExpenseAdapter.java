@@ -9,29 +9,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.attendance.BindingInflater;
 import app.databinding.ItemIncomeExpenseReportBinding;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.account.IncomeExpenditure;
 import dynamic.school.neRaMaVi.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.ListPosition;
-import recycler.RecyclerAdapter;
 
 import session.UserSession;
+import android.view.ViewGroup;
 
 /**
  * Rows of the income/expense report; each row shows one expense entry and one income entry side by
  * side.
  */
-public final class IncomeExpenseAdapter extends RecyclerAdapter {
-    public final Callback listener;
+public final class IncomeExpenseAdapter extends RecyclerView.Adapter {
+    public final Function1 listener;
     public final ArrayList<IncomeExpenditure> items = new ArrayList<>();
 
     public IncomeExpenseAdapter() {
@@ -40,19 +39,19 @@ public final class IncomeExpenseAdapter extends RecyclerAdapter {
         this.listener = IncomeExpenditureConsumer.instance;
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         ViewDataBinding inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_income_expense_report, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         return new IncomeExpenseViewHolder((ItemIncomeExpenseReportBinding) inflated);
     }
 
-    @Override // recycler.RecyclerAdapter
-    public final void onBindViewHolder(ListPosition viewHolder, int position) {
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IncomeExpenseViewHolder holder = (IncomeExpenseViewHolder) viewHolder;
         IncomeExpenditure income = this.items.get(position);
         Intrinsics.checkNotNullParameter(income, "current");
-        Callback callback = this.listener;
+        Function1 callback = this.listener;
         Intrinsics.checkNotNullParameter(callback, "listener");
         ItemIncomeExpenseReportBinding binding = holder.binding;
         binding.tvExpenseSn.setText(String.valueOf(income.getESNo()));
@@ -65,10 +64,10 @@ public final class IncomeExpenseAdapter extends RecyclerAdapter {
         Context context = view.getContext();
         // Row shading alternates: even positions use background_color and odd ones white, so
         // position 0 is shaded.
-        view.setBackgroundColor(ContextCompatHelper.getColor(context, position % 2 == 0 ? R.color.background_color : R.color.white));
+        view.setBackgroundColor(ContextCompat.getColor(context, position % 2 == 0 ? R.color.background_color : R.color.white));
     }
 
-    @Override // recycler.RecyclerAdapter
+    @Override // RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
     }

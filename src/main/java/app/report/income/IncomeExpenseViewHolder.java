@@ -2,12 +2,12 @@ package app.report.income;
 
 import app.databinding.ItemIncomeExpenseReportBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the row binding so binding a row can reach its views directly.
  */
-public final class IncomeExpenseViewHolder extends ListPosition {
+public final class IncomeExpenseViewHolder extends RecyclerView.ViewHolder {
     public final ItemIncomeExpenseReportBinding binding;
 
     public IncomeExpenseViewHolder(ItemIncomeExpenseReportBinding binding) {

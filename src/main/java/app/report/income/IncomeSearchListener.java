@@ -6,15 +6,15 @@ import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseRe
 import java.util.ArrayList;
 import java.util.List;
 
-import searchview.SearchViewListener;
+import androidx.appcompat.widget.SearchView;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the report by income heading as the user types. The full list is kept, so each query
  * searches all entries rather than the previous result.
  */
-public final class IncomeSearchListener implements SearchViewListener {
+public final class IncomeSearchListener implements SearchView.OnQueryTextListener {
     public final IncomeExpenseReportFragment fragment;
     public final List<IncomeExpenditure> items;
 
@@ -38,7 +38,7 @@ public final class IncomeSearchListener implements SearchViewListener {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 IncomeExpenditure adapterItem = (IncomeExpenditure) obj;
-                if (StringUtils.contains(adapterItem.getIncomeHeading(), query, true)) {
+                if (StringsKt.contains(adapterItem.getIncomeHeading(), query, true)) {
                     arrayList.add(obj);
                 }
             }

@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 import app.databinding.FragmentMarkSheetBinding;
 import app.databinding.FragmentMarksObtainedBinding;
@@ -18,7 +17,7 @@ import classwise.ClassWiseViewModel;
 
 import collections.CollectionUtils2;
 
-import core.LeaveDateGroup;
+import kotlin.Pair;
 
 import dynamic.school.data.model.ExamTypeIdModel;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;
@@ -34,7 +33,7 @@ import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 
 import examwise.EvaluationViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -49,6 +48,8 @@ import marksheet.ExamMarkSheetHandler;
 import marksheet.MarkSheetHandler;
 
 import selectors.ListSelector;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One spinner listener shared by several screens. kind picks the branch, and fragment and options
@@ -133,7 +134,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
 
                     // The new filter carries the fragment's current class and section together
                     // with the chosen exam type.
-                    viewModel.filter.i(new LeaveDateGroup(title, new ExamTypeClassSecModel(obdeVelFragmentPc.classId, obdeVelFragmentPc.sectionId, obdeVelFragmentPc.examTypeId)));
+                    viewModel.filter.i(new Pair(title, new ExamTypeClassSecModel(obdeVelFragmentPc.classId, obdeVelFragmentPc.sectionId, obdeVelFragmentPc.examTypeId)));
                 }
                 return;
 
@@ -146,7 +147,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                     EvaluationViewModel evaluationViewModel = examWiseEvaluationFragmentPc.viewModel;
                     if (evaluationViewModel != null) {
                         // This filter pairs the exam's name with its id.
-                        evaluationViewModel.filter.i(new LeaveDateGroup(examTypeModel2.getName(), examTypeModel2.getExamTypeId()));
+                        evaluationViewModel.filter.i(new Pair(examTypeModel2.getName(), examTypeModel2.getExamTypeId()));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -177,12 +178,12 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    l0_2 liveData = z0_2.V(null, new ObtainedMarksRequest(
+                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ObtainedMarksRequest(
                             ((MarksArgs) marksObtainedFragmentPc.args.getValue()).isAdmin,
                             marksObtainedFragmentPc.studentId,
                             viewModel2,
                             marksObtainedFragmentPc.examTypeId,
-                            null), 3);
+                            null));
                     // MarksResultHandler receives the result of the request for this fragment.
                     liveData.e(marksObtainedFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(18, new MarksResultHandler(marksObtainedFragmentPc)));
                 }
@@ -211,13 +212,13 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        l0_2 liveData2 = z0_2.V(null, new ExamMarkSheetRequest(viewModel0, new ExamTypeIdModel(examId, null, 2, null), null), 3);
+                        LiveData liveData2 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ExamMarkSheetRequest(viewModel0, new ExamTypeIdModel(examId, null, 2, null), null));
                         liveData2.e(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new ExamMarkSheetHandler(markSheetFragmentPc)));
                     } else {
                         BaseFragment.showLoading(markSheetFragmentPc, null, 3);
                         MarksViewModel viewModel = markSheetFragmentPc.viewModel;
                         if (viewModel != null) {
-                            l0_2 liveData3 = z0_2.V(null, new MarkSheetRequest(markSheetFragmentPc.getArgs().isAdmin, markSheetFragmentPc.studentId, viewModel, examId, null), 3);
+                            LiveData liveData3 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new MarkSheetRequest(markSheetFragmentPc.getArgs().isAdmin, markSheetFragmentPc.studentId, viewModel, examId, null));
                             liveData3.e(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new MarkSheetHandler(markSheetFragmentPc)));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 
-import core.ApiConfig;
+import base.ApiConfig;
 
 import app.databinding.HostelStudentItemBinding;
 
@@ -18,50 +18,50 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import app.attendance.BindingInflater;
 
-import o4.k0_2;
-import o4.k1_2;
 
 import session.UserSession;
 
-import y2.h_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import android.view.ViewGroup;
 
 /**
  * Adapter for the hostel student list; the row count and every bound row come from items.
  */
-public final class HostelStudentAdapter extends k0_2 {
-    public final ns.a_2 listener = UnitLambda.NO_OP;
+public final class HostelStudentAdapter extends RecyclerView.Adapter {
+    public final Function0 listener = UnitLambda.NO_OP;
     public final ArrayList<HostelStudentListResponse.DataColl> items = new ArrayList<>();
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void h(k1_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HostelStudentViewHolder hostelStudentViewHolder = (HostelStudentViewHolder) viewHolder;
         HostelStudentListResponse.DataColl dataColl = this.items.get(i);
-        c_2.l(dataColl, "item");
-        c_2.l(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(dataColl, "item");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         HostelStudentItemBinding hostelStudentItemBinding = hostelStudentViewHolder.binding;
         // Even positions get the background colour and odd ones white. Both branches must set a
         // colour, since a recycled row otherwise keeps the previous row's background.
         if (i % 2 == 0) {
             Context context = hostelStudentItemBinding.e.getContext();
-            hostelStudentItemBinding.e.setBackgroundColor(h_2.b(context, R.color.background_color));
+            hostelStudentItemBinding.e.setBackgroundColor(ContextCompat.getColor(context, R.color.background_color));
         } else {
             View view = hostelStudentItemBinding.e;
             Context context2 = view.getContext();
-            view.setBackgroundColor(h_2.b(context2, R.color.white));
+            view.setBackgroundColor(ContextCompat.getColor(context2, R.color.white));
         }
         String valueOf = String.valueOf(dataColl.getSNo());
         TextView textView = hostelStudentItemBinding.tvSNo;
@@ -75,7 +75,7 @@ public final class HostelStudentAdapter extends k0_2 {
         TextView textView3 = hostelStudentItemBinding.tvRollContact;
         textView3.setText(str);
         CircleImageView circleImageView = hostelStudentItemBinding.ivProfilePic;
-        c_2.k(circleImageView, "ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "ivProfilePic");
         String photoPath = dataColl.getPhotoPath();
         // Without a photo path the default avatar is set directly, so a recycled row never keeps
         // another student's picture.
@@ -94,9 +94,9 @@ public final class HostelStudentAdapter extends k0_2 {
     }
 
     @Override
-    public HostelStudentViewHolder i(RecyclerView recyclerView, int i) {
+    public HostelStudentViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ViewDataBinding viewDataBinding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_admin_hostel_student, recyclerView, false);
-        c_2.k(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            Lay\u2026          false\n        )");
         return new HostelStudentViewHolder((HostelStudentItemBinding) viewDataBinding);
     }
 
@@ -106,7 +106,7 @@ public final class HostelStudentAdapter extends k0_2 {
      * the adapter empty.
      */
     public final void updateItems(List<HostelStudentListResponse.DataColl> list) {
-        c_2.l(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
         d();

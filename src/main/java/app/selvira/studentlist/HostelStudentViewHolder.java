@@ -2,12 +2,12 @@ package app.selvira.studentlist;
 
 import app.databinding.HostelStudentItemBinding;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the inflated item binding so binding a row needs no view lookups.
  */
-public final class HostelStudentViewHolder extends k1_2 {
+public final class HostelStudentViewHolder extends RecyclerView.ViewHolder {
     public final HostelStudentItemBinding binding;
 
     public HostelStudentViewHolder(HostelStudentItemBinding hostelStudentItemBinding) {

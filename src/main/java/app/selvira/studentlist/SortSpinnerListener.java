@@ -7,7 +7,7 @@ import comparators.SortKeySelector;
 
 import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 
-import es.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         // Positions 1 to 3 each pick a sort key; position 0, the prompt, and any other position
         // leave the rows unchanged.
         if (i == 1) {
-            sortedBy = s_2.c1(list, new SortKeySelector(19));
+            sortedBy = CollectionsKt.sortedWith(list, new SortKeySelector(19));
         } else if (i == 2) {
-            sortedBy = s_2.c1(list, new SortKeySelector(20));
+            sortedBy = CollectionsKt.sortedWith(list, new SortKeySelector(20));
         } else if (i != 3) {
             return;
         } else {
-            sortedBy = s_2.c1(list, new SortKeySelector(21));
+            sortedBy = CollectionsKt.sortedWith(list, new SortKeySelector(21));
         }
         hostelStudentListFragment.adapter.updateItems(sortedBy);
     }

@@ -6,15 +6,15 @@ import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.f3_2;
+import androidx.appcompat.widget.SearchView;
 
-import ws.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Each query filters the list given at construction, not the rows currently shown, so widening a
  * search brings earlier rows back.
  */
-public final class StudentSearchListener implements f3_2 {
+public final class StudentSearchListener implements SearchView.OnQueryTextListener {
     public final HostelStudentListFragment fragment;
     public final List<HostelStudentListResponse.DataColl> items;
 
@@ -30,7 +30,7 @@ public final class StudentSearchListener implements f3_2 {
             List<HostelStudentListResponse.DataColl> list = this.items;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (l_2.s0(((HostelStudentListResponse.DataColl) obj).getName(), str, true)) {
+                if (StringsKt.endsWith(((HostelStudentListResponse.DataColl) obj).getName(), str, true)) {
                     arrayList.add(obj);
                 }
             }

@@ -1,10 +1,11 @@
 package app.selvira.studentlist;
 
-import ds.n_2;
+import kotlin.Unit;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitLambda extends l_2 implements ns.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     // Listener that does nothing and returns Unit
     public static final UnitLambda NO_OP = new UnitLambda(0);
 
@@ -16,7 +17,7 @@ public final class UnitLambda extends l_2 implements ns.a_2 {
      * Every call returns the same shared value and changes no state.
      */
     @Override
-    public final Object c() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,19 @@ import java.util.List;
 
 import text.StringFormatter;
 
-import util.AppUtils;
+import utils.AppUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * On SUCCESS, fills the caste dropdown and restores the saved selection. On ERROR, it only logs,
- * and every other status is ignored. It always returns ds.n_2.a.
+ * and every other status is ignored. It always returns Unit.INSTANCE.
  */
-public final class CasteListResourceHandler extends os.l_2 implements ns.c_2 {
+public final class CasteListResourceHandler extends Lambda implements Function1 {
     public final EditTeacherProfileFragment fragment;
 
     public CasteListResourceHandler(EditTeacherProfileFragment editTeacherProfileFragment) {
@@ -32,7 +38,7 @@ public final class CasteListResourceHandler extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         boolean hasException = true;
         switch (resource.getStatus()) {
@@ -45,16 +51,16 @@ public final class CasteListResourceHandler extends os.l_2 implements ns.c_2 {
                     editTeacherProfileFragment.wardList = AppUtils.toArrayList(list);
                     // names stays index-aligned with list, so adapter position i matches wardList
                     // entry i. The position search below relies on this.
-                    ArrayList names = new ArrayList(es.n_2.H0(list));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         names.add(((CasteModel) iterator.next()).getName());
                     }
                     editTeacherProfileFragment.localItems = names;
-                    ArrayAdapter arrayAdapter = editTeacherProfileFragment.wardAdapter = new ArrayAdapter(editTeacherProfileFragment.i0(), android.R.layout.simple_spinner_dropdown_item, editTeacherProfileFragment.localItems);
+                    ArrayAdapter arrayAdapter = editTeacherProfileFragment.wardAdapter = new ArrayAdapter(editTeacherProfileFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, editTeacherProfileFragment.localItems);
                     EditTeacherProfileBinding binding = editTeacherProfileFragment.binding;
                     if (binding == null) {
-                        eh.c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView autoCompleteTextView = binding.actvCaste;
@@ -66,14 +72,14 @@ public final class CasteListResourceHandler extends os.l_2 implements ns.c_2 {
                         try {
                             EditTeacherProfileBinding currentBinding = editTeacherProfileFragment.binding;
                             if (currentBinding == null) {
-                                eh.c_2.B("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             AutoCompleteTextView casteView = currentBinding.actvCaste;
                             ArrayAdapter adapter = editTeacherProfileFragment.wardAdapter;
-                            eh.c_2.i(adapter);
+                            Intrinsics.checkNotNull(adapter);
                             List casteList = editTeacherProfileFragment.wardList;
-                            eh.c_2.i(casteList);
+                            Intrinsics.checkNotNull(casteList);
                             Iterator casteIterator = casteList.iterator();
                             // Linear search for the entry whose casteId equals selectedWard. For
                             // example, ids [4, 7, 9] with selectedWard 7 give position 1, and no
@@ -97,14 +103,14 @@ public final class CasteListResourceHandler extends os.l_2 implements ns.c_2 {
                         } catch (Exception e) {
                             // Any failure while restoring the selection is logged, and the handler
                             // still returns normally.
-                            lu.b_2.a.a(String.valueOf(e.getMessage()));
+                            Timber.Forest.d(String.valueOf(e.getMessage()));
                         }
                     }
                 }
                 break;
             }
             case ERROR: {
-                gh.a_2 logger = lu.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 if (exception == null) {
                     hasException = false;
@@ -116,6 +122,6 @@ public final class CasteListResourceHandler extends os.l_2 implements ns.c_2 {
             default:
                 break;
         }
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.teacher.profile;
 import android.content.Context;
 import android.view.View;
 
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.achievement.IndexedObserver;
 import app.classsection.ChartHelper;
@@ -18,7 +17,13 @@ import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersona
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 
-import util.AppUtils;
+import utils.AppUtils;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Indices 0 to 2 open a picker whose CasteSelectionCallback carries the same index. Any other
@@ -39,43 +44,43 @@ public final class EditProfileClickListener implements View.OnClickListener {
         switch (this.index) {
             case 0: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                Context context = editTeacherProfileFragment.i0();
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Context context = editTeacherProfileFragment.requireContext();
                 // The callback gets this branch's index, so the three pickers can be told apart
                 // when a value comes back.
                 CasteSelectionCallback casteSelectionCallback = new CasteSelectionCallback(editTeacherProfileFragment, 0);
-                androidx.fragment.app.k0_2 childFragmentManager = editTeacherProfileFragment.v();
-                eh.c_2.k(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 ChartHelper.showPicker(context, casteSelectionCallback, childFragmentManager, false, 16);
                 return;
             }
             case 1: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                Context context = editTeacherProfileFragment.i0();
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Context context = editTeacherProfileFragment.requireContext();
                 CasteSelectionCallback casteSelectionCallback = new CasteSelectionCallback(editTeacherProfileFragment, 1);
-                androidx.fragment.app.k0_2 childFragmentManager = editTeacherProfileFragment.v();
-                eh.c_2.k(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 ChartHelper.showPicker(context, casteSelectionCallback, childFragmentManager, false, 16);
                 return;
             }
             case 2: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                Context context = editTeacherProfileFragment.i0();
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Context context = editTeacherProfileFragment.requireContext();
                 CasteSelectionCallback casteSelectionCallback = new CasteSelectionCallback(editTeacherProfileFragment, 2);
-                androidx.fragment.app.k0_2 childFragmentManager = editTeacherProfileFragment.v();
-                eh.c_2.k(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = editTeacherProfileFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 ChartHelper.showPicker(context, casteSelectionCallback, childFragmentManager, false, 16);
                 return;
             }
             default: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
                 // A null binding ends the branch with an exception before the progress indicator
                 // is shown, so no progress indicator is left up.
                 if (editTeacherProfileFragment.binding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Shown once, before any of the four requests is built.
@@ -84,7 +89,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 // Personal info
                 EditTeacherProfileBinding editTeacherProfileBinding = editTeacherProfileFragment.binding;
                 if (editTeacherProfileBinding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String.valueOf(editTeacherProfileBinding.etMotherTongue.getText());
@@ -96,7 +101,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 String genderText = editTeacherProfileBinding.actvGender.getText().toString();
                 // Gender text maps to a code: "Male" gives 1, "Female" 2 and "Others" 3. Any other
                 // text, including an empty field, falls back to 1.
-                int gender = eh.c_2.b(genderText, "Male") ? 1 : eh.c_2.b(genderText, "Female") ? 2 : eh.c_2.b(genderText, "Others") ? 3 : 1;
+                int gender = Intrinsics.areEqual(genderText, "Male") ? 1 : Intrinsics.areEqual(genderText, "Female") ? 2 : Intrinsics.areEqual(genderText, "Others") ? 3 : 1;
                 String fatherName = String.valueOf(editTeacherProfileBinding.etFatherName.getText());
                 String birthPlace = String.valueOf(editTeacherProfileBinding.etBirthPlace.getText());
                 String motherName = String.valueOf(editTeacherProfileBinding.etMotherName.getText());
@@ -110,15 +115,15 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 UpdateTeacherPersonalInfo updateTeacherPersonalInfo = new UpdateTeacherPersonalInfo(editTeacherProfileFragment.teacherId, bloodGroup, religion, nationality, editTeacherProfileFragment.selectedWard, "", spouseName, (selectedDistrict = editTeacherProfileFragment.selectedDistrict) == null ? "" : selectedDistrict, fatherName, birthPlace, motherName, phone, panNo, email, citizenshipNo, gender);
                 EditTeacherProfileViewModel editTeacherProfileViewModel = editTeacherProfileFragment.viewModel;
                 if (editTeacherProfileViewModel == null) {
-                    eh.c_2.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // One dispatcher value is reused for all four requests.
-                et.c_2 ioDispatcher = ys.e0_2.b;
+                CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // Each section gets its own request, result and observer. None of them waits on
                 // the outcome of another before the next one is set up.
-                androidx.lifecycle.l0_2 personalInfoResult = z0_2.V(ioDispatcher, new UpdateTeacherInfoAction(editTeacherProfileViewModel, updateTeacherPersonalInfo, null), 2);
-                d1_2 personalInfoOwner = editTeacherProfileFragment.D();
+                LiveData personalInfoResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherInfoAction(editTeacherProfileViewModel, updateTeacherPersonalInfo, null));
+                LifecycleOwner personalInfoOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 // Only the personal-info observer is given the fragment. The address and CIT
                 // observers are shared singletons.
                 PersonalInfoUpdateObserver personalInfoUpdateObserver = new PersonalInfoUpdateObserver(editTeacherProfileFragment);
@@ -127,14 +132,14 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 // Temporary address
                 EditTeacherProfileBinding tempAddressBinding = editTeacherProfileFragment.binding;
                 if (tempAddressBinding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String tempProvince;
                 String tempDistrict;
                 // Dropdown mode decides which of the two input sets is read. The other set is
                 // ignored, and the permanent address below makes the same check.
-                if (AppUtils.isDropdownInputEnabled(editTeacherProfileFragment.i0())) {
+                if (AppUtils.isDropdownInputEnabled(editTeacherProfileFragment.requireContext())) {
                     tempProvince = tempAddressBinding.actvTempProvince.getText().toString();
                     tempDistrict = tempAddressBinding.actvTempDistrict.getText().toString();
                 } else {
@@ -151,23 +156,23 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, tempMunicipality, "", tempWardNo.length() > 0 ? Integer.parseInt(tempWardNo) : 0, tempStreet, "", tempHouseNo);
                 EditTeacherProfileViewModel temporaryAddressViewModel = editTeacherProfileFragment.viewModel;
                 if (temporaryAddressViewModel == null) {
-                    eh.c_2.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                androidx.lifecycle.l0_2 temporaryAddressResult = z0_2.V(ioDispatcher, new UpdateTeacherAddressAction(temporaryAddressViewModel, updateTeacherTemporaryAddress, null), 2);
-                d1_2 temporaryAddressOwner = editTeacherProfileFragment.D();
+                LiveData temporaryAddressResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherAddressAction(temporaryAddressViewModel, updateTeacherTemporaryAddress, null));
+                LifecycleOwner temporaryAddressOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 TemporaryAddressUpdateObserver temporaryAddressUpdateObserver = TemporaryAddressUpdateObserver.INSTANCE;
                 temporaryAddressResult.e(temporaryAddressOwner, new IndexedObserver(2, temporaryAddressUpdateObserver));
 
                 // Permanent address
                 EditTeacherProfileBinding permanentAddressBinding = editTeacherProfileFragment.binding;
                 if (permanentAddressBinding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String province;
                 String district;
-                if (AppUtils.isDropdownInputEnabled(editTeacherProfileFragment.i0())) {
+                if (AppUtils.isDropdownInputEnabled(editTeacherProfileFragment.requireContext())) {
                     province = permanentAddressBinding.actvProvince.getText().toString();
                     district = permanentAddressBinding.actvDistrict.getText().toString();
                 } else {
@@ -183,18 +188,18 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 UpdateTeacherPermanentAddress updateTeacherPermanentAddress = new UpdateTeacherPermanentAddress("", province, "", district, municipality, "", wardNo.length() == 0 ? 0 : Integer.parseInt(wardNo), street, "", houseNo);
                 EditTeacherProfileViewModel permanentAddressViewModel = editTeacherProfileFragment.viewModel;
                 if (permanentAddressViewModel == null) {
-                    eh.c_2.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                androidx.lifecycle.l0_2 permanentAddressResult = z0_2.V(ioDispatcher, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, updateTeacherPermanentAddress, null), 2);
-                d1_2 permanentAddressOwner = editTeacherProfileFragment.D();
+                LiveData permanentAddressResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, updateTeacherPermanentAddress, null));
+                LifecycleOwner permanentAddressOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 PermanentAddressUpdateObserver permanentAddressUpdateObserver = PermanentAddressUpdateObserver.INSTANCE;
                 permanentAddressResult.e(permanentAddressOwner, new IndexedObserver(2, permanentAddressUpdateObserver));
 
                 // CIT details
                 EditTeacherProfileBinding citBinding = editTeacherProfileFragment.binding;
                 if (citBinding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String citAccountNo = String.valueOf(citBinding.etCitAccountNo.getText());
@@ -208,11 +213,11 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 UpdateCitDetails updateCitDetails = new UpdateCitDetails("", "", citAccountNo, citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0d, nominee, citCode, "", "", (selectedProvince = editTeacherProfileFragment.selectedProvince) == null ? "" : selectedProvince);
                 EditTeacherProfileViewModel citViewModel = editTeacherProfileFragment.viewModel;
                 if (citViewModel == null) {
-                    eh.c_2.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                androidx.lifecycle.l0_2 citDetailsResult = z0_2.V(ioDispatcher, new UpdateCitDetailsCoroutine(citViewModel, updateCitDetails, null), 2);
-                d1_2 citDetailsOwner = editTeacherProfileFragment.D();
+                LiveData citDetailsResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateCitDetailsCoroutine(citViewModel, updateCitDetails, null));
+                LifecycleOwner citDetailsOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 CitDetailsUpdateObserver citDetailsUpdateObserver = CitDetailsUpdateObserver.INSTANCE;
                 citDetailsResult.e(citDetailsOwner, new IndexedObserver(2, citDetailsUpdateObserver));
                 return;

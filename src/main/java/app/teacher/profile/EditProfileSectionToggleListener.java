@@ -5,6 +5,7 @@ import android.view.View;
 import app.databinding.EditTeacherProfileBinding;
 
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each index toggles one collapsible section: 0 personal info, 1 parents info, 2 address, 3
@@ -36,8 +37,8 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
         switch (this.index) {
             case 0: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                eh.c_2.l(editTeacherProfileBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
                 // The stored flag is flipped first and visibility is derived from the new value,
                 // so a tap on a shown section hides it and a tap on a hidden one shows it.
                 boolean shown = editTeacherProfileFragment.showPersonalInfo;
@@ -50,7 +51,7 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
                 // view is about to take.
                 editTeacherProfileFragment.showPersonalInfo = shown;
                 View section = editTeacherProfileBinding.clPersonalInfo;
-                eh.c_2.k(section, "clPersonalInfo");
+                Intrinsics.checkNotNullExpressionValue(section, "clPersonalInfo");
                 if (shown) {
                     visibility = 0;
                 }
@@ -59,8 +60,8 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
             }
             case 1: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                eh.c_2.l(editTeacherProfileBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
                 boolean shown = editTeacherProfileFragment.showParentsInfo;
                 if (shown) {
                     shown = false;
@@ -69,7 +70,7 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
                 }
                 editTeacherProfileFragment.showParentsInfo = shown;
                 View section = editTeacherProfileBinding.clParentsInfo;
-                eh.c_2.k(section, "clParentsInfo");
+                Intrinsics.checkNotNullExpressionValue(section, "clParentsInfo");
                 if (shown) {
                     visibility = 0;
                 }
@@ -78,8 +79,8 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
             }
             case 2: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                eh.c_2.l(editTeacherProfileBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
                 boolean shown = editTeacherProfileFragment.showAddress;
                 if (shown) {
                     shown = false;
@@ -88,7 +89,7 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
                 }
                 editTeacherProfileFragment.showAddress = shown;
                 View section = editTeacherProfileBinding.clAddress;
-                eh.c_2.k(section, "clAddress");
+                Intrinsics.checkNotNullExpressionValue(section, "clAddress");
                 if (shown) {
                     visibility = 0;
                 }
@@ -97,8 +98,8 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
             }
             case 3: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                eh.c_2.l(editTeacherProfileBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
                 boolean shown = editTeacherProfileFragment.showTempAddress;
                 if (shown) {
                     shown = false;
@@ -107,7 +108,7 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
                 }
                 editTeacherProfileFragment.showTempAddress = shown;
                 View section = editTeacherProfileBinding.clTempAddress;
-                eh.c_2.k(section, "clTempAddress");
+                Intrinsics.checkNotNullExpressionValue(section, "clTempAddress");
                 if (shown) {
                     visibility = 0;
                 }
@@ -118,15 +119,15 @@ public final class EditProfileSectionToggleListener implements View.OnClickListe
             // the new value.
             default: {
                 int requestCode = EditTeacherProfileFragment.REQUEST_CODE;
-                eh.c_2.l(editTeacherProfileFragment, "this$0");
-                eh.c_2.l(editTeacherProfileBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(editTeacherProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(editTeacherProfileBinding, "$this_with");
                 boolean shown = editTeacherProfileFragment.showCitDetails;
                 if (shown) {
                     citDetailsShown = false;
                 }
                 editTeacherProfileFragment.showCitDetails = citDetailsShown;
                 View section = editTeacherProfileBinding.clCitDetails;
-                eh.c_2.k(section, "clCitDetails");
+                Intrinsics.checkNotNullExpressionValue(section, "clCitDetails");
                 if (citDetailsShown) {
                     visibility = 0;
                 }

@@ -1,8 +1,9 @@
 package app.teacher.profile;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
-import util.AppUtils;
+import utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two instances with equal title, subtitle, data and icon are equal and must hash
@@ -15,8 +16,8 @@ public final class ProfileDetailsModel {
     public final int icon;
 
     public ProfileDetailsModel(String title, String subtitle, String data, int icon) {
-        eh.c_2.l(subtitle, "subtitle");
-        eh.c_2.l(data, "data");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.title = title;
         this.subtitle = subtitle;
         this.data = data;
@@ -32,7 +33,7 @@ public final class ProfileDetailsModel {
             return false;
         }
         ProfileDetailsModel profileDetailsModel = (ProfileDetailsModel) obj;
-        if (!eh.c_2.b(this.title, profileDetailsModel.title) || !eh.c_2.b(this.subtitle, profileDetailsModel.subtitle) || !eh.c_2.b(this.data, profileDetailsModel.data) || this.icon != profileDetailsModel.icon) {
+        if (!Intrinsics.areEqual(this.title, profileDetailsModel.title) || !Intrinsics.areEqual(this.subtitle, profileDetailsModel.subtitle) || !Intrinsics.areEqual(this.data, profileDetailsModel.data) || this.icon != profileDetailsModel.icon) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.view.View;
 import app.databinding.ProfileBinding;
 
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views. The index chosen at construction picks the branch, but
@@ -33,9 +34,9 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
             case 0: {
                 int requestCode = TeacherProfileFragment.REQUEST_CODE_CAMERA_PLACEHOLDER;
                 String fragmentName = "this$0";
-                eh.c_2.l(teacherProfileFragment, fragmentName);
+                Intrinsics.checkNotNullParameter(teacherProfileFragment, fragmentName);
                 String bindingName = "$this_with";
-                eh.c_2.l(profileBinding, bindingName);
+                Intrinsics.checkNotNullParameter(profileBinding, bindingName);
                 fragment = teacherProfileFragment;
                 binding = profileBinding;
                 break;
@@ -45,9 +46,9 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 binding = profileBinding;
                 int requestCode = TeacherProfileFragment.REQUEST_CODE_CAMERA_PLACEHOLDER;
                 String fragmentName = "this$0";
-                eh.c_2.l(teacherProfileFragment, fragmentName);
+                Intrinsics.checkNotNullParameter(teacherProfileFragment, fragmentName);
                 String bindingName = "$this_with";
-                eh.c_2.l(profileBinding, bindingName);
+                Intrinsics.checkNotNullParameter(profileBinding, bindingName);
                 break;
             }
             default: {
@@ -55,9 +56,9 @@ public final class TeacherProfileClickListener implements View.OnClickListener {
                 binding = profileBinding;
                 int requestCode = TeacherProfileFragment.REQUEST_CODE_CAMERA_PLACEHOLDER;
                 String fragmentName = "this$0";
-                eh.c_2.l(teacherProfileFragment, fragmentName);
+                Intrinsics.checkNotNullParameter(teacherProfileFragment, fragmentName);
                 String bindingName = "$this_with";
-                eh.c_2.l(profileBinding, bindingName);
+                Intrinsics.checkNotNullParameter(profileBinding, bindingName);
                 break;
             }
         }

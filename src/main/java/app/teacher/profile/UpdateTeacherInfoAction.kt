@@ -3,7 +3,7 @@ package app.teacher.profile
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
 import dynamic.school.data.remote.apiresponse.Resource
-import m0.BindingAdapterUtil
+import util.BindingAdapterUtil
 
 /**
  * Holds one payload; every block built by invoke sends that same object.

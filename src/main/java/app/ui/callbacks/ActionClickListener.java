@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.z0_2;
 
 import app.leaveapprove.ui.EmployeeLeaveHolder;
 import app.leaveapprove.ui.StudentLeaveHolder;
@@ -68,13 +67,13 @@ import app.questionnaire.QuestionRowHolder;
 
 import analysis.HomeDashboardAdapter;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import es.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import gh.Logger;
+import timber.log.Timber;
 
-import hh.ApiConfig;
+import base.ApiConfig;
 import hh.BaseFragment;
 import hh.GroupSelectionHolder;
 import hh.ImageHolder;
@@ -90,7 +89,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import jp.TopicAdapter;
 import jp.TopicHolder;
@@ -98,20 +97,19 @@ import jp.TopicHolder;
 import kp.VideoAdapter;
 import kp.VideoHolder;
 
-import lu.LoggerHolder;
 
 import m5.NotificationItemBinding;
 
-import ns.Callback;
-import ns.ContactActionListener;
-import ns.ImageCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ol.ImageGalleryAdapter;
 import ol.ImageRowHolder;
 
-import os.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import os.RecordState;
 import os.RecordTimer;
 
@@ -122,11 +120,13 @@ import sk.ContactRowHolder;
 import sk.NewAttachmentAdapter;
 import sk.NewAttachmentRowHolder;
 
-import a5.StringFormatter;
+import text.StringFormatter;
 
-import e9.PermissionHelper;
 
-import y2.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles clicks for many different rows and dialogs. caseIndex picks the branch, and the meaning
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(notificationViewHolder, "this$0");
                 HomeObserver parentAdapter = (HomeObserver) host;
                 Intrinsics.checkNotNullParameter(parentAdapter, "this$1");
-                Callback callback = (Callback) this.listener;
+                Function1 callback = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(callback, "$listener");
                 NotificationModel notificationModel = (NotificationModel) item;
                 Intrinsics.checkNotNullParameter(notificationModel, "$item");
@@ -187,9 +187,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 NoticeItemHolder noticeItemHolder = (NoticeItemHolder) owner;
                 int selectableHolderType = SelectableHolder.viewType;
                 Intrinsics.checkNotNullParameter(noticeItemHolder, "this$0");
-                ListPosition rowHolder = (SelectableHolder) host;
+                RecyclerView.ViewHolder rowHolder = (SelectableHolder) host;
                 Intrinsics.checkNotNullParameter(rowHolder, "this$1");
-                Callback rowCallback = (Callback) this.listener;
+                Function1 rowCallback = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(rowCallback, "$listener");
                 SelectableRowItem selectableRowItem = (SelectableRowItem) item;
                 Intrinsics.checkNotNullParameter(selectableRowItem, "$item");
@@ -208,9 +208,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 GroupSelectionHolder groupSelectionHolder = (GroupSelectionHolder) owner;
                 int groupHolderType = SelectableGroupHolder.viewType;
                 Intrinsics.checkNotNullParameter(groupSelectionHolder, "this$0");
-                ListPosition groupHolder = (SelectableGroupHolder) host;
+                RecyclerView.ViewHolder groupHolder = (SelectableGroupHolder) host;
                 Intrinsics.checkNotNullParameter(groupHolder, "this$1");
-                Callback groupCallback = (Callback) this.listener;
+                Function1 groupCallback = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(groupCallback, "$listener");
                 SelectableItem selectableItem = (SelectableItem) item;
                 Intrinsics.checkNotNullParameter(selectableItem, "$item");
@@ -229,16 +229,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 TopicContentsAdapter topicContentsAdapter = (TopicContentsAdapter) owner;
                 int imageHolderType = ImageHolder.viewType;
                 Intrinsics.checkNotNullParameter(topicContentsAdapter, "this$0");
-                ImageCallback imageCallback = (ImageCallback) host;
+                Function3 imageCallback = (Function3) host;
                 Intrinsics.checkNotNullParameter(imageCallback, "$listener");
-                ListPosition imageHolder = (ImageHolder) this.listener;
+                RecyclerView.ViewHolder imageHolder = (ImageHolder) this.listener;
                 Intrinsics.checkNotNullParameter(imageHolder, "this$1");
                 ImageItemBinding imageItemBinding = (ImageItemBinding) item;
                 Intrinsics.checkNotNullParameter(imageItemBinding, "$this_with");
                 // The whole image list is logged before the viewer opens.
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 ArrayList images = topicContentsAdapter.images;
-                logger.log(AppUtils.buildMessage("image list is ", images));
+                logger.d(AppUtils.buildMessage("image list is ", images));
                 Integer imagePosition = imageHolder.getPosition();
                 ImageView imageView = imageItemBinding.image;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
@@ -247,7 +247,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 imageCallback.openViewer(images, imagePosition, imageView);
                 return;
             case 4:
-                Callback deleteCallback = (Callback) this.listener;
+                Function1 deleteCallback = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(deleteCallback, "$deleteListener");
                 int contactHolderType = ListItemViewHolder.viewType;
                 ListItemViewHolder listItemViewHolder = (ListItemViewHolder) owner;
@@ -270,7 +270,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RemarksDialogBinding remarksDialogBinding = (RemarksDialogBinding) owner;
                 int ticketFlag = TicketListFragment.defaultFlag;
                 Intrinsics.checkNotNullParameter(remarksDialogBinding, "$this_with");
-                ObjectRef dialogRef = (ObjectRef) host;
+                Ref.ObjectRef dialogRef = (Ref.ObjectRef) host;
                 Intrinsics.checkNotNullParameter(dialogRef, "$alertDialog");
                 TicketListFragment ticketListFragment = (TicketListFragment) this.listener;
                 Intrinsics.checkNotNullParameter(ticketListFragment, "this$0");
@@ -311,17 +311,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The view model must be initialised before approval can be sent. If it is not, an
                 // uninitialised-property error is raised instead.
                 if (ticketListViewModel != null) {
-                    boolean isNetworkAvailable = AppUtils.isNetworkAvailable(ticketListFragment.i0());
+                    boolean isNetworkAvailable = AppUtils.isNetworkAvailable(ticketListFragment.requireContext());
                     // The network state is read once here and passed along with the request. The
                     // result is observed against the fragment's lifecycle owner and routed to the
                     // ticket result handler.
-                    z0_2.V(null, new ApproveTicketCoroutine(ticketApprovedRequest, isNetworkAvailable, ticketListViewModel, null), 3).e(ticketListFragment.D(), new ObserverAdapter(1, new TicketCreateResultHandler(ticketListFragment)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ApproveTicketCoroutine(ticketApprovedRequest, isNetworkAvailable, ticketListViewModel, null)).e(ticketListFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new TicketCreateResultHandler(ticketListFragment)));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             case 6:
-                ContactActionListener contactActionListener = (ContactActionListener) owner;
+                Function2 contactActionListener = (Function2) owner;
                 int contactRowType = ContactRowHolder.viewType;
                 Intrinsics.checkNotNullParameter(contactActionListener, "$listener");
                 ContactRowHolder contactRowHolder = (ContactRowHolder) host;
@@ -337,7 +337,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 contactAdapter.notifyItemRemoved(contactRowHolder.getPosition());
                 return;
             case 7:
-                ContactActionListener attachmentListener = (ContactActionListener) owner;
+                Function2 attachmentListener = (Function2) owner;
                 int attachmentRowType = AttachmentRowHolder.viewType;
                 Intrinsics.checkNotNullParameter(attachmentListener, "$listener");
                 AttachmentRowHolder attachmentRowHolder = (AttachmentRowHolder) host;
@@ -353,7 +353,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 attachmentAdapter.notifyItemRemoved(attachmentRowHolder.getPosition());
                 return;
             case 8:
-                ContactActionListener newAttachmentListener = (ContactActionListener) owner;
+                Function2 newAttachmentListener = (Function2) owner;
                 int newAttachmentRowType = NewAttachmentRowHolder.viewType;
                 Intrinsics.checkNotNullParameter(newAttachmentListener, "$listener");
                 NewAttachmentRowHolder newAttachmentRowHolder = (NewAttachmentRowHolder) host;
@@ -370,7 +370,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 9:
                 NoteInputBinding noteInputBinding = (NoteInputBinding) owner;
-                Callback employeeCallback = (Callback) this.listener;
+                Function1 employeeCallback = (Function1) this.listener;
                 EmployeeLeaveHolder employeeLeaveHolder = (EmployeeLeaveHolder) host;
                 GetEmpLeaveReqListResponse.LeaveColl employeeLeave = (GetEmpLeaveReqListResponse.LeaveColl) item;
                 int employeeRowType = EmployeeLeaveHolder.rowType;
@@ -392,7 +392,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
             case 10:
                 NoteInputBinding studentNoteBinding = (NoteInputBinding) owner;
-                Callback studentCallback = (Callback) this.listener;
+                Function1 studentCallback = (Function1) this.listener;
                 StudentLeaveHolder studentLeaveHolder = (StudentLeaveHolder) host;
                 GetStdLeaveReqListResponse.LeaveColl studentLeave = (GetStdLeaveReqListResponse.LeaveColl) item;
                 int studentRowType = StudentLeaveHolder.viewType;
@@ -413,11 +413,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
             case 11:
-                ImageCallback galleryCallback = (ImageCallback) owner;
+                Function3 galleryCallback = (Function3) owner;
                 Intrinsics.checkNotNullParameter(galleryCallback, "$listener");
                 ImageGalleryAdapter imageGalleryAdapter = (ImageGalleryAdapter) host;
                 Intrinsics.checkNotNullParameter(imageGalleryAdapter, "this$0");
-                ListPosition imageRowHolder = (ImageRowHolder) this.listener;
+                RecyclerView.ViewHolder imageRowHolder = (ImageRowHolder) this.listener;
                 Intrinsics.checkNotNullParameter(imageRowHolder, "this$1");
                 ImageViewBinding imageViewBinding = (ImageViewBinding) item;
                 int imageRowType = ImageRowHolder.viewType;
@@ -426,7 +426,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // order, so the clicked index still points at the right image.
                 Iterable galleryImages = (Iterable) imageGalleryAdapter.images;
                 Iterator it = galleryImages.iterator();
-                int size = CollectionUtils.size(galleryImages);
+                int size = CollectionsKt.collectionSizeOrDefault(galleryImages, 10);
                 // The list is sized up front to the number of entries. An empty gallery gives an
                 // empty list, and the viewer is still opened with it.
                 ArrayList docPaths = new ArrayList(size);
@@ -442,9 +442,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 QuestionAdapter questionAdapter = (QuestionAdapter) owner;
                 int questionRowType = QuestionRowHolder.viewType;
                 Intrinsics.checkNotNullParameter(questionAdapter, "this$0");
-                ListPosition questionHolder = (QuestionRowHolder) host;
+                RecyclerView.ViewHolder questionHolder = (QuestionRowHolder) host;
                 Intrinsics.checkNotNullParameter(questionHolder, "this$1");
-                Callback questionCallback = (Callback) this.listener;
+                Function1 questionCallback = (Function1) this.listener;
                 Intrinsics.checkNotNullParameter(questionCallback, "$listener");
                 OnlineExamQuestionModel.DetailsColl detailsColl = (OnlineExamQuestionModel.DetailsColl) item;
                 Intrinsics.checkNotNullParameter(detailsColl, "$item");
@@ -476,7 +476,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(imageContext, "binding.root.context");
                     // The image loader gets a one-element list holding this question's file path,
                     // starting at index 0.
-                    ChartHelper.loadImage(imageContext, PermissionHelper.asList(new String[]{fileDetails.getFilePath()}), 0, questionImage, 20);
+                    ChartHelper.loadImage(imageContext, ArraysKt.asList(new String[]{fileDetails.getFilePath()}), 0, questionImage, 20);
                     return;
                 } else if (Intrinsics.areEqual(questionType, "file_sound")) {
                     Context soundContext = questionImage.getContext();
@@ -506,10 +506,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 homeDashboardAdapter.updateAttendance(studentListConstants.getPosition());
                 return;
             case 15:
-                ContactActionListener topicListener = (ContactActionListener) owner;
+                Function2 topicListener = (Function2) owner;
                 int topicRowType = TopicHolder.viewType;
                 Intrinsics.checkNotNullParameter(topicListener, "$listener");
-                ListPosition topicHolder = (TopicHolder) host;
+                RecyclerView.ViewHolder topicHolder = (TopicHolder) host;
                 Intrinsics.checkNotNullParameter(topicHolder, "this$0");
                 TopicAdapter topicAdapter = (TopicAdapter) this.listener;
                 Intrinsics.checkNotNullParameter(topicAdapter, "this$1");
@@ -522,10 +522,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 topicAdapter.notifyItemRemoved(topicHolder.getPosition());
                 return;
             case 16:
-                ContactActionListener removeListener = (ContactActionListener) owner;
+                Function2 removeListener = (Function2) owner;
                 int videoRowType = VideoHolder.viewType;
                 Intrinsics.checkNotNullParameter(removeListener, "$remove");
-                ListPosition videoHolder = (VideoHolder) host;
+                RecyclerView.ViewHolder videoHolder = (VideoHolder) host;
                 Intrinsics.checkNotNullParameter(videoHolder, "this$0");
                 VideoAdapter videoAdapter = (VideoAdapter) this.listener;
                 Intrinsics.checkNotNullParameter(videoAdapter, "this$1");
@@ -538,11 +538,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 videoAdapter.notifyItemRemoved(videoHolder.getPosition());
                 return;
             case 17:
-                ObjectRef runnableRef = (ObjectRef) owner;
+                Ref.ObjectRef runnableRef = (Ref.ObjectRef) owner;
                 Intrinsics.checkNotNullParameter(runnableRef, "$runnable");
                 MediaPlayer mediaPlayer = (MediaPlayer) host;
                 Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
-                ObjectRef alertDialogRef = (ObjectRef) this.listener;
+                Ref.ObjectRef alertDialogRef = (Ref.ObjectRef) this.listener;
                 Intrinsics.checkNotNullParameter(alertDialogRef, "$alertDialog");
                 Handler handler = (Handler) item;
                 Intrinsics.checkNotNullParameter(handler, "$handler");
@@ -565,7 +565,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 18:
                 MediaPlayer player = (MediaPlayer) owner;
                 Intrinsics.checkNotNullParameter(player, "$mediaPlayer");
-                ObjectRef progressRunnableRef = (ObjectRef) host;
+                Ref.ObjectRef progressRunnableRef = (Ref.ObjectRef) host;
                 Intrinsics.checkNotNullParameter(progressRunnableRef, "$runnable");
                 PlayerBinding playerBinding = (PlayerBinding) this.listener;
                 Intrinsics.checkNotNullParameter(playerBinding, "$binding");
@@ -644,12 +644,12 @@ public final class ActionClickListener implements View.OnClickListener {
                         // The timer's first tick comes one second after recording starts.
                         timerHandler.postDelayed(timerRunnable, 1000L);
                     } catch (Exception e) {
-                        LoggerHolder.logger.error(AppUtils.buildErrorMessage("audio recording starting error ", e));
+                        Timber.Forest.e(AppUtils.buildErrorMessage("audio recording starting error ", e));
                     }
                     // The recording UI is shown even when starting threw, because the catch above
                     // only logs.
                     statusView.setText("Recording....");
-                    ColorStateList recordingTint = ColorStateList.valueOf(ContextCompatHelper.getColor(recordContext, R.color.light_gray_));
+                    ColorStateList recordingTint = ColorStateList.valueOf(ContextCompat.getColor(recordContext, R.color.light_gray_));
                     materialButton.setBackgroundTintList(recordingTint);
                     materialButton.setClickable(false);
                     labelView.setText("Stop");
@@ -671,10 +671,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     } catch (Exception e) {
                         // Stop errors are only logged, and the idle UI below is restored either
                         // way.
-                        LoggerHolder.logger.error(StringFormatter.format("audio recording stop error ", e.getMessage()));
+                        Timber.Forest.e(StringFormatter.format("audio recording stop error ", e.getMessage()));
                     }
                     statusView.setText("Start Recording");
-                    ColorStateList idleTint = ColorStateList.valueOf(ContextCompatHelper.getColor(recordContext, R.color.accentColor));
+                    ColorStateList idleTint = ColorStateList.valueOf(ContextCompat.getColor(recordContext, R.color.accentColor));
                     materialButton.setBackgroundTintList(idleTint);
                     materialButton.setClickable(true);
                     labelView.setText("Record");
@@ -690,7 +690,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Constructor used by the leave-note rows. Note, callback, holder and item are stored under
      * the fields those cases read.
      */
-    public ActionClickListener(NoteInputBinding owner, Callback listener, ListPosition host, Object item, int caseIndex) {
+    public ActionClickListener(NoteInputBinding owner, Function1 listener, RecyclerView.ViewHolder host, Object item, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.listener = listener;
@@ -701,7 +701,7 @@ public final class ActionClickListener implements View.OnClickListener {
     /**
      * Constructor for the contact-detail delete row. It always uses case 4.
      */
-    public ActionClickListener(Callback listener, ListItemViewHolder owner, ContactListAdapter host, GetKycDetailModel.ContactDetColl item) {
+    public ActionClickListener(Function1 listener, ListItemViewHolder owner, ContactListAdapter host, GetKycDetailModel.ContactDetColl item) {
         this.caseIndex = 4;
         this.listener = listener;
         this.owner = owner;

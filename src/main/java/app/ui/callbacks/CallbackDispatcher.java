@@ -29,10 +29,9 @@ import app.databinding.LedgerVoucherNewBinding;
 import app.databinding.RemarksDialogBinding;
 
 import base.BaseFragment;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import feesummary.FeeSummaryAdapter;
 import feesummary.FeeSummaryExportHelper;
-import helpers.PermissionHelper;
 import ledger.LedgerViewModel;
 import ledger.SearchQueryListener;
 import ledger.SortSelectionListener;
@@ -159,7 +158,7 @@ public final class CallbackDispatcher implements Observer {
                             fragment.hideProgress();
                             // The spinner adapter and both listeners are rebuilt on every success
                             // so sorting and searching work on the newest dataColl and ledgerList.
-                            ArrayList sortOptions = PermissionHelper.arrayListOf(new String[]{"Sort By", "Voucher Date",
+                            ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Voucher Date",
                                     "Particular", "Voucher No"});
                             ArrayAdapter adapter = new ArrayAdapter<>(fragment.requireContext(),
                                     R.layout.dropdown_spinner_item, sortOptions);
@@ -287,7 +286,7 @@ public final class CallbackDispatcher implements Observer {
                             // of remarkTypes.
                             dialogFragment.remarkTypes = AppUtils.toMutableList(iterable);
                             // The names list is sized from the type count before filling.
-                            ArrayList names = new ArrayList<>(CollectionUtils.sizeOf(iterable));
+                            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (RemarksTypeResModel type : (Iterable<RemarksTypeResModel>) iterable) {
                                 names.add(type.getName());
                             }

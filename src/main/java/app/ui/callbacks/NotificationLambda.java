@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.menu.ClickDispatcher2;
@@ -20,7 +19,7 @@ import com.elmenix.ridegps.notification.NotificationActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -28,13 +27,13 @@ import viewbinding.NotificationBinding;
 
 import location.util.DateUtils;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import text.StringFormatter;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import dialogs.NotificationDetailDialog;
 
@@ -43,12 +42,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.viewbinding.ViewBindings;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Lambda kinds: 0 = bind the notification list to its adapter, any other = open the
  * detail dialog for the clicked notification.
  */
-public final class NotificationLambda extends FunctionWithArity implements Callback {
+public final class NotificationLambda extends Lambda implements Function1 {
 
     /**
      * Kind 0 expects a List argument; any other kind expects a NotificationModel.
@@ -102,7 +104,7 @@ public final class NotificationLambda extends FunctionWithArity implements Callb
                 TransIdModel reqModel = new TransIdModel(tranId);
                 // The detail request is observed with an ignoring observer tied to the activity
                 // lifecycle; the dialog opens without waiting for its result.
-                z0_2.V(null, new NotificationDetailCoroutine(activity, reqModel, null), 3)
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new NotificationDetailCoroutine(activity, reqModel, null))
                         .observe(activity, new EmptyObserver());
                 NotificationDetailDialog dialog = new NotificationDetailDialog(activity);
                 View dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_notification, null, false);
@@ -110,40 +112,40 @@ public final class NotificationLambda extends FunctionWithArity implements Callb
                 int idRes = R.id.clPersonRow;
                 // Lookups run in a fixed order and idRes is advanced before each one, so a failed
                 // check leaves idRes naming the missing view.
-                if ((ConstraintLayout) z0_2.H(dialogView, R.id.clPersonRow) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(dialogView, R.id.clPersonRow) != null) {
                     idRes = R.id.ivClose;
-                    ImageView ivClose = (ImageView) z0_2.H(dialogView, R.id.ivClose);
+                    ImageView ivClose = (ImageView) ViewBindings.findChildViewById(dialogView, R.id.ivClose);
                     if (ivClose != null) {
                         idRes = R.id.ivProfilePic;
-                        CircleImageView ivProfile = (CircleImageView) z0_2.H(dialogView, R.id.ivProfilePic);
+                        CircleImageView ivProfile = (CircleImageView) ViewBindings.findChildViewById(dialogView, R.id.ivProfilePic);
                         if (ivProfile != null) {
                             idRes = R.id.line1;
-                            if (z0_2.H(dialogView, R.id.line1) != null) {
+                            if (ViewBindings.findChildViewById(dialogView, R.id.line1) != null) {
                                 idRes = R.id.line2;
-                                if (z0_2.H(dialogView, R.id.line2) != null) {
+                                if (ViewBindings.findChildViewById(dialogView, R.id.line2) != null) {
                                     idRes = R.id.tvDate;
-                                    TextView tvDate = (TextView) z0_2.H(dialogView, R.id.tvDate);
+                                    TextView tvDate = (TextView) ViewBindings.findChildViewById(dialogView, R.id.tvDate);
                                     if (tvDate != null) {
                                         idRes = R.id.tvDescription;
-                                        TextView tvDesc = (TextView) z0_2.H(dialogView, R.id.tvDescription);
+                                        TextView tvDesc = (TextView) ViewBindings.findChildViewById(dialogView, R.id.tvDescription);
                                         if (tvDesc != null) {
                                             idRes = R.id.tvEmail;
-                                            TextView tvEmail = (TextView) z0_2.H(dialogView, R.id.tvEmail);
+                                            TextView tvEmail = (TextView) ViewBindings.findChildViewById(dialogView, R.id.tvEmail);
                                             if (tvEmail != null) {
                                                 idRes = R.id.tvName;
-                                                TextView tvName = (TextView) z0_2.H(dialogView, R.id.tvName);
+                                                TextView tvName = (TextView) ViewBindings.findChildViewById(dialogView, R.id.tvName);
                                                 if (tvName != null) {
                                                     idRes = R.id.tvSubtitle;
-                                                    TextView tvSubtitle = (TextView) z0_2.H(dialogView, R.id.tvSubtitle);
+                                                    TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(dialogView, R.id.tvSubtitle);
                                                     if (tvSubtitle != null) {
-                                                        TextView tvTitle = (TextView) z0_2.H(dialogView, R.id.tvTitle);
+                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(dialogView, R.id.tvTitle);
                                                         if (tvTitle != null) {
                                                             // Content is set only once every required view has
                                                             // been found.
                                                             dialog.setContentView((LinearLayout) dialogView);
                                                             tvTitle.setText(item.getHeading());
                                                             tvSubtitle.setText(item.getSubject());
-                                                            LoggerHolder.INSTANCE.d(StringFormatter.format("item photo path is ",
+                                                            Timber.Forest.d(StringFormatter.format("item photo path is ",
                                                                     item.getSendByPhotoPath()));
                                                             // An empty photo path leaves the profile image as
                                                             // laid out. Otherwise the URL is baseUrl followed by

@@ -4,13 +4,13 @@ import androidx.cardview.widget.CardView;
 
 import m5.NotificationItemBinding;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for one notification card. It keeps the binding so a click can restyle the row as
  * opened.
  */
-public final class NotificationViewHolder extends ListPosition {
+public final class NotificationViewHolder extends RecyclerView.ViewHolder {
     public final NotificationItemBinding binding;
     public final HomeObserver parentAdapter;
 

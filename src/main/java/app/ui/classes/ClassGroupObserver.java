@@ -12,17 +12,16 @@ import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import logtree.LoggerHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internals.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +30,7 @@ import java.util.List;
  * Fills the class-group dropdown from a loaded list of group models; returns Unit.INSTANCE on
  * every path.
  */
-public final class ClassGroupObserver extends FunctionWithArity implements Callback {
+public final class ClassGroupObserver extends Lambda implements Function1 {
     public final AddClassBinding binding;
     public final AddClassFragment fragment;
 
@@ -65,7 +64,7 @@ public final class ClassGroupObserver extends FunctionWithArity implements Callb
                 // arrow.
                 textInputLayout.setEndIconMode(0);
                 ArrayList arrayList = new ArrayList();
-                ArrayList mutableList = new ArrayList(CollectionUtils.sizeOrDefault(list));
+                ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ClassGroupModel classGroupModel : list) {
                     mutableList.add(classGroupModel.getName());
                 }
@@ -80,17 +79,17 @@ public final class ClassGroupObserver extends FunctionWithArity implements Callb
                     textInputLayout.setEndIconMode(0);
                 }
                 AddClassFragment addClassFragment = this.fragment;
-                autoCompleteTextView.setAdapter(new ArrayAdapter(addClassFragment.i0(),
+                autoCompleteTextView.setAdapter(new ArrayAdapter(addClassFragment.requireContext(),
                         android.R.layout.simple_spinner_dropdown_item, arrayList));
                 autoCompleteTextView.setOnItemClickListener(new ItemClickHandler(addClassFragment, addClassBinding, 24));
                 break;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 StringBuilder sb = new StringBuilder();
                 AppException exception = resource.getException();
                 // With no exception, StringBuilder appends null as the text "null", so a line is
                 // still logged.
-                logger.log(sb.append(exception != null ? exception.getMessage() : null).toString());
+                logger.d(sb.append(exception != null ? exception.getMessage() : null).toString());
                 break;
             default:
                 break;

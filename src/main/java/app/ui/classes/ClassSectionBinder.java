@@ -1,7 +1,7 @@
 package app.ui.classes;
 
-import androidx.fragment.app.d1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import app.attendance.AttendanceViewModel;
 import app.databinding.AddClassBinding;
@@ -9,7 +9,7 @@ import app.databinding.AddClassBinding;
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ResourceObserver;
 
@@ -51,8 +51,8 @@ public final class ClassSectionBinder {
                 ClassSectionBatchModel classSectionBatchModel = new ClassSectionBatchModel(String.valueOf(classSectionBinder.fragment.selectedModel.getClassId()), String.valueOf(classSectionBinder.fragment.selectedModel.getSectionId()), "", Integer.valueOf(classSectionBinder.fragment.classIndex), classSectionBinder.fragment.selectedModel.getBatchId(), classSectionBinder.fragment.selectedModel.getSemesterId(), classSectionBinder.fragment.selectedModel.getClassYearId());
                 AttendanceViewModel attendanceViewModel = classSectionBinder.fragment.viewModel;
                 if (attendanceViewModel != null) {
-                    l0_2 load = attendanceViewModel.load(classSectionBatchModel);
-                    d1_2 viewLifecycleOwner = classSectionBinder.fragment.D();
+                    LiveData load = attendanceViewModel.load(classSectionBatchModel);
+                    LifecycleOwner viewLifecycleOwner = classSectionBinder.fragment.getViewLifecycleOwner();
                     SubjectSpinnerObserver subjectSpinnerObserver = new SubjectSpinnerObserver(addClassBinding, classSectionBinder.fragment);
                     // The observer is tied to the view lifecycle owner. Each call adds another
                     // observer to the returned source.

@@ -13,20 +13,20 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import app.classsection.DateUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internals.FunctionWithArity;
-import internals.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import maps.MapUtil;
 
@@ -40,7 +40,7 @@ import java.util.List;
  * Builds the shift dropdown from today's schedule entries grouped by shift name, and stores the
  * grouping on the fragment.
  */
-public final class ShiftSpinnerObserver extends FunctionWithArity implements Callback {
+public final class ShiftSpinnerObserver extends Lambda implements Function1 {
     public final AddClassFragment fragment;
 
     public ShiftSpinnerObserver(AddClassFragment addClassFragment) {
@@ -100,7 +100,7 @@ public final class ShiftSpinnerObserver extends FunctionWithArity implements Cal
                 }
                 // The holder is shared with the click handler, so the handler reads the same list
                 // that backs the adapter.
-                ValueHolder valueHolder = new ValueHolder();
+                Ref.ObjectRef valueHolder = new Ref.ObjectRef();
                 AutoCompleteTextView autoCompleteTextView = addClassBinding.shiftSpinner;
                 autoCompleteTextView.setText("No Class Shift", false);
                 autoCompleteTextView.setEnabled(false);
@@ -108,7 +108,7 @@ public final class ShiftSpinnerObserver extends FunctionWithArity implements Cal
                 textInputLayout.setEndIconMode(0);
                 ArrayList arrayList2 = new ArrayList();
                 valueHolder.value = arrayList2;
-                arrayList2.addAll((Collection) CollectionUtils2.toList((Iterable) addClassFragment.shiftMap.keySet()));
+                arrayList2.addAll((Collection) CollectionsKt.toList((Iterable) addClassFragment.shiftMap.keySet()));
                 // With no entries for today, the dropdown stays disabled and shows no icon.
                 if (((ArrayList) valueHolder.value).size() > 0) {
                     autoCompleteTextView.setText("Select Class Shift", false);
@@ -119,12 +119,12 @@ public final class ShiftSpinnerObserver extends FunctionWithArity implements Cal
                     autoCompleteTextView.setEnabled(false);
                     textInputLayout.setEndIconMode(0);
                 }
-                autoCompleteTextView.setAdapter(new ArrayAdapter(addClassFragment.i0(),
+                autoCompleteTextView.setAdapter(new ArrayAdapter(addClassFragment.requireContext(),
                         android.R.layout.simple_spinner_dropdown_item, (List) valueHolder.value));
                 autoCompleteTextView.setOnItemClickListener(new ItemClickHandler(addClassFragment, valueHolder, 23));
                 break;
             case 2:
-                Context context = addClassFragment.i0();
+                Context context = addClassFragment.requireContext();
                 StringBuilder sb = new StringBuilder();
                 AppException exception = resource.getException();
                 // With no exception, the message shown is the text "null".

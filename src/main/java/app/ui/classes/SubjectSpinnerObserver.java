@@ -11,17 +11,16 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import logtree.LoggerHolder;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internals.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,7 @@ import java.util.List;
 /**
  * Fills the subject dropdown with subject names and hands the model list to the click handler.
  */
-public final class SubjectSpinnerObserver extends FunctionWithArity implements Callback {
+public final class SubjectSpinnerObserver extends Lambda implements Function1 {
     public final AddClassBinding binding;
     public final AddClassFragment fragment;
 
@@ -50,7 +49,7 @@ public final class SubjectSpinnerObserver extends FunctionWithArity implements C
                     return Unit.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
-                ArrayList mutableList = new ArrayList(CollectionUtils.sizeOrDefault(list));
+                ArrayList mutableList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 // Names are added in list order, so an adapter position matches the same index in
                 // the model list passed at line 280.
                 for (SubjectModel subjectModel : list) {
@@ -71,17 +70,17 @@ public final class SubjectSpinnerObserver extends FunctionWithArity implements C
                     textInputLayout.setEndIconMode(0);
                 }
                 AddClassFragment addClassFragment = this.fragment;
-                ArrayAdapter arrayAdapter = new ArrayAdapter(addClassFragment.i0(),
+                ArrayAdapter arrayAdapter = new ArrayAdapter(addClassFragment.requireContext(),
                         android.R.layout.simple_spinner_dropdown_item, arrayList);
                 addClassBinding.subjectSpinner.setAdapter(arrayAdapter);
                 addClassBinding.subjectSpinner.setOnItemClickListener(new ItemClickHandler(addClassFragment, list, 25));
                 break;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 StringBuilder sb = new StringBuilder();
                 AppException exception = resource.getException();
                 // With no exception, the logged text is "null".
-                logger.log(sb.append(exception != null ? exception.getMessage() : null).toString());
+                logger.d(sb.append(exception != null ? exception.getMessage() : null).toString());
                 break;
             default:
                 break;

@@ -5,6 +5,7 @@ import android.view.View;
 import app.databinding.FragmentStdClassesBinding;
 
 import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClassesFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons. Variant 0 steps the navigator back, and any other value steps it
@@ -26,12 +27,12 @@ public final class ClassActionClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = StdUpcomingOnlineClassesFragment.initialIndex;
-                eh.c_2.l(fragmentStdClassesBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(fragmentStdClassesBinding2, "$this_with");
                 fragmentStdClassesBinding2.navigator.showPrevious();
                 return;
             default:
                 int i3 = StdUpcomingOnlineClassesFragment.initialIndex;
-                eh.c_2.l(fragmentStdClassesBinding2, "$this_with");
+                Intrinsics.checkNotNullParameter(fragmentStdClassesBinding2, "$this_with");
                 fragmentStdClassesBinding2.navigator.showNext();
                 return;
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 
-import core.ApiConfig;
+import base.ApiConfig;
 import core.AppFlags;
 
 import app.databinding.ItemClassRoutineBinding;
@@ -18,50 +18,51 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.neRaMaVi.R;
 
-import image.ImageLoader;
+import images.ImageLoader;
 
 import app.attendance.BindingInflater;
 
 import session.UserSession;
 
-import util.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import android.view.ViewGroup;
 
-import o4.k0_2;
-import o4.k1_2;
 
 /**
  * Each instance owns scheduleList. Because the field is final, callers clear and refill it in
  * place rather than replacing it.
  */
-public final class ClassScheduleAdapter extends k0_2 {
+public final class ClassScheduleAdapter extends RecyclerView.Adapter {
     public final boolean isCompact;
-    public final ns.a_2 listener;
+    public final Function0 listener;
     public final ArrayList<ClassScheduleModelNew> scheduleList;
 
     /**
      * When z is false, every card gets a fixed width of 570 pixels and a 35-pixel right margin.
      * When z is true, the layout's own size is kept.
      */
-    public ClassScheduleAdapter(boolean z, ns.a_2 listener) {
+    public ClassScheduleAdapter(boolean z, Function0 listener) {
         this.isCompact = z;
         this.listener = listener;
         this.scheduleList = new ArrayList<>();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.scheduleList.size();
     }
 
     @Override
-    public final void h(k1_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ClassScheduleModelNew classScheduleModelNew = this.scheduleList.get(i);
-        eh.c_2.k(classScheduleModelNew, "scheduleList[position]");
+        Intrinsics.checkNotNullExpressionValue(classScheduleModelNew, "scheduleList[position]");
         ClassScheduleModelNew classScheduleModelNew2 = classScheduleModelNew;
-        ns.a_2 dialogActionCallback = this.listener;
-        eh.c_2.l(dialogActionCallback, "listener");
+        Function0 dialogActionCallback = this.listener;
+        Intrinsics.checkNotNullParameter(dialogActionCallback, "listener");
         ItemClassRoutineBinding itemClassRoutineBinding = ((ClassScheduleViewHolder) holder).binding;
         itemClassRoutineBinding.tvSubject.setText(classScheduleModelNew2.getSubjectName());
         TextView textView = itemClassRoutineBinding.tvClass;
@@ -79,7 +80,7 @@ public final class ClassScheduleAdapter extends k0_2 {
         // makes it visible again.
         if (AppFlags.hideTeacherContact) {
             TextView textView2 = itemClassRoutineBinding.tvTeacherContact;
-            eh.c_2.k(textView2, "tvTeacherContact");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tvTeacherContact");
             textView2.setVisibility(8);
         } else {
             itemClassRoutineBinding.tvTeacherContact.setText(classScheduleModelNew2.getTeacherContactNo());
@@ -90,7 +91,7 @@ public final class ClassScheduleAdapter extends k0_2 {
         // passed alongside as the fallback image.
         if (teacherPhotoPath != null) {
             CircleImageView circleImageView = itemClassRoutineBinding.ivTeacher;
-            eh.c_2.k(circleImageView, "ivTeacher");
+            Intrinsics.checkNotNullExpressionValue(circleImageView, "ivTeacher");
             ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.getBaseUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
         }
         // Cycle through five card colour pairs by position.
@@ -120,9 +121,9 @@ public final class ClassScheduleAdapter extends k0_2 {
     }
 
     @Override
-    public final k1_2 i(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ViewDataBinding inflate = BindingInflater.inflate(recyclerView, "parent", R.layout.item_class_routine, recyclerView, false);
-        eh.c_2.k(inflate, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         ItemClassRoutineBinding itemClassRoutineBinding = (ItemClassRoutineBinding) inflate;
         // 570 is the width in pixels and -2 is WRAP_CONTENT for the height.
         if (!isCompact) {

@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.databinding.ItemClassRoutineBinding;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import y2.h_2;
+import androidx.core.content.ContextCompat;
 
-public final class ClassScheduleViewHolder extends k1_2 {
+public final class ClassScheduleViewHolder extends RecyclerView.ViewHolder {
     public ItemClassRoutineBinding binding;
 
     /**
@@ -17,8 +17,8 @@ public final class ClassScheduleViewHolder extends k1_2 {
      */
     public final void bindCardColors(int bgColor, int stripeColor) {
         ItemClassRoutineBinding itemClassRoutineBinding = this.binding;
-        itemClassRoutineBinding.cardView.setCardBackgroundColor(h_2.b(itemClassRoutineBinding.e.getContext(), bgColor));
-        itemClassRoutineBinding.colorStrip.setBackgroundColor(h_2.b(itemClassRoutineBinding.e.getContext(), stripeColor));
+        itemClassRoutineBinding.cardView.setCardBackgroundColor(ContextCompat.getColor(itemClassRoutineBinding.e.getContext(), bgColor));
+        itemClassRoutineBinding.colorStrip.setBackgroundColor(ContextCompat.getColor(itemClassRoutineBinding.e.getContext(), stripeColor));
     }
 
     public ClassScheduleViewHolder(View view) {

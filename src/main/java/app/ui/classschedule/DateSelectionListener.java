@@ -3,9 +3,8 @@ package app.ui.classschedule;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
 
-import bindingutil.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import core.BaseFragment;
 
@@ -27,16 +26,18 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import java.util.Calendar;
 import java.util.Date;
 
-import log.LoggerHolder;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
 import upcoming.LoadUpcomingClassesAction;
 import upcoming.UpcomingClassesViewModel;
 
-import util.AppUtils;
+import utils.AppUtils;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateSelectionListener implements DateSelectListener {
     public final int variant;
@@ -59,16 +60,16 @@ public final class DateSelectionListener implements DateSelectListener {
     public final void onDateSelected(CalendarDateModel dateModel) {
         switch (this.variant) {
             case 0:
-                eh.c_2.l(dateModel, "dateModel");
+                Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 StdUpcomingOnlineClassesFragment fragment = (StdUpcomingOnlineClassesFragment) this.target;
                 FragmentStdClassesBinding binding = (FragmentStdClassesBinding) this.binding;
                 int i = StdUpcomingOnlineClassesFragment.initialIndex;
                 fragment.getClass();
                 long currentTime = dateModel.date.getTime();
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 StringBuilder logMessage = BindingAdapterUtil.newBuilder("selected date ", currentTime, "   current date ");
                 logMessage.append(this.selectedTimeMillis);
-                logger.debug(logMessage.toString());
+                logger.d(logMessage.toString());
                 long timeInMillis = dateModel.date.getTime();
                 Calendar selectedCal = Calendar.getInstance();
                 selectedCal.setTimeInMillis(timeInMillis);
@@ -87,10 +88,10 @@ public final class DateSelectionListener implements DateSelectListener {
                 // Wednesday gives 4. UpcomingClassesObserver matches this value against each
                 // entry's dayId.
                 int dayOfWeek = calendar.get(7);
-                logger.debug(AppUtils.concatWithInt("selected week day is ", dayOfWeek));
+                logger.d(AppUtils.concatWithInt("selected week day is ", dayOfWeek));
                 FragmentStdClassesBinding fragmentBinding = fragment.binding;
                 if (fragmentBinding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The list is hidden and the count reset before the load starts. A load that fails
@@ -99,53 +100,53 @@ public final class DateSelectionListener implements DateSelectListener {
                 fragmentBinding.rvClasses.setVisibility(8);
                 FragmentStdClassesBinding fragmentBinding2 = fragment.binding;
                 if (fragmentBinding2 == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentBinding2.tvClassCount.setText("(0 classes)");
                 UpcomingClassesViewModel viewModel = fragment.viewModel;
                 if (viewModel == null) {
-                    eh.c_2.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Each selection builds a fresh observer carrying this weekday and the today flag.
                 // For today, only upcoming entries are kept.
-                z0_2.V(null, new LoadUpcomingClassesAction(viewModel, null), 3).e(fragment.D(), new LambdaObserverAdapter(27, new UpcomingClassesObserver(isToday, fragment, dayOfWeek)));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadUpcomingClassesAction(viewModel, null)).e(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(27, new UpcomingClassesObserver(isToday, fragment, dayOfWeek)));
                 binding.tvSelectedDate.setText(dateModel.label);
                 break;
             // This variant only logs the selection and shows its label. It loads nothing for the
             // new date.
             case 1:
-                eh.c_2.l(dateModel, "dateModel");
+                Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 MyToDoListFragment fragment2 = (MyToDoListFragment) this.target;
                 ToDoListBinding binding2 = (ToDoListBinding) this.binding;
                 int i2 = MyToDoListFragment.defaultValue;
                 fragment2.getClass();
                 long currentTime2 = dateModel.date.getTime();
-                Logger logger2 = LoggerHolder.logger;
+                Timber.Tree logger2 = Timber.Forest;
                 StringBuilder logMessage2 = BindingAdapterUtil.newBuilder("selectd date ", currentTime2, "   current date ");
                 logMessage2.append(this.selectedTimeMillis);
-                logger2.debug(logMessage2.toString());
+                logger2.d(logMessage2.toString());
                 binding2.tvSelectedDate.setText(dateModel.label);
                 break;
             case 2:
-                eh.c_2.l(dateModel, "dateModel");
+                Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 OnlineClassListFragment fragment3 = (OnlineClassListFragment) this.target;
                 OnlineClassListBinding binding3 = (OnlineClassListBinding) this.binding;
                 OnlineClassListBinding onlineClassListBinding = fragment3.ocListBinding;
                 if (onlineClassListBinding == null) {
-                    eh.c_2.B("ocListBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                     throw null;
                 } else {
                     // The sort choice resets to the first option on every date change.
                     onlineClassListBinding.spinnerSort.setSelection(0);
                     Date selectedDate = dateModel.date;
                     long timeInMillis2 = selectedDate.getTime();
-                    Logger logger3 = LoggerHolder.logger;
+                    Timber.Tree logger3 = Timber.Forest;
                     long referenceTime = this.selectedTimeMillis;
                     StringBuilder logMessage3 = BindingAdapterUtil.newBuilder("selectd date ", timeInMillis2, "   current date ");
                     logMessage3.append(referenceTime);
-                    logger3.debug(logMessage3.toString());
+                    logger3.d(logMessage3.toString());
                     Calendar sharedCalendar = CalendarUtils.calendar;
                     // Today is tested with CalendarUtils.isToday, while upcoming compares raw
                     // milliseconds with the stored reference. Either one being true selects the
@@ -157,24 +158,24 @@ public final class DateSelectionListener implements DateSelectListener {
                     boolean showCurrentAndUpcoming = isSelectedDateToday | isUpcoming;
                     OnlineClassListBinding onlineClassListBinding2 = fragment3.ocListBinding;
                     if (onlineClassListBinding2 == null) {
-                        eh.c_2.B("ocListBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                         throw null;
                     } else {
                         View rvUpcomingClass = onlineClassListBinding2.rvUpcomingClass;
-                        eh.c_2.k(rvUpcomingClass, "rvUpcomingClass");
+                        Intrinsics.checkNotNullExpressionValue(rvUpcomingClass, "rvUpcomingClass");
                         // The upcoming list and add button always share one visibility, and the
                         // previous list and sort card always take the opposite one.
                         rvUpcomingClass.setVisibility(showCurrentAndUpcoming ? 0 : 8);
                         View rvPreviousClass = onlineClassListBinding2.rvPreviousClass;
-                        eh.c_2.k(rvPreviousClass, "rvPreviousClass");
+                        Intrinsics.checkNotNullExpressionValue(rvPreviousClass, "rvPreviousClass");
                         boolean showPrevious = !showCurrentAndUpcoming;
                         rvPreviousClass.setVisibility(showPrevious ? 0 : 8);
 
                         View llAddClass = onlineClassListBinding2.llAddClass;
-                        eh.c_2.k(llAddClass, "llAddClass");
+                        Intrinsics.checkNotNullExpressionValue(llAddClass, "llAddClass");
                         llAddClass.setVisibility(showCurrentAndUpcoming ? 0 : 8);
                         View cvSortBy = onlineClassListBinding2.cvSortBy;
-                        eh.c_2.k(cvSortBy, "cvSortBy");
+                        Intrinsics.checkNotNullExpressionValue(cvSortBy, "cvSortBy");
                         cvSortBy.setVisibility(showPrevious ? 0 : 8);
                         String title;
                         // Today takes precedence over upcoming, matching the order of the loading
@@ -211,44 +212,44 @@ public final class DateSelectionListener implements DateSelectListener {
             // Same flow as variant 2 but for OnlineClassListFragmentNew, with showClassesForDay in
             // place of filterByDay. Keep both branches in step when changing either.
             default:
-                eh.c_2.l(dateModel, "dateModel");
+                Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 OnlineClassListFragmentNew fragmentNew = (OnlineClassListFragmentNew) this.target;
                 OnlineClassListBinding binding4 = (OnlineClassListBinding) this.binding;
                 OnlineClassListBinding onlineClassListBinding3 = fragmentNew.ocListBinding;
                 if (onlineClassListBinding3 == null) {
-                    eh.c_2.B("ocListBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                     throw null;
                 } else {
                     onlineClassListBinding3.spinnerSort.setSelection(0);
                     Date selectedDate = dateModel.date;
                     long timeInMillis4 = selectedDate.getTime();
-                    Logger logger4 = LoggerHolder.logger;
+                    Timber.Tree logger4 = Timber.Forest;
                     long referenceTime2 = this.selectedTimeMillis;
                     StringBuilder logMessage4 = BindingAdapterUtil.newBuilder("selected date ", timeInMillis4, "   current date ");
                     logMessage4.append(referenceTime2);
-                    logger4.debug(logMessage4.toString());
+                    logger4.d(logMessage4.toString());
                     Calendar sharedCalendar = CalendarUtils.calendar;
                     boolean isTodaySelected = CalendarUtils.isToday(timeInMillis4);
                     boolean isUpcomingSelected = timeInMillis4 > referenceTime2;
                     boolean showCurrentDateClasses = isTodaySelected | isUpcomingSelected;
                     OnlineClassListBinding updatedOnlineClassListBinding = fragmentNew.ocListBinding;
                     if (updatedOnlineClassListBinding == null) {
-                        eh.c_2.B("ocListBinding");
+                        Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                         throw null;
                     } else {
                         View upcomingClass = updatedOnlineClassListBinding.rvUpcomingClass;
-                        eh.c_2.k(upcomingClass, "rvUpcomingClass");
+                        Intrinsics.checkNotNullExpressionValue(upcomingClass, "rvUpcomingClass");
                         upcomingClass.setVisibility(showCurrentDateClasses ? 0 : 8);
                         View rvPreviousClass = updatedOnlineClassListBinding.rvPreviousClass;
-                        eh.c_2.k(rvPreviousClass, "rvPreviousClass");
+                        Intrinsics.checkNotNullExpressionValue(rvPreviousClass, "rvPreviousClass");
                         boolean showPreviousClass = !showCurrentDateClasses;
                         rvPreviousClass.setVisibility(showPreviousClass ? 0 : 8);
 
                         View llAddClass2 = updatedOnlineClassListBinding.llAddClass;
-                        eh.c_2.k(llAddClass2, "llAddClass");
+                        Intrinsics.checkNotNullExpressionValue(llAddClass2, "llAddClass");
                         llAddClass2.setVisibility(showCurrentDateClasses ? 0 : 8);
                         View cvSortBy = updatedOnlineClassListBinding.cvSortBy;
-                        eh.c_2.k(cvSortBy, "cvSortBy");
+                        Intrinsics.checkNotNullExpressionValue(cvSortBy, "cvSortBy");
                         cvSortBy.setVisibility(showPreviousClass ? 0 : 8);
                         String classTitle = isTodaySelected ? "Today's Classes" : isUpcomingSelected ? "Upcoming Classes" : "Past Classes";
                         updatedOnlineClassListBinding.tvClassTitle.setText(classTitle);

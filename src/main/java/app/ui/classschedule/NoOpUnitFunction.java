@@ -1,18 +1,19 @@
 package app.ui.classschedule;
 
-import ds.n_2;
+import kotlin.Unit;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose c() has no side effects. DEFAULT is the shared instance.
  */
-public final class NoOpUnitFunction extends l_2 implements ns.a_2 {
+public final class NoOpUnitFunction extends Lambda implements Function0 {
     public static final NoOpUnitFunction DEFAULT = new NoOpUnitFunction(0);
 
     @Override
-    public final Object c() {
-        return n_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     public NoOpUnitFunction(int i) {

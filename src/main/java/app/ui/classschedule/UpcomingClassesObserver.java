@@ -1,12 +1,12 @@
 package app.ui.classschedule;
 
-import bindingutil.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import collection.MapUtil;
 
 import app.databinding.FragmentStdClassesBinding;
 
-import ds.n_2;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -16,17 +16,18 @@ import dynamic.school.ui.student.stdonlineclass.upcoming.StdUpcomingOnlineClasse
 import java.util.ArrayList;
 import java.util.List;
 
-import log.LoggerHolder;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one timetable emission for a single weekday. Only SUCCESS with non-null data changes the
  * screen. ERROR is only logged and LOADING is ignored.
  */
-public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
+public final class UpcomingClassesObserver extends Lambda implements Function1 {
     public final boolean isUpcomingOnly;
     public final StdUpcomingOnlineClassesFragment fragment;
     public final int dayOfWeek;
@@ -43,7 +44,7 @@ public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         List list;
         Resource resource = (Resource) obj;
         boolean z = this.isUpcomingOnly;
@@ -60,7 +61,7 @@ public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
                             Integer dayId = classScheduleModelNew.getDayId();
                             // Entries with a null dayId are dropped. The forType test is an exact,
                             // case-sensitive match against this literal.
-                            if (dayId != null && dayId.intValue() == i && eh.c_2.b(classScheduleModelNew.getForType(), "Up-comping")) {
+                            if (dayId != null && dayId.intValue() == i && Intrinsics.areEqual(classScheduleModelNew.getForType(), "Up-comping")) {
                                 upcomingList.add(classScheduleModelNew);
                             }
                         }
@@ -80,26 +81,26 @@ public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
                     if (list.isEmpty()) {
                         FragmentStdClassesBinding binding = stdUpcomingOnlineClassesFragment.binding;
                         if (binding == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.rvClasses.setVisibility(8);
                         FragmentStdClassesBinding binding2 = stdUpcomingOnlineClassesFragment.binding;
                         if (binding2 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.emptyLayout.e.setVisibility(0);
                     } else {
                         FragmentStdClassesBinding binding = stdUpcomingOnlineClassesFragment.binding;
                         if (binding == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.rvClasses.setVisibility(0);
                         FragmentStdClassesBinding binding2 = stdUpcomingOnlineClassesFragment.binding;
                         if (binding2 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.emptyLayout.e.setVisibility(8);
@@ -108,7 +109,7 @@ public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
                     // the previously selected day never remain.
                     ClassScheduleAdapter classScheduleAdapter = stdUpcomingOnlineClassesFragment.upcomingClassAdapter;
                     if (classScheduleAdapter == null) {
-                        eh.c_2.B("upcomingClassAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("upcomingClassAdapter");
                         throw null;
                     }
                     ArrayList<ClassScheduleModelNew> arrayList2 = classScheduleAdapter.scheduleList;
@@ -117,7 +118,7 @@ public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
                     classScheduleAdapter.d();
                     FragmentStdClassesBinding countBinding = stdUpcomingOnlineClassesFragment.binding;
                     if (countBinding == null) {
-                        eh.c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // For example, three matches give "(3 classes)".
@@ -125,14 +126,14 @@ public final class UpcomingClassesObserver extends l_2 implements ns.c_2 {
                 }
                 break;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // A missing exception logs the text "null".
-                logger.logError(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             default:
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import androidx.fragment.app.Fragment
 import app.achievement.AchievementResultHandler
 import app.addlesson.SubjectLoadCallback
-import app.base.LiveDataObserver
+import app.profile.work.LiveDataObserver
 import app.classsection.ClassSectionItemClickListener
 import app.clicks.ClickObserver
 import app.complaint.EmployeeSearchObserver

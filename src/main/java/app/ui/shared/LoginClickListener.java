@@ -5,7 +5,8 @@ import android.view.View;
 import base.AppFlags;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.login.LoginFragment;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * One class serves several views on the login screen. The action code given at construction picks
@@ -29,35 +30,35 @@ public final class LoginClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int loginMarker = LoginFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 loginFragment.submitLogin();
                 return;
             case 1:
                 int retryMarker = LoginFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 loginFragment.submitLogin();
                 return;
             case 2:
                 int scanMarker = LoginFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(loginFragment, "this$0");
-                com.bumptech.glide.e_2.v(loginFragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_scanToLoginFragment2, null, null);
                 return;
             case 3:
                 int registerMarker = LoginFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(loginFragment, "this$0");
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 // When AppFlags.enabled is set, the short registration form is used instead of the
                 // full one.
                 if (AppFlags.enabled) {
-                    com.bumptech.glide.e_2.v(loginFragment).navigate(R.id.action_loginFragment2_to_registerShortFragment, null, null);
+                    NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerShortFragment, null, null);
                     return;
                 } else {
-                    com.bumptech.glide.e_2.v(loginFragment).navigate(R.id.action_loginFragment2_to_registerFragment, null, null);
+                    NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_registerFragment, null, null);
                     return;
                 }
             default:
                 int preLoginMarker = LoginFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(loginFragment, "this$0");
-                com.bumptech.glide.e_2.v(loginFragment).navigate(R.id.action_loginFragment2_to_preLoginFragment, null, null);
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_preLoginFragment, null, null);
                 return;
         }
     }

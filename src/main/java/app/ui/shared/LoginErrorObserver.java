@@ -7,8 +7,8 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
-import functions.Callback;
-import lambdas.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import results.UnitValue;
 
 import java.util.Collection;
@@ -17,7 +17,7 @@ import java.util.Collection;
  * The error message is shown only when the failed resource carries no data. An error that still
  * has data stays silent.
  */
-public final class LoginErrorObserver extends FunctionWithArity implements Callback {
+public final class LoginErrorObserver extends Lambda implements Function1 {
     public final LoginFragment fragment;
 
     public LoginErrorObserver(LoginFragment loginFragment) {
@@ -25,7 +25,7 @@ public final class LoginErrorObserver extends FunctionWithArity implements Callb
         this.fragment = loginFragment;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         if (resource.getStatus() == Resource.Status.ERROR) {

@@ -1,13 +1,13 @@
 package app.ui.shared;
 
-import androidx.fragment.app.z0_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.DispatcherHolder;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 public final class LoginViewModel extends ViewModel {
     public ApiService apiService;
@@ -21,7 +21,7 @@ public final class LoginViewModel extends ViewModel {
         if (preference != null) {
             return preference;
         }
-        NullChecks.throwUninitializedProperty("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 
@@ -29,7 +29,7 @@ public final class LoginViewModel extends ViewModel {
      * The request runs in LoginRequestCoroutine on the background dispatcher, with the password
      * passed exactly as entered.
      */
-    public final k_2 loginUser(String userName, String userEnteredPassword, String branchCode, boolean rememberMe) {
-        return z0_2.V(DispatcherHolder.backgroundDispatcher, new LoginRequestCoroutine(this, userName, userEnteredPassword, branchCode, rememberMe, null), 2);
+    public final LiveData loginUser(String userName, String userEnteredPassword, String branchCode, boolean rememberMe) {
+        return CoroutineLiveDataKt.liveData(DispatcherHolder.backgroundDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoginRequestCoroutine(this, userName, userEnteredPassword, branchCode, rememberMe, null));
     }
 }

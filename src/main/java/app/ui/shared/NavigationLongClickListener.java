@@ -7,7 +7,8 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import dynamic.school.ui.student.onlineexam.examdetail.ExamDetailsFragment;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * The stored fragment is cast according to the action code, so the code must match the fragment
@@ -31,24 +32,24 @@ public final class NavigationLongClickListener implements View.OnLongClickListen
             case 0:
                 LoginFragment loginFragment = (LoginFragment) baseFragment;
                 int loginMarker = LoginFragment.DEFAULT_VALUE;
-                NullChecks.checkNotNullParameter(loginFragment, "this$0");
-                com.bumptech.glide.e_2.v(loginFragment).navigate(R.id.action_loginFragment2_to_configureAppFragment, null, null);
+                Intrinsics.checkNotNullParameter(loginFragment, "this$0");
+                NavHostFragment.findNavController(loginFragment).navigate(R.id.action_loginFragment2_to_configureAppFragment, null, null);
                 // Returning true marks the long press as handled, so no click fires when the
                 // finger lifts.
                 return true;
             case 1:
                 PreLoginFragment preLoginFragment = (PreLoginFragment) baseFragment;
                 int preLoginMarker = PreLoginFragment.INIT_MARKER;
-                NullChecks.checkNotNullParameter(preLoginFragment, "this$0");
-                com.bumptech.glide.e_2.v(preLoginFragment).navigate(R.id.action_preLoginFragment_to_configureAppFragment, null, null);
+                Intrinsics.checkNotNullParameter(preLoginFragment, "this$0");
+                NavHostFragment.findNavController(preLoginFragment).navigate(R.id.action_preLoginFragment_to_configureAppFragment, null, null);
                 return true;
             default:
                 ExamDetailsFragment examDetailsFragment = (ExamDetailsFragment) baseFragment;
                 int examMarker = ExamDetailsFragment.INIT_MARKER;
-                NullChecks.checkNotNullParameter(examDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(examDetailsFragment, "this$0");
                 // The result of navigateUp becomes the handled flag. If it cannot go up, the long
                 // press is left unconsumed.
-                return com.bumptech.glide.e_2.v(examDetailsFragment).navigateUp();
+                return NavHostFragment.findNavController(examDetailsFragment).navigateUp();
         }
     }
 }

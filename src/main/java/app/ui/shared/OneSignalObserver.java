@@ -7,15 +7,14 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.LoginFragment;
 import executors.TaskDispatcher;
-import functions.Callback;
-import lambdas.FunctionWithArity;
-import logging.Logger;
-import loggers.LoggerHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 import results.UnitValue;
 import scheduling.DispatcherHolder;
 import text.StringFormatter;
 
-public final class OneSignalObserver extends FunctionWithArity implements Callback {
+public final class OneSignalObserver extends Lambda implements Function1 {
     public final LoginFragment fragment;
 
     public OneSignalObserver(LoginFragment loginFragment) {
@@ -23,7 +22,7 @@ public final class OneSignalObserver extends FunctionWithArity implements Callba
         this.fragment = loginFragment;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         LoginFragment fragment = this.fragment;
@@ -36,15 +35,15 @@ public final class OneSignalObserver extends FunctionWithArity implements Callba
                 // The response must be stored on the fragment before the launch, because
                 // SaveOneSignalIdCoroutine reads it from there and throws if it is null.
                 fragment.oneSignalIdResponse = data;
-                LoggerHolder.logger.debug("sam " + data);
+                Timber.Forest.d("sam " + data);
                 TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 CoroutineScopes.launch(CoroutineScopes.scopeOf(CoroutineContextHolder.context), null, 0, new SaveOneSignalIdCoroutine(fragment, null), 3);
             }
         } else if (status == Resource.Status.ERROR) {
-            Logger logger = LoggerHolder.logger;
+            Timber.Tree logger = Timber.Forest;
             AppException exception = resource.getException();
             // Errors are only logged, and the user sees nothing.
-            logger.error(StringFormatter.concat("web users error ", exception != null ? exception.getMessage() : null));
+            logger.e(StringFormatter.concat("web users error ", exception != null ? exception.getMessage() : null));
         }
         return UnitValue.INSTANCE;
     }

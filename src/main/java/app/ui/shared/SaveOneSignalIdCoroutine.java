@@ -2,36 +2,37 @@ package app.ui.shared;
 
 import android.content.SharedPreferences;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import dynamic.school.data.model.OneSignalIdResponse;
 import dynamic.school.ui.common.login.LoginFragment;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import results.UnitValue;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.TaskScope;
 import suspending.SuspendBlock;
+import kotlin.ResultKt;
 
 /**
  * Writes the response id held on the fragment into its app preferences under oneSignalIdKey.
  */
-public final class SaveOneSignalIdCoroutine extends SuspendBlock implements BiCallback {
+public final class SaveOneSignalIdCoroutine extends SuspendBlock implements Function2 {
     public final LoginFragment fragment;
 
-    public SaveOneSignalIdCoroutine(LoginFragment loginFragment, ContinuationHandle continuation) {
+    public SaveOneSignalIdCoroutine(LoginFragment loginFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = loginFragment;
     }
 
     @Override // suspending.SuspendBlock
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new block bound to the same fragment, so one launch does not share
         // state with another.
         return new SaveOneSignalIdCoroutine(this.fragment, continuation);
     }
 
-    @Override // functions.BiCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SaveOneSignalIdCoroutine coroutine = (SaveOneSignalIdCoroutine) create((TaskScope) obj, (ContinuationHandle) obj2);
+        SaveOneSignalIdCoroutine coroutine = (SaveOneSignalIdCoroutine) create((TaskScope) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         // The body has no suspension point, so it runs to the end right away.
         coroutine.invokeSuspend(unit);
@@ -41,14 +42,14 @@ public final class SaveOneSignalIdCoroutine extends SuspendBlock implements BiCa
     @Override // suspending.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, this rethrows before the preferences are touched.
-        NullChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginFragment loginFragment = this.fragment;
         SharedPreferences.Editor edit = loginFragment.appPreferences.edit();
         String oneSignalIdKey = loginFragment.oneSignalIdKey;
         OneSignalIdResponse oneSignalIdResponse = loginFragment.oneSignalIdResponse;
         // oneSignalIdResponse must already be set on the fragment, as OneSignalObserver does
         // before the launch.
-        NullChecks.checkNotNull(oneSignalIdResponse);
+        Intrinsics.checkNotNull(oneSignalIdResponse);
         // apply updates the in-memory preferences at once and writes to disk in the background.
         edit.putString(oneSignalIdKey, oneSignalIdResponse.getResponseId()).apply();
         return UnitValue.INSTANCE;

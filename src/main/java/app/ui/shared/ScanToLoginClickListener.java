@@ -5,7 +5,7 @@ import android.provider.MediaStore;
 import android.view.View;
 
 import dynamic.school.ui.common.login.ScanToLoginSwitchProfileFragment;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons. The action code given at construction decides which branch a click
@@ -29,12 +29,12 @@ public final class ScanToLoginClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 int backMarker = ScanToLoginSwitchProfileFragment.INIT_MARKER;
-                NullChecks.checkNotNullParameter(scanToLoginSwitchProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scanToLoginSwitchProfileFragment, "this$0");
                 scanToLoginSwitchProfileFragment.requireActivity().onBackPressed();
                 return;
             default:
                 int pickMarker = ScanToLoginSwitchProfileFragment.INIT_MARKER;
-                NullChecks.checkNotNullParameter(scanToLoginSwitchProfileFragment, "this$0");
+                Intrinsics.checkNotNullParameter(scanToLoginSwitchProfileFragment, "this$0");
                 // The picked image comes back through the fragment's activity-result callback,
                 // tagged with pickImageRequestCode.
                 scanToLoginSwitchProfileFragment.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), scanToLoginSwitchProfileFragment.pickImageRequestCode);

@@ -5,19 +5,18 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.ScanToLoginSwitchProfileFragment;
-import functions.Callback;
-import lambdas.FunctionWithArity;
-import logging.Logger;
-import loggers.LoggerHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 import results.UnitValue;
-import runtime.NullChecks;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.StringFormatter;
 
 /**
  * Observes login results on the scan-to-login profile switch screen. It always returns Unit.
  */
-public final class ScanToLoginObserver extends FunctionWithArity implements Callback {
+public final class ScanToLoginObserver extends Lambda implements Function1 {
     public final ScanToLoginSwitchProfileFragment fragment;
 
     public ScanToLoginObserver(ScanToLoginSwitchProfileFragment scanToLoginSwitchProfileFragment) {
@@ -25,13 +24,13 @@ public final class ScanToLoginObserver extends FunctionWithArity implements Call
         this.fragment = scanToLoginSwitchProfileFragment;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        Logger logger = LoggerHolder.logger;
+        Timber.Tree logger = Timber.Forest;
         Object data = resource.getData();
         Resource.Status loggedStatus = resource.getStatus();
-        logger.debug("observer data is " + data + " and " + loggedStatus);
+        logger.d("observer data is " + data + " and " + loggedStatus);
         Resource.Status status = resource.getStatus();
         ScanToLoginSwitchProfileFragment scanToLoginSwitchProfileFragment = this.fragment;
         // Status is matched by ordinal, so this depends on the declaration order of
@@ -44,22 +43,22 @@ public final class ScanToLoginObserver extends FunctionWithArity implements Call
                 SwitchProfileListener switchProfileListener = scanToLoginSwitchProfileFragment.loginListener;
                 // loginListener must be set before the first emission, or this throws.
                 if (switchProfileListener == null) {
-                    NullChecks.throwUninitializedProperty("loginListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("loginListener");
                     throw null;
                 }
                 ((MainActivity) switchProfileListener).onLoginSuccess(loginResponseModel.getUserGroup());
             }
         } else if (ordinal == 2) {
             AppException exception = resource.getException();
-            logger.debug(StringFormatter.concat("login error and error is ", exception != null ? exception.getMessage() : null));
+            logger.d(StringFormatter.concat("login error and error is ", exception != null ? exception.getMessage() : null));
             AppException messageException = resource.getException();
             String message = messageException != null ? messageException.getMessage() : null;
             // If the exception or its message is null, this throws before any error text is shown.
-            NullChecks.checkNotNull(message);
+            Intrinsics.checkNotNull(message);
             String errorText;
             // An HTTP 400 reply is shown as a credential mismatch. Any other message is shown as
             // it is.
-            if (StringUtils.contains(message, "HTTP 400", false)) {
+            if (StringsKt.contains(message, "HTTP 400", false)) {
                 errorText = "User Name and Password does not match.";
             } else {
                 AppException displayException = resource.getException();

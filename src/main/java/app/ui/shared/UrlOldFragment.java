@@ -23,10 +23,9 @@ import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import executors.TaskDispatcher;
-import logging.Logger;
-import loggers.LoggerHolder;
+import timber.log.Timber;
 import providers.ViewModelLookup;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import scheduling.DispatcherHolder;
 
 import java.net.MalformedURLException;
@@ -50,7 +49,7 @@ public final class UrlOldFragment extends BaseFragment {
         // Preferences are fetched once, at construction, so the application context must already
         // be available then.
         SharedPreferences sharedPreferences = AnalyticsTracker.context().getSharedPreferences("app_config", 0);
-        NullChecks.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "MyApp.getMyApplicationCo\u2026g\", Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
     }
 
@@ -68,7 +67,7 @@ public final class UrlOldFragment extends BaseFragment {
     public final void saveUrl() {
         LayoutUrlOldBinding layoutUrlOldBinding = this.binding;
         if (layoutUrlOldBinding == null) {
-            NullChecks.throwUninitializedProperty("layoutUrlOldBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
             throw null;
         }
         TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
@@ -76,8 +75,8 @@ public final class UrlOldFragment extends BaseFragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is looked up with this fragment as the store owner. It must exist before
         // it is handed to the injector below.
         this.viewModel = (ViewModelWithCrmServices) new ViewModelLookup((ViewModelStoreOwner) this).get(ViewModelWithCrmServices.class);
@@ -85,7 +84,7 @@ public final class UrlOldFragment extends BaseFragment {
         DependencyInjector injector = AnalyticsTracker.injector();
         ViewModelWithCrmServices viewModel = this.viewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitializedProperty("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         injector.inject(viewModel);
@@ -93,16 +92,16 @@ public final class UrlOldFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.layout_url_old, viewGroup, false);
-        NullChecks.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026rl_old, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026rl_old, container, false)");
         LayoutUrlOldBinding layoutUrlOldBinding = (LayoutUrlOldBinding) inflate;
         this.binding = layoutUrlOldBinding;
         ActionClickListener actionClickListener = new ActionClickListener(11, this);
         layoutUrlOldBinding.submitButton.setOnClickListener(actionClickListener);
         String string = this.preferences.getString(this.urlKey, null);
         Pattern compile = Pattern.compile("^(http|https)://.*$");
-        NullChecks.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         // The URL is saved unless a valid one is already stored.
         boolean shouldSave = true;
         // With no stored URL the views keep their inflated text and a save still follows.
@@ -120,8 +119,8 @@ public final class UrlOldFragment extends BaseFragment {
                     // parses.
                     shouldSave = false;
                 } catch (MalformedURLException e) {
-                    Logger logger = LoggerHolder.logger;
-                    logger.error("Invalid URL format: " + string);
+                    Timber.Tree logger = Timber.Forest;
+                    logger.e("Invalid URL format: " + string);
                     // Both failure paths show the same placeholder host and an empty branch code,
                     // then fall through to the save.
                     hostText.setText("admin.school-portal.example");
@@ -132,8 +131,8 @@ public final class UrlOldFragment extends BaseFragment {
                     }
                 }
             } else {
-                Logger logger2 = LoggerHolder.logger;
-                logger2.error("Invalid URL format: " + string);
+                Timber.Tree logger2 = Timber.Forest;
+                logger2.e("Invalid URL format: " + string);
                 hostText.setText("admin.school-portal.example");
                 branchCodeText.setText("");
                 FragmentActivity activity2 = getActivity();
@@ -148,11 +147,11 @@ public final class UrlOldFragment extends BaseFragment {
         }
         LayoutUrlOldBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            NullChecks.throwUninitializedProperty("layoutUrlOldBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
             throw null;
         }
         View root = rootBinding.e;
-        NullChecks.checkNotNullExpressionValue(root, "layoutUrlOldBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "layoutUrlOldBinding.root");
         return root;
     }
 }

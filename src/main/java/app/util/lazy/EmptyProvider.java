@@ -1,12 +1,12 @@
 package app.util.lazy;
 
-import ds.n_2;
+import kotlin.Unit;
 
-import callbacks.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyProvider extends FunctionWithArity implements DialogActionCallback {
+public final class EmptyProvider extends Lambda implements Function0 {
 
   /**
    * It holds no state, so one shared instance serves every caller.
@@ -15,7 +15,7 @@ public final class EmptyProvider extends FunctionWithArity implements DialogActi
 
   @Override
   public final Object invoke() {
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 
   public EmptyProvider(int arity) {

@@ -2,9 +2,9 @@ package app.util.lazy;
 
 import bindings.ListItemBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ListItemHolder extends ListPosition {
+public final class ListItemHolder extends RecyclerView.ViewHolder {
 
   public final ListItemBinding binding;
 

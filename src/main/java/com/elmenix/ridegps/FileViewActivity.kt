@@ -1,6 +1,6 @@
 package com.elmenix.ridegps
 
-import a5.StringFormatter
+import text.StringFormatter
 import android.Manifest
 import android.os.Build
 import android.os.Bundle

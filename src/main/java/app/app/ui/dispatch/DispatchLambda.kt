@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
-import api.ApiConfig
+import base.ApiConfig
 import com.khalti.checkout.PaymentActivity
 import app.databinding.BottomSheetRemarksBinding
 import app.databinding.BottomSheetRemarksBinding2

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property has a default, so this can be built with no arguments, and it reads as an empty,

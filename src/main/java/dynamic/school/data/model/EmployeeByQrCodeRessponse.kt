@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults and no nullable types here, so every field must be supplied.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property `id` uses key "employeeId" with a lowercase e, unlike "EmployeeId".

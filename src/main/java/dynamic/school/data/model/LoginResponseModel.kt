@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 // Represents the login response
 data class LoginResponseModel(

@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys here are capitalised; id has no annotation and defaults to 0.

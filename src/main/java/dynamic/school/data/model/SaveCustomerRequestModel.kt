@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * JSON keys come from the annotations, not the property names, so AlternetMobileNo and lowercase

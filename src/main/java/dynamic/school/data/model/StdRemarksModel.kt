@@ -1,6 +1,6 @@
 package dynamic.school.data.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys follow the annotations, so the RemarsType spelling must stay as written. Only FilePath and

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.m1_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import initializers.LazyInitializer;
 
@@ -18,11 +18,10 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
 import factories.LazyFactory;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -36,11 +35,10 @@ import gallery.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 
-import reflect.Reflection;
 
 import shared.ClassSectionViewModel;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import feedback.FeedbackLoader;
 import feedback.FeedbackViewModel;
@@ -55,7 +53,10 @@ import graph.AnalyticsTracker;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Feedback screen. It uses a GalleryViewModel taken from the fragment's own provider and a
@@ -66,7 +67,7 @@ public final class FeedbackFragment extends BaseFragment {
     public FeedbackBinding binding;
     public GalleryViewModel viewModel;
 
-    public final m1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     /**
      * All three producers share ownerLazy, so the view model store, the creation extras and the
@@ -74,17 +75,17 @@ public final class FeedbackFragment extends BaseFragment {
      */
     public FeedbackFragment() {
         ArgumentsLambda ownerProducer = new ArgumentsLambda(3, this);
-        LazyValue ownerLazy = LazyFactory.create(new LazyInitializer(8, ownerProducer));
-        viewModelLazy = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class),
+        Lazy ownerLazy = LazyFactory.create(new LazyInitializer(8, ownerProducer));
+        viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class),
                 new ViewModelStoreProducer(ownerLazy, 1), new CreationExtrasProducer(ownerLazy, 1),
                 new ViewModelFactoryProducer(this, ownerLazy, 1));
     }
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model must be assigned before it is injected below; if it is null, N throws.
-        this.viewModel = (GalleryViewModel) new IncludedLayouts((t1_2) this).get(GalleryViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
         DependencyInjector companionComponent = MyApp.appComponent;
         DependencyInjector appComponent = AnalyticsTracker.component();
         GalleryViewModel vm = this.viewModel;
@@ -103,7 +104,7 @@ public final class FeedbackFragment extends BaseFragment {
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_feedback, parent, false);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(inflater, R.layo…edback, container, false)");
@@ -117,7 +118,7 @@ public final class FeedbackFragment extends BaseFragment {
         if (UserSession.current != null) {
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) viewModelLazy.getValue();
             observeData(
-                    z0_2.V(IoDispatcher.IO, new FeedbackLoader(feedbackViewModel, null), 2)
+                    CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new FeedbackLoader(feedbackViewModel, null), 2, null)
                     , new CallbackDispatcher(10, this)
             );
         }

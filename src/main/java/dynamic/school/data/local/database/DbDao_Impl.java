@@ -3,18 +3,17 @@ package dynamic.school.data.local.database;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.fragment.app.z0_2;
+import androidx.room.util.CursorUtil;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.e1_2;
+import androidx.room.CoroutinesRoomKt;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.i_2;
-import androidx.room.j_2;
+import androidx.room.CoroutinesRoom;
 import androidx.room.u0_2;
 
-import kotlinlang.Unit;
 
 import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.AppFeatures;
@@ -55,10 +54,6 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
 import contextutil.CoroutineUtils;
 
-import coroutinecontext.Continuation;
-import coroutinecontext.ContinuationInterceptor;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
 
 import cursor.DbSharedStatement;
 import cursor.DeleteSwitchProfileCallable;
@@ -79,8 +74,7 @@ import util.CancellationRunnable;
 import util.MapUtil;
 
 import coroutine.dispatch.AbstractCoroutine;
-import coroutine.dispatch.CancellableContinuationImpl;
-import coroutine.dispatch.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutine.dispatch.LazyCoroutine;
 import coroutine.dispatch.StandaloneCoroutine;
 
@@ -88,11 +82,16 @@ import scheduling.SchedulerDispatcher;
 
 import intrinsics.ContinuationIntrinsics;
 
-import flow.Flow;
 
 import roomutil.DbUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SupportSQLiteStatement;
 
 public final class DbDao_Impl implements DbDao {
     /**
@@ -287,31 +286,31 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AddHomeworkRequestBodyDB> getUnsyncHomeworkRequestBody() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from AddHomeworkRequestBodyDB where isSynced=0");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from AddHomeworkRequestBodyDB where isSynced=0",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfImageList = z0_2.L(_cursor, "imageList");
-            int _cursorIndexOfStoreTimeStamp = z0_2.L(_cursor, "storeTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfHomeworkTypeId = z0_2.L(_cursor, "homeworkTypeId");
-            int _cursorIndexOfClassId = z0_2.L(_cursor, "classId");
-            int _cursorIndexOfSectionId = z0_2.L(_cursor, "sectionId");
-            int _cursorIndexOfSectionIdColl = z0_2.L(_cursor, "sectionIdColl");
-            int _cursorIndexOfSubjectId = z0_2.L(_cursor, "subjectId");
-            int _cursorIndexOfLesson = z0_2.L(_cursor, "lesson");
-            int _cursorIndexOfTopic = z0_2.L(_cursor, "topic");
-            int _cursorIndexOfDescription = z0_2.L(_cursor, "description");
-            int _cursorIndexOfDeadlineDate = z0_2.L(_cursor, "deadlineDate");
-            int _cursorIndexOfDeadlineTime = z0_2.L(_cursor, "deadlineTime");
-            int _cursorIndexOfDeadlineforRedo = z0_2.L(_cursor, "deadlineforRedo");
-            int _cursorIndexOfDeadlineforRedoTime = z0_2.L(_cursor, "deadlineforRedoTime");
-            int _cursorIndexOfIsAllowLateSibmission = z0_2.L(_cursor, "isAllowLateSibmission");
-            int _cursorIndexOfIsSubmissionRequired = z0_2.L(_cursor, "isSubmissionRequired");
-            int _cursorIndexOfBatchId = z0_2.L(_cursor, "batchId");
-            int _cursorIndexOfSemesterId = z0_2.L(_cursor, "semesterId");
-            int _cursorIndexOfClassYearId = z0_2.L(_cursor, "classYearId");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfImageList = CursorUtil.getColumnIndexOrThrow(_cursor, "imageList");
+            int _cursorIndexOfStoreTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "storeTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkTypeId");
+            int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+            int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            int _cursorIndexOfSectionIdColl = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionIdColl");
+            int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+            int _cursorIndexOfLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "lesson");
+            int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+            int _cursorIndexOfDeadlineTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineTime");
+            int _cursorIndexOfDeadlineforRedo = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineforRedo");
+            int _cursorIndexOfDeadlineforRedoTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineforRedoTime");
+            int _cursorIndexOfIsAllowLateSibmission = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowLateSibmission");
+            int _cursorIndexOfIsSubmissionRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmissionRequired");
+            int _cursorIndexOfBatchId = CursorUtil.getColumnIndexOrThrow(_cursor, "batchId");
+            int _cursorIndexOfSemesterId = CursorUtil.getColumnIndexOrThrow(_cursor, "semesterId");
+            int _cursorIndexOfClassYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "classYearId");
             // The list is sized from the row count up front. The query selects only rows with
             // isSynced=0, so the isSynced value read below is false for every row returned.
             ArrayList arrayList = new ArrayList(_cursor.getCount());
@@ -432,19 +431,19 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<BannerModel> getBannerListFromDb() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from BannerModel");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from BannerModel",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfBannerId = z0_2.L(_cursor, "bannerId");
-            int _cursorIndexOfTitle = z0_2.L(_cursor, "title");
-            int _cursorIndexOfImagePath = z0_2.L(_cursor, "imagePath");
-            int _cursorIndexOfDisplayEachTime = z0_2.L(_cursor, "displayEachTime");
-            int _cursorIndexOfDescription = z0_2.L(_cursor, "description");
-            int _cursorIndexOfOrderNo = z0_2.L(_cursor, "orderNo");
-            int _cursorIndexOfResponseMSG = z0_2.L(_cursor, "responseMSG");
-            int _cursorIndexOfIsSuccess = z0_2.L(_cursor, "isSuccess");
-            int _cursorIndexOfIsAlreadyShow = z0_2.L(_cursor, "isAlreadyShow");
+            int _cursorIndexOfBannerId = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerId");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+            int _cursorIndexOfDisplayEachTime = CursorUtil.getColumnIndexOrThrow(_cursor, "displayEachTime");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+            int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+            int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
+            int _cursorIndexOfIsAlreadyShow = CursorUtil.getColumnIndexOrThrow(_cursor, "isAlreadyShow");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 int _tmpBannerId = _cursor.getInt(_cursorIndexOfBannerId);
@@ -484,14 +483,14 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public ClassSectionListModel getClassSectionList() {
         ClassSectionListModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from class_section_list_table");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from class_section_list_table",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfClassList = z0_2.L(_cursor, "classList");
-            int _cursorIndexOfSectionList = z0_2.L(_cursor, "sectionList");
-            int _cursorIndexOfUnfilteredAllClassSectionList = z0_2.L(_cursor, "unfilteredAllClassSectionList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfClassList = CursorUtil.getColumnIndexOrThrow(_cursor, "classList");
+            int _cursorIndexOfSectionList = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionList");
+            int _cursorIndexOfUnfilteredAllClassSectionList = CursorUtil.getColumnIndexOrThrow(_cursor, "unfilteredAllClassSectionList");
             // Only the first row is mapped and any further rows are ignored. An empty table yields
             // null, so callers must check for it.
             if (_cursor.moveToFirst()) {
@@ -524,12 +523,12 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public StudentListResDbModel getStudentList() {
         StudentListResDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from student_list_table");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_list_table",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfStudentList = z0_2.L(_cursor, "studentList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfStudentList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentList");
             // As with the other single-row reads, only the first row counts, and an empty
             // student_list_table returns null.
             if (_cursor.moveToFirst()) {
@@ -560,12 +559,12 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public SubjectListDbModel getSubjectList() {
         SubjectListDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from subject_list");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from subject_list",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSubjectList = z0_2.L(_cursor, "subjectList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSubjectList = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectList");
             if (_cursor.moveToFirst()) {
                 SubjectListDbModel subjectListDbModel = new SubjectListDbModel(_cursor.getInt(_cursorIndexOfTableId), this.__roomConverters.fromJsonToSubjectList(_cursor.isNull(_cursorIndexOfSubjectList) ? null : _cursor.getString(_cursorIndexOfSubjectList)));
                 _result = subjectListDbModel;
@@ -594,12 +593,12 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public ClassTeacherClassModelDB getClassesForClassTeacher() {
         ClassTeacherClassModelDB _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from class_teacher_class_table");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from class_teacher_class_table",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfClassSectionPojoList = z0_2.L(_cursor, "classSectionPojoList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfClassSectionPojoList = CursorUtil.getColumnIndexOrThrow(_cursor, "classSectionPojoList");
             if (_cursor.moveToFirst()) {
                 ClassTeacherClassModelDB classTeacherClassModelDB = new ClassTeacherClassModelDB(_cursor.getInt(_cursorIndexOfTableId), this.__roomConverters.fromJsonToClassSectionPojoList(_cursor.isNull(_cursorIndexOfClassSectionPojoList) ? null : _cursor.getString(_cursorIndexOfClassSectionPojoList)));
                 _result = classTeacherClassModelDB;
@@ -628,15 +627,15 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public StudentAttendanceDbModel getLocalSaveStudentAttendance() {
         StudentAttendanceDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from student_attendance");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_attendance",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfAttendanceType = z0_2.L(_cursor, "attendanceType");
-            int _cursorIndexOfStudentAttList = z0_2.L(_cursor, "studentAttList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType");
+            int _cursorIndexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAttList");
             if (_cursor.moveToFirst()) {
                 // Only the first stored attendance row is returned, whatever its isSynced or
                 // attendanceType, and an empty table gives null.
@@ -656,7 +655,7 @@ public final class DbDao_Impl implements DbDao {
     public List<StudentAttendanceDbModel> getFilterStudentAttendance(String attType, long tableId) {
         // The method takes attType first but binds it second: placeholder 1 is tableId and
         // placeholder 2 is attendanceType.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(2, "select * from student_attendance where tableId=? and attendanceType=?");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_attendance where tableId=? and attendanceType=?",2);
         _statement.bindLong(1, tableId);
         // A null attType binds SQL NULL. Because attendanceType=NULL is never true, the result is
         // empty even for rows whose attendanceType is NULL.
@@ -668,11 +667,11 @@ public final class DbDao_Impl implements DbDao {
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfAttendanceType = z0_2.L(_cursor, "attendanceType");
-            int _cursorIndexOfStudentAttList = z0_2.L(_cursor, "studentAttList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType");
+            int _cursorIndexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAttList");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
@@ -696,8 +695,8 @@ public final class DbDao_Impl implements DbDao {
      * deleteSyncedExamAttendance.
      */
     @Override // dynamic.school.data.local.database.DbDao
-    public Object deleteSyncedAttendance(long tableId, Continuation<? super Unit> continuation) {
-        return j_2.i(this.__db, new SyncDeleteCallable(0, tableId, this), continuation);
+    public Object deleteSyncedAttendance(long tableId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, false, new SyncDeleteCallable(0, tableId, this), continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
@@ -729,15 +728,15 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<HomeworkTypeModel> getHomeworkType() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from homework_type");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from homework_type",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfHomeworkTypeId = z0_2.L(_cursor, "homeworkTypeId");
-            int _cursorIndexOfName = z0_2.L(_cursor, "name");
-            int _cursorIndexOfDescription = z0_2.L(_cursor, "description");
-            int _cursorIndexOfResponseMSG = z0_2.L(_cursor, "responseMSG");
-            int _cursorIndexOfIsSuccess = z0_2.L(_cursor, "isSuccess");
+            int _cursorIndexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkTypeId");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+            int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 arrayList.add(new HomeworkTypeModel(_cursor.getInt(_cursorIndexOfHomeworkTypeId), _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName), _cursor.isNull(_cursorIndexOfDescription) ? null : _cursor.getString(_cursorIndexOfDescription), _cursor.isNull(_cursorIndexOfResponseMSG) ? null : _cursor.getString(_cursorIndexOfResponseMSG), _cursor.getInt(_cursorIndexOfIsSuccess) != 0));
@@ -762,8 +761,8 @@ public final class DbDao_Impl implements DbDao {
     }
 
     @Override // dynamic.school.data.local.database.DbDao
-    public Object deleteSyncedHomeworkRequest(long tableId, Continuation<? super Unit> continuation) {
-        return j_2.i(this.__db, new SyncDeleteCallable(1, tableId, this), continuation);
+    public Object deleteSyncedHomeworkRequest(long tableId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, false, new SyncDeleteCallable(1, tableId, this), continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
@@ -795,21 +794,21 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<ExamTypeModel> getAllExamType() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from exam_type");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from exam_type",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfExamTypeId = z0_2.L(_cursor, "examTypeId");
-            int _cursorIndexOfExamTypeGroupId = z0_2.L(_cursor, "examTypeGroupId");
-            int _cursorIndexOfResultDate = z0_2.L(_cursor, "resultDate");
-            int _cursorIndexOfResultTime = z0_2.L(_cursor, "resultTime");
-            int _cursorIndexOfExamDate = z0_2.L(_cursor, "examDate");
-            int _cursorIndexOfStartTime = z0_2.L(_cursor, "startTime");
-            int _cursorIndexOfDuration = z0_2.L(_cursor, "duration");
-            int _cursorIndexOfName = z0_2.L(_cursor, "name");
-            int _cursorIndexOfDisplayName = z0_2.L(_cursor, "displayName");
-            int _cursorIndexOfResponseMSG = z0_2.L(_cursor, "responseMSG");
-            int _cursorIndexOfIsSuccess = z0_2.L(_cursor, "isSuccess");
+            int _cursorIndexOfExamTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "examTypeId");
+            int _cursorIndexOfExamTypeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "examTypeGroupId");
+            int _cursorIndexOfResultDate = CursorUtil.getColumnIndexOrThrow(_cursor, "resultDate");
+            int _cursorIndexOfResultTime = CursorUtil.getColumnIndexOrThrow(_cursor, "resultTime");
+            int _cursorIndexOfExamDate = CursorUtil.getColumnIndexOrThrow(_cursor, "examDate");
+            int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+            int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+            int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 arrayList.add(new ExamTypeModel(_cursor.getInt(_cursorIndexOfExamTypeId), _cursor.getInt(_cursorIndexOfExamTypeGroupId), _cursor.isNull(_cursorIndexOfResultDate) ? null : _cursor.getString(_cursorIndexOfResultDate), _cursor.isNull(_cursorIndexOfResultTime) ? null : _cursor.getString(_cursorIndexOfResultTime), _cursor.isNull(_cursorIndexOfExamDate) ? null : _cursor.getString(_cursorIndexOfExamDate), _cursor.isNull(_cursorIndexOfStartTime) ? null : _cursor.getString(_cursorIndexOfStartTime), _cursor.getInt(_cursorIndexOfDuration), _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName), _cursor.isNull(_cursorIndexOfDisplayName) ? null : _cursor.getString(_cursorIndexOfDisplayName), _cursor.isNull(_cursorIndexOfResponseMSG) ? null : _cursor.getString(_cursorIndexOfResponseMSG), _cursor.getInt(_cursorIndexOfIsSuccess) != 0));
@@ -822,26 +821,26 @@ public final class DbDao_Impl implements DbDao {
     }
 
     @Override // dynamic.school.data.local.database.DbDao
-    public Object deleteSyncMarksEntry(long tableId, Continuation<? super Unit> continuation) {
-        return j_2.i(this.__db, new SyncDeleteCallable(2, tableId, this), continuation);
+    public Object deleteSyncMarksEntry(long tableId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, false, new SyncDeleteCallable(2, tableId, this), continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
-    public Object deleteSyncMarksEntryNew(long tableId, Continuation<? super Unit> continuation) {
-        return j_2.i(this.__db, new SyncDeleteCallable(3, tableId, this), continuation);
+    public Object deleteSyncMarksEntryNew(long tableId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, false, new SyncDeleteCallable(3, tableId, this), continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AddMarksDbModel> getUnsyncMarksEntry() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from marks_entry where isSynced=0");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from marks_entry where isSynced=0",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfMarkEntryType = z0_2.L(_cursor, "markEntryType");
-            int _cursorIndexOfMarksEntryList = z0_2.L(_cursor, "marksEntryList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfMarkEntryType = CursorUtil.getColumnIndexOrThrow(_cursor, "markEntryType");
+            int _cursorIndexOfMarksEntryList = CursorUtil.getColumnIndexOrThrow(_cursor, "marksEntryList");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
@@ -866,15 +865,15 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AddMarksDbModelNew> getUnsyncMarksEntryNew() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from marks_entry_new where isSynced=0");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from marks_entry_new where isSynced=0",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfMarkEntryType = z0_2.L(_cursor, "markEntryType");
-            int _cursorIndexOfMarksEntryList = z0_2.L(_cursor, "marksEntryList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfMarkEntryType = CursorUtil.getColumnIndexOrThrow(_cursor, "markEntryType");
+            int _cursorIndexOfMarksEntryList = CursorUtil.getColumnIndexOrThrow(_cursor, "marksEntryList");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
@@ -901,7 +900,7 @@ public final class DbDao_Impl implements DbDao {
     public Integer countUnsynMarksEntry() {
         // SQL count() returns one row even when nothing matches, so callers get 0 rather than null
         // when there are no unsynced entries.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select count(tableId) from marks_entry where isSynced=0");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select count(tableId) from marks_entry where isSynced=0",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         Integer _result = null;
@@ -921,7 +920,7 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public Integer countTotalUnsyncHWRequestData() {
         // For the same reason, this gives 0 rather than null when no homework request is waiting.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         Integer _result = null;
@@ -971,7 +970,7 @@ public final class DbDao_Impl implements DbDao {
         // the full-year flag, then fromDate and toDate twice, once for trimmedFromDate and once
         // for trimmedToDate. A row passes when its start date or its end date falls inside the
         // range.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(6, "select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ",6);
         if (folderName == null) {
             _statement.bindNull(1);
         } else {
@@ -1026,7 +1025,7 @@ public final class DbDao_Impl implements DbDao {
         } else {
             // Runs the query in a background coroutine that is cancelled together with the caller.
             MapUtil.checkElement(continuation.getContext().get(u0_2.a));
-            CoroutineContext queryContext = e1_2.h(db);
+            CoroutineContext queryContext = CoroutinesRoomKt.getQueryDispatcher(db);
             CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation));
             // Cancellability has to be set up before the cancellation handler is registered and
             // before the result is read.
@@ -1040,7 +1039,7 @@ public final class DbDao_Impl implements DbDao {
                 startMode = 1;
             }
             CoroutineContext launchContext = CoroutineUtils.mergeContexts(emptyContext, queryContext, true);
-            SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+            SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
             // A merged context with no interceptor gets the default dispatcher added, so the
             // launched coroutine always has a dispatcher to run on.
             if (launchContext != defaultDispatcher && launchContext.get(ContinuationInterceptor.Key) == null) {
@@ -1080,14 +1079,14 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public ExamAttendanceDBModel getExamAttendance() {
         ExamAttendanceDBModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from exam_attendance");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from exam_attendance",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfExamStdAttList = z0_2.L(_cursor, "examStdAttList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfExamStdAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "examStdAttList");
             if (_cursor.moveToFirst()) {
                 ExamAttendanceDBModel examAttendanceDBModel = new ExamAttendanceDBModel(_cursor.getLong(_cursorIndexOfTableId), _cursor.getLong(_cursorIndexOfSaveTimeStamp), _cursor.getInt(_cursorIndexOfIsSynced) != 0, this.__roomConverters.fromJsonToExamAttendance(_cursor.isNull(_cursorIndexOfExamStdAttList) ? null : _cursor.getString(_cursorIndexOfExamStdAttList)));
                 _result = examAttendanceDBModel;
@@ -1105,14 +1104,14 @@ public final class DbDao_Impl implements DbDao {
     public List<ExamAttendanceDBModel> getUnsyncStdExamAtt() {
         // Only unsynced rows are returned, so each element has isSynced false, and an empty table
         // gives an empty list rather than null.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from exam_attendance where isSynced=0 ");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from exam_attendance where isSynced=0 ",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfExamStdAttList = z0_2.L(_cursor, "examStdAttList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfExamStdAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "examStdAttList");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
@@ -1133,14 +1132,14 @@ public final class DbDao_Impl implements DbDao {
     }
 
     @Override // dynamic.school.data.local.database.DbDao
-    public Object deleteSyncedExamAttendance(long tableId, Continuation<? super Unit> continuation) {
-        return j_2.i(this.__db, new SyncDeleteCallable(4, tableId, this), continuation);
+    public Object deleteSyncedExamAttendance(long tableId, Continuation<? super kotlin.Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, false, new SyncDeleteCallable(4, tableId, this), continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Integer countUnsynExamAttendance() {
         // This follows the count rule above: no unsynced exam attendance reads as 0.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select count(tableId) from exam_attendance where isSynced=0");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select count(tableId) from exam_attendance where isSynced=0",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         Integer _result = null;
@@ -1172,13 +1171,13 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public NotificationDBModel getNotificationFromDB() {
         NotificationDBModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from NotificationDBModel");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from NotificationDBModel",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfNotificationData = z0_2.L(_cursor, "notificationData");
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfStoredTime = z0_2.L(_cursor, "storedTime");
+            int _cursorIndexOfNotificationData = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationData");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfStoredTime = CursorUtil.getColumnIndexOrThrow(_cursor, "storedTime");
             if (_cursor.moveToFirst()) {
                 // The constructor order differs from the column order: the decoded notification
                 // data comes first, then tableId and storedTime.
@@ -1223,10 +1222,10 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getHomeSlider() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from slider_list");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from slider_list",0);
         // The table name array passed with the query names the same table as its FROM clause. Keep
         // the two in step when the query changes.
-        return j_2.f(this.__db, new String[]{"slider_list"}, new SchoolDataCallable(this, _statement, 1));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"slider_list"}, new SchoolDataCallable(this, _statement, 1));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
@@ -1258,16 +1257,16 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getNoticeBoard() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from notice_table");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from notice_table",0);
         // Index 2 serves the notice_table query, and its table array names notice_table.
-        return j_2.f(this.__db, new String[]{"notice_table"}, new SchoolDataCallable(this, _statement, 2));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"notice_table"}, new SchoolDataCallable(this, _statement, 2));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
-    public Object deleteSwitchProfileById(int studentId, Continuation<? super Unit> continuation) {
+    public Object deleteSwitchProfileById(int studentId, Continuation<? super kotlin.Unit> continuation) {
         // This is also a suspend function, so the Object return is Unit or the suspension marker.
         // The studentId is handed to the callable unchanged.
-        return j_2.i(this.__db, new DeleteSwitchProfileCallable(this, studentId), continuation);
+        return CoroutinesRoom.execute(this.__db, false, new DeleteSwitchProfileCallable(this, studentId), continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
@@ -1477,15 +1476,15 @@ public final class DbDao_Impl implements DbDao {
     public List<StudentAttendanceDbModel> getUnsyncStdAttendance() {
         // This is the same row mapping as getFilterStudentAttendance, limited to rows with
         // isSynced=0.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from student_attendance where isSynced=0 ");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_attendance where isSynced=0 ",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfSaveTimeStamp = z0_2.L(_cursor, "saveTimeStamp");
-            int _cursorIndexOfIsSynced = z0_2.L(_cursor, "isSynced");
-            int _cursorIndexOfAttendanceType = z0_2.L(_cursor, "attendanceType");
-            int _cursorIndexOfStudentAttList = z0_2.L(_cursor, "studentAttList");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            int _cursorIndexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType");
+            int _cursorIndexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAttList");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 arrayList.add(new StudentAttendanceDbModel(_cursor.getLong(_cursorIndexOfTableId), _cursor.getLong(_cursorIndexOfSaveTimeStamp), _cursor.getInt(_cursorIndexOfIsSynced) != 0, _cursor.isNull(_cursorIndexOfAttendanceType) ? null : _cursor.getString(_cursorIndexOfAttendanceType), this.__roomConverters.fromJsonToStudentAttendanceNew(_cursor.isNull(_cursorIndexOfStudentAttList) ? null : _cursor.getString(_cursorIndexOfStudentAttList))));
@@ -1499,16 +1498,16 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AcademicYearListModel> getAcademicYears() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from academic_years");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from academic_years",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfTableId = z0_2.L(_cursor, "tableId");
-            int _cursorIndexOfAcademicYearId = z0_2.L(_cursor, "academicYearId");
-            int _cursorIndexOfIsRunning = z0_2.L(_cursor, "isRunning");
-            int _cursorIndexOfIsSuccess = z0_2.L(_cursor, "isSuccess");
-            int _cursorIndexOfName = z0_2.L(_cursor, "name");
-            int _cursorIndexOfResponseMSG = z0_2.L(_cursor, "responseMSG");
+            int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            int _cursorIndexOfAcademicYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "academicYearId");
+            int _cursorIndexOfIsRunning = CursorUtil.getColumnIndexOrThrow(_cursor, "isRunning");
+            int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 arrayList.add(new AcademicYearListModel(_cursor.getInt(_cursorIndexOfTableId), _cursor.getInt(_cursorIndexOfAcademicYearId), _cursor.getInt(_cursorIndexOfIsRunning) != 0, _cursor.getInt(_cursorIndexOfIsSuccess) != 0, _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName), _cursor.isNull(_cursorIndexOfResponseMSG) ? null : _cursor.getString(_cursorIndexOfResponseMSG)));
@@ -1522,12 +1521,12 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<VoucherTypeResponse> getVoucherTypeResponse() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from voucher_types");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from voucher_types",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfId = z0_2.L(_cursor, "id");
-            int _cursorIndexOfText = z0_2.L(_cursor, "text");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 arrayList.add(new VoucherTypeResponse(_cursor.getInt(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfText) ? null : _cursor.getString(_cursorIndexOfText)));
@@ -1615,17 +1614,17 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<MonthNameResponse> getMonthNames() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from month_name");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from month_name",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfId = z0_2.L(_cursor, "id");
-            int _cursorIndexOfDaysInMonth = z0_2.L(_cursor, "daysInMonth");
-            int _cursorIndexOfFromDate = z0_2.L(_cursor, "fromDate");
-            int _cursorIndexOfMonthName = z0_2.L(_cursor, "monthName");
-            int _cursorIndexOfNM = z0_2.L(_cursor, "nM");
-            int _cursorIndexOfNY = z0_2.L(_cursor, "nY");
-            int _cursorIndexOfToDate = z0_2.L(_cursor, "toDate");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfDaysInMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "daysInMonth");
+            int _cursorIndexOfFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "fromDate");
+            int _cursorIndexOfMonthName = CursorUtil.getColumnIndexOrThrow(_cursor, "monthName");
+            int _cursorIndexOfNM = CursorUtil.getColumnIndexOrThrow(_cursor, "nM");
+            int _cursorIndexOfNY = CursorUtil.getColumnIndexOrThrow(_cursor, "nY");
+            int _cursorIndexOfToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "toDate");
             ArrayList arrayList = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 arrayList.add(new MonthNameResponse(_cursor.getInt(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfDaysInMonth), _cursor.isNull(_cursorIndexOfFromDate) ? null : _cursor.getString(_cursorIndexOfFromDate), _cursor.isNull(_cursorIndexOfMonthName) ? null : _cursor.getString(_cursorIndexOfMonthName), _cursor.getInt(_cursorIndexOfNM), _cursor.getInt(_cursorIndexOfNY), _cursor.isNull(_cursorIndexOfToDate) ? null : _cursor.getString(_cursorIndexOfToDate)));
@@ -1652,14 +1651,14 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public TestingDbTableModel getDataFromTestingTable() {
         TestingDbTableModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from testing_table");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from testing_table",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfId = z0_2.L(_cursor, "id");
-            int _cursorIndexOfName = z0_2.L(_cursor, "name");
-            int _cursorIndexOfAge = z0_2.L(_cursor, "age");
-            int _cursorIndexOfHobbyList = z0_2.L(_cursor, "habitList");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            int _cursorIndexOfHobbyList = CursorUtil.getColumnIndexOrThrow(_cursor, "habitList");
             if (_cursor.moveToFirst()) {
                 TestingDbTableModel testingDbTableModel = new TestingDbTableModel(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName), _cursor.getInt(_cursorIndexOfAge), this.__roomConverters.fromJsonToStringList(_cursor.isNull(_cursorIndexOfHobbyList) ? null : _cursor.getString(_cursorIndexOfHobbyList)));
                 _result = testingDbTableModel;
@@ -1676,14 +1675,14 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public TestingDbTableModel getLiveDataFromTestingTable() {
         TestingDbTableModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from testing_table");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from testing_table",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfId = z0_2.L(_cursor, "id");
-            int _cursorIndexOfName = z0_2.L(_cursor, "name");
-            int _cursorIndexOfAge = z0_2.L(_cursor, "age");
-            int _cursorIndexOfHobbyList = z0_2.L(_cursor, "habitList");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            int _cursorIndexOfHobbyList = CursorUtil.getColumnIndexOrThrow(_cursor, "habitList");
             if (_cursor.moveToFirst()) {
                 TestingDbTableModel testingDbTableModel = new TestingDbTableModel(_cursor.getLong(_cursorIndexOfId), _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName), _cursor.getInt(_cursorIndexOfAge), this.__roomConverters.fromJsonToStringList(_cursor.isNull(_cursorIndexOfHobbyList) ? null : _cursor.getString(_cursorIndexOfHobbyList)));
                 _result = testingDbTableModel;
@@ -1700,12 +1699,12 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public NotificationTypeDbModel getNotificationType() {
         NotificationTypeDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from notification_type");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from notification_type",0);
         this.__db.assertNotSuspendingTransaction();
         Cursor _cursor = DbUtil.query(this.__db, _statement, false);
         try {
-            int _cursorIndexOfId = z0_2.L(_cursor, "id");
-            int _cursorIndexOfNotificationTypeList = z0_2.L(_cursor, "notificationTypeList");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfNotificationTypeList = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationTypeList");
             if (_cursor.moveToFirst()) {
                 NotificationTypeDbModel notificationTypeDbModel = new NotificationTypeDbModel(_cursor.getInt(_cursorIndexOfId), this.__roomConverters.fromJsonToIdTextList(_cursor.isNull(_cursorIndexOfNotificationTypeList) ? null : _cursor.getString(_cursorIndexOfNotificationTypeList)));
                 _result = notificationTypeDbModel;
@@ -1749,21 +1748,21 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getGalleryImages() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from gallery");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from gallery",0);
         // gallery is read through GalleryQuery, while its delete uses shared statement 21.
-        return j_2.f(this.__db, new String[]{"gallery"}, new GalleryQuery(this, _statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"gallery"}, new GalleryQuery(this, _statement));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSchoolInformation() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from school_information");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_information",0);
         // Index 4 serves school_information.
-        return j_2.f(this.__db, new String[]{"school_information"}, new SchoolDataCallable(this, _statement, 4));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"school_information"}, new SchoolDataCallable(this, _statement, 4));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public LiveData getAppFeaturesLD() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from app_features");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from app_features",0);
         // createLiveData re-runs the callable whenever app_features is invalidated, and false
         // means the query is not wrapped in a transaction. If the query ever reads another table,
         // that table must be added to the array as well.
@@ -1772,44 +1771,44 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSchoolIntroduction() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from school_introduction");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_introduction",0);
         // school_introduction uses its own callable class rather than an indexed
         // SchoolDataCallable.
-        return j_2.f(this.__db, new String[]{"school_introduction"}, new SchoolIntroductionCallable(this, _statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"school_introduction"}, new SchoolIntroductionCallable(this, _statement));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSchoolIntroductionNew() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from school_introduction_new");
-        return j_2.f(this.__db, new String[]{"school_introduction_new"}, new SchoolIntroductionNewCallable(this, _statement));
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_introduction_new",0);
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"school_introduction_new"}, new SchoolIntroductionNewCallable(this, _statement));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSwitchProfile() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from switch_profile");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from switch_profile",0);
         // Index 3 serves switch_profile.
-        return j_2.f(this.__db, new String[]{"switch_profile"}, new SchoolDataCallable(this, _statement, 3));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"switch_profile"}, new SchoolDataCallable(this, _statement, 3));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getWhoWeAreData() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from who_we_are");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from who_we_are",0);
         // who_we_are is read through WhoWeAreQuery and written through WhoWeAreInsertionAdapter,
         // the one adapter that takes no index.
-        return j_2.f(this.__db, new String[]{"who_we_are"}, new WhoWeAreQuery(this, _statement));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"who_we_are"}, new WhoWeAreQuery(this, _statement));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getServicesAndFacilities() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from service_and_facilities");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from service_and_facilities",0);
         // Index 5 serves service_and_facilities.
-        return j_2.f(this.__db, new String[]{"service_and_facilities"}, new SchoolDataCallable(this, _statement, 5));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"service_and_facilities"}, new SchoolDataCallable(this, _statement, 5));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getAcademicProgram() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, "select * from academic_program");
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from academic_program",0);
         // Index 6 serves academic_program.
-        return j_2.f(this.__db, new String[]{"academic_program"}, new SchoolDataCallable(this, _statement, 6));
+        return CoroutinesRoom.createFlow(this.__db, false, new String[]{"academic_program"}, new SchoolDataCallable(this, _statement, 6));
     }
 }

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Overall totals for the response; the counts here are typed Double, unlike the Int counts in each

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one list of student rows with a success flag and message. dataColl is a non-null List, so

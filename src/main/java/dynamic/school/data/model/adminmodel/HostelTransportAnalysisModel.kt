@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * HostelColl and TransportColl have identical fields but stay distinct types, so a row of one

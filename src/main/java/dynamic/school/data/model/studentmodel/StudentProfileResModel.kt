@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data class, so equals, hashCode, toString, copy and componentN cover every constructor property
@@ -12,183 +12,183 @@ import ad.b_2
  * type-check them before use.
  */
 data class StudentProfileResModel(
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int,
-    @b_2("RegdNo")
+    @SerializedName("RegdNo")
     val regdNo: String,
-    @b_2("Name")
+    @SerializedName("Name")
     var name: String,
-    @b_2("EnrollNumber")
+    @SerializedName("EnrollNumber")
     val enrollNumber: Int,
-    @b_2("Gender")
+    @SerializedName("Gender")
     val gender: String,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String,
-    @b_2("RollNo")
+    @SerializedName("RollNo")
     val rollNo: Int,
-    @b_2("HouseName")
+    @SerializedName("HouseName")
     val houseName: String,
-    @b_2("BloodGroup")
+    @SerializedName("BloodGroup")
     val bloodGroup: String,
-    @b_2("DOB_AD")
+    @SerializedName("DOB_AD")
     val dOBAD: String,
-    @b_2("DOB_BS")
+    @SerializedName("DOB_BS")
     val dOBBS: String,
-    @b_2("Address")
+    @SerializedName("Address")
     val address: String,
-    @b_2("BusRoot")
+    @SerializedName("BusRoot")
     val busRoot: String,
-    @b_2("BusStop")
+    @SerializedName("BusStop")
     val busStop: String,
-    @b_2("FatherName")
+    @SerializedName("FatherName")
     val fatherName: String,
-    @b_2("F_ContactNo")
+    @SerializedName("F_ContactNo")
     val fContactNo: String,
-    @b_2("MotherName")
+    @SerializedName("MotherName")
     val motherName: String,
-    @b_2("M_ContactNo")
+    @SerializedName("M_ContactNo")
     val mContactNo: String,
-    @b_2("GuardianName")
+    @SerializedName("GuardianName")
     val guardianName: String,
-    @b_2("G_ContactNo")
+    @SerializedName("G_ContactNo")
     val gContactNo: String,
-    @b_2("G_Address")
+    @SerializedName("G_Address")
     val gAddress: String,
-    @b_2("Relation")
+    @SerializedName("Relation")
     val relation: String,
-    @b_2("PhotoPath")
+    @SerializedName("PhotoPath")
     val photoPath: String,
-    @b_2("BoardName")
+    @SerializedName("BoardName")
     val boardName: String,
-    @b_2("BoardRegNo")
+    @SerializedName("BoardRegNo")
     val boardRegNo: String,
-    @b_2("PhysicalDisability")
+    @SerializedName("PhysicalDisability")
     val physicalDisability: String,
-    @b_2("IsPhysicalDisability")
+    @SerializedName("IsPhysicalDisability")
     val isPhysicalDisability: Boolean,
-    @b_2("Age")
+    @SerializedName("Age")
     val age: Int,
-    @b_2("AdmitDate_AD")
+    @SerializedName("AdmitDate_AD")
     val admitDateAD: String,
-    @b_2("AdmitDate_BS")
+    @SerializedName("AdmitDate_BS")
     val admitDateBS: String,
-    @b_2("Height")
+    @SerializedName("Height")
     val height: String,
-    @b_2("Weigth")
+    @SerializedName("Weigth")
     val weigth: String,
-    @b_2("ContactNo")
+    @SerializedName("ContactNo")
     val contactNo: String,
-    @b_2("Email")
+    @SerializedName("Email")
     val email: String,
-    @b_2("F_Profession")
+    @SerializedName("F_Profession")
     val fProfession: String,
-    @b_2("M_Profession")
+    @SerializedName("M_Profession")
     val mProfession: String,
-    @b_2("F_Email")
+    @SerializedName("F_Email")
     val fEmail: String,
-    @b_2("M_Email")
+    @SerializedName("M_Email")
     val mEmail: String,
-    @b_2("PA_FullAddress")
+    @SerializedName("PA_FullAddress")
     val pAFullAddress: String,
-    @b_2("CA_FullAddress")
+    @SerializedName("CA_FullAddress")
     val cAFullAddress: String,
-    @b_2("FeeAmount")
+    @SerializedName("FeeAmount")
     val feeAmount: Double,
-    @b_2("PayAmount")
+    @SerializedName("PayAmount")
     val payAmount: Double,
-    @b_2("Discount")
+    @SerializedName("Discount")
     val discount: Double,
-    @b_2("DuesAmount")
+    @SerializedName("DuesAmount")
     val duesAmount: Double,
-    @b_2("LastPaymentDate_AD")
+    @SerializedName("LastPaymentDate_AD")
     val lastPaymentDateAD: Any?,
-    @b_2("LastPaymentDate_BS")
+    @SerializedName("LastPaymentDate_BS")
     val lastPaymentDateBS: String,
-    @b_2("LastPaymentAmt")
+    @SerializedName("LastPaymentAmt")
     val lastPaymentAmt: Double,
-    @b_2("UserName")
+    @SerializedName("UserName")
     val userName: String,
-    @b_2("CardNo")
+    @SerializedName("CardNo")
     val cardNo: Int,
-    @b_2("Religion")
+    @SerializedName("Religion")
     val religion: String,
-    @b_2("CasteId")
+    @SerializedName("CasteId")
     val casteId: Int?,
-    @b_2("Nationality")
+    @SerializedName("Nationality")
     val nationality: String,
-    @b_2("MotherTongue")
+    @SerializedName("MotherTongue")
     val motherTongue: String,
-    @b_2("Aim")
+    @SerializedName("Aim")
     val aim: String,
-    @b_2("BirthCertificateNo")
+    @SerializedName("BirthCertificateNo")
     val birthCertificateNo: String,
-    @b_2("CitizenshipNo")
+    @SerializedName("CitizenshipNo")
     val citizenshipNo: String,
-    @b_2("Remarks")
+    @SerializedName("Remarks")
     val remarks: String,
-    @b_2("G_Profesion")
+    @SerializedName("G_Profesion")
     val gProfesion: String,
-    @b_2("G_Email")
+    @SerializedName("G_Email")
     val gEmail: String,
-    @b_2("PA_Province")
+    @SerializedName("PA_Province")
     val pAProvince: String,
-    @b_2("PA_District")
+    @SerializedName("PA_District")
     val pADistrict: String,
-    @b_2("PA_LocalLevel")
+    @SerializedName("PA_LocalLevel")
     val pALocalLevel: String,
-    @b_2("PA_WardNo")
+    @SerializedName("PA_WardNo")
     val pAWardNo: Int,
-    @b_2("PA_Village")
+    @SerializedName("PA_Village")
     val pAVillage: String,
-    @b_2("CA_Province")
+    @SerializedName("CA_Province")
     val cAProvince: String,
-    @b_2("CA_District")
+    @SerializedName("CA_District")
     val cADistrict: String,
-    @b_2("CA_LocalLevel")
+    @SerializedName("CA_LocalLevel")
     val cALocalLevel: String,
-    @b_2("CA_WardNo")
+    @SerializedName("CA_WardNo")
     val cAWardNo: Int,
-    @b_2("CA_Village")
+    @SerializedName("CA_Village")
     val cAVillage: String,
-    @b_2("AcademicYear")
+    @SerializedName("AcademicYear")
     val academicYear: String,
-    @b_2("IsNewStudent")
+    @SerializedName("IsNewStudent")
     val isNewStudent: Boolean,
-    @b_2("StudentType")
+    @SerializedName("StudentType")
     val studentType: String,
-    @b_2("Medium")
+    @SerializedName("Medium")
     val medium: String,
-    @b_2("TransportPoint")
+    @SerializedName("TransportPoint")
     val transportPoint: Any?,
-    @b_2("BoarderName")
+    @SerializedName("BoarderName")
     val boarderName: String,
-    @b_2("SignaturePath")
+    @SerializedName("SignaturePath")
     val signaturePath: String,
-    @b_2("PA_LAN")
+    @SerializedName("PA_LAN")
     val pALAN: Double,
-    @b_2("PA_LAT")
+    @SerializedName("PA_LAT")
     val pALAT: Double,
-    @b_2("CA_LAN")
+    @SerializedName("CA_LAN")
     val cALAN: Double,
-    @b_2("CA_LAT")
+    @SerializedName("CA_LAT")
     val cALAT: Double,
-    @b_2("AcademicDetailsColl")
+    @SerializedName("AcademicDetailsColl")
     val academicDetailsColl: List<AcademicDetailsColl>,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int,
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     val cUserId: Int,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     val responseId: Any?,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int
 ) {
     // Nested rather than inner, so it holds no reference to a StudentProfileResModel and can be
@@ -196,25 +196,25 @@ data class StudentProfileResModel(
     // non-null String. The two same-named properties are not interchangeable and need separate
     // handling.
     data class AcademicDetailsColl(
-        @b_2("ClassName")
+        @SerializedName("ClassName")
         val className: String,
-        @b_2("Exam")
+        @SerializedName("Exam")
         val exam: String,
-        @b_2("PassoutYear")
+        @SerializedName("PassoutYear")
         val passoutYear: String,
-        @b_2("SymbolNo")
+        @SerializedName("SymbolNo")
         val symbolNo: Any?,
-        @b_2("ObtainMarks")
+        @SerializedName("ObtainMarks")
         val obtainMarks: Double,
-        @b_2("ObtainPer")
+        @SerializedName("ObtainPer")
         val obtainPer: Double,
-        @b_2("Division")
+        @SerializedName("Division")
         val division: String,
-        @b_2("GPA")
+        @SerializedName("GPA")
         val gPA: Double,
-        @b_2("SchoolColledge")
+        @SerializedName("SchoolColledge")
         val schoolColledge: String,
-        @b_2("BoardName")
+        @SerializedName("BoardName")
         val boardName: Any?
     )
 }

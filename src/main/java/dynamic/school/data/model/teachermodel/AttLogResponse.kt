@@ -1,21 +1,21 @@
 package dynamic.school.data.model.teachermodel
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null and has no default, so each value must be supplied when an instance
  * is built. TotalAbsent and TotalWorkingHour appear both here and on each row as separate fields.
  */
 data class AttLogResponse(
-    @b_2("DataColl")
+    @SerializedName("DataColl")
     val dataColl: List<DataColl>,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("TotalAbsent")
+    @SerializedName("TotalAbsent")
     val totalAbsent: Int,
-    @b_2("TotalWorkingHour")
+    @SerializedName("TotalWorkingHour")
     val totalWorkingHour: Double
 ) {
     /**
@@ -23,75 +23,75 @@ data class AttLogResponse(
      * nothing is parsed here; minute and duration fields are Double, so fractional values fit.
      */
     data class DataColl(
-        @b_2("Attendance")
+        @SerializedName("Attendance")
         val attendance: String,
-        @b_2("Color")
+        @SerializedName("Color")
         val color: String,
-        @b_2("DateAD")
+        @SerializedName("DateAD")
         val dateAD: String,
-        @b_2("DateBS")
+        @SerializedName("DateBS")
         val dateBS: String,
-        @b_2("DelayOutMinutes")
+        @SerializedName("DelayOutMinutes")
         val delayOutMinutes: Double,
-        @b_2("EarlyInMinutes")
+        @SerializedName("EarlyInMinutes")
         val earlyInMinutes: Double,
-        @b_2("EarlyOutMinutes")
+        @SerializedName("EarlyOutMinutes")
         val earlyOutMinutes: Double,
-        @b_2("EmployeeId")
+        @SerializedName("EmployeeId")
         val employeeId: Int,
-        @b_2("HolidayPresent")
+        @SerializedName("HolidayPresent")
         val holidayPresent: Int,
-        @b_2("InLocation")
+        @SerializedName("InLocation")
         val inLocation: String,
-        @b_2("InTime")
+        @SerializedName("InTime")
         val inTime: String,
-        @b_2("IsHoliday")
+        @SerializedName("IsHoliday")
         val isHoliday: Boolean,
-        @b_2("IsLeave")
+        @SerializedName("IsLeave")
         val isLeave: Boolean,
-        @b_2("IsPresent")
+        @SerializedName("IsPresent")
         val isPresent: Boolean,
-        @b_2("IsWeekEnd")
+        @SerializedName("IsWeekEnd")
         val isWeekEnd: Boolean,
-        @b_2("LateInMinutes")
+        @SerializedName("LateInMinutes")
         val lateInMinutes: Double,
-        @b_2("LeavePresent")
+        @SerializedName("LeavePresent")
         val leavePresent: Int,
-        @b_2("OTDuration")
+        @SerializedName("OTDuration")
         val oTDuration: Double,
-        @b_2("OffDutyTime")
+        @SerializedName("OffDutyTime")
         val offDutyTime: String,
-        @b_2("OnDutyTime")
+        @SerializedName("OnDutyTime")
         val onDutyTime: String,
-        @b_2("OutLocation")
+        @SerializedName("OutLocation")
         val outLocation: String,
-        @b_2("OutTime")
+        @SerializedName("OutTime")
         val outTime: String,
-        @b_2("Remarks")
+        @SerializedName("Remarks")
         val remarks: String,
-        @b_2("SNO")
+        @SerializedName("SNO")
         val sNO: Int,
-        @b_2("SinglePunchDeduction")
+        @SerializedName("SinglePunchDeduction")
         val singlePunchDeduction: Double,
-        @b_2("TotalAbsent")
+        @SerializedName("TotalAbsent")
         val totalAbsent: Int,
-        @b_2("TotalDays")
+        @SerializedName("TotalDays")
         val totalDays: Int,
-        @b_2("TotalHoliday")
+        @SerializedName("TotalHoliday")
         val totalHoliday: Int,
-        @b_2("TotalLeave")
+        @SerializedName("TotalLeave")
         val totalLeave: Int,
-        @b_2("TotalPresent")
+        @SerializedName("TotalPresent")
         val totalPresent: Int,
-        @b_2("TotalWeekEnd")
+        @SerializedName("TotalWeekEnd")
         val totalWeekEnd: Int,
-        @b_2("TotalWorkingHour")
+        @SerializedName("TotalWorkingHour")
         val totalWorkingHour: Double,
-        @b_2("WeekendPresent")
+        @SerializedName("WeekendPresent")
         val weekendPresent: Int,
-        @b_2("WorkingDuration")
+        @SerializedName("WorkingDuration")
         val workingDuration: Double,
-        @b_2("WorkingHour")
+        @SerializedName("WorkingHour")
         val workingHour: String
     )
 }

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ids default to 0, not null; only batchId, semesterId and classYearId can be reassigned after

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Ids default to 0 and isYearWise and hideData default to true; every field stays mutable and

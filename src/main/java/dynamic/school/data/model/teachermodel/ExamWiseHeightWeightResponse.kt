@@ -1,63 +1,63 @@
 package dynamic.school.data.model.teachermodel
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Height and weight are the only mutable fields, so a row can be edited in place and then sent
  * back through asParam; every other field keeps its received value.
  */
 data class ExamWiseHeightWeightResponse(
-    @b_2("Height")
+    @SerializedName("Height")
     var height: String?,
-    @b_2("Weight")
+    @SerializedName("Weight")
     var weight: String?,
-    @b_2("Remarks")
+    @SerializedName("Remarks")
     val remarks: String?,
-    @b_2("RollNo")
+    @SerializedName("RollNo")
     val rollNo: Int,
-    @b_2("RegdNo")
+    @SerializedName("RegdNo")
     val regdNo: String,
-    @b_2("Name")
+    @SerializedName("Name")
     val name: String,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("SectionName")
+    @SerializedName("SectionName")
     val sectionName: String?,
-    @b_2("AcademicYearId")
+    @SerializedName("AcademicYearId")
     val academicYearId: Int,
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int,
-    @b_2("ExamTypeId")
+    @SerializedName("ExamTypeId")
     val examTypeId: Int,
-    @b_2("StartNumber")
+    @SerializedName("StartNumber")
     val startNumber: Int,
-    @b_2("PadWith")
+    @SerializedName("PadWith")
     val padWith: Int,
-    @b_2("Prefix")
+    @SerializedName("Prefix")
     val prefix: Any,
-    @b_2("Suffix")
+    @SerializedName("Suffix")
     val suffix: Any,
-    @b_2("SymbolNo")
+    @SerializedName("SymbolNo")
     val symbolNo: Any,
-    @b_2("StartAlpha")
+    @SerializedName("StartAlpha")
     val startAlpha: String,
-    @b_2("ReExamTypeId")
+    @SerializedName("ReExamTypeId")
     val reExamTypeId: Int,
-    @b_2("ReExamSubjectList")
+    @SerializedName("ReExamSubjectList")
     val reExamSubjectList: List<Any>,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int,
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     val cUserId: Int,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     val responseId: String,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int
 ) {
     /**

@@ -15,8 +15,8 @@ import adapters.CallLogAdapter;
 import base.BaseFragment;
 
 import bindings.ActivityLogBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Admin screen listing user activity log entries built from fixed default items. It has no view

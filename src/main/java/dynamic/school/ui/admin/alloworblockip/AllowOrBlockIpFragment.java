@@ -15,19 +15,21 @@ import bindings.AllowOrBlockIpBinding;
 
 import ipaccess.AllowOrBlockIpViewModel;
 
-import lazycore.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import owners.OwnerProducer;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 /**
  * Allow-or-block-IP screen. Besides registering its view model, it only inflates its layout.
@@ -38,10 +40,10 @@ public final class AllowOrBlockIpFragment extends BaseFragment {
     public AllowOrBlockIpFragment() {
         super();
         e1_2 fragmentProducer = new e1_2(14, this);
-        LazyValue owner = LazyFactory.create(new OwnerProducer(20, fragmentProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(20, fragmentProducer));
         // All three producers receive the same lazy owner, so the store, extras and factory
         // resolve against one object. The returned value is not kept.
-        com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(AllowOrBlockIpViewModel.class), new StoreProducer(owner, 13), new ExtrasProducer(owner, 13), new FactoryProducer(this, owner, 13));
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllowOrBlockIpViewModel.class), new StoreProducer(owner, 13), new ExtrasProducer(owner, 13), new FactoryProducer(this, owner, 13));
     }
 
     @Override

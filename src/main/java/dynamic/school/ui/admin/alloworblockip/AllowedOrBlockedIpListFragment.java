@@ -20,19 +20,21 @@ import clicks.ClickHandler;
 import ipaccess.AllowOrBlockIpViewModel;
 import ipaccess.IpListDefaults;
 
-import lazycore.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import owners.OwnerProducer;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 /**
  * List of allowed or blocked IPs with an add button. It registers the same view model class as
@@ -44,10 +46,10 @@ public final class AllowedOrBlockedIpListFragment extends BaseFragment {
     public AllowedOrBlockedIpListFragment() {
         super();
         e1_2 fragmentProducer = new e1_2(15, this);
-        LazyValue owner = LazyFactory.create(new OwnerProducer(21, fragmentProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(21, fragmentProducer));
         // The three producers share one lazy owner. The result is not stored, so this class never
         // reads the view model directly.
-        com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(AllowOrBlockIpViewModel.class), new StoreProducer(owner, 14), new ExtrasProducer(owner, 14), new FactoryProducer(this, owner, 14));
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AllowOrBlockIpViewModel.class), new StoreProducer(owner, 14), new ExtrasProducer(owner, 14), new FactoryProducer(this, owner, 14));
     }
 
     @Override

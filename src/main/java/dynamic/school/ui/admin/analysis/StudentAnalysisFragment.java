@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import analysis.AnalysisPagerAdapter;
@@ -29,24 +29,24 @@ import analysis.StudentTypeWiseAnalysisFragment;
 import appinit.AnalyticsTracker;
 
 import base.BaseFragment;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import bindings.StudentAnalysisBinding;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import app.injection.DependencyInjector;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import viewmodels.ViewModelProvider;
 
 /**
  * Hosts six analysis tabs in a ViewPager and observes a status load started for each new view.
@@ -101,8 +101,8 @@ public final class StudentAnalysisFragment extends BaseFragment {
         Fragment studentTypeFragment = new StudentTypeWiseAnalysisFragment();
         // Fragments and titles are paired by index. Both lists must keep the same length and
         // order: six entries, caste first, student type last.
-        List fragments = PermissionHelper.listOfArray(new Fragment[]{casteFragment, disabilityFragment, houseFragment, mediumFragment, sessionFragment, studentTypeFragment});
-        List titles = PermissionHelper.listOfArray(new String[]{"Cast Wise", "Disability Wise", "House Wise", "Medium Wise", "Session Wise", "Student Type Wise"});
+        List fragments = CollectionsKt.listOf(new Fragment[]{casteFragment, disabilityFragment, houseFragment, mediumFragment, sessionFragment, studentTypeFragment});
+        List titles = CollectionsKt.listOf(new String[]{"Cast Wise", "Disability Wise", "House Wise", "Medium Wise", "Session Wise", "Student Type Wise"});
         // The child manager ties the tab fragments to this fragment's lifecycle rather than the
         // activity's.
         FragmentManager fragmentManager = this.getChildFragmentManager();
@@ -123,10 +123,10 @@ public final class StudentAnalysisFragment extends BaseFragment {
             throw null;
         }
         // A new load starts every time the view is created.
-        l0_2 liveData = z0_2.V(IoDispatcher.INSTANCE, new StudentAnalysisCoroutine(viewModel, null), 2);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentAnalysisCoroutine(viewModel, null), 2, null);
         // Available in onCreateView because the fragment creates the view lifecycle owner just
         // before calling it. Observing with it drops the observer when the view is destroyed.
-        FragmentViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         StudentAnalysisStatusObserver observer = new StudentAnalysisStatusObserver(this);
         liveData.e(lifecycleOwner, new LiveDataObserver(7, observer));
         ViewDataBinding rootBinding = this.binding;

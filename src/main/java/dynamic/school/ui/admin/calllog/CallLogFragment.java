@@ -17,15 +17,15 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import dynamic.school.neRaMaVi.R;
 
-import e9.PermissionHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
-import eh.Intrinsics;
 
 import app.classsection.ChartHelper;
 
 import fi.SpinnerItemSelectedListener;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -35,6 +35,7 @@ import mi.CallLogTypes;
 import mi.CallLogViewModel;
 
 import sh.CallLogAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogFragment extends BaseFragment {
     public CallLogAdapter callLogAdapter;
@@ -44,7 +45,7 @@ public final class CallLogFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment as store owner.
-        CallLogViewModel viewModel = (CallLogViewModel) new ViewModelResolver((ViewModelStoreOwner) this).resolve(CallLogViewModel.class);
+        CallLogViewModel viewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).resolve(CallLogViewModel.class);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class CallLogFragment extends BaseFragment {
 
         Spinner spinner = binding.layoutSpinner.spinner;
         // The spinner offers a single option, so only one selection is possible.
-        spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, PermissionHelper.listOf("Call To")));
+        spinner.setAdapter(new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Call To")));
         spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener());
 
         CallLogAdapter adapter = this.callLogAdapter;
@@ -93,7 +94,7 @@ public final class CallLogFragment extends BaseFragment {
                     barChart
                     , null
                     , null
-                    , PermissionHelper.asList(new String[]{"", "Staff", "Teachers", "Students", "Others"})
+                    , ArraysKt.asList(new String[]{"", "Staff", "Teachers", "Students", "Others"})
                     , 0.8F
                     , 30
             );

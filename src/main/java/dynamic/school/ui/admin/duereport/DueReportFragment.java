@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f1_2;
@@ -16,7 +16,7 @@ import androidx.lifecycle.f1_2;
 import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import bindings.DueReportFragmentBinding;
 
@@ -79,7 +79,7 @@ public final class DueReportFragment extends BaseFragment {
         // that null as-is.
         String className = arguments != null ? arguments.getString("class") : null;
         DueReportViewModel dueReportViewModel = (DueReportViewModel) viewModel.getValue();
-        LiveData liveData = z0_2.V(Dispatchers.getIO(), new DueReportCoroutine(dueReportViewModel, null), 2);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new DueReportCoroutine(dueReportViewModel, null), 2, null);
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DueReportObserver observer = new DueReportObserver(this, className);
         // This is bound to the view lifecycle, so a recreated view starts a fresh load and

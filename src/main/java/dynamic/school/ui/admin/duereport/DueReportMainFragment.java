@@ -11,7 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f1_2;
@@ -19,7 +19,7 @@ import androidx.lifecycle.f1_2;
 import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import app.databinding.AttendanceSummaryBinding;
 import bindings.DueReportFragmentBinding;
@@ -93,7 +93,7 @@ public final class DueReportMainFragment extends BaseFragment {
                 null, null, 124, null);
         // Each call creates a new LiveData and a new observer. Every load triggered while the view
         // lives adds one more observer, and all of them are bound to the view lifecycle.
-        LiveData liveData = z0_2.V(Dispatchers.getIO(), new DueListCoroutine(dueReportViewModel, model, null), 2);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new DueListCoroutine(dueReportViewModel, model, null), 2, null);
         // getViewLifecycleOwner() throws when there is no view. This method may only run between
         // onCreateView and onDestroyView.
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();

@@ -9,24 +9,25 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import base.BaseFragment;
 import base.HeaderAdapter;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
-import collections.EmptyMaps;
+import kotlin.collections.MapsKt;
 
-import common.LazyDelegate;
-import common.LeaveDateGroup;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import databinding.FragmentEmployeeListBinding;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.AdminEmployeeModel;
@@ -50,7 +51,7 @@ import employees.SendNoticeObserver;
 import employees.SendSmsJob;
 import employees.StudentRemarksObserver;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.classsection.ChartHelper;
 
@@ -63,29 +64,29 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import notice.EmployeeCallbacks;
 
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import remarks.StudentRemarksJob;
 import remarks.StudentRemarksViewModel;
 
 import remarksdialog.RemarksCallbacks;
 
-import runtime.Intrinsics;
 
 import cancelreceipt.viewmodel.ApiViewModel;
 
 import utils.PermissionHelper;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment listing employees, letting an admin send notices or add remarks to the selected ones.
  */
-public final class EmployeeListFragment extends BaseFragment implements EmployeeCallbacks, RemarksCallbacks, PermissionCallbacks {
+public final class EmployeeListFragment extends BaseFragment implements EmployeeCallbacks, RemarksCallbacks, EasyPermissions.PermissionCallbacks {
 
     /**
      * Passed as the mode argument to the status listener, the notice click listener and the query
@@ -102,8 +103,8 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
      * Employees grouped by a boolean status key. It stays empty until a load fills it, and
      * updateEmployeeList reads from it whenever statusFilter is set.
      */
-    public Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> employeesByStatus = EmptyMaps.EMPTY;
-    public LeaveDateGroup countHolder = new LeaveDateGroup(1, 1);
+    public Map<Boolean, List<AdminEmployeeModel.EmployeeColl>> employeesByStatus = MapsKt.emptyMap();
+    public Pair countHolder = new Pair(1, 1);
     /**
      * Null means no status filter, so the list comes from selectedEmployees. Any other value picks
      * the true group only when it equals "true" ignoring case.
@@ -114,8 +115,8 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
      * The factory's second argument selects what it builds. Here 1 gives the EmployeeAdapter read
      * by getEmployeeAdapter, and below 0 gives the HeaderAdapter.
      */
-    public final LazyDelegate employeeAdapterLazy = new LazyDelegate(new LazyFactory(this, 1));
-    public final LazyDelegate headerAdapterLazy = new LazyDelegate(new LazyFactory(this, 0));
+    public final Lazy employeeAdapterLazy = LazyKt.lazy(new LazyFactory(this, 1));
+    public final Lazy headerAdapterLazy = LazyKt.lazy(new LazyFactory(this, 0));
 
     public final ArrayList<AdminEmployeeModel.EmployeeColl> selectedEmployees = new ArrayList<>();
 
@@ -128,7 +129,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
      * the count comes from countHolder.first. With a filter it is the size of the transformed
      * list.
      */
-    public final void updateEmployeeList(Callback transformation) {
+    public final void updateEmployeeList(Function1 transformation) {
         List originalList;
         List destination;
         if (this.statusFilter == null) {
@@ -187,11 +188,11 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         super.onCreate(savedInstanceState);
         // The activity is the store owner here, so this view model is shared across the activity
         // and outlives the fragment. The next two view models are scoped to the fragment itself.
-        this.viewModel = (EmployeeViewModel) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(EmployeeViewModel.class);
+        this.viewModel = (EmployeeViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(EmployeeViewModel.class);
 
-        this.studentViewModel = (ApiViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(ApiViewModel.class);
+        this.studentViewModel = (ApiViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ApiViewModel.class);
 
-        this.studentRemarksViewModel = (StudentRemarksViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(StudentRemarksViewModel.class);
+        this.studentRemarksViewModel = (StudentRemarksViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(StudentRemarksViewModel.class);
 
         DependencyInjector appComponent = MyApp.appComponent;
 
@@ -258,8 +259,8 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        l0_2 job = z0_2.V(null, new LoadEmployeesJob(employeeViewModel, null), 3);
-        d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEmployeesJob(employeeViewModel, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         EmployeeListObserver employeeListObserver = new EmployeeListObserver(this);
         job.e(viewLifecycleOwner, new LiveDataObserver(21, employeeListObserver));
         FragmentEmployeeListBinding fragmentEmployeeListBinding = this.binding;
@@ -285,7 +286,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
             fragmentEmployeeListBinding.employeeRecycler.setAdapter(getEmployeeAdapter());
             // Throws when the fragment is not attached
             requireContext();
-            fragmentEmployeeListBinding.headerRecycler.setLayoutManager(new LinearLayoutManager(DEFAULT_INDEX));
+            fragmentEmployeeListBinding.headerRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), DEFAULT_INDEX, false));
             fragmentEmployeeListBinding.headerRecycler.setAdapter((HeaderAdapter) this.headerAdapterLazy.getValue());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -326,8 +327,8 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
                 throw null;
             }
             SendSMSParam sendSMSParam = new SendSMSParam(param.getDescription(), empModel.getUserId());
-            l0_2 job = z0_2.V(IoDispatcher.INSTANCE, new SendSmsJob(employeeViewModel, sendSMSParam, null), 2);
-            d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new SendSmsJob(employeeViewModel, sendSMSParam, null), 2, null);
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             SendNoticeObserver sendNoticeObserver = new SendNoticeObserver(this, 2);
             job.e(viewLifecycleOwner, new LiveDataObserver(21, sendNoticeObserver));
         }
@@ -362,10 +363,10 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
             point = 0.0;
         }
         AddRemarksToMultipleEmpParam multipleEmpParam = new AddRemarksToMultipleEmpParam(param.getDescription(), param.getForDate(), param.getRemarksTypeId(), employeeIds, false, point);
-        LoggerHolder.logger.log(String.valueOf(size));
+        Timber.d(String.valueOf(size));
         BaseFragment.showProgressDialog$default(this, "Adding Remarks", 2);
-        l0_2 job;
-        d1_2 viewLifecycleOwner;
+        LiveData job;
+        LifecycleOwner viewLifecycleOwner;
         LiveDataObserver liveDataObserver = null;
         // More than one employee sends one combined request with the joined IDs through
         // EmployeeViewModel. Otherwise the single param, carrying the employee ID and student ID
@@ -373,7 +374,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         if (size > 1) {
             EmployeeViewModel employeeViewModel = this.viewModel;
             if (employeeViewModel != null) {
-                job = z0_2.V(null, new AddRemarksJob(multipleEmpParam, file, employeeViewModel, null), 3);
+                job = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarksJob(multipleEmpParam, file, employeeViewModel, null), 3, null);
                 viewLifecycleOwner = getViewLifecycleOwner();
                 AddRemarksObserver addRemarksObserver = new AddRemarksObserver(this);
                 liveDataObserver = new LiveDataObserver(21, addRemarksObserver);
@@ -384,7 +385,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         } else {
             StudentRemarksViewModel studentRemarksViewModel = this.studentRemarksViewModel;
             if (studentRemarksViewModel != null) {
-                job = z0_2.V(null, new StudentRemarksJob(param, file, studentRemarksViewModel, null), 3);
+                job = CoroutineLiveDataKt.liveData$default(null, 0L, new StudentRemarksJob(param, file, studentRemarksViewModel, null), 3, null);
                 viewLifecycleOwner = getViewLifecycleOwner();
                 StudentRemarksObserver studentRemarksObserver = new StudentRemarksObserver(this);
                 liveDataObserver = new LiveDataObserver(21, studentRemarksObserver);

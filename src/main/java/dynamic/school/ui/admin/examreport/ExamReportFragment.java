@@ -22,9 +22,9 @@ import java.util.List;
 
 import app.report.exam.ExamReportByMarksFragment;
 
-import runtime.Intrinsics;
 
 import utils.PermissionHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts two tabs: the report by marks and the report by grades.

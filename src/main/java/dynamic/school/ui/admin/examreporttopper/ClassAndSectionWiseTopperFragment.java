@@ -6,14 +6,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.d_2;
-import androidx.databinding.m_2;
-import androidx.fragment.app.d1_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsTracker;
 
@@ -24,19 +24,19 @@ import app.databinding.AdminClassWiseTopperBinding;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.TopperRequestModel;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import evaluation.ObserverAdapter;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import i4.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.injection.DependencyInjector;
 
 import n.y2_2;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import topper.ClassTopperArgs;
 import topper.ClassTopperCoroutine;
@@ -50,7 +50,7 @@ import topper.TopperViewModel;
  */
 public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
     public TopperViewModel viewModel;
-    public final i_2 viewModelLazy = new i_2(y_2.a(ClassTopperArgs.class), new e1_2(24, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClassTopperArgs.class), new e1_2(24, this));
     public AdminClassWiseTopperBinding binding;
     public int sectionId;
     public int classId;
@@ -66,7 +66,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
     public static final void requestTopper(ClassAndSectionWiseTopperFragment fragment) {
         TopperViewModel viewModel;
         View tabLayout = fragment.getBinding().tlClassOrSectionWise;
-        c_2.k(tabLayout, "binding.tlClassOrSectionWise");
+        Intrinsics.checkNotNullExpressionValue(tabLayout, "binding.tlClassOrSectionWise");
         tabLayout.setVisibility(View.GONE);
         int cId = fragment.classId;
         if (cId == 0) return;
@@ -76,13 +76,13 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         if (cnt == -1) return;
         viewModel = fragment.viewModel;
         if (viewModel != null) {
-            l0_2 requestTopperCoroutine
-                    = z0_2.V(null, new ClassTopperCoroutine(viewModel, new TopperRequestModel(cId, sId, cnt, 0, 8, null), null), 3);
-            d1_2 lifecycleOwner = fragment.D();
+            LiveData requestTopperCoroutine
+                    = CoroutineLiveDataKt.liveData$default(null, 0L, new ClassTopperCoroutine(viewModel, new TopperRequestModel(cId, sId, cnt, 0, 8, null), null), 3, null);
+            LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             ClassTopperObserver observer = new ClassTopperObserver(fragment);
             requestTopperCoroutine.e(lifecycleOwner, new ObserverAdapter(4, observer));
         } else {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -96,14 +96,14 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         if (adminClassWiseTopperBinding != null) {
             return adminClassWiseTopperBinding;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (TopperViewModel) new f_2((t1_2) this).s(TopperViewModel.class);
+        this.viewModel = (TopperViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(TopperViewModel.class);
         DependencyInjector appComponent = MyApp.component;
         DependencyInjector injector = AnalyticsTracker.getComponent();
         TopperViewModel currentViewModel = this.viewModel;
@@ -112,16 +112,16 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
             // class/section list or any topper request is made.
             injector.injectTopperViewModel(currentViewModel);
         } else {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
-        m_2 inflate = d_2.b(inflater, dynamic.school.neRaMaVi.R.layout.admin_fragment_classwise_topper, container, false);
-        c_2.k(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.admin_fragment_classwise_topper, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         this.binding = (AdminClassWiseTopperBinding) inflate;
         ClassTopperArgs args = (ClassTopperArgs) viewModelLazy.getValue();
         // A class or section passed in the arguments hides its own filter row. Only the rows for
@@ -138,27 +138,27 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         if (currentViewModel != null) {
             // The class and section options arrive through this list. The observer also receives
             // filterCallback alongside the fragment.
-            l0_2 classSectionList = currentViewModel.getClassSectionList();
-            d1_2 lifecycleOwner = D();
+            LiveData classSectionList = currentViewModel.getClassSectionList();
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             ClassTopperLoadObserver observer = new ClassTopperLoadObserver(this, filterCallback);
             classSectionList.e(lifecycleOwner, new ObserverAdapter(4, observer));
         } else {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         View root = getBinding().e;
-        c_2.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The top-students listener is attached here because binding already exists once
         // onCreateView has returned.
         TextView topStudents = getBinding().tietTopStudents;
-        c_2.k(topStudents, "tietTopStudents");
+        Intrinsics.checkNotNullExpressionValue(topStudents, "tietTopStudents");
         topStudents.addTextChangedListener(new y2_2(5, this));
     }
 }

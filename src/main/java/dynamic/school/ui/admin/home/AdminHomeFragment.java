@@ -12,21 +12,20 @@ import android.view.Window;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.f_2;
-import com.google.android.gms.internal.clearcut.o_2;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.os.BundleKt;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ds.Pair;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -36,22 +35,16 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
-import formatting.StringFormatter;
+import text.StringFormatter;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
-import app.click.ViewModelProvider;
 
 import base.ApiConfig;
 import base.BaseFragment;
 
-import hs.CoroutineContext;
-import hs.ContinuationInterceptor;
-import hs.EmptyCoroutineContext;
 
-import i4.NavController;
 
 import analysis.HomeDashboardAdapter;
 
@@ -81,13 +74,11 @@ import coroutine.dispatch.Dispatchers;
 import coroutine.dispatch.LazyStandaloneCoroutine;
 import coroutine.dispatch.StandaloneCoroutine;
 
-import et.CoroutineDispatcher;
 
 import g9.ContextFactory;
 
 import directions.ReportNavigation;
 
-import be.KtxUtils;
 
 import observers.ObserverAdapter;
 
@@ -98,6 +89,13 @@ import session.UserSession;
 import utils.AppUtils;
 
 import viewmodels.ClassSectionViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Admin dashboard screen. The first inflated view is kept in rootView. When the fragment's view is
@@ -148,46 +146,46 @@ public final class AdminHomeFragment extends BaseFragment {
             }
             return;
         } else if (itemId == R.string.a_admissionEnquiry_enquirySummary) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquirySourceFragment, null, null);
             return;
         } else if (itemId == R.string.a_admissionEnquiry_enquiryDetail) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_admissionEnquiryFragment, null, null);
             return;
         } else if (itemId == R.string.a_admissionEnquiry_callLog) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_callLogFragment, null, null);
             return;
         } else if (itemId == R.string.a_admissionEnquiry_visitorsBook) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_visitorsBookFragment, null, null);
             return;
         } else if (itemId == R.string.a_admissionEnquiry_postalLog) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_postalLogFragment, null, null);
             return;
         } else if (itemId == R.string.a_academic_studentList) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stdList2Fragment, null, null);
             return;
         } else if (itemId == R.string.t_student_Attendance) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_attendanceRecordFragment, null, null);
             return;
         } else if (itemId == R.string.t_student_Classwise_Attendance) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_bradeLorFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_bradeLorFragment, null, null);
             return;
         } else if (itemId == R.string.t_student_Classwise_Attendance_New) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_bradeLorFragmentNew, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_bradeLorFragmentNew, null, null);
             return;
         } else if (itemId == R.string.t_student_Subjectwise_Attendance) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragment, null, null);
             return;
         } else if (itemId == R.string.t_student_Subjectwise_Attendance_New) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
             return;
         } else if (itemId == R.string.t_student_Studentwise_Attendance_Summary) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentWiseAttSummaryFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentWiseAttSummaryFragment, null, null);
             return;
         } else if (itemId == R.string.a_academic_genderList) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentListGenderFragment, null, null);
             return;
         } else if (itemId == R.string.a_academic_employeeList) {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_employeeListFragment, null, null);
             return;
         } else if (itemId != R.string.a_academic_studentAnalysis) {
             // Homework and assignment summaries share one destination, and only the isHomework
@@ -195,13 +193,13 @@ public final class AdminHomeFragment extends BaseFragment {
             // their own shared destination.
             int hwListAction = R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment;
             if (itemId == R.string.a_academic_homeworkSummary) {
-                NavController navController = e_2.v(adminHomeFragment);
+                NavController navController = NavHostFragment.findNavController(adminHomeFragment);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isHomework", true);
                 navController.navigate(hwListAction, bundle, null);
                 return;
             } else if (itemId == R.string.a_academic_assignmentSummary) {
-                NavController navController2 = e_2.v(adminHomeFragment);
+                NavController navController2 = NavHostFragment.findNavController(adminHomeFragment);
                 Bundle bundle2 = new Bundle();
                 bundle2.putBoolean("isHomework", false);
                 navController2.navigate(hwListAction, bundle2, null);
@@ -209,234 +207,234 @@ public final class AdminHomeFragment extends BaseFragment {
             } else {
                 int hwComparisonAction = R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment;
                 if (itemId == R.string.a_academic_homeworkComparision) {
-                    NavController navController3 = e_2.v(adminHomeFragment);
+                    NavController navController3 = NavHostFragment.findNavController(adminHomeFragment);
                     Bundle bundle3 = new Bundle();
                     bundle3.putBoolean("isHomework", true);
                     navController3.navigate(hwComparisonAction, bundle3, null);
                     return;
                 } else if (itemId == R.string.a_academic_assignmentComparision) {
-                    NavController navController4 = e_2.v(adminHomeFragment);
+                    NavController navController4 = NavHostFragment.findNavController(adminHomeFragment);
                     Bundle bundle4 = new Bundle();
                     bundle4.putBoolean("isHomework", false);
                     navController4.navigate(hwComparisonAction, bundle4, null);
                     return;
                 } else if (itemId == R.string.a_academics_libBookStatus) {
-                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
+                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_libraryBooksFragment, null, null);
                     return;
                 } else if (itemId == R.string.a_academics_LessonPlan) {
-                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_viewLessonPlan, null, null);
+                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_viewLessonPlan, null, null);
                     return;
                 } else {
                     // Sending a notice and sending an SMS share one destination. "value" 0 selects
                     // the notice entry and 1 the SMS entry.
                     int smsNotificationAction = R.id.action_adminHomeFragment_to_smsNotificationAdminFragment;
                     if (itemId == R.string.a_academic_sendNotice) {
-                        e_2.v(adminHomeFragment).navigate(smsNotificationAction, KtxUtils.bundleOf(new Pair("value", 0)), null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(smsNotificationAction, BundleKt.bundleOf(new kotlin.Pair("value", 0)), null);
                         return;
                     } else if (itemId == R.string.a_academic_sendSms) {
-                        e_2.v(adminHomeFragment).navigate(smsNotificationAction, KtxUtils.bundleOf(new Pair("value", 1)), null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(smsNotificationAction, BundleKt.bundleOf(new kotlin.Pair("value", 1)), null);
                         return;
                     } else if (itemId == R.string.class_schedule) {
-                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_adminTimeTableFragment, null, null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_adminTimeTableFragment, null, null);
                         return;
                     } else if (itemId == R.string.a_academic_reportCards) {
-                        e_2.v(adminHomeFragment).navigate(R.id.pivotFragment, null, null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.pivotFragment, null, null);
                         return;
                     } else if (itemId == R.string.a_onlineClass_todaysClasses) {
-                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesTodayFragment, null, null);
                         return;
                     } else if (itemId == R.string.a_onlineClass_missedClasses) {
-                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesMissedFragment, null, null);
                         return;
                     } else if (itemId == R.string.a_onlineClass_completedClasses) {
-                        e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
+                        NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment, null, null);
                         return;
                     } else {
                         // Student and employee remarks share one destination and are told apart
                         // only by the remarksArgsKey string.
                         int remarksDestination = R.id.studentRemarksListFragment;
                         if (itemId == R.string.a_academics_remarks) {
-                            e_2.v(adminHomeFragment).navigate(remarksDestination, KtxUtils.bundleOf(new Pair("remarksArgsKey", "remarksFromAdmin")), null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(remarksDestination, BundleKt.bundleOf(new kotlin.Pair("remarksArgsKey", "remarksFromAdmin")), null);
                             return;
                         } else if (itemId == R.string.a_academic_employee_remarks) {
-                            e_2.v(adminHomeFragment).navigate(remarksDestination, KtxUtils.bundleOf(new Pair("remarksArgsKey", "empRemarksFromAdmin")), null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(remarksDestination, BundleKt.bundleOf(new kotlin.Pair("remarksArgsKey", "empRemarksFromAdmin")), null);
                             return;
                         } else if (itemId == R.string.a_exam_upcomingExams) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_upcomingExamFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_upcomingExamFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_exam_pastExams) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_pastExamsFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_pastExamsFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_exam_classTopper) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_classWiseTopperFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_classWiseTopperFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_exam_examReport) {
-                            NavController navController5 = e_2.v(adminHomeFragment);
+                            NavController navController5 = NavHostFragment.findNavController(adminHomeFragment);
                             Bundle bundle5 = new Bundle();
                             // selectedTab is passed as -1 rather than a tab index from 0 upward.
                             bundle5.putInt("selectedTab", -1);
                             navController5.navigate(R.id.action_adminHomeFragment_to_examReportFragment, bundle5, null);
                             return;
                         } else if (itemId == R.string.a_exam_examwise_evaluation) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_obdeVelFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_obdeVelFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_exam_subjectWiseEvaluation) {
                             // ReportNavigation.evaluation takes false for the subject-wise entry
                             // and true for the class-wise one. topper below takes 2 for the
                             // subject topper and 1 for the exam topper.
-                            e_2.v(adminHomeFragment).navigate(ReportNavigation.evaluation(false));
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(ReportNavigation.evaluation(false));
                             return;
                         } else if (itemId == R.string.a_exam_obdeVel) {
-                            e_2.v(adminHomeFragment).navigate(ReportNavigation.evaluation(true));
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(ReportNavigation.evaluation(true));
                             return;
                         } else if (itemId == R.string.a_exam_subjectTopper) {
-                            e_2.v(adminHomeFragment).navigate(ReportNavigation.topper(2));
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(ReportNavigation.topper(2));
                             return;
                         } else if (itemId == R.string.a_exam_examTopper) {
-                            e_2.v(adminHomeFragment).navigate(ReportNavigation.topper(1));
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(ReportNavigation.topper(1));
                             return;
                         } else if (itemId == R.string.a_feeCollection_dailyCollection) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_classwise) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_classWiseFeeCollectionFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_classWiseFeeCollectionFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_headingWise) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_dueReport) {
-                            e_2.v(adminHomeFragment).navigate(R.id.dueReportMainFragmentNew, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.dueReportMainFragmentNew, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_discounts) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_discountFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_cancelReceipt) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_cancelReceiptFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_summary) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_feeSummaryFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_scholarshipStudentList) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_scholarshipStudentListFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_feeCollection_studentVoucher) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentVoucherFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_hostelTransport_hostelList) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_hostelListFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_hostelTransport_studentWithBed) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_hostelStudentListFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_hostelTransport_transportList) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_transportListFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_hostelTransport_transportRoutes) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_transportRoutesFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_hostelTransport_transportHostelStudentList) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentListTransportHostelFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentListTransportHostelFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_attendance_studentsBioAtt) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentBioAttendanceFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentBioAttendanceFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_attendance_studentsAtt) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_attendance_studentsAttMonthly) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment, null, null);
                             return;
                         } else if (itemId == R.string.a_attendance_staffAtt) {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceFragment, null, null);
                             return;
                         } else if (itemId != R.string.a_attendance_staffDayAtt) {
                             if (itemId == R.string.a_hrm_AttendanceLog) {
                                 return;
                             }
                             if (itemId == R.string.t_hrm_StudentAttendanceWithQr) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_qrAttendanceFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_qrAttendanceFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_leaveManagement_studentRequests) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stdLeaveRequestCountFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stdLeaveRequestCountFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_leaveManagement_staffRequests) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_empLeaveRequestCountFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_empLeaveRequestCountFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_leaveManagement_studentReport) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentsLeaveFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_leaveManagement_staffReport) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffLeaveFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffLeaveFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_leaveManagement_staffLeaveBalance) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_leaveManagement_leaveEntry) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_leaveEntryFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_leaveEntryFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_incomeAndExpense) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, null, null);
                                 return;
                             } else if (itemId == R.string.ledger_voucher) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_ledgerVoucherFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_stock_summary) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_stockLedgerFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_dayBook) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dayBookFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dayBookFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_cashAndBankBook) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_cashAndBankFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_cashAndBankFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_purchaseRegister) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_purchaseRegisterFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_purchaseRegisterFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_salesRegister) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_salesRegisterFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_salesRegisterFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_trialBalance) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_trialBalanceFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_trialBalanceFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_profitAndLossAccount) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_profitAndLossACFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_accountsInventory_balanceSheet) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_balanceSheetFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_balanceSheetFragment, null, null);
                                 return;
                             } else if (itemId == R.string.t_event_UpcomingEvents) {
                                 // The four event entries share the event calendar destination and
                                 // differ only in eventType (2, 1, 0, 12) and the toolbar title.
                                 // The service calendar entry further down reaches the same
                                 // destination with no arguments at all.
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 2, "toolbarTitle", "Upcoming Event"), null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, BundleKt.bundleOf(new kotlin.Pair("eventType", 2), new kotlin.Pair("toolbarTitle", "Upcoming Event")), null);
                                 return;
                             } else if (itemId == R.string.t_event_Holidays) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 1, "toolbarTitle", "Holidays"), null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, BundleKt.bundleOf(new kotlin.Pair("eventType", 1), new kotlin.Pair("toolbarTitle", "Holidays")), null);
                                 return;
                             } else if (itemId == R.string.t_event_Calendar) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 0, "toolbarTitle", "Event Calendar"), null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, BundleKt.bundleOf(new kotlin.Pair("eventType", 0), new kotlin.Pair("toolbarTitle", "Event Calendar")), null);
                                 return;
                             } else if (itemId == R.string.t_event_PastEvents) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, o_2.i("eventType", 12, "toolbarTitle", "Past Events"), null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, BundleKt.bundleOf(new kotlin.Pair("eventType", 12), new kotlin.Pair("toolbarTitle", "Past Events")), null);
                                 return;
                             } else if (itemId == R.string.t_event_Gallery) {
-                                e_2.v(adminHomeFragment).navigate(R.id.galleryFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.galleryFragment, null, null);
                                 return;
                             } else if (itemId == R.string.t_event_video) {
-                                e_2.v(adminHomeFragment).navigate(R.id.videoListFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.videoListFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_who_AboutUs) {
-                                e_2.v(adminHomeFragment).navigate(R.id.aboutUsFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.aboutUsFragment, null, null);
                                 return;
                             } else if (itemId == R.string.staff_hierarchy) {
-                                e_2.v(adminHomeFragment).navigate(R.id.staffHierarchyFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.staffHierarchyFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_who_NoticeBoard) {
-                                e_2.v(adminHomeFragment).navigate(R.id.noticeBoardFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.noticeBoardFragment, null, null);
                                 return;
                             } else if (itemId == R.string.t_who_PrivacyPolicy) {
-                                NavController navController6 = e_2.v(adminHomeFragment);
+                                NavController navController6 = NavHostFragment.findNavController(adminHomeFragment);
                                 // The toolbar title comes from the same string resource that
                                 // serves as this item's ID.
                                 String title = adminHomeFragment.getString(R.string.t_who_PrivacyPolicy);
@@ -447,54 +445,54 @@ public final class AdminHomeFragment extends BaseFragment {
                                 navController6.navigate(R.id.action_adminHomeFragment_to_webViewFragment, bundle6, null);
                                 return;
                             } else if (itemId == R.string.a_service_AcademicPrograms) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_academicsProgramFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_service_FeedbackSuggestion) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_feedbackFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_feedbackFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_service_Calendar) {
-                                e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
+                                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_eventCalendarFragment, null, null);
                                 return;
                             } else if (itemId == R.string.a_hrm_AdvanceRequest || itemId == R.string.a_hrm_AccountStatement || itemId == R.string.a_hrm_Payslip) {
                                 return;
                             } else {
                                 if (itemId == R.string.a_support_dashboard) {
-                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_supportDashboardFragment, null, null);
+                                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_supportDashboardFragment, null, null);
                                     return;
                                 } else if (itemId == R.string.a_support_support_executive) {
-                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment, null, null);
+                                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_supportExecutiveFragment, null, null);
                                     return;
                                 } else if (itemId == R.string.a_support_create_ticket) {
-                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_createTicketFragment, null, null);
+                                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_createTicketFragment, null, null);
                                     return;
                                 } else if (itemId == R.string.a_support_ticket_list) {
-                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_ticketListFragment, null, null);
+                                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_ticketListFragment, null, null);
                                     return;
                                 } else if (itemId == R.string.a_support_account_statement) {
                                     return;
                                 } else if (itemId == R.string.a_support_kyc_form) {
-                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_kycFormFragment, null, null);
+                                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_kycFormFragment, null, null);
                                     return;
                                 } else if (itemId == R.string.a_support_complaint) {
-                                    e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_complaintFragment, null, null);
+                                    NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_complaintFragment, null, null);
                                     return;
                                 } else if (itemId == R.string.a_support_feedback) {
                                     return;
                                 } else {
                                     if (itemId == R.string.a_setup_DateStyle) {
-                                        e_2.v(adminHomeFragment).navigate(R.id.settingFragment, null, null);
+                                        NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.settingFragment, null, null);
                                         return;
                                     } else if (itemId == R.string.a_setup_DateFormat) {
                                         return;
                                     } else {
                                         if (itemId == R.string.a_setup_ChangePassword) {
-                                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_updatePasswordFragment, null, null);
+                                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_updatePasswordFragment, null, null);
                                             return;
                                         } else if (itemId == R.string.a_setup_ipBlocker) {
-                                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
+                                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment, null, null);
                                             return;
                                         } else if (itemId == R.string.a_setup_pre_login_dashboard) {
-                                            NavController navController7 = e_2.v(adminHomeFragment);
+                                            NavController navController7 = NavHostFragment.findNavController(adminHomeFragment);
                                             Bundle bundle7 = new Bundle();
                                             // The pre-login dashboard is opened from here with
                                             // isPreLogin false.
@@ -502,7 +500,7 @@ public final class AdminHomeFragment extends BaseFragment {
                                             navController7.navigate(R.id.action_adminHomeFragment_to_preLoginFragment, bundle7, null);
                                             return;
                                         } else if (itemId == R.string.a_setup_switch_accounts) {
-                                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment, null, null);
+                                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_switchProfilesFragment, null, null);
                                             return;
                                         } else if (itemId == R.string.t_setup_Logout) {
                                             // A fresh confirmation dialog is built on each tap and
@@ -549,14 +547,14 @@ public final class AdminHomeFragment extends BaseFragment {
                                 }
                             }
                         } else {
-                            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
+                            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_staffAttendanceDayFragment, null, null);
                             return;
                         }
                     }
                 }
             }
         } else {
-            e_2.v(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
+            NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
             return;
         }
     }
@@ -570,7 +568,7 @@ public final class AdminHomeFragment extends BaseFragment {
     }
 
     /**
-     * Starts five loads and attaches an observer to each: app features on Dispatchers.IO, then the
+     * Starts five loads and attaches an observer to each: app features on Dispatchers.getIO(), then the
      * notification count, notice count, student count and employee count. It needs viewModel from
      * onCreate; if it is missing, the first check throws and nothing is loaded. Each call creates
      * new LiveData and new observers, so calling it again on every view creation starts fresh
@@ -579,20 +577,20 @@ public final class AdminHomeFragment extends BaseFragment {
     public final void loadDashboardData() {
         AdminHomeViewModel adminHomeViewModel = this.viewModel;
         if (adminHomeViewModel != null) {
-            LiveData featuresLiveData = z0_2.V(Dispatchers.IO, new AppFeaturesLoader(adminHomeViewModel, null), 2);
-            d1_2 owner = D();
+            LiveData featuresLiveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new AppFeaturesLoader(adminHomeViewModel, null), 2, null);
+            LifecycleOwner owner = getViewLifecycleOwner();
             ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
             featuresLiveData.e(owner, new ObserverAdapter(16, classSectionObserver));
             AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
             if (adminHomeViewModel2 != null) {
-                LiveData notificationLiveData = z0_2.V(null, new NotificationCountLoader(adminHomeViewModel2, null), 3);
-                d1_2 owner2 = D();
+                LiveData notificationLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NotificationCountLoader(adminHomeViewModel2, null), 3, null);
+                LifecycleOwner owner2 = getViewLifecycleOwner();
                 NotificationCountObserver notificationCountObserver = new NotificationCountObserver(this);
                 notificationLiveData.e(owner2, new ObserverAdapter(16, notificationCountObserver));
                 AdminHomeViewModel adminHomeViewModel3 = this.viewModel;
                 if (adminHomeViewModel3 != null) {
-                    LiveData noticeLiveData = z0_2.V(null, new NoticeCountLoader(adminHomeViewModel3, null), 3);
-                    d1_2 owner3 = D();
+                    LiveData noticeLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeCountLoader(adminHomeViewModel3, null), 3, null);
+                    LifecycleOwner owner3 = getViewLifecycleOwner();
                     NoticeCountObserver noticeCountObserver = new NoticeCountObserver(this);
                     noticeLiveData.e(owner3, new ObserverAdapter(16, noticeCountObserver));
                     AdminHomeViewModel adminHomeViewModel4 = this.viewModel;
@@ -600,10 +598,10 @@ public final class AdminHomeFragment extends BaseFragment {
                         // Student and employee counts go through observeLiveData, each with its
                         // own EmptyListConsumer variant. The three loads above get dedicated
                         // observers instead.
-                        observeLiveData(z0_2.V(null, new StudentCountLoader(adminHomeViewModel4, new StudentListRequestModel("0", "0"), null), 3), EmptyListConsumer.FOR_STUDENTS);
+                        observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new StudentCountLoader(adminHomeViewModel4, new StudentListRequestModel("0", "0"), null), 3, null), EmptyListConsumer.FOR_STUDENTS);
                         AdminHomeViewModel adminHomeViewModel5 = this.viewModel;
                         if (adminHomeViewModel5 != null) {
-                            observeLiveData(z0_2.V(null, new EmployeeCountLoader(adminHomeViewModel5, null), 3), EmptyListConsumer.FOR_EMPLOYEES);
+                            observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new EmployeeCountLoader(adminHomeViewModel5, null), 3, null), EmptyListConsumer.FOR_EMPLOYEES);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -645,7 +643,7 @@ public final class AdminHomeFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(onBackPressedDispatcher, "requireActivity().onBackPressedDispatcher");
         // Back handling is registered in onCreate, so it happens once per fragment instance rather
         // than on every view creation.
-        f_2.c(onBackPressedDispatcher, this, new AdminHomeAction(this, 2));
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new AdminHomeAction(this, 2));
     }
 
     @Override
@@ -694,8 +692,8 @@ public final class AdminHomeFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData liveData = KtxUtils.liveData(new SchoolInfoLoader(adminHomeViewModel2.getDbDao().getSchoolInformation(), 0));
-                d1_2 owner = D();
+                LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L,new SchoolInfoLoader(adminHomeViewModel2.getDbDao().getSchoolInformation(), 0), 3, null);
+                LifecycleOwner owner = getViewLifecycleOwner();
                 AvatarLoader avatarLoader = new AvatarLoader(adminHomeBinding2, 0);
                 liveData.e(owner, new ObserverAdapter(16, avatarLoader));
             }
@@ -713,7 +711,7 @@ public final class AdminHomeFragment extends BaseFragment {
             throw null;
         }
         requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
         RecyclerView recyclerView = adminHomeBinding3.rvMenu;
         recyclerView.setLayoutManager(linearLayoutManager);
         HomeDashboardAdapter homeDashboardAdapter = this.menuCategoryAdapter;
@@ -730,7 +728,7 @@ public final class AdminHomeFragment extends BaseFragment {
         // The locally stored app features are observed through AdminHomeAction code 1. Code 0 went
         // to the menu adapter and code 2 to back handling.
         LiveData appFeaturesLD = adminHomeViewModel3.getDbDao().getAppFeaturesLD();
-        d1_2 owner2 = D();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         AdminHomeAction adminHomeAction = new AdminHomeAction(this, 1);
         appFeaturesLD.e(owner2, new ObserverAdapter(16, adminHomeAction));
         // Launches the dashboard coroutine, adding the default dispatcher when no interceptor is set
@@ -747,9 +745,9 @@ public final class AdminHomeFragment extends BaseFragment {
             start = 0;
         }
         CoroutineContext context = ContextFactory.foldCopies(emptyContext, addedContext, true);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The folded context here is built from empty contexts, so it has no
-        // ContinuationInterceptor and Dispatchers.Default is always added.
+        // ContinuationInterceptor and Dispatchers.getDefault() is always added.
         if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);
         }

@@ -24,16 +24,17 @@ import hostel.HostelViewModel;
 
 import lambdas.ProducerLambda;
 
-import lazy.LazyDelegate;
-import lazy.LazyHolder;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import producers.ViewModelExtrasProducer;
 import producers.ViewModelFactoryProducer;
 import producers.ViewModelStoreProducer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 /**
  * Shows the hostel list in a RecyclerView. The binding is assigned in onCreateView and read in
@@ -46,15 +47,15 @@ public final class HostelListFragment extends BaseFragment {
      * The adapter is built from HostelListSource.INSTANCE when getValue is first called, not when
      * the fragment is constructed.
      */
-    public final LazyDelegate adapter$delegate = new LazyDelegate(HostelListSource.INSTANCE);
+    public final Lazy adapter$delegate = LazyKt.lazy(HostelListSource.INSTANCE);
 
     public HostelListFragment() {
         e1_2 ownerProducer = new e1_2(28, this);
 
         // View model scoped to the owner supplied by the producer above
-        LazyHolder idLazy = LazyFactory.lazy(new ProducerLambda(24, ownerProducer));
+        Lazy idLazy = LazyFactory.lazy(new ProducerLambda(24, ownerProducer));
 
-        com.bumptech.glide.c_2.n(
+        FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HostelViewModel.class),
                 new ViewModelStoreProducer(idLazy, 17),

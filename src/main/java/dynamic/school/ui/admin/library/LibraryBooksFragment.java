@@ -17,8 +17,8 @@ import app.databinding.LibraryBooksBinding;
 import dynamic.school.neRaMaVi.R;
 
 import librarybooks.LibraryBooksData;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 public final class LibraryBooksFragment extends BaseFragment {
 

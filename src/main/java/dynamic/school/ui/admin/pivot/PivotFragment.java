@@ -9,20 +9,20 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import delegates.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
 
 import base.BaseFragment;
 
@@ -56,13 +56,14 @@ import pivotviews.PivotObserverCallback;
 import pivotviews.PivotRowsFragment;
 
 import drag.DragHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PivotFragment extends BaseFragment {
 
     public static final int DEFAULT_VALUE;
     public PivotBinding binding;
-    public final LazyDelegate viewModel;
-    public final LazyDelegate contentFragment;
+    public final Lazy viewModel;
+    public final Lazy contentFragment;
     public final PivotRowsFragment rowsFragment;
     public final PivotColumnsFragment columnsFragment;
     public final PivotDataFragment dataFragment;
@@ -79,10 +80,10 @@ public final class PivotFragment extends BaseFragment {
         // The view model and content fragment are wrapped in LazyDelegate and read through
         // getValue, never held directly.
         PivotViewModelFactory i=new PivotViewModelFactory(5,this);
-        LazyDelegate viewModel=new LazyDelegate(i);
+        Lazy viewModel=LazyKt.lazy(i);
         this.viewModel = viewModel;
         PivotFieldsSource j = PivotFieldsSource.INSTANCE;
-        LazyDelegate fragmentContent = new LazyDelegate(j);
+        Lazy fragmentContent = LazyKt.lazy(j);
         this.contentFragment = fragmentContent;
         this.rowsFragment = new PivotRowsFragment();
         this.columnsFragment = new PivotColumnsFragment();
@@ -103,7 +104,7 @@ public final class PivotFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        n0(true);
+        setHasOptionsMenu(true);
         int i = PivotBinding.INIT_FLAG;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflated unattached because the fragment manager adds the returned root to the
@@ -114,13 +115,13 @@ public final class PivotFragment extends BaseFragment {
         // Empties the container before the content fragment is placed into it by the replace
         // below.
         inflatedBinding.fragmentContainer.removeAllViews();
-        FragmentManager fragmentManager = v();
+        FragmentManager fragmentManager = getChildFragmentManager();
         fragmentManager.getClass();
-        BackStackRecord newBackStackRecord = new BackStackRecord(fragmentManager);
+        FragmentTransaction newBackStackRecord = fragmentManager.beginTransaction();
         newBackStackRecord.replace(R.id.fragment_container, (PivotContentFragment) this.contentFragment.getValue());
         // false means state loss is not allowed, so this commit throws if the fragment manager has
         // already saved its state.
-        newBackStackRecord.commitInternal(false);
+        newBackStackRecord.commit();
         View llContent = inflatedBinding.llContent;
         Intrinsics.checkNotNullExpressionValue(llContent, "llContent");
         // The screen starts in its empty state: content GONE (8) and the no-data layout VISIBLE
@@ -156,7 +157,7 @@ public final class PivotFragment extends BaseFragment {
         // old list.
         if (mode == 1) {
             PivotHeaders headers2 = getViewModel().headers;
-            ArrayList list = PermissionHelper.arrayListOf(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
+            ArrayList list = CollectionsKt.arrayListOf(new String[]{"No of Student", "Class", "Section", "Teacher", "Subject", "Student Name", "Grade", "Result", "Paper Type", "Roll No", "OM", "OP"});
             headers2.getClass();
             headers2.availableFields = list;
         }
@@ -195,8 +196,8 @@ public final class PivotFragment extends BaseFragment {
         PivotViewModel viewModel = getViewModel();
         viewModel.getClass();
         // pivot goes both to the loader and to the observer. mode only reaches the observer.
-        l0_2 fetchPivotData = z0_2.V(null, new PivotLoadCoroutine(pivot, viewModel, null), 3);
-        d1_2 viewLifecycleOwner = D();
+        LiveData fetchPivotData = CoroutineLiveDataKt.liveData$default(null, 0L, new PivotLoadCoroutine(pivot, viewModel, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PivotDataObserver dataObserver = new PivotDataObserver(this, pivot, mode);
         fetchPivotData.e(viewLifecycleOwner, new ObserverAdapter(17, dataObserver));
 
@@ -239,10 +240,10 @@ public final class PivotFragment extends BaseFragment {
         ChipGroup chipGroup4 = pivotFragment.getBinding().cgData;
         Intrinsics.checkNotNullExpressionValue(chipGroup4, "binding.cgData");
         populateChips(chipGroup4, headers.data);
-        LazyDelegate lazy = pivotFragment.contentFragment;
-        // The content fragment re-observes result only when G() is true. Each call registers
+        Lazy lazy = pivotFragment.contentFragment;
+        // The content fragment re-observes result only when isAdded() is true. Each call registers
         // another observer.
-        if (((PivotContentFragment) lazy.getValue()).G()) {
+        if (((PivotContentFragment) lazy.getValue()).isAdded()) {
             PivotContentFragment contentFragment = (PivotContentFragment) lazy.getValue();
             // A content fragment whose binding was never stored throws here instead of being
             // observed.
@@ -250,23 +251,23 @@ public final class PivotFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            l0_2 recordSearch = ((PivotViewModel) contentFragment.viewModel.getValue()).result;
-            d1_2 viewLifecycleOwner = contentFragment.D();
+            LiveData recordSearch = ((PivotViewModel) contentFragment.viewModel.getValue()).result;
+            LifecycleOwner viewLifecycleOwner = contentFragment.D();
             PivotObserverCallback observeHearingRecords = new PivotObserverCallback(contentFragment);
             recordSearch.e(viewLifecycleOwner, new ObserverAdapter(18, observeHearingRecords));
         }
         PivotRowsFragment mainContentFragment = pivotFragment.rowsFragment;
-        // Each child fragment is refreshed only when its own G() returns true. Otherwise it keeps
+        // Each child fragment is refreshed only when its own isAdded() returns true. Otherwise it keeps
         // its old rows, columns or data.
-        if (mainContentFragment.G()) {
+        if (mainContentFragment.isAdded()) {
             mainContentFragment.refreshRows();
         }
         PivotColumnsFragment fragment = pivotFragment.columnsFragment;
-        if (fragment.G()) {
+        if (fragment.isAdded()) {
             fragment.refreshColumns();
         }
         PivotDataFragment dataFragment = pivotFragment.dataFragment;
-        if (dataFragment.G()) {
+        if (dataFragment.isAdded()) {
             dataFragment.refreshData();
         }
     }

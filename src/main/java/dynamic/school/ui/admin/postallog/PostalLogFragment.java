@@ -16,20 +16,20 @@ import androidx.databinding.ViewDataBinding;
 
 import base.BaseFragment;
 
-import collections.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import databinding.FragmentPostalLogBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import lifecycle.ViewModelProvider;
 
 import listeners.SpinnerItemSelectedListener;
 
 import postal.PostalLogCallback;
 import postal.PostalLogViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Admin screen listing postal log entries, with a one-option type spinner and an export menu.
@@ -94,7 +94,7 @@ public final class PostalLogFragment extends BaseFragment {
         }
         Spinner spinner = fragmentPostalLogBinding.spinnerLayout.spinner;
         // The spinner lists only "Dispatch", so the selection can never change to another type.
-        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, PermissionHelper.listOfSingle("Dispatch"));
+        ArrayAdapter arrayAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Dispatch"));
         spinner.setAdapter(arrayAdapter);
         spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(6));
         CallLogAdapter callLogAdapter = this.postalLogAdapter;

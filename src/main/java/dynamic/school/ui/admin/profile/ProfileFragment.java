@@ -13,18 +13,18 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceUtils;
 
 import base.BaseFragment;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.FragmentAdminProfileBinding;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import dispatch.DispatchLambda;
 
@@ -41,11 +41,12 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 import viewmodels.BaseViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Admin profile screen. It loads the profile on the IO dispatcher and renders the result through
@@ -84,7 +85,7 @@ public final class ProfileFragment extends BaseFragment {
         ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel$delegate.getValue();
         LoadProfileCoroutine loadProfileCoroutine = new LoadProfileCoroutine(profileViewModel, null);
         // The load runs on IoDispatcher, keeping network and database work off the main thread.
-        observe(z0_2.V(IoDispatcher.dispatcher, loadProfileCoroutine, 2), new ProfileObserver(this, 1));
+        observe(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, loadProfileCoroutine, 2, null), new ProfileObserver(this, 1));
         FragmentAdminProfileBinding binding = this.binding;
         if (binding != null) {
             return binding.getRoot();
@@ -99,7 +100,7 @@ public final class ProfileFragment extends BaseFragment {
      */
     public ProfileFragment() {
         HomeworkFragmentSource ownerProducer = new HomeworkFragmentSource(11, this);
-        LazyValue lazy = AttendanceUtils.lazy(new DispatchLambda(27, ownerProducer));
-        this.viewModel$delegate = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new StoreProducer(lazy, 20), new FactoryProducer(lazy, 20), new ExtrasProducer(this, lazy, 20));
+        Lazy lazy = AttendanceUtils.lazy(new DispatchLambda(27, ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new StoreProducer(lazy, 20), new FactoryProducer(lazy, 20), new ExtrasProducer(this, lazy, 20));
     }
 }

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import base.BaseFragment;
 import base.TabPagerAdapter;
 
-import collections.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import databinding.SmsNotificationAdminFragmentBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
 import smstabs.SmsTabEmployee;
 import smstabs.SmsTabStudent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Admin SMS notification screen with two tabs, Student and Employee, sharing one integer argument.
@@ -51,7 +51,7 @@ public final class SmsNotificationAdminFragment extends BaseFragment {
             // Titles pair with pages by position: Student first, Employee second. Both lists must
             // keep the same length and order. Child fragment manager is used because the tabs are
             // nested inside this fragment.
-            binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), PermissionHelper.listOf(new SmsTabStudent(index), new SmsTabEmployee(index)), PermissionHelper.listOf(getString(R.string.label_student), getString(R.string.employee)), 0));
+            binding.viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), CollectionsKt.listOf(new SmsTabStudent(index), new SmsTabEmployee(index)), CollectionsKt.listOf(getString(R.string.label_student), getString(R.string.employee)), 0));
         }
         SmsNotificationAdminFragmentBinding binding2 = this.binding;
         if (binding2 == null) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceUtils;
@@ -20,7 +20,7 @@ import databinding.FragmentAdminLeaveBinding;
 
 import app.classsection.CalendarUtils;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -38,9 +38,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 import staffleave.LoadLeaveCoroutine;
 import staffleave.StaffLeaveLambda;
@@ -48,6 +46,9 @@ import staffleave.StaffLeaveObserver;
 import staffleave.StaffLeaveViewModel;
 
 import viewmodels.BaseViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Admin list of staff leave requests covering the last seven days.
@@ -94,7 +95,7 @@ public final class StaffLeaveFragment extends BaseFragment {
         GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0, 12, null);
         // The request is launched on every view creation, so the list reloads whenever the screen
         // is shown again. StaffLeaveObserver receives the result.
-        observe(z0_2.V(null, new LoadLeaveCoroutine(staffLeaveViewModel, param, null), 3), new StaffLeaveObserver(this));
+        observe(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadLeaveCoroutine(staffLeaveViewModel, param, null), 3, null), new StaffLeaveObserver(this));
     }
 
     /**
@@ -103,7 +104,7 @@ public final class StaffLeaveFragment extends BaseFragment {
      */
     public StaffLeaveFragment() {
         HomeworkFragmentSource ownerProducer = new HomeworkFragmentSource(14, this);
-        LazyValue lazy = AttendanceUtils.lazy(new StaffLeaveLambda(0, ownerProducer));
-        this.viewModel$delegate = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(StaffLeaveViewModel.class), new StoreProducer(lazy, 23), new FactoryProducer(lazy, 23), new ExtrasProducer(this, lazy, 23));
+        Lazy lazy = AttendanceUtils.lazy(new StaffLeaveLambda(0, ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StaffLeaveViewModel.class), new StoreProducer(lazy, 23), new FactoryProducer(lazy, 23), new ExtrasProducer(this, lazy, 23));
     }
 }

@@ -18,7 +18,7 @@ import databinding.StockDetailsBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import stock.StockItemDefaults;
 
@@ -36,14 +36,14 @@ public final class StockDetailsFragment extends BaseFragment {
      */
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        c_2.l(menu, "menu");
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_export, menu);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         
         // Enable options menu for this fragment
         setHasOptionsMenu(true);
@@ -54,17 +54,17 @@ public final class StockDetailsFragment extends BaseFragment {
                 container,
                 false
         );
-        c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         return (binding = (StockDetailsBinding) inflated).getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         StockDetailsBinding binding = this.binding;
         if (binding == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The adapter gets StockItemDefaults.INSTANCE, not data loaded at runtime.

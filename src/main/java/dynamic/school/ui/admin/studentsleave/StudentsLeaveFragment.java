@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 import bk.LazyInitializer;
 
-import ds.LazyHolder;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -21,7 +21,6 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
@@ -41,7 +40,6 @@ import app.databinding.FragmentAdminLeaveBinding;
 
 import app.injection.DependencyInjector;
 
-import os.Reflection;
 
 import qj.HomeworkFragmentSource;
 
@@ -50,6 +48,9 @@ import sk.ClassSectionViewModel;
 import th.CreationExtrasLambda;
 import th.ViewModelFactoryLambda;
 import th.ViewModelStoreLambda;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows student leave requests from a fixed recent date window, loaded once the view exists.
@@ -68,12 +69,12 @@ public final class StudentsLeaveFragment extends BaseFragment {
         17,
         this
     );
-    LazyHolder lazy = AttendanceUtils.lazy(new LazyInitializer(
+    Lazy lazy = AttendanceUtils.lazy(new LazyInitializer(
         3,
         viewModelProducer
     ));
 
-    this.viewModel$delegate = com.bumptech.glide.c_2.n(
+    this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
         this,
         Reflection.getOrCreateKotlinClass(StudentsLeaveViewModel.class),
         new ViewModelStoreLambda(
@@ -166,15 +167,15 @@ public final class StudentsLeaveFragment extends BaseFragment {
         57,
         null
     );
-    l0_2 super_actionsOnResponse = z0_2.V(
-        null,
+    LiveData super_actionsOnResponse = CoroutineLiveDataKt.liveData$default(
+        null, 0L,
         new LeaveRequestFetch(
             super_viewModel,
             parm,
             null
         ),
         3
-    );
+    , null);
 
     // Results are handed to LeaveResultObserver through the base fragment's observeResult.
     observeResult(

@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.support;
 
-import a5.StringFormatter;
+import text.StringFormatter;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -18,17 +18,18 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
 
 import bj.ObserverAdapter;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import dt.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -41,32 +42,32 @@ import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.CrmIndiaApiService;
 import dynamic.school.neRaMaVi.R;
 
-import e9.PermissionHelper;
+import kotlin.collections.CollectionsKt;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import eh.Intrinsics;
 
 import et.SchedulerDispatcher;
 
 import fd.AnalyticsTracker;
 
-import fu.UserSession;
+import session.UserSession;
 
 import g9.AttendanceUtils;
 
-import gu.PermissionResultListener;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import hf.CoroutineBuilder;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import hh.ApiConfig;
+import base.ApiConfig;
 import hh.BaseFragment;
 
 import hj.ArityFunction;
 
 import hq.FileInfo;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -75,7 +76,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.BaseNoticeDialogBinding;
 import app.databinding.FragmentCreateTicketBinding;
@@ -92,17 +93,17 @@ import app.clicks.ItemClickListener;
 import app.clicks.KycDetailFetch;
 import app.clicks.KycObserver;
 
-import os.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import sk.AttachmentsAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutine.dispatch.CoroutineDispatchers;
 
 /**
  * Support ticket form with category and priority dropdowns, camera and file attachments, and a KYC
  * detail fetch when the view is created.
  */
-public final class CreateTicketFragment extends BaseFragment implements PermissionResultListener {
+public final class CreateTicketFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
   public ApiServiceHolder viewModel;
   public CrmServiceHolder kycFormViewModel;
@@ -111,7 +112,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
    * type check, even when that pick is then dropped.
    */
   public File selectedFile;
-  public final LazyDelegate attachmentsAdapter$delegate;
+  public final Lazy attachmentsAdapter$delegate;
   /**
    * Non-image attachments in the order picked. The same list instance is submitted to the adapter
    * after each addition.
@@ -137,13 +138,13 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
 
   public CreateTicketFragment() {
     this.attachments = new ArrayList();
-    this.priorities = PermissionHelper.arrayListOf(new String[]{
+    this.priorities = CollectionsKt.arrayListOf(new String[]{
         "Urgent",
         "High",
         "Medium",
         "Low"
     });
-    this.categories = PermissionHelper.arrayListOf(new String[]{
+    this.categories = CollectionsKt.arrayListOf(new String[]{
         "General",
         "Requirement",
         "Bug",
@@ -168,7 +169,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
         this
     );
 
-    this.attachmentsAdapter$delegate = new LazyDelegate(AttachmentsAdapter);
+    this.attachmentsAdapter$delegate = LazyKt.lazy(AttachmentsAdapter);
   }
 
   /**
@@ -298,7 +299,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
    * under code 109, and onPermissionsGranted calls back here once it is granted.
    */
   public final void openCamera() {
-    if (PermissionHelper.hasPermission(
+    if (EasyPermissions.hasPermissions(
         requireContext(),
         "android.permission.CAMERA"
     )
@@ -316,7 +317,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
           file = createImageFile();
         } catch (Exception exception) {
 
-          LoggerHolder.logger.error(
+          Timber.e(
               StringFormatter.join(
                   "file creation exception ",
                   exception.getMessage()
@@ -355,7 +356,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
       }
     } else {
 
-      PermissionHelper.requestPermissions(
+      EasyPermissions.requestPermissions(
           this,
           "You need to grant camera permission",
           109,
@@ -383,15 +384,14 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
       if (i2 != -1) return;
 
       File cameraFile = new File(cameraImagePath);
-      ValueHolder ref = new ValueHolder();
-      ref.value = cameraFile;
+      Ref.ObjectRef ref = new Ref.ObjectRef();
+      ref.element = cameraFile;
 
-      LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-      SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-      CoroutineBuilder.launch$default(
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+      SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
+      BuildersKt.launch$default(
           scope,
-          MainDispatcherHolder.dispatcher,
-          0,
+          Dispatchers.getMain(), CoroutineStart.DEFAULT,
           new FileUploadFetch(
               this,
               cameraFile,
@@ -399,7 +399,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
               ref
           ),
           2
-      );
+      , null);
     } else {
 
       // A picker result without an intent or a data URI is ignored.
@@ -474,15 +474,14 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
       // An image whose file could not be resolved from the URI is dropped without notice.
       if (file == null) return;
 
-      ValueHolder ref2 = new ValueHolder();
-      ref2.value = file;
+      Ref.ObjectRef ref2 = new Ref.ObjectRef();
+      ref2.element = file;
 
-      LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-      SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-      CoroutineBuilder.launch$default(
+      LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+      SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
+      BuildersKt.launch$default(
           scope,
-          MainDispatcherHolder.dispatcher,
-          0,
+          Dispatchers.getMain(), CoroutineStart.DEFAULT,
           new FileUploadFetch(
               this,
               file,
@@ -490,7 +489,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
               ref2
           ),
           2
-      );
+      , null);
     }
   }
 
@@ -502,8 +501,8 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
 
     super.onCreate(savedInstanceState);
 
-    this.viewModel = (ApiServiceHolder) new IncludedLayouts((ViewModelStoreOwner) this).get(ApiServiceHolder.class);
-    this.kycFormViewModel = (CrmServiceHolder) new IncludedLayouts((ViewModelStoreOwner) this).get(CrmServiceHolder.class);
+    this.viewModel = (ApiServiceHolder) new ViewModelProvider((ViewModelStoreOwner) this).get(ApiServiceHolder.class);
+    this.kycFormViewModel = (CrmServiceHolder) new ViewModelProvider((ViewModelStoreOwner) this).get(CrmServiceHolder.class);
 
     DependencyInjector appComponent = MyApp.appComponent;
     DependencyInjector appMain = AnalyticsTracker.getAppComponent();
@@ -653,8 +652,8 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
           "host"
       );
 
-      l0_2 kycFetch = z0_2.V(
-          null,
+      LiveData kycFetch = CoroutineLiveDataKt.liveData$default(
+          null, 0L,
           new KycDetailFetch(
               isOnline,
               elviTor,
@@ -662,7 +661,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
               null
           ),
           3
-      );
+      , null);
 
       kycFetch.e(
           getViewLifecycleOwner(),
@@ -726,7 +725,7 @@ public final class CreateTicketFragment extends BaseFragment implements Permissi
   ) {
     Intrinsics.checkNotNullParameter(perms, "perms");
 
-    LoggerHolder.logger.error("write permission denied");
+    Timber.e("write permission denied");
   }
 
   /**

@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 import bj.ObserverAdapter;
 
@@ -22,18 +22,17 @@ import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.CrmIndiaApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import fd.AnalyticsTracker;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import hh.ApiConfig;
+import base.ApiConfig;
 import hh.BaseFragment;
 
 import java.net.URL;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import app.databinding.FragmentSupportDashboardBinding;
 
@@ -42,6 +41,7 @@ import app.injection.DependencyInjector;
 import app.clicks.DashboardFetch;
 import app.clicks.DashboardObserver;
 import app.clicks.DashboardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support dashboard whose data is fetched by host name when the view is created.
@@ -61,7 +61,7 @@ public final class SupportDashboardFragment extends BaseFragment {
 
     super.onCreate(savedInstanceState);
 
-    this.viewModel = (DashboardViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(DashboardViewModel.class);
+    this.viewModel = (DashboardViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(DashboardViewModel.class);
     DependencyInjector appComponent = MyApp.appComponent;
 
     DependencyInjector appMain = AnalyticsTracker.getAppComponent();
@@ -116,8 +116,8 @@ public final class SupportDashboardFragment extends BaseFragment {
       );
 
       FeesRequestModel requestModel = new FeesRequestModel(host);
-      l0_2 liveDataJob = z0_2.V(
-          null,
+      LiveData liveDataJob = CoroutineLiveDataKt.liveData$default(
+          null, 0L,
           new DashboardFetch(
               C,
               super_actionsOnResponse,
@@ -126,7 +126,7 @@ public final class SupportDashboardFragment extends BaseFragment {
 
           ),
           3
-      );
+      , null);
 
       // The dashboard result is handed to DashboardObserver, with the view's lifecycle owner
       // passed alongside it.

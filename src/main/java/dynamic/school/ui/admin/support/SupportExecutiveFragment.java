@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import analytics.AnalyticsTracker;
 
@@ -19,7 +19,7 @@ import base.BaseFragment;
 
 import app.databinding.SupportExecutiveBinding;
 
-import callbacks.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import clicks.ObserverAdapter;
 import clicks.SupportExecutiveActionListener;
@@ -39,9 +39,7 @@ import dynamic.school.neRaMaVi.R;
 
 import app.injection.DependencyInjector;
 
-import internal.Intrinsics;
 
-import permissions.PermissionHelper;
 
 import utils.AppUtils;
 
@@ -49,12 +47,14 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact screen for support staff. It implements PermissionCallbacks so that the CALL_PHONE
  * request made in callPhone reports back to this class.
  */
-public final class SupportExecutiveFragment extends BaseFragment implements PermissionCallbacks {
+public final class SupportExecutiveFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public SupportExecutiveBinding binding;
     public SupportExecutiveViewModel viewModel;
     public SupportExecutiveResponse supportExecutiveResponse;
@@ -65,7 +65,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
      * dialer receives whatever formatting it carries.
      */
     public final void callPhone(String str) {
-        if (PermissionHelper.hasPermissions(i0(), "android.permission.CALL_PHONE")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CALL_PHONE")) {
             Intent intent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + str));
             // The grant can be revoked between the check and startActivity, so a SecurityException
             // is still possible. It is reduced to a short toast (duration 0).
@@ -73,13 +73,13 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
                 startActivity(intent);
                 return;
             } catch (SecurityException unused) {
-                Toast.makeText(i0(), "Permission denied to make a phone call.", 0).show();
+                Toast.makeText(requireContext(), "Permission denied to make a phone call.", 0).show();
                 return;
             }
         }
         // 101 is the request code for this ask. Neither permission callback in this class acts on
         // the result, so after granting the user has to tap again to place the call.
-        PermissionHelper.requestPermissions(this, B(R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
+        EasyPermissions.requestPermissions(this, getString(R.string.msg_phone_permission), 101, "android.permission.CALL_PHONE");
     }
 
     /**
@@ -90,24 +90,24 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
     public final void sendEmail(String str) {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:" + str));
-        if (intent.resolveActivity(i0().getPackageManager()) != null) {
+        if (intent.resolveActivity(requireContext().getPackageManager()) != null) {
             try {
                 startActivity(intent);
             } catch (Exception unused) {
-                Toast.makeText(i0(), "Error sending email.", 0).show();
+                Toast.makeText(requireContext(), "Error sending email.", 0).show();
             }
         } else {
-            Toast.makeText(i0(), "No email app found!", 0).show();
+            Toast.makeText(requireContext(), "No email app found!", 0).show();
         }
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Services are set on the view model one field at a time. A new dependency of
         // SupportExecutiveViewModel must therefore be assigned here too. The else branch throws,
         // so the view model is never used while null.
-        this.viewModel = (SupportExecutiveViewModel) new IncludedLayouts(this).get(SupportExecutiveViewModel.class);
+        this.viewModel = (SupportExecutiveViewModel) new ViewModelProvider(this).get(SupportExecutiveViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getComponent();
         SupportExecutiveViewModel supportExecutiveViewModel = this.viewModel;
@@ -140,7 +140,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Perm
         if (supportExecutiveViewModel != null) {
             // The online flag is read once, when the view is created. A change in connectivity
             // while the screen stays open does not rerun the load.
-            z0_2.V(null, new SupportExecutiveLoader(AppUtils.isOnline(i0()), supportExecutiveViewModel, new FeesRequestModel(host), null), 3).e(D(), new ObserverAdapter(0, new SupportExecutiveResponseHandler(this)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new SupportExecutiveLoader(AppUtils.isOnline(requireContext()), supportExecutiveViewModel, new FeesRequestModel(host), null), 3, null).e(getViewLifecycleOwner(), new ObserverAdapter(0, new SupportExecutiveResponseHandler(this)));
             SupportExecutiveBinding supportExecutiveBinding = this.binding;
             if (supportExecutiveBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import analytics.AnalyticsTracker;
@@ -28,9 +28,10 @@ import clicks.TicketListLoader;
 import clicks.TicketListResponseHandler;
 import app.clicks.TicketListViewModel;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
-import delegates.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -43,9 +44,8 @@ import dynamic.school.neRaMaVi.R;
 
 import app.injection.DependencyInjector;
 
-import internal.Intrinsics;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import session.UserSession;
 
@@ -54,6 +54,7 @@ import utils.AppUtils;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket list screen with a filter strip and an add action in the options menu.
@@ -64,11 +65,11 @@ public final class TicketListFragment extends BaseFragment {
     /**
      * Starts as the shared empty list rather than null.
      */
-    public List tickets = EmptyListHolder.instance;
+    public List tickets = CollectionsKt.emptyList();
     public String searchText;
     public final String userName;
-    public final LazyDelegate filterAdapter;
-    public final LazyDelegate ticketAdapter;
+    public final Lazy filterAdapter;
+    public final Lazy ticketAdapter;
 
     /**
      * userName is read once, at construction, from the session. It is null when no login response
@@ -80,8 +81,8 @@ public final class TicketListFragment extends BaseFragment {
         // Both adapters are built lazily on the first getValue, so constructing the fragment
         // creates neither. Index 0 supplies the filter adapter and index 1 supplies the ticket
         // adapter.
-        this.filterAdapter = new LazyDelegate(new TicketListAdapterProvider(this, 0));
-        this.ticketAdapter = new LazyDelegate(new TicketListAdapterProvider(this, 1));
+        this.filterAdapter = LazyKt.lazy(new TicketListAdapterProvider(this, 0));
+        this.ticketAdapter = LazyKt.lazy(new TicketListAdapterProvider(this, 1));
     }
 
     public final TicketListAdapter getTicketAdapter() {
@@ -89,11 +90,11 @@ public final class TicketListFragment extends BaseFragment {
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Dependencies are assigned field by field, so a new service on TicketListViewModel must
         // also be set here.
-        this.viewModel = (TicketListViewModel) new IncludedLayouts(this).get(TicketListViewModel.class);
+        this.viewModel = (TicketListViewModel) new ViewModelProvider(this).get(TicketListViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getComponent();
         TicketListViewModel ticketListViewModel = this.viewModel;
@@ -125,7 +126,7 @@ public final class TicketListFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_ticket_list, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (TicketListBinding) inflated;
@@ -142,7 +143,7 @@ public final class TicketListFragment extends BaseFragment {
         BaseFragment.showLoading(this, null, 3);
         TicketListViewModel ticketListViewModel = this.viewModel;
         if (ticketListViewModel != null) {
-            z0_2.V(null, new TicketListLoader(AppUtils.isOnline(i0()), ticketListViewModel, new FeesRequestModel(host), null), 3).e(D(), new ObserverAdapter(1, new TicketListResponseHandler(this)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new TicketListLoader(AppUtils.isOnline(requireContext()), ticketListViewModel, new FeesRequestModel(host), null), 3, null).e(getViewLifecycleOwner(), new ObserverAdapter(1, new TicketListResponseHandler(this)));
             ViewDataBinding rootBinding = this.binding;
             if (rootBinding != null) {
                 return rootBinding.e;
@@ -163,10 +164,10 @@ public final class TicketListFragment extends BaseFragment {
             // The lazy adapters are first created here, after the binding exists, not in the
             // constructor.
             ticketListBinding.rvTickets.setAdapter(getTicketAdapter());
-            i0();
-            ticketListBinding.rvTickets.setLayoutManager(new LinearLayoutManager(1));
-            i0();
-            ticketListBinding.rvFilters.setLayoutManager(new LinearLayoutManager(0));
+            requireContext();
+            ticketListBinding.rvTickets.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
+            requireContext();
+            ticketListBinding.rvFilters.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
             ticketListBinding.rvFilters.setAdapter((FilterAdapter) this.filterAdapter.getValue());
             return;
         }

@@ -27,9 +27,8 @@ import gallery.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 
-import internal.Intrinsics;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import app.ui.shared.LoginViewModel;
 import app.ui.shared.SwitchProfileListener;
@@ -38,11 +37,12 @@ import app.menu.ClickDispatcher;
 
 import profiles.PrivacyPolicySpan;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in form with a tappable privacy-policy link. The host should implement
@@ -55,8 +55,8 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
     public SwitchProfileListener listener;
 
     @Override
-    public final void C0(boolean z) {
-        super.C0(false);
+    public final void setMenuVisibility(boolean z) {
+        super.setMenuVisibility(false);
     }
 
     @Override
@@ -68,17 +68,17 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
         try {
             this.listener = (SwitchProfileListener) context;
         } catch (Exception e) {
-            LoggerHolder.logger.e(AppUtils.concat("not found ie; exception : ", e));
+            Timber.e(AppUtils.concat("not found ie; exception : ", e));
         }
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Both view models are injected through the component. If either is missing, the method
         // throws instead of continuing half set up.
-        this.loginViewModel = (LoginViewModel) new IncludedLayouts(this).get(LoginViewModel.class);
-        this.viewModel = (GalleryViewModel) new IncludedLayouts(this).get(GalleryViewModel.class);
+        this.loginViewModel = (LoginViewModel) new ViewModelProvider(this).get(LoginViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider(this).get(GalleryViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getComponent();
         LoginViewModel loginViewModel2 = this.loginViewModel;
@@ -116,10 +116,10 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
         // The span covers the first "Privacy Policy" in privacy_text, and 14 is the length of that
         // phrase. For "Read our Privacy Policy", start is 9 and the span ends at 23. privacy_text
         // must contain the phrase exactly.
-        String string = A().getString(R.string.privacy_text);
+        String string = getResources().getString(R.string.privacy_text);
         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.privacy_text)");
         SpannableString spannableString = new SpannableString(string);
-        int start = StringUtils.indexOf(string, "Privacy Policy", 0, false, 6);
+        int start = StringsKt.indexOf(string, "Privacy Policy", 0, false);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not part of the
         // link.
         spannableString.setSpan(new PrivacyPolicySpan(this, 0), start, start + 14, 33);

@@ -13,7 +13,7 @@ import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
@@ -26,9 +26,10 @@ import app.databinding.SwitchProfilesBinding;
 
 import clicks.ObserverAdapter;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
-import delegates.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.SwitchProfileModel;
@@ -36,13 +37,12 @@ import dynamic.school.neRaMaVi.R;
 
 import factories.ProfilesAdapterFactory;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import app.injection.DependencyInjector;
 
-import internal.Intrinsics;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import app.ui.shared.LoginViewModel;
 import app.ui.shared.SwitchProfileListener;
@@ -53,18 +53,19 @@ import profiles.ProfileActionListener;
 import profiles.ProfilesAdapter;
 import profiles.ProfilesObserver;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import strings.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import switchprofile.SwitchProfilesLoader;
 import app.listeners.SwitchProfilesViewModel;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import utils.AppUtils;
 
 import views.ViewTintHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists saved profiles and confirms each choice in a dialog. deleteMode decides whether the
@@ -80,15 +81,15 @@ public final class SwitchProfilesFragment extends BaseFragment {
      * When true, confirming the dialog takes the delete path instead of the switch path.
      */
     public boolean deleteMode;
-    public final LazyDelegate profilesAdapter = new LazyDelegate(new ProfilesAdapterFactory(10, this));
+    public final Lazy profilesAdapter = LazyKt.lazy(new ProfilesAdapterFactory(10, this));
 
     /**
      * Builds and shows the confirmation for one profile. i is handed only to the delete confirm
      * listener.
      */
     public final void showConfirmDialog(SwitchProfileModel switchProfileModel, int i) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(i0(), R.style.CustomAlertDialog);
-        LayoutInflater from = LayoutInflater.from(i0());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog);
+        LayoutInflater from = LayoutInflater.from(requireContext());
         ViewDataBinding inflated = DataBindingUtil.inflate(from, R.layout.dialog_confirm, (ViewGroup) null, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
         BaseNoticeDialogBinding baseNoticeDialogBinding = (BaseNoticeDialogBinding) inflated;
@@ -104,14 +105,14 @@ public final class SwitchProfilesFragment extends BaseFragment {
             // 49. The switch message has the same 44-character prefix length.
             String m = BindingAdapterUtil.concat("Are you sure you want to delete the account ", name, "?");
             SpannableString spannableString = new SpannableString(m);
-            int start = StringUtils.indexOf(m, name, 0, false, 6);
+            int start = StringsKt.indexOf(m, name, 0, false);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the bold does not spread to text inserted at
             // its edges.
             spannableString.setSpan(new StyleSpan(1), start, name.length() + start, 33);
             baseNoticeDialogBinding.tvMessage.setText(spannableString);
             // The confirm button is tinted red for deletion; the switch branch uses the accent
             // colour.
-            ViewTintHelper.setBackgroundTintList(baseNoticeDialogBinding.btnConfirm, ColorStateList.valueOf(ContextCompatHelper.getColor(i0(), R.color.red)));
+            ViewTintHelper.setBackgroundTintList(baseNoticeDialogBinding.btnConfirm, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red)));
             baseNoticeDialogBinding.btnCancel.setOnClickListener(new ProfileActionListener(this, 1));
             // Only this listener carries the index i; the switch listener below receives just the
             // model.
@@ -121,10 +122,10 @@ public final class SwitchProfilesFragment extends BaseFragment {
             String name2 = switchProfileModel.getName();
             String m2 = BindingAdapterUtil.concat("Are you sure you want to switch to the account ", name2, "?");
             SpannableString spannableString2 = new SpannableString(m2);
-            int start2 = StringUtils.indexOf(m2, name2, 0, false, 6);
+            int start2 = StringsKt.indexOf(m2, name2, 0, false);
             spannableString2.setSpan(new StyleSpan(1), start2, name2.length() + start2, 33);
             baseNoticeDialogBinding.tvMessage.setText(spannableString2);
-            ViewTintHelper.setBackgroundTintList(baseNoticeDialogBinding.btnConfirm, ColorStateList.valueOf(ContextCompatHelper.getColor(i0(), R.color.accentColor)));
+            ViewTintHelper.setBackgroundTintList(baseNoticeDialogBinding.btnConfirm, ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.accentColor)));
             baseNoticeDialogBinding.btnCancel.setOnClickListener(new ProfileActionListener(this, 2));
             baseNoticeDialogBinding.btnConfirm.setOnClickListener(new ClickDispatcher(this, 26, switchProfileModel));
         }
@@ -160,17 +161,17 @@ public final class SwitchProfilesFragment extends BaseFragment {
             // and listener stays null.
             this.listener = (SwitchProfileListener) context;
         } catch (Exception e) {
-            LoggerHolder.logger.e(AppUtils.concat("not found ie; exception : ", e));
+            Timber.e(AppUtils.concat("not found ie; exception : ", e));
         }
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Both view models are injected through the component. A missing one throws instead of
         // leaving the screen half set up.
-        this.viewModel = (SwitchProfilesViewModel) new IncludedLayouts(this).get(SwitchProfilesViewModel.class);
-        this.loginViewModel = (LoginViewModel) new IncludedLayouts(this).get(LoginViewModel.class);
+        this.viewModel = (SwitchProfilesViewModel) new ViewModelProvider(this).get(SwitchProfilesViewModel.class);
+        this.loginViewModel = (LoginViewModel) new ViewModelProvider(this).get(LoginViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getComponent();
         SwitchProfilesViewModel switchProfilesViewModel = this.viewModel;
@@ -193,7 +194,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        n0(true);
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_switch_profiles, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         SwitchProfilesBinding switchProfilesBinding = (SwitchProfilesBinding) inflated;
@@ -222,7 +223,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
             if (switchProfilesViewModel != null) {
                 // The load is started in onViewCreated, so every time the view is recreated a new
                 // load begins.
-                z0_2.V(null, new SwitchProfilesLoader(switchProfilesViewModel, null), 3).e(D(), new ObserverAdapter(3, new ProfilesObserver(this)));
+                CoroutineLiveDataKt.liveData$default(null, 0L, new SwitchProfilesLoader(switchProfilesViewModel, null), 3, null).e(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfilesObserver(this)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

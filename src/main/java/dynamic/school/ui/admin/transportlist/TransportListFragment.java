@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
-import checks.Intrinsics;
 
 import components.ComponentHolder;
 
-import core.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.FragmentAdminTransportListBinding;
 
@@ -42,13 +42,14 @@ import transport.TransportListAdapter;
 import transport.TransportListObserver;
 import transport.TransportListViewModel;
 import transport.TransportSearchListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Admin screen listing transport entries; the adapter is built lazily on first use, and the list
  * loads once per created view.
  */
 public final class TransportListFragment extends BaseFragment {
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
     public FragmentAdminTransportListBinding binding;
     public final ArrayList items;
     public TransportListViewModel viewModel;
@@ -59,7 +60,7 @@ public final class TransportListFragment extends BaseFragment {
      */
     public TransportListFragment() {
         LazyInitializer init = new LazyInitializer(11, this);
-        this.adapter = new LazyDelegate(init);
+        this.adapter = LazyKt.lazy(init);
         this.items = new ArrayList();
     }
 
@@ -70,7 +71,7 @@ public final class TransportListFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (TransportListViewModel) new ViewModelResolver((t1_2) this).get(TransportListViewModel.class);
+        this.viewModel = (TransportListViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(TransportListViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injectorInstance = ComponentHolder.getInstance();
         TransportListViewModel vm = this.viewModel;
@@ -121,8 +122,8 @@ public final class TransportListFragment extends BaseFragment {
             // The load runs on the IO dispatcher. Observing through the view lifecycle owner
             // delivers results only while the view exists, and the observer is dropped when the
             // view is destroyed.
-            l0_2 job = z0_2.V(AppDispatchers.ioDispatcher, new LoadTransportListJob(vm, null), 2);
-            d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadTransportListJob(vm, null), 2, null);
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             TransportListObserver observer = new TransportListObserver(this);
             job.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
             return;

@@ -8,20 +8,18 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
 
-import checks.Intrinsics;
 
 import common.BaseDataViewModel;
 
 import components.ComponentHolder;
 
-import core.Lazy;
-import core.LazyDelegate;
+import kotlin.LazyKt;
 
 import databinding.VisitorsBookFragmentBinding;
 
@@ -43,7 +41,6 @@ import owners.FragmentProducer;
 
 import producers.OwnerProvider;
 
-import reflect.Reflection;
 
 import suppliers.OwnerExtrasProvider;
 import suppliers.OwnerFactoryProvider;
@@ -56,6 +53,9 @@ import visitors.VisitorsAdapter;
 import visitors.VisitorsAdapterFactory;
 import visitors.VisitorsBookViewModel;
 import visitors.VisitorsObserver;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Visitors book screen. It loads the visitors for a from/to date range, which defaults to the day
@@ -63,12 +63,12 @@ import visitors.VisitorsObserver;
  */
 public final class VisitorsBookFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final LazyDelegate adapter;
+    public final kotlin.Lazy adapter;
     public VisitorsBookFragmentBinding binding;
     public String fromDate;
     public String toDate;
     public final String today;
-    public final m1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * getValue on viewModel yields the VisitorsBookViewModel, as the casts in loadVisitors and
@@ -76,8 +76,8 @@ public final class VisitorsBookFragment extends BaseFragment {
      */
     public VisitorsBookFragment() {
         FragmentProducer factoryProducer = new FragmentProducer(18, this);
-        Lazy lazy = AppUtils.lazy(new OwnerProvider(4, factoryProducer));
-        this.viewModel = com.bumptech.glide.c_2.n(this, Reflection.getKotlinClass(VisitorsBookViewModel.class), new OwnerStoreProvider(lazy, 27), new OwnerFactoryProvider(lazy, 27), new OwnerExtrasProvider(this, lazy, 27));
+        kotlin.Lazy lazy = AppUtils.lazy(new OwnerProvider(4, factoryProducer));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VisitorsBookViewModel.class), new OwnerStoreProvider(lazy, 27), new OwnerFactoryProvider(lazy, 27), new OwnerExtrasProvider(this, lazy, 27));
         Calendar instance = CalendarUtils.calendar;
         // today is formatted once, at construction. fromDate and toDate start equal to it, so the
         // first load covers that single day.
@@ -87,7 +87,7 @@ public final class VisitorsBookFragment extends BaseFragment {
         VisitorsAdapterFactory factory = VisitorsAdapterFactory.instance;
         // The adapter is created on first access through getAdapter, which first happens in
         // onCreateView.
-        this.adapter = new LazyDelegate(factory);
+        this.adapter = LazyKt.lazy(factory);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class VisitorsBookFragment extends BaseFragment {
     public final void loadVisitors(String fromDate, String toDate) {
         VisitorsBookViewModel viewModel = (VisitorsBookViewModel) this.viewModel.getValue();
         DateRangeModel dateRange = new DateRangeModel(fromDate, toDate);
-        l0_2 liveData = z0_2.V(null, new LoadVisitorsCoroutine(viewModel, dateRange, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadVisitorsCoroutine(viewModel, dateRange, null), 3, null);
         VisitorsObserver observer = new VisitorsObserver(this);
         observe(liveData, observer);
     }

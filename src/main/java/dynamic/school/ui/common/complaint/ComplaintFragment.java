@@ -15,19 +15,19 @@ import android.widget.AutoCompleteTextView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Intrinsics;
 
 import app.ui.click.ItemClickHandler;
 
@@ -49,10 +49,10 @@ import complaints.RefreshComplaintCoroutine;
 
 import components.ComponentHolder;
 
-import core.LazyDelegate;
-import core.NotImplementedError;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineDispatch;
 
 import databinding.FragmentComplaintBinding;
@@ -60,7 +60,6 @@ import databinding.FragmentComplaintBinding;
 import app.classsection.CalendarUtils;
 import dates.DatePickerHelper;
 
-import dispatch.MainDispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.AttachFileModelNew;
@@ -72,7 +71,8 @@ import fileinfo.UriInfo;
 
 import files.UriResolver;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import app.injection.DependencyInjector;
 
@@ -86,37 +86,36 @@ import java.util.UUID;
 import app.clicks.ClickRouter;
 import listeners.ObserverWrapper;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import permissions.PermissionCallbacks;
 
 import app.leave.DateSetListener;
 
 import providers.ViewModelResolver;
 
-import reflect.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import scheduling.DefaultScheduler;
 
-import strings.StringConcat;
 
 import text.StringFormatter;
 
 import utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Complaint form. It handles recipient type, date, duration dropdowns and attachments picked from
  * the gallery, from files or from the camera.
  */
-public final class ComplaintFragment extends BaseFragment implements PermissionCallbacks {
+public final class ComplaintFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public static final int DEFAULT_VALUE = 0;
     public final ArrayList attachments;
-    public final LazyDelegate attachmentAdapter;
+    public final Lazy attachmentAdapter;
     public FragmentComplaintBinding binding;
     public final ArrayList documentTypes;
     public String reason;
-    public final LazyDelegate leaveDurationArray;
-    public final LazyDelegate leavePeriodArray;
+    public final Lazy leaveDurationArray;
+    public final Lazy leavePeriodArray;
     /**
      * pendingCount is reset to 0 at the start of each refreshComplaints call.
      */
@@ -146,14 +145,14 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
      */
     public ComplaintFragment() {
         ComplaintArrayProvider durationMaker = new ComplaintArrayProvider(this, 0);
-        this.leaveDurationArray = new LazyDelegate(durationMaker);
+        this.leaveDurationArray = LazyKt.lazy(durationMaker);
         ComplaintArrayProvider periodMaker = new ComplaintArrayProvider(this, 1);
-        this.leavePeriodArray = new LazyDelegate(periodMaker);
+        this.leavePeriodArray = LazyKt.lazy(periodMaker);
         this.attachments = new ArrayList();
         this.reason = "";
-        this.documentTypes = PermissionHelper.toArrayList(new String[]{"Citizenship", "Passport"});
+        this.documentTypes = CollectionsKt.arrayListOf(new String[]{"Citizenship", "Passport"});
         ComplaintArrayProvider factoryMaker = new ComplaintArrayProvider(this, 2);
-        this.attachmentAdapter = new LazyDelegate(factoryMaker);
+        this.attachmentAdapter = LazyKt.lazy(factoryMaker);
     }
 
     /**
@@ -163,8 +162,8 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
      */
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        ValueHolder photoRef;
-        LifecycleCoroutineScopeImpl scope;
+        Ref.ObjectRef photoRef;
+        LifecycleCoroutineScope scope;
         CoroutineDispatch dispatcher;
         PhotoUploadCoroutine photoUploadCoroutine;
         // 605 is the camera capture request started in openCamera
@@ -180,11 +179,11 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                 // The camera app wrote the image to the file whose path createImageFile stored, so
                 // a File is rebuilt from that path rather than taken from data.
                 File photoFile = new File(this.currentPhotoPath);
-                photoRef = new ValueHolder();
-                photoRef.value = photoFile;
-                scope = e1_2.g(this);
-                DefaultScheduler defaultScheduler = AppDispatchers.defaultDispatcher;
-                dispatcher = MainDispatchers.main;
+                photoRef = new Ref.ObjectRef();
+                photoRef.element = photoFile;
+                scope = LifecycleOwnerKt.getLifecycleScope(this);
+                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                dispatcher = Dispatchers.getMain();
                 photoUploadCoroutine = new PhotoUploadCoroutine(this, photoFile, null, photoRef);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -230,11 +229,11 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                             }
                             File file2 = this.photoFile;
                             if (file2 != null) {
-                                photoRef = new ValueHolder();
-                                photoRef.value = file2;
-                                scope = e1_2.g(this);
-                                DefaultScheduler defaultScheduler2 = AppDispatchers.defaultDispatcher;
-                                dispatcher = MainDispatchers.main;
+                                photoRef = new Ref.ObjectRef();
+                                photoRef.element = file2;
+                                scope = LifecycleOwnerKt.getLifecycleScope(this);
+                                DefaultScheduler defaultScheduler2 = Dispatchers.getDefault();
+                                dispatcher = Dispatchers.getMain();
                                 photoUploadCoroutine = new PhotoUploadCoroutine(this, file2, null, photoRef);
                             } else {
                                 return;
@@ -255,13 +254,13 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
         }
         // Reached only by a successful camera capture or an image pick. Both set scope, dispatcher
         // and the upload coroutine before falling through to here.
-        CoroutineBuilders.launch(scope, dispatcher, 0, photoUploadCoroutine, 2);
+        BuildersKt.launch$default(scope, dispatcher, CoroutineStart.DEFAULT, photoUploadCoroutine, 2, null);
     }
 
     @Override
     public final void onPermissionsDenied(int requestCode, List perms) {
         Intrinsics.checkNotNullParameter(perms, "perms");
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     /**
@@ -299,7 +298,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are year, month and day. Month is zero-based, hence +1: for
         // example, Calendar month 2 becomes "3". No zero padding is added.
-        String todayStr = StringConcat.concat(calendar.get(1), "-", calendar.get(2) + 1, "-", calendar.get(5));
+        String todayStr = (calendar.get(1) + "-" + (calendar.get(2) + 1) + "-" + calendar.get(5));
         Calendar calendar2 = CalendarUtils.calendar;
         // A midnight time part is appended so the date string reaches parse in date-time form, as
         // on the visitors screen.
@@ -319,11 +318,11 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                 if (complaintViewModel != null) {
                     // The initial load is observed against the view lifecycle, so results stop
                     // arriving once the view is destroyed.
-                    l0_2 job = z0_2.V(null, new LoadComplaintCoroutine(complaintViewModel, null), 3);
-                    d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+                    LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadComplaintCoroutine(complaintViewModel, null), 3, null);
+                    LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                     ComplaintLoadObserver observer = new ComplaintLoadObserver(fragmentComplaintBinding, this);
                     job.e(viewLifecycleOwner, new ObserverWrapper(8, observer));
-                    ArrayList name = PermissionHelper.toArrayList(new String[]{"Student", "Teacher", "Other"});
+                    ArrayList name = CollectionsKt.arrayListOf(new String[]{"Student", "Teacher", "Other"});
                     AutoCompleteTextView autoCompleteTextView = fragmentComplaintBinding.recipientTypeInput;
                     autoCompleteTextView.setEnabled(true);
                     TextInputLayout inputLayout = fragmentComplaintBinding.recipientTypeLayout;
@@ -333,7 +332,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                     Context requireContext = requireContext();
                     autoCompleteTextView.setAdapter(new ArrayAdapter(requireContext, android.R.layout.simple_spinner_dropdown_item, name));
                     Context requireContext2 = requireContext();
-                    LazyDelegate lazyDelegate = this.leaveDurationArray;
+                    Lazy lazyDelegate = this.leaveDurationArray;
                     Object value = lazyDelegate.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "<get-leaveDurationArray>(...)");
                     // The first getValue builds the duration array here. The cast requires the
@@ -341,7 +340,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                     ArrayAdapter leaveDurationAdapter = new ArrayAdapter(requireContext2, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, (String[]) value);
                     fragmentComplaintBinding.leaveDurationInput.setAdapter(leaveDurationAdapter);
                     Context requireContext3 = requireContext();
-                    LazyDelegate lazyDelegate2 = this.leavePeriodArray;
+                    Lazy lazyDelegate2 = this.leavePeriodArray;
                     Object value2 = lazyDelegate2.getValue();
                     Intrinsics.checkNotNullExpressionValue(value2, "<get-leavePeriodArray>(...)");
                     ArrayAdapter leavePeriodsAdapter = new ArrayAdapter(requireContext3, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, (String[]) value2);
@@ -432,7 +431,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (ComplaintViewModel) new ViewModelResolver((t1_2) this).get(ComplaintViewModel.class);
+        this.viewModel = (ComplaintViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(ComplaintViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injectorInstance = ComponentHolder.getInstance();
         ComplaintViewModel viewModel = this.viewModel;
@@ -471,7 +470,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
      * back into here once it is granted.
      */
     public final void openCamera() {
-        boolean hasPermission = PermissionHelper.hasPermission(requireContext(), "android.permission.CAMERA");
+        boolean hasPermission = EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA");
         if (hasPermission) {
             Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
             // If no activity can handle the capture intent, this returns silently with no message.
@@ -482,7 +481,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
             try {
                 imgFile = createImageFile();
             } catch (Exception e) {
-                LoggerHolder.logger.error(StringFormatter.join("file creation exception ", e.getMessage()));
+                Timber.e(StringFormatter.join("file creation exception ", e.getMessage()));
                 imgFile = null;
             }
             if (imgFile != null) {
@@ -496,7 +495,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
                 startActivityForResult(takePictureIntent, 605);
             }
         } else {
-            PermissionHelper.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 
@@ -507,7 +506,7 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
     public final void showPickerDialog(FragmentComplaintBinding binding, int pickerID) {
         Context context = requireContext();
         DateSetListener onDateSetListener = new DateSetListener(pickerID, this, binding, 1);
-        k0_2 supportFragmentManager = requireActivity().I.y();
+        FragmentManager supportFragmentManager = requireActivity().I.y();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         DatePickerHelper.showDatePicker(context, onDateSetListener, supportFragmentManager, true, 16);
     }
@@ -520,8 +519,8 @@ public final class ComplaintFragment extends BaseFragment implements PermissionC
         this.pendingCount = 0;
         ComplaintViewModel complaintViewModel = this.viewModel;
         if (complaintViewModel != null) {
-            l0_2 liveData = z0_2.V(null, new RefreshComplaintCoroutine(complaintViewModel, null), 3);
-            d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new RefreshComplaintCoroutine(complaintViewModel, null), 3, null);
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             ComplaintRefreshObserver complaintRefreshObserver = new ComplaintRefreshObserver(binding, this);
             liveData.e(viewLifecycleOwner, new ObserverWrapper(8, complaintRefreshObserver));
             return;

@@ -14,7 +14,6 @@ import base.BaseFragment;
 
 import bindings.DateFormatBinding;
 
-import checks.Intrinsics;
 
 import datesettings.CalendarToggleListener;
 import datesettings.DateFormatViewModel;
@@ -23,7 +22,8 @@ import datesettings.NepalToggleListener;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.neRaMaVi.R;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen for country, calendar (BS or AD) and app language. Every choice is written to
@@ -72,7 +72,7 @@ public final class DateFormatFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        new IncludedLayouts((ViewModelStoreOwner) this).get(DateFormatViewModel.class);
+        new ViewModelProvider((ViewModelStoreOwner) this).get(DateFormatViewModel.class);
     }
 
     @Override

@@ -9,14 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
 
 import bindings.EventCalendarBinding;
 
-import checks.Intrinsics;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 
@@ -38,22 +37,25 @@ import qj.HomeworkFragmentSource;
 
 import app.injection.DependencyInjector;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import navigation.NavBackStackEntry;
 import navigation.ViewModelLazy;
 
 import observer.ObserverWrapper;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import reflection.Reflection;
 
 import session.UserSession;
 
 import tracking.AnalyticsTracker;
 
 import utils.AppUtils;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows events on a month calendar. In mode 12 it shows them as a list covering the last 180 days
@@ -70,16 +72,16 @@ public final class EventCalendarFragment extends BaseFragment {
      * Resolved on the first getEventViewModel() call. It supplies the mode that onCreateView
      * checks.
      */
-    public final ViewModelLazy args$delegate = new ViewModelLazy(Reflection.kotlinClass(EventViewModel.class), new HomeworkFragmentSource(19, this));
+    public final ViewModelLazy args$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EventViewModel.class), new HomeworkFragmentSource(19, this));
 
     /**
      * The adapter is built on first access, which is when onCreateView attaches it to rvEvents.
      */
-    public final LazyDelegate adapter$delegate;
+    public final Lazy adapter$delegate;
 
     public EventCalendarFragment() {
         AdapterFactory adapterFactory = new AdapterFactory(this, 0);
-        this.adapter$delegate = new LazyDelegate(adapterFactory);
+        this.adapter$delegate = LazyKt.lazy(adapterFactory);
     }
 
     public final EventViewModel getEventViewModel() {
@@ -93,7 +95,7 @@ public final class EventCalendarFragment extends BaseFragment {
     public final void loadEvents(EventRequestParam eventRequestParam) {
         DashboardEventListener dashboardEventListener = this.viewModel;
         if (dashboardEventListener != null) {
-            z0_2.V(null, new LoadEventsRoutine(eventRequestParam, dashboardEventListener, null), 3).e(getViewLifecycleOwner(), new ObserverWrapper(9, new EventLoadCallback(this, eventRequestParam)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEventsRoutine(eventRequestParam, dashboardEventListener, null), 3, null).e(getViewLifecycleOwner(), new ObserverWrapper(9, new EventLoadCallback(this, eventRequestParam)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -105,7 +107,7 @@ public final class EventCalendarFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model must be injected before loadEvents uses it. Both steps run here, ahead of
         // view creation.
-        this.viewModel = (DashboardEventListener) new IncludedLayouts((ViewModelStoreOwner) this).get(DashboardEventListener.class);
+        this.viewModel = (DashboardEventListener) new ViewModelProvider((ViewModelStoreOwner) this).get(DashboardEventListener.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AnalyticsTracker.getAppComponent();
         DashboardEventListener dashboardEventListener = this.viewModel;
@@ -114,7 +116,7 @@ public final class EventCalendarFragment extends BaseFragment {
             throw null;
         }
         injector.inject(dashboardEventListener);
-        NavBackStackEntry currentDestination = com.bumptech.glide.e_2.v(this).g();
+        NavBackStackEntry currentDestination = NavHostFragment.findNavController(this).g();
         // The options menu is enabled only when the current back-stack entry is
         // eventCalendarFragment itself.
         if (currentDestination != null && currentDestination.id == R.id.eventCalendarFragment) {
@@ -126,7 +128,7 @@ public final class EventCalendarFragment extends BaseFragment {
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "inflater");
-        com.bumptech.glide.e_2.v(this).g();
+        NavHostFragment.findNavController(this).g();
     }
 
     @Override

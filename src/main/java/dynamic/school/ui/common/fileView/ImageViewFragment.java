@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 
 import bindings.ImageViewBinding;
 
-import checks.Intrinsics;
 
 import dynamic.school.neRaMaVi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows only the fragment_image_view layout; nothing is bound to it here.

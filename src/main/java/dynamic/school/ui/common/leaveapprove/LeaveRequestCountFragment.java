@@ -7,15 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import base.BaseFragment;
 
 import bindings.LeaveRequestCountBinding;
 
-import checks.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
@@ -28,13 +26,14 @@ import dynamic.school.neRaMaVi.R;
 
 import factory.ViewModelFactoryProvider;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import qj.HomeworkFragmentSource;
 
 import app.injection.DependencyInjector;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.leaveapprove.ui.EmpLeaveCountAdapter;
 import leaveapproval.EmpLeaveResultCallback;
@@ -50,9 +49,11 @@ import navigation.ViewModelLazy;
 
 import recyclerview.RecyclerAdapter;
 
-import reflection.Reflection;
 
 import tracking.AnalyticsTracker;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists leave request counts for the past week. It shows staff requests when args.isEmpList is
@@ -62,20 +63,20 @@ public final class LeaveRequestCountFragment extends BaseFragment {
     public static final int $stable = 0;
 
     public LeaveRequestCountBinding binding;
-    public final m1_2 viewModel = com.bumptech.glide.c_2.n(this,
-            Reflection.kotlinClass(LeaveApproveViewModel.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(LeaveApproveViewModel.class),
             new HomeworkFragmentSource(20, this), new ViewModelFactoryProvider(this, 4),
             new HomeworkFragmentSource(21, this));
 
     public final ViewModelLazy args$delegate = new ViewModelLazy(
-            Reflection.kotlinClass(LeaveRequestCountArgs.class),
+            Reflection.getOrCreateKotlinClass(LeaveRequestCountArgs.class),
             new HomeworkFragmentSource(22, this));
 
     /**
      * Both adapters are lazy, so each one is built on its first use.
      */
-    public final LazyDelegate studentAdapter;
-    public final LazyDelegate staffAdapter;
+    public final Lazy studentAdapter;
+    public final Lazy staffAdapter;
 
     public LeaveRequestCountFragment() {
         super();
@@ -83,10 +84,10 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         // would break the casts in the getters below.
         LeaveAdapterFactory studentFactory = new LeaveAdapterFactory(this,
                 1);
-        this.studentAdapter = new LazyDelegate(studentFactory);
+        this.studentAdapter = LazyKt.lazy(studentFactory);
         LeaveAdapterFactory staffFactory = new LeaveAdapterFactory(this,
                 0);
-        this.staffAdapter = new LazyDelegate(staffFactory);
+        this.staffAdapter = LazyKt.lazy(staffFactory);
     }
 
     public final EmpLeaveCountAdapter getStaffAdapter() {
@@ -151,8 +152,8 @@ public final class LeaveRequestCountFragment extends BaseFragment {
         String startDate = CalendarUtils.dateFromToday(-7);
         String endDate = CalendarUtils.dateFromToday(0);
         LeaveRequestCountArgs args = (LeaveRequestCountArgs) this.args$delegate.getValue();
-        k_2 job;
-        Callback callback;
+        LiveData job;
+        Function1 callback;
         // Staff and student requests use different request params, load routines and callbacks.
         // observeData ties the chosen routine to its matching callback.
         if (args.isEmpList) {
@@ -161,9 +162,9 @@ public final class LeaveRequestCountFragment extends BaseFragment {
             GetEmpLeaveReqListParam param =
                     new GetEmpLeaveReqListParam(startDate, endDate, 0,
                             0, 12, null);
-            job = z0_2.V(null,
+            job = CoroutineLiveDataKt.liveData$default(null, 0L,
                     new LoadEmpRequestsRoutine(leaveApproveViewModel,
-                            param, null), 3);
+                            param, null), 3, null);
             callback = new EmpLeaveResultCallback(this);
         } else {
             LeaveApproveViewModel leaveApproveViewModel =
@@ -172,9 +173,9 @@ public final class LeaveRequestCountFragment extends BaseFragment {
                     new GetStdLeaveRequestListParam(
                             0, startDate, endDate, 0,
                             0, 0, 57, null);
-            job = z0_2.V(null,
+            job = CoroutineLiveDataKt.liveData$default(null, 0L,
                     new LoadStdRequestsRoutine(leaveApproveViewModel,
-                            param, null), 3);
+                            param, null), 3, null);
             callback = new StdLeaveResultCallback(this);
         }
         observeData(job, callback);

@@ -7,17 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import base.BaseFragment;
 
 import bindings.LeaveRequestListBinding;
 
-import checks.Intrinsics;
 
-import collections.CollectionUtils2;
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import app.classsection.CalendarUtils;
 
@@ -46,7 +43,7 @@ import leaveapproval.RefreshLeaveRequestsRoutine;
 import leaveapproval.StaffLeaveListAdapter;
 import leaveapproval.StudentLeaveListAdapter;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import navigation.ViewModelLazy;
 
@@ -54,9 +51,11 @@ import observer.ObserverWrapper;
 
 import recyclerview.RecyclerAdapter;
 
-import reflection.Reflection;
 
 import tracking.AnalyticsTracker;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the leave requests for the single date in args, either staff or student as set by
@@ -66,8 +65,8 @@ public final class LeaveRequestListFragment extends BaseFragment {
     public static final int $stable = 0;
 
     public LeaveRequestListBinding bindig;
-    public final m1_2 viewModel =
-            com.bumptech.glide.c_2.n(this, Reflection.kotlinClass(LeaveApproveViewModel.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel =
+            (androidx.lifecycle.ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaveApproveViewModel.class),
                     new HomeworkFragmentSource(23, this),
                     new ViewModelFactoryProvider(this,
                             5),
@@ -76,10 +75,10 @@ public final class LeaveRequestListFragment extends BaseFragment {
     /**
      * Starts as the shared empty list rather than null.
      */
-    public List requests = EmptyListHolder.EMPTY;
+    public List requests = CollectionsKt.emptyList();
 
     public final ViewModelLazy args$delegate =
-            new ViewModelLazy(Reflection.kotlinClass(LeaveRequestListArgs.class),
+            new ViewModelLazy(Reflection.getOrCreateKotlinClass(LeaveRequestListArgs.class),
                     new HomeworkFragmentSource(25, this));
 
     /**
@@ -125,8 +124,8 @@ public final class LeaveRequestListFragment extends BaseFragment {
         LeaveApproveViewModel leaveViewModel = getLeaveViewModel();
         // The prefetch starts during view creation. This is before onViewCreated reads the
         // requests for args.date from the view model.
-        observeData(z0_2.V(null, new PrefetchLeaveRequestsRoutine(leaveViewModel, null),
-                3), new LeaveListCallback(this, 1));
+        observeData(CoroutineLiveDataKt.liveData$default(null, 0L, new PrefetchLeaveRequestsRoutine(leaveViewModel, null),
+                3, null), new LeaveListCallback(this, 1));
         LeaveRequestListBinding binding = this.bindig;
         RecyclerAdapter adapter;
         if (binding == null) {
@@ -159,13 +158,13 @@ public final class LeaveRequestListFragment extends BaseFragment {
             // Requests are filtered to args.date. The summary reads, for example, "3 Request on "
             // followed by the formatted log date of the first request.
             ArrayList empRequests = getLeaveViewModel().getEmpRequests(getArgs().date);
-            LoggerHolder.tree.log("emp requests of " + getArgs().date + ": " + empRequests.size());
+            Timber.d("emp requests of " + getArgs().date + ": " + empRequests.size());
             LeaveRequestListBinding binding = this.bindig;
             if (binding != null) {
                 StringBuilder summary = new StringBuilder();
                 summary.append(empRequests.size());
                 summary.append(" Request on ");
-                summary.append(CalendarUtils.formatDate(((GetEmpLeaveReqListResponse.LeaveColl) CollectionUtils2.first(empRequests)).getLogDateTime()));
+                summary.append(CalendarUtils.formatDate(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first(empRequests)).getLogDateTime()));
                 String summaryText = summary.toString();
                 binding.tvRequestSummary.setText(summaryText);
             } else {
@@ -175,13 +174,13 @@ public final class LeaveRequestListFragment extends BaseFragment {
         } else {
             // Builds the same summary for student requests, from the student list.
             ArrayList stdRequests = getLeaveViewModel().getStdRequests(getArgs().date);
-            LoggerHolder.tree.log("current std requests of " + getArgs().date + ": " + stdRequests.size());
+            Timber.d("current std requests of " + getArgs().date + ": " + stdRequests.size());
             LeaveRequestListBinding binding2 = this.bindig;
             if (binding2 != null) {
                 StringBuilder summary = new StringBuilder();
                 summary.append(stdRequests.size());
                 summary.append(" Request on ");
-                summary.append(CalendarUtils.formatDate(((GetStdLeaveReqListResponse.LeaveColl) CollectionUtils2.first(stdRequests)).getLogDateTime()));
+                summary.append(CalendarUtils.formatDate(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first(stdRequests)).getLogDateTime()));
                 String summaryText = summary.toString();
                 binding2.tvRequestSummary.setText(summaryText);
             } else {
@@ -191,8 +190,8 @@ public final class LeaveRequestListFragment extends BaseFragment {
         }
 
         // Starts after the summary is set and is observed against the view lifecycle owner.
-        z0_2.V(null, new RefreshLeaveRequestsRoutine(getLeaveViewModel(), null),
-                3).e(getViewLifecycleOwner(), new ObserverWrapper(10,
+        CoroutineLiveDataKt.liveData$default(null, 0L, new RefreshLeaveRequestsRoutine(getLeaveViewModel(), null),
+                3, null).e(getViewLifecycleOwner(), new ObserverWrapper(10,
                 new RefreshCallback(this)));
     }
 }

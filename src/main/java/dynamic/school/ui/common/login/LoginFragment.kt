@@ -33,9 +33,9 @@ import dynamic.school.utils.CiphertextWrapper
 import app.classsection.ChartHelper
 import fu.toEditable
 import app.click.f_2
-import hh.ApiConfig
+import base.ApiConfig
 import hh.BaseFragment
-import j2.AppUtils
+import utils.AppUtils
 import java.net.URL
 import java.security.KeyStore
 import javax.crypto.Cipher

@@ -18,9 +18,9 @@ import dynamic.school.neRaMaVi.R;
 
 import functions.FragmentFunction;
 
-import intrinsics.Intrinsics;
 
 import adapters.CallLogAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the user's complaint list above a row of complaint buttons, using a fixed layout with no

@@ -9,21 +9,18 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import providers.ViewModelLambda;
 
-import stdlib.Lazy;
-import stdlib.Unit;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import intrinsics.Intrinsics;
 
 import leave.LeaveEntryViewModel;
 import leave.LeaveListAdapter;
@@ -36,7 +33,6 @@ import leave.LeaveRequestFlow;
 
 import base.BaseFragment;
 
-import navigation.NavArgsLazy;
 
 import app.clicks.ClickRouter;
 import app.databinding.FragmentMyLeaveRequestListBinding;
@@ -44,18 +40,21 @@ import app.injection.DependencyInjector;
 
 import tracking.AnalyticsTracker;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lazies.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import reflect.ObjectRef;
-import reflect.Reflection;
+import kotlin.jvm.internal.Ref;
 
 import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.OwnerProducer;
 
 import qj.HomeworkFragmentSource;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lists either leave requests or leave entries, chosen by isRequestListShowing on the flags
@@ -64,15 +63,15 @@ import qj.HomeworkFragmentSource;
 public final class MyLeaveListFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public FragmentMyLeaveRequestListBinding binding;
-    public final m1_2 leaveViewModel$delegate;
+    public final ViewModelLazy leaveViewModel$delegate;
     public final NavArgsLazy modeViewModel$delegate;
 
     public MyLeaveListFragment() {
         HomeworkFragmentSource ownerSource = new HomeworkFragmentSource(29, this);
-        Lazy ownerLazy = LazyKt.lazy(new ViewModelLambda(5, ownerSource));
+        kotlin.Lazy ownerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(5, ownerSource));
         // One owner lazy feeds the owner, extras and factory producers, so all three resolve
         // against the same owner.
-        this.leaveViewModel$delegate = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(LeaveEntryViewModel.class), new OwnerProducer(ownerLazy, 28), new ExtrasProducer(ownerLazy, 28), new FactoryProducer(this, ownerLazy, 28));
+        this.leaveViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LeaveEntryViewModel.class), new OwnerProducer(ownerLazy, 28), new ExtrasProducer(ownerLazy, 28), new FactoryProducer(this, ownerLazy, 28));
         // Only a delegate is stored here; the flags are read on the first getValue call in
         // onViewCreated.
         this.modeViewModel$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(LeaveListFlagsViewModel.class), new HomeworkFragmentSource(28, this));
@@ -131,28 +130,28 @@ public final class MyLeaveListFragment extends BaseFragment {
             throw null;
         }
         LeaveListFlagsViewModel modeArgs = (LeaveListFlagsViewModel) this.modeViewModel$delegate.getValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean isRequestListShowing = modeArgs.isRequestListShowing;
-        m1_2 leaveViewModelLazy = this.leaveViewModel$delegate;
+        ViewModelLazy leaveViewModelLazy = this.leaveViewModel$delegate;
         RecyclerView recyclerViewLeave = leaveBinding.recyclerView;
-        k_2 stateLiveData;
-        Callback collector;
+        LiveData stateLiveData;
+        Function1 collector;
         // Requests and leave entries use different adapters and data sources.
         if (isRequestListShowing) {
             // The request adapter is held in an ObjectRef so that the collector shares this one
             // reference to it.
-            ObjectRef adapter = new ObjectRef();
+            Ref.ObjectRef adapter = new Ref.ObjectRef();
             LeaveRequestAdapter requestAdapter = new LeaveRequestAdapter();
             adapter.element = requestAdapter;
             recyclerViewLeave.setAdapter(requestAdapter);
             LeaveEntryViewModel leaveViewModel = (LeaveEntryViewModel) leaveViewModelLazy.getValue();
-            stateLiveData = z0_2.V(null, new LeaveRequestFlow(leaveViewModel, unit, null), 3);
+            stateLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveRequestFlow(leaveViewModel, unit, null), 3, null);
             collector = new LeaveRequestCollector(leaveBinding, adapter);
         } else {
             LeaveListAdapter leaveListAdapter = new LeaveListAdapter();
             recyclerViewLeave.setAdapter(leaveListAdapter);
             LeaveEntryViewModel leaveViewModel = (LeaveEntryViewModel) leaveViewModelLazy.getValue();
-            stateLiveData = z0_2.V(null, new LeaveListFlow(leaveViewModel, unit, null), 3);
+            stateLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveListFlow(leaveViewModel, unit, null), 3, null);
             collector = new LeaveListCollector(leaveBinding, leaveListAdapter);
         }
         // Only one observation is registered, for whichever branch ran, and its collector gets the

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,9 +25,8 @@ import dynamic.school.data.model.ForTypeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
 
 import tracking.AnalyticsTracker;
 
@@ -37,12 +36,13 @@ import onlineexam.OnlineExamViewModel;
 import onlineexam.PastExamFragment;
 import onlineexam.UpcomingExamFragment;
 
-import viewmodel.ViewModelProvider;
 
 import base.BaseFragment;
 import base.TabPagerAdapter;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Online exam screen with Upcoming and Past tabs, reusing the time-table layout and its toolbar,
@@ -93,7 +93,7 @@ public final class OnlineExamListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData examLiveData = z0_2.V(null, new LoadExamsSuspend(examViewModel, forTypeModel, null), 3);
+        LiveData examLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadExamsSuspend(examViewModel, forTypeModel, null), 3, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExamListObserver examListObserver = new ExamListObserver(this);
         // Observed with the view lifecycle owner, so the observer stops when this view is
@@ -107,8 +107,8 @@ public final class OnlineExamListFragment extends BaseFragment {
         timeTableBinding.toolbar.setTitle("Online Exam");
         // Titles and fragments pair by position: index 0 is "Upcoming Exam" with
         // UpcomingExamFragment, and index 1 is "Past Exam" with PastExamFragment.
-        List termList = PermissionHelper.listOf(new String[]{"Upcoming Exam", "Past Exam"});
-        List fragmentList = PermissionHelper.listOf(new Fragment[]{new UpcomingExamFragment(), new PastExamFragment()});
+        List termList = CollectionsKt.listOf(new String[]{"Upcoming Exam", "Past Exam"});
+        List fragmentList = CollectionsKt.listOf(new Fragment[]{new UpcomingExamFragment(), new PastExamFragment()});
         // The child fragment manager makes the tab pages belong to this fragment, so they are
         // removed together with it.
         FragmentManager childFragmentManager = getChildFragmentManager();

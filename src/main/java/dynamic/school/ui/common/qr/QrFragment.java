@@ -19,7 +19,6 @@ import app.qr.show.QrShowFragment;
 
 import dynamic.school.neRaMaVi.R;
 
-import intrinsics.Intrinsics;
 
 import images.ImageLoader;
 
@@ -28,15 +27,16 @@ import base.TabPagerAdapter;
 
 import qrscan.QrScanFragment;
 
-import navigation.NavArgsLazy;
 
 import java.util.List;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import reflect.Reflection;
 
 import maps.MapUtil;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts Show and/or Scan QR pages in a tabbed pager; which ones appear depends on the type in the
@@ -71,8 +71,8 @@ public final class QrFragment extends BaseFragment {
                 FragmentQrBinding qrBinding = getBinding();
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                List fragmentList = PermissionHelper.listOfSingle(new QrShowFragment());
-                List titleList = PermissionHelper.listOfSingle("Show");
+                List fragmentList = CollectionsKt.listOf(new QrShowFragment());
+                List titleList = CollectionsKt.listOf("Show");
                 TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragmentList, titleList, 0);
                 qrBinding.viewPager.setAdapter(tabPagerAdapter);
                 break;
@@ -82,8 +82,8 @@ public final class QrFragment extends BaseFragment {
                 FragmentQrBinding qrBinding = getBinding();
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                List fragmentList = PermissionHelper.listOfSingle(new QrScanFragment(0));
-                List titleList = PermissionHelper.listOfSingle("Scan");
+                List fragmentList = CollectionsKt.listOf(new QrScanFragment(0));
+                List titleList = CollectionsKt.listOf("Scan");
                 TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragmentList, titleList, 0);
                 qrBinding.viewPager.setAdapter(tabPagerAdapter);
                 break;
@@ -94,8 +94,8 @@ public final class QrFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                 // Fragments and titles must stay in the same order, so tab 0 is Show and tab 1 is
                 // Scan.
-                List fragmentList = PermissionHelper.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0)});
-                List titleList = PermissionHelper.listOf(new String[]{"Show", "Scan"});
+                List fragmentList = CollectionsKt.listOf(new Fragment[]{new QrShowFragment(), new QrScanFragment(0)});
+                List titleList = CollectionsKt.listOf(new String[]{"Show", "Scan"});
                 TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragmentList, titleList, 0);
                 qrBinding.viewPager.setAdapter(tabPagerAdapter);
                 break;
@@ -106,8 +106,8 @@ public final class QrFragment extends BaseFragment {
                 FragmentQrBinding qrBinding = getBinding();
                 FragmentManager childFragmentManager = getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
-                List fragmentList = PermissionHelper.listOfSingle(new QrScanFragment(2, null));
-                List titleList = PermissionHelper.listOfSingle("Scan");
+                List fragmentList = CollectionsKt.listOf(new QrScanFragment(2, null));
+                List titleList = CollectionsKt.listOf("Scan");
                 TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragmentList, titleList, 0);
                 qrBinding.viewPager.setAdapter(tabPagerAdapter);
                 break;

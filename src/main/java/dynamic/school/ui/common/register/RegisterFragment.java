@@ -16,16 +16,17 @@ import android.widget.ArrayAdapter;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import mainthread.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -34,17 +35,15 @@ import dynamic.school.data.model.ClassListForRegModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import util.PermissionHelper;
+import kotlin.collections.CollectionsKt;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import collections.EmptyList;
 
 import pathutil.AttendanceUtils;
 
 import callbacks.ClassSectionRememberListener;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.AppFlags;
 import base.BaseFragment;
@@ -75,9 +74,7 @@ import register.SectionSelectListener;
 import register.UpdatePersonalInfoCoroutine;
 import register.VdcItemListener;
 
-import http.MediaType;
-import http.MultipartPart;
-import http.RequestBody;
+import okhttp3.MultipartBody;
 import http.RequestBodyFactory;
 
 import app.databinding.DataBindingBase;
@@ -92,36 +89,36 @@ import observer.ObserverWrapper;
 import coroutines.CoroutineBlock;
 
 import support.MultipartFactory;
-import support.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import common.AttachmentAdapter;
 
 import listutil.MapUtil;
 
 import dispatchers.CoroutineDispatcherRef;
-import coroutine.dispatch.IoDispatcher;
 
 import context.CoroutineContextType;
 
 import filemodel.FileInfo;
 
-import launcher.CoroutineHelper;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Intrinsics;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
-import text.UserSession;
+import session.UserSession;
 
-import apputils.AppUtils;
+import utils.AppUtils;
 
 import app.injection.DependencyInjector;
 
 import injection.AnalyticsTracker;
 
 import listeners.CheckedChangeListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment for the registration form. It fills the province, district and VDC pickers from a
@@ -143,7 +140,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     public boolean isFieldValidF;
     public DataBindingBase binding;
     public RegisterViewModel viewModel;
-    public MultipartPart filePart;
+    public MultipartBody.Part filePart;
     public long fileSize;
     /**
      * Absolute path of the last file made by createImageFile. It is read back when the camera
@@ -166,18 +163,18 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
      * each append in onActivityResult.
      */
     public String attachDescription = "";
-    public List options = EmptyList.INSTANCE;
+    public List options = CollectionsKt.emptyList();
     /**
      * The order of each list is the order its dropdown shows.
      */
-    public final ArrayList genderOptions = PermissionHelper.arrayListOf(new String[]{"Male", "Female", "Other"});
-    public final ArrayList shiftOptions = PermissionHelper.arrayListOf(new String[]{"Morning", "Day"});
-    public final ArrayList schoolTypeOptions = PermissionHelper.arrayListOf(new String[]{"Government", "Private"});
-    public final ArrayList platformOptions = PermissionHelper.arrayListOf(new String[]{"Web", "Mobile"});
-    public final ArrayList classOptions = PermissionHelper.arrayListOf(new String[]{"1", "2", "3", "4", "5"});
-    public final ArrayList attendanceOptions = PermissionHelper.arrayListOf(new String[]{"Full Time", "Day Boarders"});
-    public List areaOptionsA = EmptyList.INSTANCE;
-    public List areaOptionsB = EmptyList.INSTANCE;
+    public final ArrayList genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
+    public final ArrayList shiftOptions = CollectionsKt.arrayListOf(new String[]{"Morning", "Day"});
+    public final ArrayList schoolTypeOptions = CollectionsKt.arrayListOf(new String[]{"Government", "Private"});
+    public final ArrayList platformOptions = CollectionsKt.arrayListOf(new String[]{"Web", "Mobile"});
+    public final ArrayList classOptions = CollectionsKt.arrayListOf(new String[]{"1", "2", "3", "4", "5"});
+    public final ArrayList attendanceOptions = CollectionsKt.arrayListOf(new String[]{"Full Time", "Day Boarders"});
+    public List areaOptionsA = CollectionsKt.emptyList();
+    public List areaOptionsB = CollectionsKt.emptyList();
     public Integer selectedPosition = 1;
     public Integer selectedPositionB = 1;
     public ArrayList provinceNames = new ArrayList();
@@ -191,7 +188,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
      * The attachment adapter is created on first use. onCreateView and onActivityResult use the
      * same instance.
      */
-    public final LazyDelegate attachmentAdapterHolder = new LazyDelegate(new LazyInitializer(15, this));
+    public final Lazy attachmentAdapterHolder = LazyKt.lazy(new LazyInitializer(15, this));
 
     public static final void uploadFile(RegisterFragment fragment, File file) {
         // This dereferences the fragment, so a null fragment throws NullPointerException before
@@ -200,13 +197,13 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         if (file != null) {
             try {
                 String type = "*/*";
-                MediaType mediaType = null;
+                okhttp3.MediaType mediaType = null;
                 try {
                     // If the type cannot be parsed, mediaType stays null and is passed on as null.
                     mediaType = MediaTypeParser.parse(type);
                 } catch (IllegalArgumentException ignored) {}
                 
-                RequestBody requestBody = RequestBodyFactory.create(file, mediaType);
+                okhttp3.RequestBody requestBody = RequestBodyFactory.create(file, mediaType);
                 fragment.filePart = MultipartFactory.createFormData("file1", file.getName(), requestBody);
             } catch (Exception ignored) {}
         }
@@ -214,25 +211,25 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
     /**
      * The file must be non-null, because its name and length are read for the log line first. The
-     * work continues in FileUploadCoroutine, launched with MainDispatcher.dispatcher. The holder
+     * work continues in FileUploadCoroutine, launched with Dispatchers.getMain(). The holder
      * starts out holding the original file.
      */
     public final void processSelectedFile(File file) {
-        LoggerHolder.logger.debug(file.getName() + " original file length " + file.length() + " byte");
-        ValueHolder filePartHolder = new ValueHolder();
-        filePartHolder.value = file;
-        LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-        CoroutineContextType ioContext = IoDispatcher.context;
-        CoroutineDispatcherRef coroutineDispatcherRef = MainDispatcher.dispatcher;
+        Timber.d(file.getName() + " original file length " + file.length() + " byte");
+        Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
+        filePartHolder.element = file;
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+        CoroutineContextType ioContext = Dispatchers.getIO();
+        CoroutineDispatcherRef coroutineDispatcherRef = Dispatchers.getMain();
         File finalFile = file;
         FileUploadCoroutine coroutineBlock = new FileUploadCoroutine(this, finalFile, null, filePartHolder);
-        CoroutineHelper.launch(scope, coroutineDispatcherRef, 0, coroutineBlock, 2);
+        BuildersKt.launch$default(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock, 2, null);
     }
 
     public final File createImageFile() throws IOException {
         // getExternalFilesDir returns null when shared storage is unavailable, and checkNotNull
         // then throws. This app-specific directory needs no storage permission from API 19 on.
-        File storageDir = g0().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File storageDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         Intrinsics.checkNotNull(storageDir);
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
@@ -253,7 +250,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        LifecycleCoroutineScopeImpl scope;
+        LifecycleCoroutineScope scope;
         CoroutineDispatcherRef coroutineDispatcherRef;
         CoroutineBlock coroutineBlock;
         File fileToProcess;
@@ -274,14 +271,14 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 // photo is found through cameraImagePath, which createImageFile stored before the
                 // capture started.
                 Uri uri = Uri.fromFile(new File(cameraImagePath));
-                File imgFile = new File(AttendanceUtils.getPath(i0(), uri));
-                ValueHolder filePartHolder = new ValueHolder();
-                filePartHolder.value = imgFile;
-                scope = e1_2.g(this);
-                CoroutineContextType ioContext = IoDispatcher.context;
-                coroutineDispatcherRef = MainDispatcher.dispatcher;
+                File imgFile = new File(AttendanceUtils.getPath(requireContext(), uri));
+                Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
+                filePartHolder.element = imgFile;
+                scope = LifecycleOwnerKt.getLifecycleScope(this);
+                CoroutineContextType ioContext = Dispatchers.getIO();
+                coroutineDispatcherRef = Dispatchers.getMain();
                 coroutineBlock = new CameraFileCoroutine(this, imgFile, null, filePartHolder);
-                CoroutineHelper.launch(scope, coroutineDispatcherRef, 0, coroutineBlock, 2);
+                BuildersKt.launch$default(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock, 2, null);
                 return;
             }
             DataBindingBase layoutBinding = binding;
@@ -297,14 +294,14 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             if (isSingleFileMode) {
                 Uri pickedUri = data != null ? data.getData() : null;
                 Intrinsics.checkNotNull(pickedUri);
-                File imgFile = AttendanceUtils.getFile(i0(), pickedUri);
-                ValueHolder filePartHolder = new ValueHolder();
-                filePartHolder.value = imgFile;
-                scope = e1_2.g(this);
-                CoroutineContextType ioContext = IoDispatcher.context;
-                coroutineDispatcherRef = MainDispatcher.dispatcher;
+                File imgFile = AttendanceUtils.getFile(requireContext(), pickedUri);
+                Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
+                filePartHolder.element = imgFile;
+                scope = LifecycleOwnerKt.getLifecycleScope(this);
+                CoroutineContextType ioContext = Dispatchers.getIO();
+                coroutineDispatcherRef = Dispatchers.getMain();
                 coroutineBlock = new PickFileCoroutine(this, imgFile, null, filePartHolder);
-                CoroutineHelper.launch(scope, coroutineDispatcherRef, 0, coroutineBlock, 2);
+                BuildersKt.launch$default(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock, 2, null);
                 return;
             }
             DataBindingBase layoutBinding = binding;
@@ -320,11 +317,11 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             if (uri == null) {
                 return;
             }
-            File pickedFile = AttendanceUtils.getFile(i0(), uri);
+            File pickedFile = AttendanceUtils.getFile(requireContext(), uri);
             // selectedFile is set before the extension check. It holds the last picked file even
             // when the method returns early below.
             selectedFile = pickedFile;
-            FileInfo fileInfo = FileInfoUtils.getFileInfo(i0(), uri);
+            FileInfo fileInfo = FileInfoUtils.getFileInfo(requireContext(), uri);
             String resolvedExt = fileInfo.extension;
             // If no extension can be resolved, nothing is attached and nothing is processed.
             if (resolvedExt == null) {
@@ -374,9 +371,9 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     public final void showFileChooserDialog() {
         // The holder exists before the dialog so the three ChooseOptionListeners can be built with
         // it. They can reach the dialog only after builder.create() fills the holder below.
-        ValueHolder dialogHolder = new ValueHolder();
-        AlertDialog.Builder builder = new AlertDialog.Builder(i0(), dynamic.school.neRaMaVi.R.style.CustomAlertDialog);
-        LayoutInflater inflater = LayoutInflater.from(i0());
+        Ref.ObjectRef dialogHolder = new Ref.ObjectRef();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), dynamic.school.neRaMaVi.R.style.CustomAlertDialog);
+        LayoutInflater inflater = LayoutInflater.from(requireContext());
         ViewDataBinding widgetBinding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.dialog_file_choose_option_new, null, false);
         Intrinsics.checkNotNullExpressionValue(widgetBinding, "inflate(\n            Lay…          false\n        )");
         DialogFileChooserBinding binding = (DialogFileChooserBinding) widgetBinding;
@@ -398,14 +395,14 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         binding.pdfOption.setOnClickListener(listenerC);
         
         AlertDialog alertDialog = builder.create();
-        dialogHolder.value = alertDialog;
+        dialogHolder.element = alertDialog;
         
-        AlertDialog instance = (AlertDialog) dialogHolder.value;
+        AlertDialog instance = (AlertDialog) dialogHolder.element;
         if (instance != null) {
             instance.setCanceledOnTouchOutside(true);
         }
         
-        instance = (AlertDialog) dialogHolder.value;
+        instance = (AlertDialog) dialogHolder.element;
         if (instance != null) {
             Window window = instance.getWindow();
             if (window != null) {
@@ -414,11 +411,11 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             }
         }
         
-        instance = (AlertDialog) dialogHolder.value;
+        instance = (AlertDialog) dialogHolder.element;
         if (instance != null) {
             // show() runs only if the dialog is not already on screen.
             if (!instance.isShowing()) {
-                AlertDialog activeInstance = (AlertDialog) dialogHolder.value;
+                AlertDialog activeInstance = (AlertDialog) dialogHolder.element;
                 activeInstance.show();
             }
         }
@@ -427,29 +424,29 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     public final void openCamera() {
         // Without CAMERA permission, the request goes out with code 109. onPermissionsGranted
         // calls openCamera again for that code, so the capture starts once the user grants it.
-        if (PermissionHelper.hasPermissions(i0(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // If no installed activity handles IMAGE_CAPTURE, the method returns without feedback.
-            if (intent.resolveActivity(g0().getPackageManager()) != null) {
+            if (intent.resolveActivity(requireActivity().getPackageManager()) != null) {
                 File photoFile = null;
                 try {
                     // A failure to create the file is only logged. photoFile stays null and no
                     // capture is launched.
                     photoFile = createImageFile();
                 } catch (Exception ex) {
-                    LoggerHolder.logger.e(StringFormatter.concat("file creation exception ", ex.getMessage()));
+                    Timber.e(StringFormatter.concat("file creation exception ", ex.getMessage()));
                 }
                 if (photoFile != null) {
                     // The authority string must equal the FileProvider authority declared for this
                     // app, or getUriForFile throws IllegalArgumentException.
-                    Uri photoUri = FileProvider.getUriForFile(i0(), "dynamic.school.neRaMaVi.fileprovider", photoFile);
+                    Uri photoUri = FileProvider.getUriForFile(requireContext(), "dynamic.school.neRaMaVi.fileprovider", photoFile);
                     Intrinsics.checkNotNullExpressionValue(photoUri, "getUriForFile(\n         …er\", it\n                )");
                     intent.putExtra("output", photoUri);
                     startActivityForResult(intent, 605);
                 }
             }
         } else {
-            PermissionHelper.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 
@@ -499,7 +496,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         super.onCreate(savedInstanceState);
         // The view model's apiService and dbDao are assigned here, before onCreateView subscribes
         // to the view model's sources.
-        this.viewModel = (RegisterViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(RegisterViewModel.class);
+        this.viewModel = (RegisterViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(RegisterViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getComponent();
         RegisterViewModel vm = viewModel;
@@ -527,8 +524,8 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             // Each of the three view-model sources is observed with a handler built around this
             // fragment: CasteListHandler here, then ClassListHandler and
             // DocumentTypeFragmentHandler.
-            l0_2 sectionJob = z0_2.V(null, new ClassSectionSelectionListener(registerVM, null), 3);
-            d1_2 viewLifecycle = D();
+            LiveData sectionJob = CoroutineLiveDataKt.liveData$default(null, 0L, new ClassSectionSelectionListener(registerVM, null), 3, null);
+            LifecycleOwner viewLifecycle = getViewLifecycleOwner();
             CasteListHandler casteListObserver = new CasteListHandler(this);
             sectionJob.e(viewLifecycle, new ObserverWrapper(20, casteListObserver));
         } else {
@@ -538,8 +535,8 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
         RegisterViewModel registerVMB = viewModel;
         if (registerVMB != null) {
-            l0_2 remJob = z0_2.V(null, new UpdatePersonalInfoCoroutine(registerVMB, null), 3);
-            d1_2 viewLifecycle = D();
+            LiveData remJob = CoroutineLiveDataKt.liveData$default(null, 0L, new UpdatePersonalInfoCoroutine(registerVMB, null), 3, null);
+            LifecycleOwner viewLifecycle = getViewLifecycleOwner();
             ClassListHandler classListObserver = new ClassListHandler(this);
             remJob.e(viewLifecycle, new ObserverWrapper(20, classListObserver));
         } else {
@@ -583,7 +580,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             }
         }
 
-        boolean isGuest = AppUtils.isGuest(i0());
+        boolean isGuest = AppUtils.isGuest(requireContext());
         // Guests see the guest views and not the member views. 0 is View.VISIBLE and 4 is
         // View.INVISIBLE, so hidden views keep their space and the layout does not shift between
         // the two modes.
@@ -784,8 +781,8 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
         RegisterViewModel registerVMC = viewModel;
         if (registerVMC != null) {
-            l0_2 docJob = z0_2.V(null, new SectionSelectListener(registerVMC, null), 3);
-            d1_2 viewLifecycle = D();
+            LiveData docJob = CoroutineLiveDataKt.liveData$default(null, 0L, new SectionSelectListener(registerVMC, null), 3, null);
+            LifecycleOwner viewLifecycle = getViewLifecycleOwner();
             DocumentTypeFragmentHandler docTypeObserver = new DocumentTypeFragmentHandler(this);
             docJob.e(viewLifecycle, new ObserverWrapper(20, docTypeObserver));
         } else {
@@ -795,27 +792,27 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
         // The whole province, district and VDC data set is read and parsed from the asset each
         // time the view is created. A parse failure is not caught here.
-        String nepJsonString = app.classsection.ChartHelper.readAsset(i0(), "nepal1.json");
+        String nepJsonString = app.classsection.ChartHelper.readAsset(requireContext(), "nepal1.json");
         json.GsonParser parser = new json.GsonParser();
         NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) parser.fromJson(NepalDemoGraphicModel.class, nepJsonString);
 
         List provinceList = nepalDemoGraphicModel.getProvince();
-        ValueHolder districtHolderA;
-        ValueHolder districtHolderB;
+        Ref.ObjectRef districtHolderA;
+        Ref.ObjectRef districtHolderB;
         List districtList = nepalDemoGraphicModel.getDistrict();
         List vdcList = nepalDemoGraphicModel.getVdc();
 
         // There are two holders, both seeded with the full district list: A for the
         // current-address chain and B for the permanent-address chain. Each chain's listeners
         // therefore work on their own district list.
-        districtHolderA = new ValueHolder();
-        districtHolderA.value = districtList;
-        districtHolderB = new ValueHolder();
-        districtHolderB.value = districtList;
+        districtHolderA = new Ref.ObjectRef();
+        districtHolderA.element = districtList;
+        districtHolderB = new Ref.ObjectRef();
+        districtHolderB.element = districtList;
 
         Iterable nums = (Iterable) provinceList;
 
-        ArrayList terms = new ArrayList(CollectionUtils.collectionSize(nums));
+        ArrayList terms = new ArrayList(CollectionsKt.collectionSizeOrDefault(nums, 10));
         for (Object o : nums) {
             NepalDemoGraphicModel.Province i = (NepalDemoGraphicModel.Province) o;
             terms.add(i.getText());
@@ -824,40 +821,40 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         // province adapters never share a backing list.
         provinceNames = MapUtil.toArrayList(terms);
 
-        ArrayList termsList = new ArrayList(CollectionUtils.collectionSize((Iterable) districtList));
+        ArrayList termsList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) districtList, 10));
         for (Object o : (Iterable) districtList) {
             NepalDemoGraphicModel.District i = (NepalDemoGraphicModel.District) o;
             termsList.add(i.getText());
         }
-        CollectionUtils2.toCollection(termsList, new ArrayList());
+        CollectionsKt.toCollection(termsList, new ArrayList());
 
-        ArrayList termsVdc = new ArrayList(CollectionUtils.collectionSize((Iterable) vdcList));
+        ArrayList termsVdc = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) vdcList, 10));
         for (Object o : (Iterable) vdcList) {
             NepalDemoGraphicModel.Vdc i = (NepalDemoGraphicModel.Vdc) o;
             termsVdc.add(i.getText());
         }
-        CollectionUtils2.toCollection(termsVdc, new ArrayList());
+        CollectionsKt.toCollection(termsVdc, new ArrayList());
 
-        ArrayList terms2 = new ArrayList(CollectionUtils.collectionSize((Iterable) provinceList));
+        ArrayList terms2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) provinceList, 10));
         for (Object o : (Iterable) provinceList) {
             NepalDemoGraphicModel.Province i = (NepalDemoGraphicModel.Province) o;
             terms2.add(i.getText());
         }
         permProvinceNames = MapUtil.toArrayList(terms2);
 
-        ArrayList distTerms2 = new ArrayList(CollectionUtils.collectionSize((Iterable) districtList));
+        ArrayList distTerms2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) districtList, 10));
         for (Object o : (Iterable) districtList) {
             NepalDemoGraphicModel.District i = (NepalDemoGraphicModel.District) o;
             distTerms2.add(i.getText());
         }
-        CollectionUtils2.toCollection(distTerms2, new ArrayList());
+        CollectionsKt.toCollection(distTerms2, new ArrayList());
 
-        ArrayList vdcTerms2 = new ArrayList(CollectionUtils.collectionSize((Iterable) vdcList));
+        ArrayList vdcTerms2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) vdcList, 10));
         for (Object o : (Iterable) vdcList) {
             NepalDemoGraphicModel.Vdc i = (NepalDemoGraphicModel.Vdc) o;
             vdcTerms2.add(i.getText());
         }
-        CollectionUtils2.toCollection(vdcTerms2, new ArrayList());
+        CollectionsKt.toCollection(vdcTerms2, new ArrayList());
 
         DataBindingBase bounds = binding;
         if (bounds == null) {
@@ -1045,7 +1042,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         RegisterClickListener localityClearListener = new RegisterClickListener(this, 6);
         binding24.permMunicipalityInput.setOnClickListener(localityClearListener);
 
-        Context ctx3 = i0();
+        Context ctx3 = requireContext();
 
         ArrayList list10 = genderOptions;
         DataBindingBase binding27 = binding;
@@ -1055,7 +1052,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         }
         binding27.genderInput.setAdapter(new ArrayAdapter(ctx3, android.R.layout.simple_spinner_dropdown_item, list10));
 
-        Context ctx5 = i0();
+        Context ctx5 = requireContext();
         ArrayList list12 = shiftOptions;
         DataBindingBase binding29 = binding;
         if (binding29 == null) {
@@ -1065,7 +1062,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         ArrayAdapter adapter7 = new ArrayAdapter(ctx5, android.R.layout.simple_spinner_dropdown_item, list12);
         binding29.shiftInput.setAdapter(adapter7);
 
-        Context ctx7 = i0();
+        Context ctx7 = requireContext();
         ArrayList list14 = schoolTypeOptions;
         DataBindingBase binding31 = binding;
         if (binding31 == null) {
@@ -1075,7 +1072,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         ArrayAdapter adapter9 = new ArrayAdapter(ctx7, android.R.layout.simple_spinner_dropdown_item, list14);
         binding31.schoolTypeInput.setAdapter(adapter9);
 
-        Context ctx9 = i0();
+        Context ctx9 = requireContext();
         // previousSchoolTypeInput gets its own adapter, built over the same schoolTypeOptions list
         // as schoolTypeInput.
         ArrayAdapter adapter11 = new ArrayAdapter(ctx9, android.R.layout.simple_spinner_dropdown_item, list14);
@@ -1086,7 +1083,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         }
         binding33.previousSchoolTypeInput.setAdapter(adapter11);
 
-        Context ctx11 = i0();
+        Context ctx11 = requireContext();
         ArrayList list17 = classOptions;
         DataBindingBase binding35 = binding;
         if (binding35 == null) {
@@ -1096,7 +1093,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         ArrayAdapter adapter13 = new ArrayAdapter(ctx11, android.R.layout.simple_spinner_dropdown_item, list17);
         binding35.classInput.setAdapter(adapter13);
 
-        Context ctx13 = i0();
+        Context ctx13 = requireContext();
         ArrayList list19 = attendanceOptions;
         DataBindingBase binding37 = binding;
         if (binding37 == null) {
@@ -1106,7 +1103,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         ArrayAdapter adapter15 = new ArrayAdapter(ctx13, android.R.layout.simple_spinner_dropdown_item, list19);
         binding37.boardingTypeInput.setAdapter(adapter15);
 
-        Context ctx15 = i0();
+        Context ctx15 = requireContext();
         // previousClassInput also gets its own adapter over classOptions, the list that backs
         // classInput.
         ArrayAdapter adapter17 = new ArrayAdapter(ctx15, android.R.layout.simple_spinner_dropdown_item, list17);
@@ -1117,7 +1114,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         }
         binding39.previousClassInput.setAdapter(adapter17);
 
-        Context ctx17 = i0();
+        Context ctx17 = requireContext();
         ArrayList list21 = platformOptions;
         DataBindingBase binding41 = binding;
         if (binding41 == null) {
@@ -1239,7 +1236,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     @Override
     public final void onPermissionsDenied(int requestCode, List permissions) {
         Intrinsics.checkNotNullParameter(permissions, "perms");
-        LoggerHolder.logger.e("write permission denied");
+        Timber.e("write permission denied");
     }
 
     @Override
@@ -1272,6 +1269,6 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // The result is handed to PermissionHelper together with this fragment.
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -17,12 +17,12 @@ import android.widget.ArrayAdapter;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.AttachmentAdapter;
 import common.BaseViewModel;
@@ -35,7 +35,8 @@ import core.BaseFragment;
 import databinding.DialogFileChooseOptionNewBinding;
 import databinding.FragmentRegisterShortBinding;
 
-import ds.j_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dt.p_2;
 
@@ -45,16 +46,14 @@ import dynamic.school.data.model.ClassListForRegModel;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import e9.a_2;
+import kotlin.collections.CollectionsKt;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import es.s_2;
-import es.u_2;
 
 import g9.g_2;
 
-import gu.c_2;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -66,18 +65,15 @@ import lambdas.FunctionLambda;
 
 import listeners.CheckedChangeLambda;
 
-import lt.d0_2;
-import lt.g0_2;
-import lt.x_2;
-import lt.z_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
 import mp.b1_2;
 
-import mt.b_2;
 
 import observers.ObserverLambda;
 
-import os.d_2;
 
 import app.register.AttachmentPickerClickListener;
 import register.CameraPhotoTask;
@@ -97,9 +93,14 @@ import register.RegisterShortViewModel;
 
 import x.k_2;
 
-import zc.n_2;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
-public final class RegisterShortFragment extends BaseFragment implements c_2 {
+public final class RegisterShortFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public static final int DEFAULT_FLAG = 0;
     public FragmentRegisterShortBinding binding;
     public final ArrayList genderOptions;
@@ -127,7 +128,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
     public String attachmentTitle;
     public List subTypeList;
 
-    public final j_2 attachmentAdapter;
+    public final Lazy attachmentAdapter;
 
     public boolean isSubmitted;
     public boolean isAddressSame;
@@ -139,19 +140,19 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
      * PickedImageTask and CameraPhotoTask rather than to the attachment list.
      */
     public boolean isGalleryPicker = true;
-    public z_2 filePart;
+    public MultipartBody.Part filePart;
 
     public RegisterShortFragment() {
         super();
         this.attachmentTitle = "";
-        this.subTypeList = u_2.a;
+        this.subTypeList = CollectionsKt.emptyList();
 
-        this.attachmentAdapter = new j_2(new FunctionLambda(16, this));
+        this.attachmentAdapter = LazyKt.lazy(new FunctionLambda(16, this));
 
         this.currentSearchText = "";
         // The gender choices are fixed, and the gender dropdown's adapter is built on this list.
-        this.genderOptions = a_2.m(new String[]{"Male", "Female", "Other"});
-        this.pendingList = u_2.a;
+        this.genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
+        this.pendingList = CollectionsKt.emptyList();
 
         this.provinceNames = new ArrayList();
         new ArrayList();
@@ -182,14 +183,14 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
                 Uri uri = Uri.fromFile(new File(currentPhotoPath));
 
                 final File photoFile = new File(g_2.l(
-                        this.i0(), uri
+                        this.requireContext(), uri
                 ));
 
-                os.x_2 fileRef = new os.x_2();
-                fileRef.a = photoFile;
+                Ref.ObjectRef fileRef = new Ref.ObjectRef();
+                fileRef.element = photoFile;
 
-                LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-                hf.a_2.k(scope, p_2.a, 0, new CameraPhotoTask(this, photoFile, null, fileRef), 2);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+                BuildersKt.launch$default(scope, p_2.a, CoroutineStart.DEFAULT, new CameraPhotoTask(this, photoFile, null, fileRef), 2, null);
                 return;
             }
             binding.documentTypeInput.getText().clear();
@@ -203,12 +204,12 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
                     return;
                 }
                 final File pickedFile = g_2.n(
-                        this.i0(), pickedUri);
-                os.x_2 fileRef = new os.x_2();
-                fileRef.a = pickedFile;
+                        this.requireContext(), pickedUri);
+                Ref.ObjectRef fileRef = new Ref.ObjectRef();
+                fileRef.element = pickedFile;
 
-                LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-                hf.a_2.k(scope, p_2.a, 0, new PickedImageTask(this, pickedFile, null, fileRef), 2);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+                BuildersKt.launch$default(scope, p_2.a, CoroutineStart.DEFAULT, new PickedImageTask(this, pickedFile, null, fileRef), 2, null);
                 return;
             }
             this.binding.documentTypeInput.getText().clear();
@@ -220,8 +221,8 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
                 return;
             }
             selectedFile = g_2.n(
-                    this.i0(), selectedFileUri);
-            hq.a_2 fileInfo = b1_2.a(this.i0(), selectedFileUri);
+                    this.requireContext(), selectedFileUri);
+            hq.a_2 fileInfo = b1_2.a(this.requireContext(), selectedFileUri);
             String extension = fileInfo.b;
 
             // With no extension the file is neither attached nor processed, although selectedFile
@@ -259,14 +260,14 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
     public final void showFileChooserDialog() {
         // The holder exists before the dialog, so the three option listeners can be given it now
         // and still reach the dialog once dialog.a is assigned below.
-        os.x_2 dialog = new os.x_2();
+        Ref.ObjectRef dialog = new Ref.ObjectRef();
 
         AlertDialog.Builder builder;
 
-        builder = new AlertDialog.Builder(i0(), dynamic.school.neRaMaVi.R.style.CustomAlertDialog);
+        builder = new AlertDialog.Builder(requireContext(), dynamic.school.neRaMaVi.R.style.CustomAlertDialog);
 
 
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.i0()),
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()),
                 dynamic.school.neRaMaVi.R.layout.dialog_file_choose_option_new, null, false);
 
         DialogFileChooseOptionNewBinding dialogFiileChooserBinding = (DialogFileChooseOptionNewBinding) dataBinding;
@@ -283,12 +284,12 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
 
         dialogFiileChooserBinding.pdfOption.setOnClickListener(new AttachmentPickerClickListener(this, dialog, 2));
 
-        dialog.a = builder.create();
+        dialog.element = builder.create();
 
-        if (dialog.a != null) ((AlertDialog) dialog.a).setCanceledOnTouchOutside(true);
+        if (dialog.element != null) ((AlertDialog) dialog.element).setCanceledOnTouchOutside(true);
 
-        if ((AlertDialog) dialog.a != null) {
-            Window dialogFiileChooserWindow = ((AlertDialog) dialog.a).getWindow();
+        if ((AlertDialog) dialog.element != null) {
+            Window dialogFiileChooserWindow = ((AlertDialog) dialog.element).getWindow();
             if (dialogFiileChooserWindow != null)
 
                 a5.b_2.t(0, dialogFiileChooserWindow);
@@ -296,9 +297,9 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
         }
 
         // Shown only if it is not already on screen.
-        if ((AlertDialog) dialog.a != null && !((AlertDialog) dialog.a).isShowing())
+        if ((AlertDialog) dialog.element != null && !((AlertDialog) dialog.element).isShowing())
 
-            ((AlertDialog) dialog.a).show();
+            ((AlertDialog) dialog.element).show();
     }
 
     /**
@@ -307,25 +308,25 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
      */
     public final void openCamera() {
 
-        if (a_2.O(this.i0(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(this.requireContext(), "android.permission.CAMERA")) {
 
             Intent cameraIntent = new Intent("android.media.action.IMAGE_CAPTURE");
 
             // If no activity can take the picture, the method returns without any feedback.
-            if (cameraIntent.resolveActivity(this.g0().getPackageManager()) != null) {
+            if (cameraIntent.resolveActivity(this.requireActivity().getPackageManager()) != null) {
 
                 // Create the File where the photo should go
                 File photoFile = null;
                 try {
                     photoFile = this.createImageFile();
                 } catch (Exception ex) {
-                    lu.b_2.a.e(a5.b_2.A("file creation exception ", ex.getMessage()));
+                    Timber.e(Intrinsics.stringPlus("file creation exception ", ex.getMessage()));
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
                     // The authority string must match the FileProvider declared in the manifest,
                     // or getUriForFile throws IllegalArgumentException.
-                    Uri photoURI = FileProvider.getUriForFile(this.i0(),
+                    Uri photoURI = FileProvider.getUriForFile(this.requireContext(),
                             "dynamic.school.neRaMaVi.fileprovider", photoFile);
 
                     // "output" is the key of MediaStore.EXTRA_OUTPUT, so the camera writes the
@@ -340,7 +341,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
         } else {
             // Request code 109 is matched in j, which calls openCamera again once the permission
             // is granted.
-            a_2.n0(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 
@@ -352,7 +353,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
         String uniquePart;
 
         File storageDir;
-        storageDir = this.g0().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        storageDir = this.requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         uniquePart = UUID.randomUUID().toString().substring(0, 4);
 
         // File.createTempFile inserts a random number between prefix and suffix, giving names like
@@ -414,7 +415,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
 
         // The view model is built here and its apiService and dbDao are set by hand. onCreateView
         // starts loaders on it, and onCreate always runs first.
-        this.viewModel = (RegisterShortViewModel) (new f_2((t1_2) this)).s(
+        this.viewModel = (RegisterShortViewModel) (new ViewModelProvider((ViewModelStoreOwner) this)).get(
                 RegisterShortViewModel.class);
 
         AppComponentImpl appComponent = fd.a_2.b();
@@ -436,15 +437,15 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
 
         RegisterShortViewModel registerShortFormViewModel = this.viewModel;
 
-        l0_2 classListObserver;
+        LiveData classListObserver;
 
 
         // The class list loader and the document type loader are both observed with this.D(). This
         // variable is reused for the second one.
         classListObserver =
-                z0_2.V(null, new ClassListLoader(registerShortFormViewModel, null), 3);
+                CoroutineLiveDataKt.liveData$default(null, 0L, new ClassListLoader(registerShortFormViewModel, null), 3, null);
 
-        d1_2 viewLifecycleOwner = this.D();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
         ClassListShortHandler observer = new ClassListShortHandler(this);
 
@@ -461,7 +462,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
         }
 
         // Show one of the two sets of class fields
-        if (j2.h_2.C(this.i0())) {
+        if (j2.h_2.C(this.requireContext())) {
             this.binding.nebClassLayout.setVisibility(View.VISIBLE);
             this.binding.nebClassLabel.setVisibility(View.VISIBLE);
             this.binding.nebClassDivider.setVisibility(View.VISIBLE);
@@ -493,31 +494,31 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
 
         RegisterShortViewModel registerShortFormViewModel1 = this.viewModel;
 
-        classListObserver = z0_2.V(null, new DocumentTypeLoader(registerShortFormViewModel1, null), 3);
+        classListObserver = CoroutineLiveDataKt.liveData$default(null, 0L, new DocumentTypeLoader(registerShortFormViewModel1, null), 3, null);
 
-        d1_2 documentLifecycleOwner = this.D();
+        LifecycleOwner documentLifecycleOwner = this.getViewLifecycleOwner();
 
         DocumentTypeLoadHandler documentObserver = new DocumentTypeLoadHandler(this);
 
         classListObserver.e(documentLifecycleOwner, new ObserverLambda(21, documentObserver));
 
         // The parsed provinces, districts and VDCs feed both address blocks.
-        String nepalJson = eq.a_2.m(this.i0(), "nepal1.json");
+        String nepalJson = eq.a_2.m(this.requireContext(), "nepal1.json");
 
-        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new n_2().b(NepalDemoGraphicModel.class, nepalJson);
+        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new Gson().b(NepalDemoGraphicModel.class, nepalJson);
 
         List<NepalDemoGraphicModel.Province> provinceList = nepalDemoGraphicModel.getProvince();
         List<NepalDemoGraphicModel.District> districtList = nepalDemoGraphicModel.getDistrict();
         List<NepalDemoGraphicModel.Vdc> vdcList = nepalDemoGraphicModel.getVdc();
 
         // Both address blocks start with the full district list
-        os.x_2 districts = new os.x_2();
-        districts.a = districtList;
-        os.x_2 secondDistricts = new os.x_2();
-        secondDistricts.a = districtList;
+        Ref.ObjectRef districts = new Ref.ObjectRef();
+        districts.element = districtList;
+        Ref.ObjectRef secondDistricts = new Ref.ObjectRef();
+        secondDistricts.element = districtList;
 
         Iterable<NepalDemoGraphicModel.Province> provinces = provinceList;
-        ArrayList provinceTexts = new ArrayList<>(es.n_2.H0(provinces));
+        ArrayList provinceTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (NepalDemoGraphicModel.Province province : provinces) {
             provinceTexts.add(province.getText());
         }
@@ -527,37 +528,37 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
         this.provinceNames = k_2.f(provinceTexts);
 
         Iterable<NepalDemoGraphicModel.District> districtItems = districtList;
-        ArrayList districtTexts = new ArrayList<>(es.n_2.H0(districtItems));
+        ArrayList districtTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districtItems, 10));
         for (NepalDemoGraphicModel.District district : districtItems) {
             districtTexts.add(district.getText());
         }
-        s_2.f1(districtTexts, new ArrayList<>());
+        CollectionsKt.toCollection(districtTexts, new ArrayList<>());
 
         Iterable<NepalDemoGraphicModel.Vdc> vdcItems = vdcList;
-        ArrayList vdcTexts = new ArrayList<>(es.n_2.H0(vdcItems));
+        ArrayList vdcTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vdcItems, 10));
         for (NepalDemoGraphicModel.Vdc vdc : vdcItems) {
             vdcTexts.add(vdc.getText());
         }
-        s_2.f1(vdcTexts, new ArrayList<>());
+        CollectionsKt.toCollection(vdcTexts, new ArrayList<>());
 
-        ArrayList secondProvinceTexts = new ArrayList<>(es.n_2.H0(provinces));
+        ArrayList secondProvinceTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinces, 10));
         for (NepalDemoGraphicModel.Province province : provinces) {
             secondProvinceTexts.add(province.getText());
         }
         // The same ordering rule applies to the second address block's province adapter.
         this.secondProvinceNames = k_2.f(secondProvinceTexts);
 
-        ArrayList secondDistrictTexts = new ArrayList<>(es.n_2.H0(districtItems));
+        ArrayList secondDistrictTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districtItems, 10));
         for (NepalDemoGraphicModel.District district : districtItems) {
             secondDistrictTexts.add(district.getText());
         }
-        s_2.f1(secondDistrictTexts, new ArrayList<>());
+        CollectionsKt.toCollection(secondDistrictTexts, new ArrayList<>());
 
-        ArrayList secondVdcTexts = new ArrayList<>(es.n_2.H0(vdcItems));
+        ArrayList secondVdcTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vdcItems, 10));
         for (NepalDemoGraphicModel.Vdc vdc : vdcItems) {
             secondVdcTexts.add(vdc.getText());
         }
-        s_2.f1(secondVdcTexts, new ArrayList<>());
+        CollectionsKt.toCollection(secondVdcTexts, new ArrayList<>());
 
         this.binding.genderInput.setOnItemClickListener(new RegisterItemClickListener(this, 0));
 
@@ -611,7 +612,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
 
         this.binding.secondMunicipalityInput.setOnClickListener(new RegisterClickListener2(this, 6));
 
-        Context genderContext = this.i0();
+        Context genderContext = this.requireContext();
         ArrayAdapter genderAdapter = new ArrayAdapter(genderContext,
                 android.R.layout.simple_spinner_dropdown_item, this.genderOptions);
 
@@ -655,7 +656,7 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
     @Override
     public final void e(int requestCode, List perms) {
         // A denial is only logged. No picker or camera is opened.
-        lu.b_2.a.e("write permission denied");
+        Timber.e("write permission denied");
     }
 
     @Override
@@ -686,9 +687,9 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Passes the raw result to a_2.f0 together with this fragment, which implements c_2
+        // Passes the raw result to EasyPermissions.onRequestPermissionsResult together with this fragment, which implements c_2
         // through e and j.
-        a_2.f0(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     /**
@@ -697,31 +698,31 @@ public final class RegisterShortFragment extends BaseFragment implements c_2 {
      */
     public final void processSelectedFile(File file) {
 
-        lu.b_2.a.a(file.getName() + " original file length " + file.length() + " byte");
-        os.x_2 fileRef = new os.x_2();
-        fileRef.a = file;
+        Timber.d(file.getName() + " original file length " + file.length() + " byte");
+        Ref.ObjectRef fileRef = new Ref.ObjectRef();
+        fileRef.element = file;
 
-        LifecycleCoroutineScopeImpl scope = e1_2.g(this);
+        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // The task runs in the fragment's lifecycle coroutine scope, so it is cancelled when that
         // lifecycle is destroyed.
-        hf.a_2.k(scope,
-                p_2.a, 0,
+        BuildersKt.launch$default(scope,
+                p_2.a, CoroutineStart.DEFAULT,
                 new FileCompressionTask(this, file, null, fileRef),
-                2);
+                2, null);
     }
 
     public static final void createFilePart(RegisterShortFragment fragment, File file1) {
-        z_2 part;
+        MultipartBody.Part part;
         if (file1 != null) {
-            x_2 type = null;
+            MediaType type = null;
             try {
                 try {
-                    type = b_2.a("*/*");
+                    type = MediaType.get("*/*");
                 } catch (IllegalArgumentException iae) {
                     // Ignore; the media type stays null
                 }
-                g0_2 requestFile = d0_2.p(file1, type);
-                part = d_2.d("file1", file1.getName(), requestFile);
+                RequestBody requestFile = RequestBody.create(file1, type);
+                part = MultipartBody.Part.createFormData("file1", file1.getName(), requestFile);
                 fragment.filePart = part;
             } catch (Exception e) {
             }

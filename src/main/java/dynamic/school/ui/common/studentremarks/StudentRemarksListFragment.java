@@ -11,21 +11,21 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.AddRemarksRequestParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -61,11 +61,12 @@ import callbacks.ObserverCallback;
 
 import submission.RemarksSubmitCallback;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import graph.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows remarks for one source, picked by the "remarksArgsKey" fragment argument, and sends new
@@ -96,7 +97,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
     /**
      * The adapter is created on first getValue(), which happens when the view is built.
      */
-    public final LazyDelegate adapterLazy = new LazyDelegate(
+    public final Lazy adapterLazy = LazyKt.lazy(
             new ArityLambda(17, StudentRemarksListFragment.this)
     );
     /**
@@ -140,14 +141,14 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                 colorRes = R.color.unselected_nav_item_color;
                 break;
         }
-        return ContextCompatHelper.getColor(context, colorRes);
+        return ContextCompat.getColor(context, colorRes);
     }
 
 
     public final void loadRemarksByType(int i, String str) {
         // Invalidating the options menu makes it rebuild, so the add item's visibility follows the
         // current studentId and employeeId.
-        g0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
         this.remarksList.clear();
         StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
         // This needs the view model assigned in N; if it is not set yet, the method throws instead
@@ -156,8 +157,8 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
             Intrinsics.checkNotNullParameter(str, "type");
             // The loader runs on the IO dispatcher, and its result reaches RemarksByTypeObserver
             // through the returned l0_2.
-            l0_2 job = z0_2.V(IoDispatcher.IO, new RemarksByTypeLoader(str, studentRemarksViewModel, i, null), 2);
-            d1_2 owner = this.D();
+            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new RemarksByTypeLoader(str, studentRemarksViewModel, i, null), 2, null);
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             RemarksByTypeObserver observer = new RemarksByTypeObserver(this);
             job.e(owner, new ObserverCallback(22, observer));
             return;
@@ -178,8 +179,8 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
             throw null;
         }
         Intrinsics.areEqual(sourceType, "remarksFromTeacher");
-        l0_2 job = z0_2.V(null, new TeacherRemarksLoader(vm, null), 3);
-        d1_2 owner = this.D();
+        LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new TeacherRemarksLoader(vm, null), 3, null);
+        LifecycleOwner owner = this.getViewLifecycleOwner();
         TeacherRemarksObserver observer = new TeacherRemarksObserver(studentBinding, this, sourceType);
         job.e(owner, new ObserverCallback(22, observer));
     }
@@ -190,13 +191,13 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
      * "remarksFromStdLogin" source.
      */
     public final void loadStudentRemarks(int i, String str) {
-        g0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
         this.remarksList.clear();
         StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
         if (studentRemarksViewModel != null) {
             Intrinsics.checkNotNullParameter(str, "type");
-            l0_2 job = z0_2.V(IoDispatcher.IO, new StudentRemarksByTypeLoader(str, studentRemarksViewModel, i, null), 2);
-            d1_2 owner = this.D();
+            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentRemarksByTypeLoader(str, studentRemarksViewModel, i, null), 2, null);
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             StudentRemarksObserver observer = new StudentRemarksObserver(this);
             job.e(owner, new ObserverCallback(22, observer));
             return;
@@ -207,10 +208,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
 
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model must be assigned before apiService is set on it below.
-        this.viewModel = (StudentRemarksViewModel) new IncludedLayouts((t1_2) this).get(StudentRemarksViewModel.class);
+        this.viewModel = (StudentRemarksViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(StudentRemarksViewModel.class);
         DependencyInjector companionComponent = MyApp.appComponent;
         DependencyInjector appComponent = AnalyticsTracker.component();
         StudentRemarksViewModel vm = this.viewModel;
@@ -223,7 +224,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
     }
 
     @Override
-    public final void O(Menu optionsMenu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu optionsMenu, MenuInflater inflater) {
         Intrinsics.checkNotNullParameter(optionsMenu, "menu");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_add, optionsMenu);
@@ -240,7 +241,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
     }
 
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.student_remarks_list_fragment, parent, false);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf…          false\n        )");
@@ -274,7 +275,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                     break;
                 }
                 this.loadRemarksFromTeacher(binding, this.remarksType);
-                this.n0(true);
+                this.setHasOptionsMenu(true);
                 break;
             case 1078511354: {
                 if (!type.equals("empRemarksFromAdmin")) {
@@ -291,11 +292,11 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                l0_2 job = z0_2.V(null, new EmployeeRemarksLoader(vm, null), 3);
-                d1_2 owner = this.D();
+                LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new EmployeeRemarksLoader(vm, null), 3, null);
+                LifecycleOwner owner = this.getViewLifecycleOwner();
                 EmployeeRemarksObserver observer = new EmployeeRemarksObserver(binding, this, remarksType);
                 job.e(owner, new ObserverCallback(22, observer));
-                this.n0(true);
+                this.setHasOptionsMenu(true);
                 break;
             }
             case 1326251363:
@@ -311,7 +312,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                     break;
                 }
                 this.loadRemarksFromTeacher(binding, this.remarksType);
-                this.n0(true);
+                this.setHasOptionsMenu(true);
                 break;
             default:
                 break;
@@ -347,10 +348,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                 StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
                 if (studentRemarksViewModel != null) {
 
-                    l0_2 job = z0_2.V(null, new EmployeeRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null), 3
+                    LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new EmployeeRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null), 3
 
-                    );
-                    d1_2 owner = this.D();
+                    , null);
+                    LifecycleOwner owner = this.getViewLifecycleOwner();
                     EmployeeRemarksSubmitObserver observer = new EmployeeRemarksSubmitObserver(this);
                     job.e(owner, new ObserverCallback(22, observer));
                     break;
@@ -364,8 +365,8 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                 StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
                 if (studentRemarksViewModel != null) {
 
-                    l0_2 job = z0_2.V(null, new StudentRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null), 3);
-                    d1_2 owner = this.D();
+                    LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new StudentRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null), 3, null);
+                    LifecycleOwner owner = this.getViewLifecycleOwner();
                     StudentRemarksSubmitObserver observer = new StudentRemarksSubmitObserver(this);
                     job.e(owner, new ObserverCallback(22, observer));
 

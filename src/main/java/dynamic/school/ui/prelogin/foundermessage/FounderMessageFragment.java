@@ -7,22 +7,21 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import bindings.FounderMessageBinding;
 
@@ -36,8 +35,9 @@ import founder.FounderMessageViewModel;
 import app.injection.DependencyInjector;
 
 import graph.AnalyticsTracker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.Reflection;
 
 /**
  * Shows the founder message that the injected GalleryViewModel supplies.
@@ -46,7 +46,7 @@ public final class FounderMessageFragment extends BaseFragment {
     public FounderMessageBinding binding;
     public GalleryViewModel viewModel;
 
-    public final ArgsLazy viewModelLazy = new ArgsLazy(
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(
             Reflection.getOrCreateKotlinClass(FounderMessageViewModel.class),
             new ArgumentsLambda(4, this)
     );
@@ -64,9 +64,9 @@ public final class FounderMessageFragment extends BaseFragment {
     }
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
-        this.viewModel = (GalleryViewModel) new IncludedLayouts((t1_2) this).get(GalleryViewModel.class);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
         DependencyInjector injector = MyApp.appComponent;
         DependencyInjector appComponent = AnalyticsTracker.component();
 
@@ -82,7 +82,7 @@ public final class FounderMessageFragment extends BaseFragment {
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_founder_message, parent, false);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(\n            inf…          false\n        )");
@@ -91,8 +91,8 @@ public final class FounderMessageFragment extends BaseFragment {
         this.binding = (FounderMessageBinding) dataBinding;
         GalleryViewModel vm = this.viewModel;
         if (vm != null) {
-            l0_2 foundermessagel = vm.getFounderMessage();
-            d1_2 viewlivecyclowner = this.D();
+            LiveData foundermessagel = vm.getFounderMessage();
+            LifecycleOwner viewlivecyclowner = this.getViewLifecycleOwner();
             FounderMessageObserver founderObserver = new FounderMessageObserver(this);
             // The observer is registered again each time the view is rebuilt, and it is tied to
             // the owner returned by D().

@@ -16,9 +16,8 @@ import flow.ResultFlow;
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -39,6 +38,7 @@ import livedata.FlowConverters;
 import galleryadapter.GalleryAdapter;
 import galleryadapter.GalleryItemClickListener;
 import galleryadapter.GalleryObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the gallery list in a recycler view, with an empty-state message, fed by the shared
@@ -71,7 +71,7 @@ public final class GalleryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Obtained with the hosting activity as owner, not this fragment, so it must be called
         // once the fragment is attached.
-        this.viewModel = (GalleryViewModel) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(GalleryViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(GalleryViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = Injector.getComponent();
         GalleryViewModel galleryViewModel = this.viewModel;

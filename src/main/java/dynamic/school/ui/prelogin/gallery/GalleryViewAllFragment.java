@@ -18,9 +18,8 @@ import flow.ResultFlow;
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -37,6 +36,7 @@ import app.clicks.FunctionObserver;
 import di.Injector;
 
 import callbacks.CallbackDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full gallery screen; it reads the same galleries as GalleryFragment through a GalleryViewModel
@@ -52,7 +52,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Uses the activity as owner, so requireActivity() requires the fragment to be attached
         // when onCreate runs.
-        this.viewModel = (GalleryViewModel) new IncludedLayouts((ViewModelStoreOwner) requireActivity()).get(GalleryViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(GalleryViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = Injector.getComponent();
         GalleryViewModel galleryViewModel = this.viewModel;

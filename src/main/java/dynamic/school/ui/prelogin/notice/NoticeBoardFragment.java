@@ -11,12 +11,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import delegates.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -25,7 +26,6 @@ import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
 import base.BaseFragment;
 
@@ -56,6 +56,8 @@ import app.prelogin.NoticeClickListener;
 import app.prelogin.NoticeStatusLoader;
 import app.prelogin.NoticeListLoader;
 import app.prelogin.PreLoginPlaceholder;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged notice list with a "Read All" action in the options menu.
@@ -83,7 +85,7 @@ public final class NoticeBoardFragment extends BaseFragment {
      * The adapter is created on first getAdapter() call and kept for the fragment's life, across
      * view recreations.
      */
-    public final LazyDelegate adapterLazy = new LazyDelegate(new LazyInitializer(18, this));
+    public final Lazy adapterLazy = LazyKt.lazy(new LazyInitializer(18, this));
 
     public final NoticeClickListener noticeClickListener = new NoticeClickListener(this);
 
@@ -92,8 +94,8 @@ public final class NoticeBoardFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Both view models use this fragment as owner, unlike the gallery screens, which use the
         // activity.
-        this.viewModel = (GalleryViewModel) new app.click.IncludedLayouts((ViewModelStoreOwner) this).get(GalleryViewModel.class);
-        this.noticeBoardViewModel = (PreLoginPlaceholder) new app.click.IncludedLayouts((ViewModelStoreOwner) this).get(PreLoginPlaceholder.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
+        this.noticeBoardViewModel = (PreLoginPlaceholder) new ViewModelProvider((ViewModelStoreOwner) this).get(PreLoginPlaceholder.class);
         DependencyInjector appComponent = MyApp.appComponent;
 
         DependencyInjector injector = Injector.getComponent();
@@ -172,7 +174,7 @@ public final class NoticeBoardFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
             throw null;
         }
-        LiveData liveData = z0_2.V(null, new NoticeStatusLoader(preLoginPlaceholder, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeStatusLoader(preLoginPlaceholder, null), 3, null);
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         NoticeStatusObserver noticeStatusObserver = new NoticeStatusObserver(this);
@@ -190,7 +192,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         // The page number is sent as a string. With currentPage at its start value of 1, the first
         // request asks for page "1".
         GetNoticeModel getNoticeModel = new GetNoticeModel(String.valueOf(this.currentPage), false, null, 6, null);
-        LiveData liveData = z0_2.V(null, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null), 3, null);
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         NoticeListObserver noticeListObserver = new NoticeListObserver(this);

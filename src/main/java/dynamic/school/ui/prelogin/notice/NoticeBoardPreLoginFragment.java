@@ -7,12 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import delegates.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -21,7 +22,6 @@ import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
 
 import base.BaseFragment;
 
@@ -47,6 +47,8 @@ import app.prelogin.NoticeListLoader;
 import app.prelogin.PreLoginPlaceholder;
 
 import viewmodelbase.ClassSectionViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notice list shown before login. It uses the same layout, adapter type and list loader as
@@ -67,7 +69,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
     /**
      * Lazily built and kept for the fragment's life, so view recreations reuse the same adapter.
      */
-    public final LazyDelegate adapterLazy = new LazyDelegate(new LazyInitializer(19, this));
+    public final Lazy adapterLazy = LazyKt.lazy(new LazyInitializer(19, this));
 
     public final PreLoginNoticeHandler noticeClickListener = new PreLoginNoticeHandler(this);
 
@@ -79,9 +81,9 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (GalleryViewModel) new app.click.IncludedLayouts((ViewModelStoreOwner) this).get(GalleryViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
         // Both view models use this fragment as owner, so they live and die with this fragment.
-        this.noticeBoardViewModel = (PreLoginPlaceholder) new app.click.IncludedLayouts((ViewModelStoreOwner) this).get(PreLoginPlaceholder.class);
+        this.noticeBoardViewModel = (PreLoginPlaceholder) new ViewModelProvider((ViewModelStoreOwner) this).get(PreLoginPlaceholder.class);
         DependencyInjector appComponent = MyApp.appComponent;
 
         DependencyInjector injector = Injector.getComponent();
@@ -153,7 +155,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         // currentPage starts at 1, so the first call requests page "1". The page number is passed
         // as a string.
         GetNoticeModel getNoticeModel = new GetNoticeModel(String.valueOf(this.currentPage), false, null, 6, null);
-        LiveData liveData = z0_2.V(null, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null), 3, null);
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         PreLoginNoticeListObserver noticeListObserver = new PreLoginNoticeListObserver(this);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 
 import analytics.AnalyticsTracker;
 
-import args.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import cancelreceipt.args.ArgumentsLambda;
 
@@ -23,13 +23,13 @@ import bindings.FragmentPreLoginWebViewBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import app.prelogin.ui.WebViewFragmentArgs;
 
 import providers.ViewModelSupplier;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.GalleryViewModel;
 
@@ -47,7 +47,7 @@ public final class WebViewFragment extends BaseFragment {
     /**
      * getValue() is only called in onCreateView, when the fragment's arguments are in place.
      */
-    public final ArgumentsLazy webViewModel = new ArgumentsLazy(ClassReferences.of(WebViewFragmentArgs.class), new ArgumentsLambda(5, this));
+    public final NavArgsLazy webViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(WebViewFragmentArgs.class), new ArgumentsLambda(5, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -59,12 +59,12 @@ public final class WebViewFragment extends BaseFragment {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        LoggerHolder.logger.log("activity result");
+        Timber.d("activity result");
         super.onActivityResult(requestCode, resultCode, data);
         // 102 is the request code of the file chooser opened from the web page
         if (requestCode == 102) {
             if (resultCode == Activity.RESULT_OK) {
-                LoggerHolder.logger.log("pick file result");
+                Timber.d("pick file result");
                 if (filePathCallback != null) {
                     // Each chooser callback gets one value. Clearing it afterwards stops a later
                     // result from reaching a chooser that has already finished.

@@ -16,8 +16,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.clearcut.o_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel;
 import dynamic.school.neRaMaVi.R;
@@ -29,7 +30,7 @@ import adminhome.SchoolInfoFunction;
 
 import base.BaseFragment;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import dashboard.DashboardCallback;
 import dashboard.HomeClickListener;
@@ -47,9 +48,9 @@ import app.injection.DependencyInjector;
 import java.util.ArrayList;
 import java.util.List;
 
-import modelstore.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
-import nav.NavRouter;
+import androidx.navigation.NavController;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
@@ -73,66 +74,66 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // Titles that need arguments navigate and return early. The rest set router and
         // destination and share the final navigate call. A title that matches no branch navigates
         // nowhere.
-        NavRouter router;
+        NavController router;
         int destination;
         if (titleRes == R.string.vision_statement) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.preLoginDashboardToVision;
         } else if (titleRes == R.string.founder_messages) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.preLoginDashboardToFounder;
         } else if (titleRes == R.string.t_service_FeedbackSuggestion) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.feedbackFragment;
         } else if (titleRes == R.string.t_event_video) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.videoListFragment;
         } else if (titleRes == R.string.t_event_Gallery) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.preLoginDashboardToGallery;
         } else if (titleRes == R.string.staff_hierarchy) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.preLoginDashboardToStaffHierarchyFragment;
         } else if (titleRes == R.string.t_who_AboutUs) {
-            router = e_2.v(fragment);
+            router = NavHostFragment.findNavController(fragment);
             destination = R.id.preLoginDashboardToAboutUs;
         } else {
             if (titleRes == R.string.t_who_NoticeBoard) {
                 // The notice board gets an empty Bundle rather than null arguments, and it returns
                 // before the shared call.
-                e_2.v(fragment).navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.preLoginDashboardToNoticeBoard, new Bundle(), null);
                 return;
             }
             if (titleRes == R.string.admission_procedure) {
-                router = e_2.v(fragment);
+                router = NavHostFragment.findNavController(fragment);
                 destination = R.id.admissionProcedureFragment;
             } else if (titleRes == R.string.t_service_AcademicPrograms) {
-                router = e_2.v(fragment);
+                router = NavHostFragment.findNavController(fragment);
                 destination = R.id.academicsProgramFragment;
             } else if (titleRes == R.string.t_service_and_facilities) {
-                router = e_2.v(fragment);
+                router = NavHostFragment.findNavController(fragment);
                 destination = R.id.serviceAndFacilitiesFragment;
             } else {
                 // The check is inverted. Only the TC/CC request falls through to the shared call.
                 // Every other title is tried as an event type or the privacy policy, and each of
                 // those returns inside.
                 if (titleRes != R.string.t_tc_cc_request) {
-                    NavRouter eventRouter;
+                    NavController eventRouter;
                     int eventType;
                     String toolbarTitle;
                     // All four event titles go to the same event calendar destination and differ
                     // only in eventType (Calendar 0, Holidays 1, Upcoming 2, Past 12) and
                     // toolbarTitle.
                     if (titleRes == R.string.t_event_Calendar) {
-                        eventRouter = e_2.v(fragment);
+                        eventRouter = NavHostFragment.findNavController(fragment);
                         eventType = 0;
                         toolbarTitle = "Events";
                     } else if (titleRes == R.string.t_event_UpcomingEvents) {
-                        eventRouter = e_2.v(fragment);
+                        eventRouter = NavHostFragment.findNavController(fragment);
                         eventType = 2;
                         toolbarTitle = "Upcoming Events";
                     } else if (titleRes == R.string.t_event_Holidays) {
-                        eventRouter = e_2.v(fragment);
+                        eventRouter = NavHostFragment.findNavController(fragment);
                         eventType = 1;
                         toolbarTitle = "Holiday Events";
                     } else {
@@ -140,7 +141,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
                         // negation, so any other title ends at the return below.
                         if (titleRes != R.string.t_event_PastEvents) {
                             if (titleRes == R.string.t_who_PrivacyPolicy) {
-                                NavRouter webRouter = e_2.v(fragment);
+                                NavController webRouter = NavHostFragment.findNavController(fragment);
                                 // The toolbar title comes from the same string resource used to
                                 // match, so it reads the same as the menu entry.
                                 String title = fragment.getString(R.string.t_who_PrivacyPolicy);
@@ -152,15 +153,15 @@ public final class PreLoginDashboardFragment extends BaseFragment {
                             }
                             return;
                         }
-                        eventRouter = e_2.v(fragment);
+                        eventRouter = NavHostFragment.findNavController(fragment);
                         eventType = 12;
                         toolbarTitle = "Past Events";
                     }
                     eventRouter.navigate(R.id.action_preLoginHomeFragment_to_eventCalendarFragment,
-                            o_2.i("eventType", eventType, "toolbarTitle", toolbarTitle), null);
+                            BundleKt.bundleOf(new Pair("eventType", eventType), new Pair("toolbarTitle", toolbarTitle)), null);
                     return;
                 }
-                router = e_2.v(fragment);
+                router = NavHostFragment.findNavController(fragment);
                 destination = R.id.tcCcRequest;
             }
         }
@@ -180,7 +181,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment and injected right away. onCreateView relies
         // on its dao and searchItems being ready.
-        this.viewModel = (GalleryViewModel) new ViewModelLookup((ViewModelStoreOwner) this).get(GalleryViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
         DependencyInjector appComponent = AppComponentHolder.getComponent();
         appComponent.injectGalleryViewModel(this.viewModel);
     }
@@ -227,7 +228,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         GalleryViewModel galleryViewModel = this.viewModel;
         // These are the four fixed categories in display order. The filtered list below keeps this
         // order.
-        List asList = ArrayUtils.asList(new HomeCategoryCardModel[]{
+        List asList = ArraysKt.asList(new HomeCategoryCardModel[]{
                 new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10, null, false, false, 28, null),
                 new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10, null, false, false, 28, null),
                 new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10, null, false, false, 28, null),

@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -39,17 +39,18 @@ import app.classsection.ChartHelper;
 
 import app.injection.DependencyInjector;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import app.ui.shared.LoginViewModel;
 import app.ui.shared.NavigationLongClickListener;
 import app.ui.shared.SwitchProfileListener;
 
-import modelstore.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
-import nav.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
@@ -64,7 +65,7 @@ import prelogin.OnlineClassObserver;
 import prelogin.PreLoginArgs;
 import prelogin.PreLoginClickListener;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import slider.AutoAdvanceRunnable;
 
@@ -87,13 +88,13 @@ public final class PreLoginFragment extends BaseFragment {
     public GalleryViewModel viewModel;
     public View rootView;
     public LoginViewModel loginViewModel;
-    public final ArgsLazy navArgs = new ArgsLazy(ClassReferences.kotlinClass(PreLoginArgs.class), new ArgumentsLambda(6, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PreLoginArgs.class), new ArgumentsLambda(6, this));
     public boolean loginEnabled = true;
     public boolean animationEnabled = true;
     public final ChartHelper disposables = new ChartHelper();
-    public final LazyDelegate lazyInitializer = new LazyDelegate(new LazyInitializer(this, 2));
+    public final Lazy lazyInitializer = LazyKt.lazy(new LazyInitializer(this, 2));
     public final DataObserver dataObserver = new DataObserver(this);
-    public final LazyDelegate itemAdapter = new LazyDelegate(new LazyInitializer(this, 4));
+    public final Lazy itemAdapter = LazyKt.lazy(new LazyInitializer(this, 4));
     /**
      * The same handler instance must be used for postDelayed and removeCallbacks. Otherwise
      * onDestroyView cannot cancel the slider runnable.
@@ -114,17 +115,17 @@ public final class PreLoginFragment extends BaseFragment {
         try {
             SwitchProfileListener iSwitchFromAdIeToTeaIe = (SwitchProfileListener) context;
         } catch (Exception e) {
-            LoggerHolder.logger.error(AppUtils.concat("not found ie; exception : ", e));
+            Timber.e(AppUtils.concat("not found ie; exception : ", e));
         }
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (GalleryViewModel) new ViewModelLookup((ViewModelStoreOwner) this).get(GalleryViewModel.class);
+        this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
         DependencyInjector appComponent = AppComponentHolder.getComponent();
         appComponent.injectGalleryViewModel(this.viewModel);
-        this.loginViewModel = (LoginViewModel) new ViewModelLookup((ViewModelStoreOwner) this).get(LoginViewModel.class);
+        this.loginViewModel = (LoginViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LoginViewModel.class);
         DependencyInjector appComponent2 = AppComponentHolder.getComponent();
         appComponent2.injectLoginViewModel(this.loginViewModel);
         // loginEnabled stays true until the navigation args are read here. onCreateView then uses
@@ -194,9 +195,9 @@ public final class PreLoginFragment extends BaseFragment {
         alphaAnimation.setDuration(260L);
         alphaAnimation.setStartOffset(10L);
         GetNoticeModel noticeModel = new GetNoticeModel(null, false, null, 7, null);
-        LiveData noticeLiveData = z0_2.V(null, new GetNoticeCoroutine(this.viewModel, noticeModel, null), 3);
+        LiveData noticeLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new GetNoticeCoroutine(this.viewModel, noticeModel, null), 3, null);
         noticeLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new NoticeObserver(this)));
-        LiveData onlineClassLiveData = z0_2.V(null, new OnlineClassCoroutine(this.viewModel, null), 3);
+        LiveData onlineClassLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new OnlineClassCoroutine(this.viewModel, null), 3, null);
         onlineClassLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new OnlineClassObserver(this)));
         // Events from today up to 90 days ahead.
         String startDate = CalendarUtils.dateFromToday(0);
@@ -204,10 +205,10 @@ public final class PreLoginFragment extends BaseFragment {
         final int eventTypeId = 0;
         // The event type id 0 is sent with the date range built above.
         EventRequestParam param = new EventRequestParam(startDate, endDate, eventTypeId);
-        LiveData eventLiveData = z0_2.V(null, new EventRequestCoroutine(param, this.viewModel, null), 3);
+        LiveData eventLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new EventRequestCoroutine(param, this.viewModel, null), 3, null);
         eventLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new EventObserver(this)));
         this.binding.moreView.setOnClickListener(new PreLoginClickListener(this, 5));
-        LiveData bannerLiveData = z0_2.V(null, new ViewModelCoroutine(this.viewModel, null), 3);
+        LiveData bannerLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new ViewModelCoroutine(this.viewModel, null), 3, null);
         bannerLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new BannerObserver(this)));
         // This is posted on a separate Handler after 1000 ms, so the removeCallbacks in
         // onDestroyView does not cancel it.

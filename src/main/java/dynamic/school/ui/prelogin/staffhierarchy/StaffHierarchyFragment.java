@@ -11,7 +11,7 @@ import dynamic.school.neRaMaVi.R;
 
 import fd.ComponentHolder;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -34,7 +34,7 @@ public final class StaffHierarchyFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (GalleryViewModel) new ViewModelResolver(this).get(GalleryViewModel.class);
+        viewModel = (GalleryViewModel) new ViewModelProvider(this).get(GalleryViewModel.class);
         ComponentHolder.getAppComponent().inject(viewModel);
     }
 

@@ -14,15 +14,15 @@ import app.classsection.CalendarUtils;
 
 import fd.ComponentHolder;
 
-import fu.UserSession;
+import session.UserSession;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
 import java.util.Calendar;
 
-import m0.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import app.databinding.FragmentTcCcRequestBinding;
 
@@ -47,7 +47,7 @@ public final class TcCcRequestFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (TcCcViewModel) new ViewModelResolver(this).get(TcCcViewModel.class);
+        viewModel = (TcCcViewModel) new ViewModelProvider(this).get(TcCcViewModel.class);
         AppComponent component = ComponentHolder.getAppComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
     }

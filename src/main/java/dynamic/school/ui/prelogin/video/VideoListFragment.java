@@ -6,16 +6,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.neRaMaVi.R;
 
 import fd.ComponentHolder;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -32,7 +33,7 @@ import attendance.callbacks.VideoListCallback;
 
 public final class VideoListFragment extends BaseFragment {
     public CommonRecyclerLayoutBinding binding;
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
     public GalleryViewModel viewModel;
 
     /**
@@ -41,13 +42,13 @@ public final class VideoListFragment extends BaseFragment {
      */
     public VideoListFragment() {
         AdapterFactory adapterFactory = new AdapterFactory(20, this);
-        adapter = new LazyDelegate(adapterFactory);
+        adapter = LazyKt.lazy(adapterFactory);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (GalleryViewModel) new ViewModelResolver(this).get(GalleryViewModel.class);
+        viewModel = (GalleryViewModel) new ViewModelProvider(this).get(GalleryViewModel.class);
         ComponentHolder.getAppComponent().inject(viewModel);
     }
 
@@ -58,7 +59,7 @@ public final class VideoListFragment extends BaseFragment {
         // first result is.
         binding.emptyState.emptyText.setText("No Videos found!");
         // LiveData backed by the video list loader
-        LiveData resource = z0_2.V(null, new VideoListLoader(viewModel, null), 3);
+        LiveData resource = CoroutineLiveDataKt.liveData$default(null, 0L, new VideoListLoader(viewModel, null), 3, null);
 
         // Bound to the view lifecycle, so the observer goes away with the view and is not added
         // twice after the view is recreated.

@@ -6,10 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -17,20 +18,20 @@ import fd.ComponentHolder;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
 import hj.AdapterFactory;
 
-import i4.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import app.databinding.FragmentVideoPreviewBinding;
 
 import ml.GalleryViewModel;
 import ml.VideoListLoader;
 
-import os.KClassResolver;
+import kotlin.jvm.internal.Reflection;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
@@ -45,19 +46,19 @@ public final class VideoPreviewFragment extends BaseFragment {
      * Navigation arguments are resolved through navArgs when getValue is first called, not at
      * construction.
      */
-    public final ArgumentsLazy navArgs = new ArgumentsLazy(KClassResolver.kotlinClass(VideoPreviewArgs.class), new ArgumentsLambda(7, this));
-    public final LazyDelegate adapter;
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(VideoPreviewArgs.class), new ArgumentsLambda(7, this));
+    public final Lazy adapter;
 
     public VideoPreviewFragment() {
         AdapterFactory adapterFactory = new AdapterFactory(21, this);
-        adapter = new LazyDelegate(adapterFactory);
+        adapter = LazyKt.lazy(adapterFactory);
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        viewModel = (GalleryViewModel) new ViewModelResolver(this).get(GalleryViewModel.class);
+        viewModel = (GalleryViewModel) new ViewModelProvider(this).get(GalleryViewModel.class);
         ComponentHolder.getAppComponent().inject(viewModel);
 
         // Playback starts only for a non-empty url; an empty url skips it. This runs once per
@@ -72,7 +73,7 @@ public final class VideoPreviewFragment extends BaseFragment {
         binding = (FragmentVideoPreviewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_video_preview, container, false);
 
         // LiveData backed by the video list loader
-        LiveData resource = z0_2.V(null, new VideoListLoader(viewModel, null), 3);
+        LiveData resource = CoroutineLiveDataKt.liveData$default(null, 0L, new VideoListLoader(viewModel, null), 3, null);
         // As on the list screen, the observer is tied to the view lifecycle, so it is dropped with
         // the view.
         resource.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(11, new VideoPreviewCallback(this)));

@@ -20,7 +20,7 @@ import dynamic.school.neRaMaVi.R;
 
 import fd.ComponentHolder;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import kl.AcademicYearViewModel;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.AcademicYearFragmentBinding;
 
@@ -46,7 +46,7 @@ public final class AcademicYearFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (AcademicYearViewModel) new ViewModelResolver(this).get(AcademicYearViewModel.class);
+        viewModel = (AcademicYearViewModel) new ViewModelProvider(this).get(AcademicYearViewModel.class);
         AppComponent component = ComponentHolder.getAppComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
@@ -73,7 +73,7 @@ public final class AcademicYearFragment extends BaseFragment {
         ArrayList acdYearLst = new ArrayList();
         List<? extends AcademicYearListModel> acdLst = viewModel.getResponse().getAcademicYears();
         String logMessage = "jordan " + acdLst;
-        LoggerHolder.instance.log(logMessage);
+        Timber.d(logMessage);
 
         // With a null or empty list the field keeps "No Year Found", with no adapter and no end
         // icon.

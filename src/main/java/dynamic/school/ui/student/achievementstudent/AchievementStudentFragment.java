@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -62,12 +62,12 @@ public final class AchievementStudentFragment extends BaseFragment {
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
-        n0(false);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(false);
         // The fetch jobs started in P receive this view model, so its apiService and dbDao must be
         // set here before those jobs run.
-        this.viewModel = (AchievementStudentViewModel) new IncludedLayouts(this).get(AchievementStudentViewModel.class);
+        this.viewModel = (AchievementStudentViewModel) new ViewModelProvider(this).get(AchievementStudentViewModel.class);
         ClassSectionViewModel classSectionViewModel = this.viewModel;
         DependencyInjector injector = AnalyticsTracker.getInjector();
         classSectionViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
@@ -75,20 +75,20 @@ public final class AchievementStudentFragment extends BaseFragment {
     }
 
     @Override
-    public final View P(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewDataBinding c = DataBindingUtil.inflate(layoutInflater,
                 dynamic.school.neRaMaVi.R.layout.fragment_achievement_student, viewGroup, false);
         this.binding = (AchievementStudentBinding) c;
         // A new Preference built from i0() replaces any instance passed to setPreference earlier.
-        this.preference = new Preference(i0());
+        this.preference = new Preference(requireContext());
         this.academicYearId = getPreference().getAcademicYearId();
         AchievementStudentViewModel classSectionViewModel = this.viewModel;
         // Both fetches use the same academicYearId, read once above. Their results reach the
         // observers through D(), so they follow that lifecycle owner.
-        z0_2.V(null, new FetchStudentListJob(this.academicYearId, classSectionViewModel, null), 3).e(D(), new LambdaObserverAdapter(12, new StudentListObserver(this)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new FetchStudentListJob(this.academicYearId, classSectionViewModel, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(12, new StudentListObserver(this)));
         AchievementStudentBinding checkBox = getBinding();
         AchievementStudentViewModel classSectionViewModel2 = this.viewModel;
-        z0_2.V(null, new FetchStudentProfileJob(this.academicYearId, classSectionViewModel2, null), 3).e(D(), new LambdaObserverAdapter(12, new ProfileObserver(this, checkBox)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new FetchStudentProfileJob(this.academicYearId, classSectionViewModel2, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(12, new ProfileObserver(this, checkBox)));
         View view = getBinding().e;
         return view;
     }

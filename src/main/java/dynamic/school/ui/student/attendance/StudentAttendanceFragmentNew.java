@@ -13,8 +13,8 @@ import android.widget.AutoCompleteTextView;
 import androidx.compose.ui.platform.u2_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -31,9 +31,9 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import app.classsection.CalendarUtils;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -56,7 +56,6 @@ import analytics.AnalyticsTracker;
 
 import app.clicks.ClickRouter;
 
-import reflect.Reflection;
 
 import adapters.ItemListAdapter;
 
@@ -71,7 +70,7 @@ import app.attendance2.StudentAttendanceFetcher;
 
 import app.ui.shared.CalendarDayListener;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
@@ -79,24 +78,26 @@ import attendance.callbacks.AttendanceLambda;
 
 import listeners.SwitchClickListener;
 
-import helpers.PermissionHelper;
 
 import common.CalendarDate;
-import common.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import conversion.CalendarDateResolver;
 
-import holder.LazyHolder;
+import kotlin.Lazy;
 
 import suppliers.ProviderLambda;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import session.UserSession;
 
 import utils.AppUtils;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Student attendance screen. It builds month chips and a month dropdown in either the BS or the
@@ -104,7 +105,7 @@ import utils.AppUtils;
  */
 public final class StudentAttendanceFragmentNew extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final m1_2 eventsViewModel;
+    public final ViewModelLazy eventsViewModel;
     public final ArrayList selectedMonths;
     public final String[] englishMonths;
     public final String[] nepaliMonths;
@@ -126,12 +127,12 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
         ArgumentsLambda argsFactory = new ArgumentsLambda( 8,
                 this);
 
-        LazyHolder vmOwner = LazyFactory.create(
+        Lazy vmOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ProviderLambda( 9,
                         argsFactory));
 
 
-        this.eventsViewModel = com.bumptech.glide.c_2.n(
+        this.eventsViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(DefaultBottomSheet.class),
                 new ViewModelStoreProducer(
@@ -182,7 +183,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
         MonthNameResponse response = fragment.monthNameResponse;
         int selectedMonth = response != null ? response.getNM() : 0;
         BaseFragment.showLoading(fragment, null, 3);
-        Preference preference = new Preference(fragment.i0());
+        Preference preference = new Preference(fragment.requireContext());
         DateRangeModel dateRange = new DateRangeModel("", "");
 
         if (fragment.monthNameResponse != null && fragment.monthNameResponse.getNM() != 0) {
@@ -203,10 +204,10 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
         AttLogParamNew param = new AttLogParamNew(dateRange.getDateFrom(), dateRange.getDateTo(), 0, null, 0,
                 fragment.academicYearId != null ? fragment.academicYearId.intValue() : 0, 28, null);
 
-        // The fetch runs on IoDispatcher.io. The result goes to AttendanceResultHandler through
+        // The fetch runs on Dispatchers.getIO(). The result goes to AttendanceResultHandler through
         // the D() lifecycle owner.
-        z0_2.V(IoDispatcher.io, new StudentAttendanceFetcher(fragment.viewModel, param, null), 2)
-                .e(fragment.D(), new LambdaObserverAdapter(13, new AttendanceResultHandler(fragment)));
+        CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentAttendanceFetcher(fragment.viewModel, param, null), 2, null)
+                .e(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(13, new AttendanceResultHandler(fragment)));
     }
 
     @Override
@@ -215,19 +216,19 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
     }
 
     @Override
-    public final void C0(boolean value) {
+    public final void setMenuVisibility(boolean value) {
         // The argument is ignored, and false is always passed up.
-        super.C0(false);
+        super.setMenuVisibility(false);
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        viewModel = (AttendanceApiHolder) new IncludedLayouts( this)
+        viewModel = (AttendanceApiHolder) new ViewModelProvider( this)
                 .get(AttendanceApiHolder.class);
 
-        eventCalendarViewModel = (DashboardEventListener) new IncludedLayouts( this)
+        eventCalendarViewModel = (DashboardEventListener) new ViewModelProvider( this)
                 .get(DashboardEventListener.class);
 
         // apiService and dbDao are set on the view model here, before P reads
@@ -243,7 +244,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
     }
 
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding b = DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.neRaMaVi.R.layout.fragment_student_attendance,
@@ -252,9 +253,9 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
 
         binding = (ClasswiseBatchBinding) b;
 
-        n0(true);
+        setHasOptionsMenu(true);
 
-        Context context = i0();
+        Context context = requireContext();
         preference = new Preference(context);
 
 
@@ -269,14 +270,14 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
                         "Subject Wise Attendance"};
 
         List<? extends String> insightsList =
-                PermissionHelper.listOf(rawInsights);
+                CollectionsKt.listOf(rawInsights);
 
         adapter.setItems(insightsList);
 
-        i0();
+        requireContext();
         LinearLayoutManager layoutManager =
                 new LinearLayoutManager(
-                         1);
+                         requireContext(), 1, false);
 
         viewBinding.rvAttendanceTypes.setLayoutManager(layoutManager);
         viewBinding.rvAttendanceTypes.setAdapter(adapter);
@@ -338,7 +339,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
         AcademicYearListModel academicYear =
                 academicViewModel.getAcademicYear();
 
-        Context context2 = i0();
+        Context context2 = requireContext();
 
         Preference nepaliPreference = new Preference(context2);
 
@@ -358,7 +359,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
                 new MonthChip(actualYearString, 0);
 
         List<MonthChip> monthChipList =
-                PermissionHelper.mutableListOf(new MonthChip[]{firstMonth});
+                CollectionsKt.mutableListOf(new MonthChip[]{firstMonth});
 
         List<String> displayMonths =
                 new ArrayList<>();
@@ -463,7 +464,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
             chipAdapter.setSelectedPosition(1);
             this.monthChipAdapter = chipAdapter;
         } catch (Exception e) {
-            Logger.tree.log(String.valueOf(e.getMessage()));
+            Timber.d(String.valueOf(e.getMessage()));
         }
 
         ClasswiseBatchBinding chipBinding = binding;
@@ -487,7 +488,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
 
                 monthInputLayout.setEndIconMode(3);
             }
-            Context context3 = i0();
+            Context context3 = requireContext();
 
             ArrayAdapter monthAdapter =
                     new ArrayAdapter(
@@ -510,7 +511,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
                         !selectedMonths.isEmpty()
                 ) {
                     MonthNameResponse lastMonth =
-                            (MonthNameResponse) CollectionUtils2.last(
+                            (MonthNameResponse) CollectionsKt.last(
                                     selectedMonths);
 
                     String name =
@@ -548,7 +549,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
 
         // The value is 7 when the week starts on Saturday, otherwise 1.
         calendarView.f =
-                AppUtils.startsWeekOnSaturday(i0()) ? 7 : 1;
+                AppUtils.startsWeekOnSaturday(requireContext()) ? 7 : 1;
 
         calendarView.h = true;
         calendarView.x_3 = true;

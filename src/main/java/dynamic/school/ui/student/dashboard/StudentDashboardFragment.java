@@ -24,7 +24,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -55,7 +55,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.utils.WrapContentViewPager;
 
-import lazy.LazyHandle;
+import kotlin.Lazy;
 
 import analytics.AnalyticsTracker;
 
@@ -79,11 +79,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import reflect.Reflection;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewmodel.BaseViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Student home screen: month and year attendance summaries, a timetable for the current weekday,
@@ -100,8 +101,8 @@ public final class StudentDashboardFragment extends BaseFragment {
      */
     public StudentDashboardFragment() {
         ArgumentsLambda argumentsLambda = new ArgumentsLambda(9, this);
-        LazyHandle lazyHandle = SummaryUtils.lazyOf(new ProviderLambda(10, argumentsLambda));
-        viewModel = com.bumptech.glide.c_2.n(this, Reflection.kotlinClassOf(StudentDashboardViewModel.class), new OwnerStoreProducer(lazyHandle, 3), new ExtrasProducer(lazyHandle, 3), new FactoryProducer(this, lazyHandle, 3));
+        Lazy lazyHandle = SummaryUtils.lazyOf(new ProviderLambda(10, argumentsLambda));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StudentDashboardViewModel.class), new OwnerStoreProducer(lazyHandle, 3), new ExtrasProducer(lazyHandle, 3), new FactoryProducer(this, lazyHandle, 3));
     }
 
     // Counts present, absent, late and leave days and shows them with their percentages.
@@ -190,17 +191,17 @@ public final class StudentDashboardFragment extends BaseFragment {
         Format englishDateNameFormat = new SimpleDateFormat("yyyy MMMM d", nameLocale);
         String englishDate = englishDateFormat.format(Long.valueOf(System.currentTimeMillis()));
         String englishDateName = englishDateNameFormat.format(Long.valueOf(System.currentTimeMillis()));
-        List dateParts = StringUtils.split(englishDate, new String[]{" "});
-        String englishYear = (String) StringUtils.split(englishDateName, new String[]{" "}).get(0);
+        List dateParts = StringsKt.split(englishDate, new String[]{" "}, false, 0);
+        String englishYear = (String) StringsKt.split(englishDateName, new String[]{" "}, false, 0).get(0);
         // Today's date is converted and only the first space-separated field, the year, is kept.
         // It is computed in every case but shown only when UserSession.isNepali.
-        String convertedYear = String.valueOf(StringUtils.split(CalendarConverter.convert(Integer.parseInt((String) dateParts.get(0)),
+        String convertedYear = String.valueOf(StringsKt.split(CalendarConverter.convert(Integer.parseInt((String) dateParts.get(0)),
                 Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), true),
-                new String[]{" "}).get(0));
+                new String[]{" "}, false, 0).get(0));
         String yearTitle = StringFormatter.concat(UserSession.isNepali ? convertedYear : englishYear, " Year's Attendance Summary");
         studentDashboardBinding.yearAttendanceTitle.setText(yearTitle);
         StudentDashboardViewModel viewModel1 = getViewModel();
-        observeJob(z0_2.V(null, new YearSummaryBlock(viewModel1, null), 3), new AttendanceObserver(this, 3));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new YearSummaryBlock(viewModel1, null), 3, null), new AttendanceObserver(this, 3));
         Calendar calendar2 = Calendar.getInstance();
         CalendarDate monthDate = CalendarMapper.map(new CalendarDate(calendar2));
         StudentDashboardViewModel viewModel2 = getViewModel();
@@ -218,7 +219,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         // Month request: academic year id plus the current month id. The year request below passes
         // 0 for the month.
         StudentAttParam monthParam = new StudentAttParam(monthYearId, monthId, 0, 4, null);
-        observeJob(z0_2.V(null, new AttendanceBlock(viewModel2, monthParam, null), 3), new AttendanceObserver(this, 0));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceBlock(viewModel2, monthParam, null), 3, null), new AttendanceObserver(this, 0));
         StudentDashboardViewModel viewModel3 = getViewModel();
         Calendar calendar3 = Calendar.getInstance();
         CalendarDate yearDate = CalendarMapper.map(new CalendarDate(calendar3));
@@ -232,9 +233,9 @@ public final class StudentDashboardFragment extends BaseFragment {
         Objects.requireNonNull(year);
         int yearId = year;
         StudentAttParam yearParam = new StudentAttParam(yearId, 0, 0, 6, null);
-        observeJob(z0_2.V(null, new AttendanceBlock(viewModel3, yearParam, null), 3), new AttendanceObserver(this, 1));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceBlock(viewModel3, yearParam, null), 3, null), new AttendanceObserver(this, 1));
         StudentDashboardViewModel viewModel4 = getViewModel();
-        observeJob(z0_2.V(null, new SummaryBlock(viewModel4, null), 3), new AttendanceObserver(this, 2));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new SummaryBlock(viewModel4, null), 3, null), new AttendanceObserver(this, 2));
         // Field 7 is Calendar.DAY_OF_WEEK, 1 for Sunday through 7 for Saturday; it is passed to
         // the timetable observer.
         int dayOfWeek = Calendar.getInstance().get(7);
@@ -246,7 +247,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         ItemFactory first = ItemFactory.FIRST;
         TimetableItems timetableItems = new TimetableItems(0, first);
         StudentDashboardViewModel viewModel5 = getViewModel();
-        LiveData timetableData = z0_2.V(null, new TimetableBlock(viewModel5, null), 3);
+        LiveData timetableData = CoroutineLiveDataKt.liveData$default(null, 0L, new TimetableBlock(viewModel5, null), 3, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         TimetableObserver timetableObserver = new TimetableObserver(timetableItems, this, dayOfWeek);
         // Observed against the view lifecycle, so the observer is removed when the view is
@@ -258,16 +259,16 @@ public final class StudentDashboardFragment extends BaseFragment {
         DateRangeModel dateRangeModel = new DateRangeModel(homeworkFrom, homeworkTo);
         StudentDashboardViewModel viewModel6 = getViewModel();
         HomeWorkOrAssignment homeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
-        observeJob(z0_2.V(null, new HomeWorkFetchBlock(homeWorkOrAssignment, viewModel6, dateRangeModel, null), 3), new HomeworkObserver(this));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new HomeWorkFetchBlock(homeWorkOrAssignment, viewModel6, dateRangeModel, null), 3, null), new HomeworkObserver(this));
         String assignmentFrom = CalendarUtils.dateOffset(-30);
         String assignmentTo = CalendarUtils.dateOffset(0);
         DateRangeModel assignmentRange = new DateRangeModel(assignmentFrom, assignmentTo);
         StudentDashboardViewModel viewModel7 = getViewModel();
         HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
-        observeJob(z0_2.V(null, new HomeWorkFetchBlock(assignment, viewModel7, assignmentRange, null), 3), new AssignmentObserver(this));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new HomeWorkFetchBlock(assignment, viewModel7, assignmentRange, null), 3, null), new AssignmentObserver(this));
         StudentDashboardViewModel viewModel8 = getViewModel();
         ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0, null, 2, null);
-        observeJob(z0_2.V(null, new ExamTypeBlock(viewModel8, examTypeIdModel, null), 3), new ExamObserver(this));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new ExamTypeBlock(viewModel8, examTypeIdModel, null), 3, null), new ExamObserver(this));
         ItemFactory second = ItemFactory.SECOND;
         CallLogAdapter callLogAdapter = new CallLogAdapter(18, second);
         studentDashboardBinding.itemsRecyclerView.setAdapter(callLogAdapter);

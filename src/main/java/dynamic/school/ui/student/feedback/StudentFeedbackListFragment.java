@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import app.databinding.AbstractDetailBinding;
 import app.databinding.FragmentMyComplaintListBinding;
@@ -20,6 +19,7 @@ import dm.FeedbackClickListener;
 import dm.FeedbackItems;
 
 import sh.CallLogAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback list screen. The binding is set in onCreateView and read in onViewCreated, so the order
@@ -31,25 +31,25 @@ public final class StudentFeedbackListFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentMyComplaintListBinding inflate = (FragmentMyComplaintListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_my_complaint_list, container, false);
-        Intrinsics.k(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         // Kept in a field so that onViewCreated can reach the inflated views. Until this runs,
         // onViewCreated stops at its null check.
         this.binding = inflate;
         View root = inflate.e;
-        Intrinsics.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentMyComplaintListBinding binding = this.binding;
         // A null binding means onCreateView has not run. The throw after the call ensures nothing
         // below runs with a null binding.
         if (binding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.tvCount.setText("12 Feedbacks");

@@ -11,19 +11,19 @@ import android.view.Window;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.u2_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.clearcut.o_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import com.elmenix.ridegps.UserMapsActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import ds.LeaveDateGroup;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
@@ -34,9 +34,8 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
-import eh.Intrinsics;
 
-import ej.ImageLoader;
+import images.ImageLoader;
 
 import em.HomeClickListener;
 import em.UserDataObserver;
@@ -53,33 +52,35 @@ import em.PersonalInfoLoader;
 import em.AppFeatureLoader;
 import em.StudentHomeViewModel;
 
-import fu.UserSession;
+import session.UserSession;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import hh.ApiConfig;
+import base.ApiConfig;
 import hh.BaseFragment;
 
-import i4.NavArgsLazy;
-import i4.NavController;
 
 import app.databinding.BaseNoticeDialogBinding;
 import app.databinding.AdminHomeBinding;
 
 import app.injection.AppComponent;
 
-import os.Reflection;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.prelogin.ui.LambdaObserverAdapter;
 
 import fd.AnalyticsTracker;
-import j2.AppUtils;
-import a5.StringFormatter;
+import utils.AppUtils;
+import text.StringFormatter;
 import sk.ClassSectionViewModel;
 import za.MenuCategoryAdapter;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.navigation.NavArgsLazy;
+import androidx.navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Student home screen. The view is inflated once and cached in rootView, so a later onCreateView
@@ -101,7 +102,7 @@ public final class StudentHomeFragment extends BaseFragment {
     public StudentHomeFragment() {
         // Only creates the delegate. The navigation arguments are read on the first getSharedState
         // call, not at construction.
-        NavArgsLazy navArgsLazy = new NavArgsLazy(Reflection.a(HomeArgsState.class), new ArgumentsLambda(10, this));
+        NavArgsLazy navArgsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(HomeArgsState.class), new ArgumentsLambda(10, this));
         this.argsViewModelDelegate = navArgsLazy;
     }
 
@@ -111,25 +112,25 @@ public final class StudentHomeFragment extends BaseFragment {
      */
     public static final void navigateToDestination(StudentHomeFragment studentHomeFragment, int itemTitleRes) {
         if (itemTitleRes == R.string.t_academics_OnlineClass) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_stdOnlineClasses, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_academics_Homework) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             HomeWorkOrAssignment homeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
-            Intrinsics.l(homeWorkOrAssignment, "homeworkOrAssignment");
+            Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "homeworkOrAssignment");
             navController.navigate(new HomeWorkNavArgs(homeWorkOrAssignment));
             return;
         }
         if (itemTitleRes == R.string.t_academics_Assignment) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             HomeWorkOrAssignment homeWorkOrAssignment2 = HomeWorkOrAssignment.ASSIGNMENT;
-            Intrinsics.l(homeWorkOrAssignment2, "homeworkOrAssignment");
+            Intrinsics.checkNotNullParameter(homeWorkOrAssignment2, "homeworkOrAssignment");
             navController.navigate(new HomeWorkNavArgs(homeWorkOrAssignment2));
             return;
         }
         if (itemTitleRes == R.string.t_academics_TimeTable) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             Bundle bundle = new Bundle();
             // This uses the same destination as the exam schedule entry. Only onlyShowType differs
             // (1 here, 3 there), so changing either value changes which entry shows what.
@@ -139,23 +140,23 @@ public final class StudentHomeFragment extends BaseFragment {
             return;
         }
         if (itemTitleRes == R.string.t_student_Attendance) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_studentAttendanceFragment2, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_studentAttendanceFragment2, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_student_Leave) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_myLeaveListFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_myLeaveListFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_academics_LMS) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_lmsFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_lmsFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_student_Complaints) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_studentComplaintsListFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_studentComplaintsListFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_student_feeDetails) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_feeDetailsFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_feeDetailsFragment, null, null);
             return;
         }
         // Opens the ride screen in a separate activity. If there is no login response, the tap is
@@ -170,7 +171,7 @@ public final class StudentHomeFragment extends BaseFragment {
                 intent.putExtra("base_url_", ApiConfig.getBaseUrl());
                 // AppUtils.usePrimaryServer chooses which of the two socket endpoints is passed
                 // on. Only the host part differs between them.
-                intent.putExtra("ws_url_", AppUtils.usePrimaryServer(studentHomeFragment.i0()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
+                intent.putExtra("ws_url_", AppUtils.usePrimaryServer(studentHomeFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
                 intent.putExtra("user_group_", loginResponseModel.getUserGroup());
                 intent.putExtra("access_token_", loginResponseModel.getAccessToken());
                 studentHomeFragment.requireActivity().startActivity(intent);
@@ -179,11 +180,11 @@ public final class StudentHomeFragment extends BaseFragment {
             return;
         }
         if (itemTitleRes == R.string.std_my_remarks) {
-            e_2.v(studentHomeFragment).navigate(R.id.studentRemarksListFragment, be.ArgsBundler.bundleOf(new LeaveDateGroup("remarksArgsKey", "remarksFromStdLogin")), null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.studentRemarksListFragment, BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksFromStdLogin")), null);
             return;
         }
         if (itemTitleRes == R.string.t_exam_ExamSchedule) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             Bundle bundle2 = new Bundle();
             bundle2.putInt("onlyShowType", 3);
             bundle2.putBoolean("isForStudent", true);
@@ -191,11 +192,11 @@ public final class StudentHomeFragment extends BaseFragment {
             return;
         }
         if (itemTitleRes == R.string.t_exam_OnlineExam) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_onlineExamListFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_onlineExamListFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_exam_ResultSummary) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             Bundle bundle3 = new Bundle();
             // This shares its destination with the aggregate result summary. isAggregate is the
             // only difference: false here, true there.
@@ -204,7 +205,7 @@ public final class StudentHomeFragment extends BaseFragment {
             return;
         }
         if (itemTitleRes == R.string.t_exam_MarkSheet) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             // The mark sheet and the aggregate mark sheet differ only in the first flag. The admit
             // card also differs in the second flag and the last argument.
             MarkSheetNavArgs markSheetNavArgs = com.bumptech.glide.c_2.b(false, false, 2);
@@ -212,20 +213,20 @@ public final class StudentHomeFragment extends BaseFragment {
             return;
         }
         if (itemTitleRes == R.string.t_exam_aggregate_Result_Summary) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             Bundle bundle4 = new Bundle();
             bundle4.putBoolean("isAggregate", true);
             navController.navigate(R.id.action_studentHomeFragment_to_marksObtainedFragment, bundle4, null);
             return;
         }
         if (itemTitleRes == R.string.t_exam_aggregate_MarkSheet) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             MarkSheetNavArgs markSheetNavArgs2 = com.bumptech.glide.c_2.b(true, false, 2);
             navController.navigate(markSheetNavArgs2);
             return;
         }
         if (itemTitleRes == R.string.t_exam_AdmitCard) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             MarkSheetNavArgs markSheetNavArgs3 = com.bumptech.glide.c_2.b(false, true, 1);
             navController.navigate(markSheetNavArgs3);
             return;
@@ -233,48 +234,48 @@ public final class StudentHomeFragment extends BaseFragment {
         if (itemTitleRes == R.string.t_event_UpcomingEvents) {
             // All event entries open the same calendar destination. Only eventType and
             // toolbarTitle differ: 2 for upcoming, 1 for holidays, 12 for past events.
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, o_2.i("eventType", 2, "toolbarTitle", "Upcoming Event"), null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, BundleKt.bundleOf(new Pair("eventType", 2), new Pair("toolbarTitle", "Upcoming Event")), null);
             return;
         }
         if (itemTitleRes == R.string.t_event_Holidays) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, o_2.i("eventType", 1, "toolbarTitle", "Holidays"), null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, BundleKt.bundleOf(new Pair("eventType", 1), new Pair("toolbarTitle", "Holidays")), null);
             return;
         }
         if (itemTitleRes == R.string.t_event_Calendar) {
             // The plain calendar passes no bundle, unlike the other three event entries.
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_event_PastEvents) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, o_2.i("eventType", 12, "toolbarTitle", "Past Events"), null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_fragmentStudentEventCalendar, BundleKt.bundleOf(new Pair("eventType", 12), new Pair("toolbarTitle", "Past Events")), null);
             return;
         }
         if (itemTitleRes == R.string.t_event_Gallery) {
-            e_2.v(studentHomeFragment).navigate(R.id.galleryFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.galleryFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_event_video) {
-            e_2.v(studentHomeFragment).navigate(R.id.videoListFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.videoListFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_who_NoticeBoard) {
-            e_2.v(studentHomeFragment).navigate(R.id.noticeBoardFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.noticeBoardFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.staff_hierarchy) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_staffHierarchyFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_staffHierarchyFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_who_AboutUs) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_aboutUsFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_aboutUsFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_who_PrivacyPolicy) {
-            NavController navController = e_2.v(studentHomeFragment);
+            NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             // The menu label string is reused as the toolbar title, so the web page header matches
             // the tapped item.
             String string = studentHomeFragment.getString(R.string.t_who_PrivacyPolicy);
-            Intrinsics.k(string, "getString(R.string.t_who_PrivacyPolicy)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.t_who_PrivacyPolicy)");
             Bundle bundle5 = new Bundle();
             bundle5.putString("url", "https://school-portal.example/privacy-policy");
             bundle5.putString("toolbarTitle", string);
@@ -282,33 +283,33 @@ public final class StudentHomeFragment extends BaseFragment {
             return;
         }
         if (itemTitleRes == R.string.t_services_and_facilities) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_serviceAndFacilitiesFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_serviceAndFacilitiesFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_service_AcademicPrograms) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_academicsProgramFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_academicsProgramFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.admission_procedure) {
-            e_2.v(studentHomeFragment).navigate(R.id.admissionProcedureFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.admissionProcedureFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.a_service_FeedbackSuggestion) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_feedbackFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_feedbackFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_setup_ChangePassword) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_updatePasswordFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_updatePasswordFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.t_setup_DateStyle) {
-            e_2.v(studentHomeFragment).navigate(R.id.settingFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.settingFragment, null, null);
             return;
         }
         if (itemTitleRes == R.string.a_setup_switch_accounts) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_switchProfilesFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_switchProfilesFragment, null, null);
         } else if (itemTitleRes == R.string.a_setup_academic_year) {
-            e_2.v(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_academicYearFragment, null, null);
+            NavHostFragment.findNavController(studentHomeFragment).navigate(R.id.action_studentHomeFragment_to_academicYearFragment, null, null);
         } else if (itemTitleRes == R.string.t_setup_Logout) {
             // Logout does not navigate. It asks for confirmation first through the dialog.
             studentHomeFragment.showLogoutDialog();
@@ -319,8 +320,8 @@ public final class StudentHomeFragment extends BaseFragment {
      * Always passes false to the superclass, whatever value the caller gives.
      */
     @Override
-    public final void C0(boolean z2) {
-        super.C0(false);
+    public final void setMenuVisibility(boolean z2) {
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -330,19 +331,19 @@ public final class StudentHomeFragment extends BaseFragment {
     public final void observeMenuData() {
         StudentHomeViewModel studentHomeViewModel = this.viewModel;
         if (studentHomeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        z0_2.V(null, new MenuDataLoader(studentHomeViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new MenuDataObserver(this)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new MenuDataLoader(studentHomeViewModel, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new MenuDataObserver(this)));
     }
 
     public final void observeUserData() {
         StudentHomeViewModel studentHomeViewModel = this.viewModel;
         if (studentHomeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        z0_2.V(null, new UserDataLoader(studentHomeViewModel, null), 3).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new UserDataObserver(this)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new UserDataLoader(studentHomeViewModel, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new UserDataObserver(this)));
     }
 
     /**
@@ -350,9 +351,9 @@ public final class StudentHomeFragment extends BaseFragment {
      * of its two buttons. HomeClickListener codes 0 and 1 belong to these buttons.
      */
     public final void showLogoutDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(i0(), R.style.CustomAlertDialog);
-        BaseNoticeDialogBinding inflate = (BaseNoticeDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(i0()), R.layout.dialog_confirm, null, false);
-        Intrinsics.k(inflate, "inflate(\n            Lay…          false\n        )");
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog);
+        BaseNoticeDialogBinding inflate = (BaseNoticeDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_confirm, null, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
         builder.setView(inflate.e);
         builder.setCancelable(false);
         inflate.tvTitle.setText("Logout");
@@ -392,28 +393,28 @@ public final class StudentHomeFragment extends BaseFragment {
      * before onCreateView starts the loaders that use them.
      */
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        this.viewModel = (StudentHomeViewModel) new IncludedLayouts(this).get(StudentHomeViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (StudentHomeViewModel) new ViewModelProvider(this).get(StudentHomeViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AnalyticsTracker.getAppComponent();
         StudentHomeViewModel studentHomeViewModel = this.viewModel;
         if (studentHomeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         studentHomeViewModel.apiService = (ApiService) component.apiServiceProvider.get();
         studentHomeViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
         studentHomeViewModel.preference = (Preference) component.preferenceProvider.get();
         OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
-        Intrinsics.k(dispatcher, "requireActivity().onBackPressedDispatcher");
+        Intrinsics.checkNotNullExpressionValue(dispatcher, "requireActivity().onBackPressedDispatcher");
         // Back presses are handled by HomeObserver code 3 and are tied to this fragment as owner.
-        com.bumptech.glide.f_2.c(dispatcher, this, new HomeObserver(this, 3));
+        OnBackPressedDispatcherKt.addCallback(dispatcher, this, true, new HomeObserver(this, 3));
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Reuse path: the cached binding root is returned without inflating again. Users and menus
         // are reloaded unless the navigation args set skipReload.
         if (this.rootView != null) {
@@ -425,11 +426,11 @@ public final class StudentHomeFragment extends BaseFragment {
             if (adminHomeBinding != null) {
                 return adminHomeBinding.e;
             }
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AdminHomeBinding adminHomeBinding2 = (AdminHomeBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
-        Intrinsics.k(adminHomeBinding2, "inflate(inflater, R.layo…t_home, container, false)");
+        Intrinsics.checkNotNullExpressionValue(adminHomeBinding2, "inflate(inflater, R.layo…t_home, container, false)");
         this.binding = adminHomeBinding2;
         LoginResponseModel loginResponseModel = UserSession.loginResponse;
         if (loginResponseModel != null) {
@@ -440,7 +441,7 @@ public final class StudentHomeFragment extends BaseFragment {
             // user_avatar is set directly.
             if (loginResponseModel.getPhotoPath().length() > 0) {
                 CircleImageView circleImageView = adminHomeBinding2.ivDp;
-                Intrinsics.k(circleImageView, "ivDp");
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
                 String photoPath = loginResponseModel.getPhotoPath();
                 if ((photoPath != null ? ((RequestBuilder) ImageLoader.loadImage(circleImageView, ApiConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(circleImageView) : null) == null) {
                     circleImageView.setImageResource(R.drawable.user_avatar);
@@ -450,24 +451,24 @@ public final class StudentHomeFragment extends BaseFragment {
         }
         StudentHomeViewModel studentHomeViewModel = this.viewModel;
         if (studentHomeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Only this loader is given IoDispatcher. The other loaders pass null with a different
         // last argument.
-        z0_2.V(IoDispatcher.INSTANCE, new AppFeatureLoader(studentHomeViewModel, null), 2).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new AppFeatureObserver(this)));
+        CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new AppFeatureLoader(studentHomeViewModel, null), 2, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new AppFeatureObserver(this)));
         StudentHomeViewModel studentHomeViewModel2 = this.viewModel;
         if (studentHomeViewModel2 == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The result is observed with a no-op observer; this screen reads nothing from it.
-        z0_2.V(null, new PersonalInfoLoader(studentHomeViewModel2, null), 3).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, NoOpObserver.INSTANCE));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new PersonalInfoLoader(studentHomeViewModel2, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, NoOpObserver.INSTANCE));
         observeUserData();
         observeMenuData();
         AdminHomeBinding adminHomeBinding3 = this.binding;
         if (adminHomeBinding3 == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Codes 2 to 6 here, 0 and 1 in the logout dialog, and 0, 2 and 3 in HomeObserver. The
@@ -479,7 +480,7 @@ public final class StudentHomeFragment extends BaseFragment {
         adminHomeBinding3.ivDp.setOnClickListener(new HomeClickListener(this, 6));
         StudentHomeViewModel studentHomeViewModel3 = this.viewModel;
         if (studentHomeViewModel3 == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Created only on first inflation, so a reused view keeps this adapter. It receives
@@ -487,7 +488,7 @@ public final class StudentHomeFragment extends BaseFragment {
         this.menuCategoryAdapter = new MenuCategoryAdapter(studentHomeViewModel3, getSharedState().skipReload, new HomeObserver(this, 0));
         ClassSectionViewModel classSectionViewModel = this.viewModel;
         if (classSectionViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // App features are observed through the repository as well as through AppFeatureLoader
@@ -495,21 +496,21 @@ public final class StudentHomeFragment extends BaseFragment {
         classSectionViewModel.getRepository().getAppFeaturesLD().e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new HomeObserver(this, 2)));
         AdminHomeBinding adminHomeBinding4 = this.binding;
         if (adminHomeBinding4 == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = adminHomeBinding4.rvMenu;
-        i0();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         MenuCategoryAdapter menuCategoryAdapter = this.menuCategoryAdapter;
         if (menuCategoryAdapter == null) {
-            Intrinsics.B("menuCategoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuCategoryAdapter");
             throw null;
         }
         recyclerView.setAdapter(menuCategoryAdapter);
         AdminHomeBinding adminHomeBinding5 = this.binding;
         if (adminHomeBinding5 == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View view = adminHomeBinding5.e;
@@ -521,7 +522,7 @@ public final class StudentHomeFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host must be MainActivity, or this cast throws. The drawer listener is set on every
         // view creation, so drawer taps are handled by this fragment's current instance.
         super.onViewCreated(view, savedInstanceState);

@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.leave;
 
-import textutil.StringFormatter;
+import text.StringFormatter;
 
 import android.Manifest;
 import android.app.Activity;
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 
@@ -33,7 +33,6 @@ import app.classsection.ChartHelper;
 
 import app.leave.DateSetListener;
 
-import stdlib.NotImplementedError;
 
 import leave.photo.CompressPhotoStarter;
 import leaverequest.LeaveClickListener;
@@ -42,7 +41,7 @@ import leaverequest.PhotoClickListener;
 
 import fileutil.AttendanceUtils;
 
-import permission.PermissionResultListener;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import base.BaseFragment;
 
@@ -57,32 +56,32 @@ import bindings.AddLeaveRequestBinding;
 
 import fileinfo.FileInfoResolver;
 
-import reflection.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import stringext.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.injection.DependencyInjector;
 
 import component.AppComponentHolder;
 
-import helper.PermissionHelper;
 
-import coroutine.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import maindispatcher.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import viewmodelprovider.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen for writing a leave request with an optional attachment from the camera, the image picker
  * or the PDF picker. A camera photo is written to a file whose path is held in photoPath until the
  * result comes back.
  */
-public final class AddLeaveRequestFragment extends BaseFragment implements PermissionResultListener {
+public final class AddLeaveRequestFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     public int requestCode;
     public AddLeaveRequestBinding binding;
@@ -121,7 +120,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
     public final void launchCamera(){
         // Without camera permission, the request goes out with code 109. onPermissionsGranted
         // calls this method again for that code.
-        if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // A null result means no app can take the picture, and then nothing happens.
             if (takePictureIntent.resolveActivity(requireActivity().getPackageManager()) != null) {
@@ -129,7 +128,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
                 try {
                     photoFile = createImageFile();
                 } catch (Exception ex) {
-                    LoggerHolder.logger.e(StringFormatter.concat("file creation exception ", ex.getMessage()));
+                    Timber.e(StringFormatter.concat("file creation exception ", ex.getMessage()));
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
@@ -144,7 +143,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
                 }
             }
         } else {
-            PermissionHelper.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
         }
     }
 
@@ -170,12 +169,12 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
                 File file = new File(AttendanceUtils.getPathFromUri(requireContext(), uri));
 
                 // Process the captured photo in the fragment's lifecycle scope
-                ValueHolder holder = new ValueHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 // The holder starts with the uncompressed file, which the compression coroutine
                 // receives.
-                holder.value = file;
+                holder.element = file;
                 CompressPhotoStarter cf = new CompressPhotoStarter(this, file, null, holder);
-                CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherHolder.dispatcher, 0, cf, 2);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, cf, 2, null);
 
                 String fileName = null;
 
@@ -184,7 +183,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
                 if (data != null) {
                      Uri uri1 = data.getData();
                      String str = uri1 != null ? uri1.getPath() : null;
-                     if (str != null) fileName = StringUtils.substringAfterLast(str, "/");
+                     if (str != null) fileName = StringsKt.substringAfterLast(str, "/", str);
                 }
                 binding.attachmentLayout.setVisibility(View.VISIBLE);
                 Glide.with(binding.attachmentPreview.getContext())
@@ -199,7 +198,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
                 String fileName = null;
                 String str = uri.getPath();
                 if (str != null) {
-                    fileName = StringUtils.substringAfterLast(str, "/");
+                    fileName = StringsKt.substringAfterLast(str, "/", str);
                 }
 
                 binding.attachmentLayout.setVisibility(View.VISIBLE);
@@ -218,10 +217,10 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
                             | extension.toLowerCase().contentEquals("jpg")) {
                         File file = selectedFile;
                         if (file != null) {
-                            ValueHolder holder = new ValueHolder();
-                            holder.value = file;
+                            Ref.ObjectRef holder = new Ref.ObjectRef();
+                            holder.element = file;
                             CompressPhotoStarter cf = new CompressPhotoStarter(this, file, null, holder);
-                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(this), MainDispatcherHolder.dispatcher, 0, cf, 2);
+                            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, cf, 2, null);
                         }
                     } else {
                         binding.attachmentPreview.setImageResource(R.drawable.icon_metro_file_pdf);
@@ -235,7 +234,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created in onCreate so it exists before onCreateView hands it to LeaveEntryCoroutine.
-        viewModel = (LeaveEntryViewModel) new ViewModelResolver(this).get(LeaveEntryViewModel.class);
+        viewModel = (LeaveEntryViewModel) new ViewModelProvider(this).get(LeaveEntryViewModel.class);
 
         // Setup dependencies
         final DependencyInjector daggerComponent = AppComponentHolder.getComponent();
@@ -257,7 +256,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
         binding.fromDateView.setOnClickListener(new LeaveClickListener(this, 0));
 
         // Observe view model
-        LiveData response = z0_2.V(null, new LeaveEntryCoroutine(viewModel, null), 3);
+        LiveData response = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveEntryCoroutine(viewModel, null), 3, null);
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed. A
         // recreated view subscribes again.
         response.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(17, new LeaveResultObserver(this)));
@@ -294,6 +293,6 @@ public final class AddLeaveRequestFragment extends BaseFragment implements Permi
 
     @Override
     public final void onPermissionsDenied(int requestCode, @NonNull List perms) {
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 }

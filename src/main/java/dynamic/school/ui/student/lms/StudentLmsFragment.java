@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -36,7 +36,6 @@ import bindings.StudentLmsBinding;
 
 import app.injection.DependencyInjector;
 
-import reflection.Reflection;
 
 import viewmodel.BaseViewModel;
 
@@ -44,7 +43,8 @@ import owner.OwnerProvider;
 
 import component.AppComponentHolder;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Student LMS screen. Its view model comes from a lazy delegate and is created on first getValue.
@@ -53,8 +53,8 @@ public final class StudentLmsFragment extends BaseFragment {
     public StudentLmsFragment() {
         // The store, defaults and factory providers all take this one delegate, so they resolve
         // against the same owner.
-        LazyValue viewModel$delegate = AttendanceUtils.lazy(new OwnerProvider(11, new ArgumentsLambda(11, this)));
-        viewModel = c_2.n(this, Reflection.getOrCreateKotlinClass(StudentLmsViewModel.class),
+        Lazy viewModel$delegate = AttendanceUtils.lazy(new OwnerProvider(11, new ArgumentsLambda(11, this)));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StudentLmsViewModel.class),
                 new StoreProvider(viewModel$delegate, 4),
                 new DefaultsProvider(viewModel$delegate, 4),
                 new FactoryProvider(this, viewModel$delegate, 4));
@@ -97,7 +97,7 @@ public final class StudentLmsFragment extends BaseFragment {
         StudentLmsViewModel viewModelSafe = (StudentLmsViewModel) viewModel$delegate.getValue();
 
         // The load starts again every time the view is created.
-        LiveData stateFlow = z0_2.V(null, new LmsLoadCoroutine(viewModelSafe, null), 3);
+        LiveData stateFlow = CoroutineLiveDataKt.liveData$default(null, 0L, new LmsLoadCoroutine(viewModelSafe, null), 3, null);
 
         observeFlow(stateFlow, new LmsObserver(this, binding));
     }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.student.studentprofile;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import android.Manifest;
 import android.app.AlertDialog;
@@ -22,53 +22,51 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.tabs.TabLayout;
 
 import calendar.CalendarDateParser;
 
-import checks.Intrinsics;
 
-import dispatchers.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.studentmodel.StudentAttParam;
 import dynamic.school.neRaMaVi.R;
 
-import scheduler.CoroutineContext;
-import scheduler.CoroutineDispatcher;
 
 import dateutils.AttendanceUtils;
 import dateutils.CalendarDate;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import launcher.CoroutineStarter;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import base.BaseFragment;
 
-import navigation.NavArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import injection.AppComponentProvider;
 
 import di.AppComponent;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -99,24 +97,26 @@ import profile.OnlineClassViewModel;
 import bindings.DialogFileChooseOptionNewBinding;
 import bindings.StudentProfileFragmentBinding;
 
-import functions.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import refs.ValueHolder;
-import refs.Reflection;
+import kotlin.jvm.internal.Ref;
 
 import viewmodels.ClassSectionViewModel;
 
 import callbacks.CallbackDispatcher;
 
-import coroutine.dispatch.IoDispatcher;
 import coroutines.MainCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Student profile screen. In read-only mode it hides editing, the signature and several summary
  * cards, and drops the fourth tab. It implements PermissionCallbacks so permission results come
  * back through onPermissionsGranted and onPermissionsDenied.
  */
-public final class StudentProfileFragment extends BaseFragment implements PermissionCallbacks {
+public final class StudentProfileFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public static final int DEFAULT_VALUE = 0;
     public StudentProfileFragmentBinding binding;
     public EditProfileViewModel viewModel;
@@ -124,7 +124,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
      * Navigation arguments are resolved lazily on first getValue. onCreateOptionsMenu and
      * onCreateView both read isReadOnly from them.
      */
-    public final NavArgumentsLazy studentFeatures = new NavArgumentsLazy(Reflection.getOrCreateKotlinClass(OnlineClassViewModel.class), new ArgumentsLambda(19, this));
+    public final NavArgsLazy studentFeatures = new NavArgsLazy(Reflection.getOrCreateKotlinClass(OnlineClassViewModel.class), new ArgumentsLambda(19, this));
     /**
      * Stays empty until createImageFile runs. The camera branch of onActivityResult builds its
      * file from this path.
@@ -142,7 +142,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public static final void uploadProfilePhoto(StudentProfileFragment studentProfileFragment, File file) {
         EditProfileViewModel editProfileViewModel = studentProfileFragment.viewModel;
         if (editProfileViewModel != null) {
-            LiveData liveData = z0_2.V(null, new UploadStudentPhotoCoroutine(file, editProfileViewModel, null), 3);
+            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new UploadStudentPhotoCoroutine(file, editProfileViewModel, null), 3, null);
             LifecycleOwner owner = studentProfileFragment.getViewLifecycleOwner();
             ProfilePhotoCallback callback = new ProfilePhotoCallback(studentProfileFragment);
             liveData.observe(owner, new LiveDataObserver(0, callback));
@@ -159,7 +159,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public static final void uploadSignature(StudentProfileFragment studentProfileFragment, File file) {
         EditProfileViewModel editProfileViewModel = studentProfileFragment.viewModel;
         if (editProfileViewModel != null) {
-            LiveData liveData = z0_2.V(null, new UploadStudentSignatureCoroutine(file, editProfileViewModel, null), 3);
+            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new UploadStudentSignatureCoroutine(file, editProfileViewModel, null), 3, null);
             LifecycleOwner owner = studentProfileFragment.getViewLifecycleOwner();
             SignatureCallback callback = new SignatureCallback(studentProfileFragment);
             liveData.observe(owner, new LiveDataObserver(0, callback));
@@ -193,9 +193,9 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        LifecycleCoroutineScopeImpl scope;
+        LifecycleCoroutineScope scope;
         MainCoroutineContext mainContext;
-        ContactActionListener block;
+        Function2 block;
 
         // 605 is the camera request code from launchCamera, and -1 is RESULT_OK. A cancelled
         // capture returns here without uploading.
@@ -206,12 +206,12 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
 
             Uri uri = Uri.fromFile(new File(this.tempImagePath));
             File file = new File(AttendanceUtils.getPath(requireContext(), uri));
-            ValueHolder<File> imageFile = new ValueHolder<>();
-            imageFile.value = file;
+            Ref.ObjectRef<File> imageFile = new Ref.ObjectRef<>();
+            imageFile.element = file;
 
-            scope = e1_2.g(this);
-            CoroutineDispatcher defaultDispatcher = IoDispatcher.DEFAULT;
-            mainContext = MainDispatcher.INSTANCE;
+            scope = LifecycleOwnerKt.getLifecycleScope(this);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+            mainContext = Dispatchers.getMain();
             block = new ShowProfileImageCoroutine(this, imageFile, file, null);
         } else {
             // Every other request code, including 206 from the gallery picker, is treated as a
@@ -221,24 +221,24 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             }
             Uri uri2 = data.getData();
             File file2 = AttendanceUtils.getFile(requireContext(), uri2);
-            ValueHolder<File> imageFile2 = new ValueHolder<>();
-            imageFile2.value = file2;
+            Ref.ObjectRef<File> imageFile2 = new Ref.ObjectRef<>();
+            imageFile2.element = file2;
 
-            scope = e1_2.g(this);
-            CoroutineDispatcher defaultDispatcher = IoDispatcher.DEFAULT;
-            mainContext = MainDispatcher.INSTANCE;
+            scope = LifecycleOwnerKt.getLifecycleScope(this);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
+            mainContext = Dispatchers.getMain();
             block = new ProfileImageLoader(this, imageFile2, file2, null);
         }
         // Both branches end in a single launch on the fragment's lifecycle scope with the main
         // context, so the coroutine is cancelled with the fragment.
-        CoroutineStarter.launch(scope, mainContext, 0, block, 2);
+        BuildersKt.launch$default(scope, mainContext, CoroutineStart.DEFAULT, block, 2, null);
     }
 
     public final void showFileChooserDialog() {
 
         // The holder is created before the dialog exists so both option listeners can capture it.
         // Its value is filled after create().
-        ValueHolder<AlertDialog> dialog = new ValueHolder<>();
+        Ref.ObjectRef<AlertDialog> dialog = new Ref.ObjectRef<>();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog);
         DialogFileChooseOptionNewBinding newBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_file_choose_option_new, null, false);
@@ -256,20 +256,20 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                 new DialogOptionListener(this, dialog, 1)
         );
 
-        dialog.value = builder.create();
-        if (dialog.value != null) {
-            (dialog.value).setCanceledOnTouchOutside(true);
+        dialog.element = builder.create();
+        if (dialog.element != null) {
+            (dialog.element).setCanceledOnTouchOutside(true);
         }
-        if (dialog.value != null && dialog.value.getWindow() != null) {
-            Window window = dialog.value.getWindow();
+        if (dialog.element != null && dialog.element.getWindow() != null) {
+            Window window = dialog.element.getWindow();
             // A transparent window background lets the custom layout's own shape show instead of
             // the default dialog frame.
             StringFormatter.setWindowColor(Color.TRANSPARENT, window);
 
         }
 
-        if (dialog.value != null && (!dialog.value.isShowing())) {
-            dialog.value.show();
+        if (dialog.element != null && (!dialog.element.isShowing())) {
+            dialog.element.show();
         }
 
 
@@ -283,7 +283,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
      */
     public final void launchCamera() {
 
-        if (PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
+        if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)) {
 
 
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -297,7 +297,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
                     photoFile = createImageFile();
                 } catch (Exception ex) {
                     // Error occurred while creating the File
-                    LoggerHolder.logger.error(StringFormatter.format("file creation exception ", ex.getMessage()));
+                    Timber.e(StringFormatter.format("file creation exception ", ex.getMessage()));
                 }
                 // Continue only if the File was successfully created
 
@@ -314,7 +314,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             }
 
         } else {
-            PermissionHelper.requestPermission(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, Manifest.permission.CAMERA);
         }
     }
 
@@ -326,7 +326,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
 
         // The view model is injected right after it is obtained. Every later use in onCreateView
         // relies on this injection having already happened.
-        viewModel = (EditProfileViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(EditProfileViewModel.class);
+        viewModel = (EditProfileViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(EditProfileViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
         AppComponent component = AppComponentProvider.getComponent();
         EditProfileViewModel editProfileViewModel = this.viewModel;
@@ -373,8 +373,8 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.onionDiagramView.setValueList(PermissionHelper.toArrayList(new Float[]{65.0f, 42.0f, 58.0f, 70.0f}));
-        binding2.onionDiagramView.setColorList(PermissionHelper.toArrayList(new Integer[]{Integer.valueOf(ContextCompatHelper.getColor(requireContext(), R.color.brown_red)), Integer.valueOf(ContextCompatHelper.getColor(requireContext(), R.color.sky_fade)), Integer.valueOf(ContextCompatHelper.getColor(requireContext(), R.color.yellow_fade)), Integer.valueOf(ContextCompatHelper.getColor(requireContext(), R.color.green_fade))}));
+        binding2.onionDiagramView.setValueList(CollectionsKt.arrayListOf(new Float[]{65.0f, 42.0f, 58.0f, 70.0f}));
+        binding2.onionDiagramView.setColorList(CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(ContextCompat.getColor(requireContext(), R.color.brown_red)), Integer.valueOf(ContextCompat.getColor(requireContext(), R.color.sky_fade)), Integer.valueOf(ContextCompat.getColor(requireContext(), R.color.yellow_fade)), Integer.valueOf(ContextCompat.getColor(requireContext(), R.color.green_fade))}));
         binding2.onionDiagramView.setShowRawData(true);
 
         boolean isReadOnly = ((OnlineClassViewModel) this.studentFeatures.getValue()).isReadOnly;
@@ -390,48 +390,9 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             binding4.cvAttendance.setVisibility(8);
             TabLayout tabLayout = binding4.tabLayout;
 
-            // Remove the tab at index 3 and shift the positions of the following tabs
-            TabLayout.Tab tab = tabLayout.selectedTab;
-            // The selection is read before removal so the code can tell whether the removed tab
-            // was selected.
-            int index = tab != null ? tab.position : DEFAULT_VALUE;
-            // The layout must hold at least four tabs, or remove(3) throws
-            // IndexOutOfBoundsException.
-            tabLayout.removeTabViewAt(3);
-            ArrayList<TabLayout.Tab> arrayList = tabLayout.tabs;
-            TabLayout.Tab remove = arrayList.remove(3);
-            if (remove != null) {
-                // The tab's fields are cleared before it goes back to the shared pool so a reused
-                // tab carries no state from this one.
-                remove.f = null;
-                remove.g = null;
-                remove.a = null;
-                remove.h = -1;
-                remove.b = null;
-                remove.c = null;
-                remove.position = -1;
-                remove.e = null;
-                TabLayout.tabPool.release(remove);
-            }
-            int tabCount = arrayList.size();
-
-            // Later tabs are renumbered to match their new index. With six tabs, the former 4 and
-            // 5 become 3 and 4.
-            for (int i = 3; i < tabCount; ++i) {
-                TabLayout.Tab tab2 = arrayList.get(i);
-                tab2.position = i;
-            }
-
-            // If the removed tab was selected, selection moves to the tab at index 2.
-            if (index == 3) {
-                TabLayout.Tab newSelectedTab;
-                if (arrayList.isEmpty()) {
-                    newSelectedTab = null;
-                } else {
-                    newSelectedTab = arrayList.get(Math.max(0, 2));
-                }
-                tabLayout.selectTab(newSelectedTab, true);
-            }
+            // Remove the tab at index 3; later tabs move up and, if it was selected, the
+            // selection moves to the tab before it.
+            tabLayout.removeTabAt(3);
 
             binding4.cvAssignment.setVisibility(8);
             binding4.cvExamMarks.setVisibility(8);
@@ -451,9 +412,9 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CoroutineContext ioContext = IoDispatcher.INSTANCE;
+        CoroutineContext ioContext = Dispatchers.getIO();
         // Profile details load on the IO context and are delivered to the view-lifecycle observer.
-        LiveData profileLiveData = z0_2.V(ioContext, new StudentProfileFetcher(this.academicYearId, viewModel, null), 2);
+        LiveData profileLiveData = CoroutineLiveDataKt.liveData$default(ioContext, 0L, new StudentProfileFetcher(this.academicYearId, viewModel, null), 2, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentDetailsObserver detailsObserver = new StudentDetailsObserver(obj);
         profileLiveData.observe(owner, new LiveDataObserver(0, detailsObserver));
@@ -480,7 +441,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         int month = parse.month;
         // The monthly request uses the current converted year and month.
         StudentAttParam passAttValue = new StudentAttParam(year, month, DEFAULT_VALUE, 4, null);
-        observeLiveData(z0_2.V(null, new AttendanceFetcher(viewModel2, passAttValue, null), 3), new AttendanceObserver(obj));
+        observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceFetcher(viewModel2, passAttValue, null), 3, null), new AttendanceObserver(obj));
 
         EditProfileViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
@@ -509,7 +470,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         StudentAttParam passAttValue2 = new StudentAttParam(year2, DEFAULT_VALUE, DEFAULT_VALUE, 6, null);
 
 
-        observeLiveData(z0_2.V(null, new AttendanceFetcher(viewModel3, passAttValue2, null), 3), new AttendanceSummaryObserver(obj));
+        observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceFetcher(viewModel3, passAttValue2, null), 3, null), new AttendanceSummaryObserver(obj));
         // The loader is shown again before the fee summary request.
         BaseFragment.showLoader$default(obj, null, 3);
         EditProfileViewModel viewModel4 = this.viewModel;
@@ -517,7 +478,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        observeLiveData(z0_2.V(ioContext, new FeeSummaryFetcher(this.academicYearId, viewModel4, null), 2), new CallbackDispatcher(22, this));
+        observeLiveData(CoroutineLiveDataKt.liveData$default(ioContext, 0L, new FeeSummaryFetcher(this.academicYearId, viewModel4, null), 2, null), new CallbackDispatcher(22, this));
 
         StudentProfileFragmentBinding binding5 = this.binding;
         if (binding5 == null) {
@@ -582,7 +543,7 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
     public final void onPermissionsDenied(int requestCode, List perms) {
         Intrinsics.checkNotNullParameter(perms, "perms");
         // A denial is only logged. The camera or gallery action is not retried.
-        LoggerHolder.logger.error("write permission denied");
+        Timber.e("write permission denied");
     }
 
     @Override
@@ -619,6 +580,6 @@ public final class StudentProfileFragment extends BaseFragment implements Permis
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Results are handed to PermissionHelper with this fragment as the callback target.
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

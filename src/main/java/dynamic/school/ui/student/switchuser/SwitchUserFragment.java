@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -22,7 +22,6 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import internal.Intrinsics;
 
 import base.BaseFragment;
 
@@ -38,13 +37,12 @@ import siblings.SiblingAdapter;
 import siblings.SiblingClickCallback;
 import siblings.SiblingsObserverCallback;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import databinding.SwitchUserBinding;
 
 import app.injection.DependencyInjector;
 
-import reflect.Reflection;
 
 import viewmodels.ClassSectionViewModel;
 
@@ -54,9 +52,12 @@ import cancelreceipt.args.ArgumentsLambda;
 
 import wrappers.LambdaWrapper;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazy;
 
 /**
  * Screen for switching to a sibling profile. It shows the siblings in siblingList, or "No siblings
@@ -76,7 +77,7 @@ public final class SwitchUserFragment extends BaseFragment {
     }
 
     /**
-     * Valid only once onCreateView has assigned binding. Before that, Intrinsics.B is called and
+     * Valid only once onCreateView has assigned binding. Before that, Intrinsics.throwUninitializedPropertyAccessException is called and
      * the method throws, so it never returns null.
      */
     public final SwitchUserBinding getBinding() {
@@ -84,27 +85,27 @@ public final class SwitchUserFragment extends BaseFragment {
         if (switchUserBinding != null) {
             return switchUserBinding;
         }
-        Intrinsics.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onAttach(Context context) {
-        Intrinsics.l(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         // A host that does not implement SwitchProfileListener only gets a log line here. listener
         // then stays null, so every use of it must allow for null.
         try {
             this.listener = (SwitchProfileListener) context;
         } catch (Exception e) {
-            LoggerHolder.instance.e("not found ie; exception : " + e);
+            Timber.e("not found ie; exception : " + e);
         }
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        n0(false);
-        super.N(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        setHasOptionsMenu(false);
+        super.onCreate(savedInstanceState);
         DependencyInjector dependencyInjector = MyApp.component;
         DependencyInjector dependencies = AnalyticsTracker.getInjector();
         // Reading the lazy delegates here creates both view models. The services are written into
@@ -119,13 +120,13 @@ public final class SwitchUserFragment extends BaseFragment {
         // Each view model has its own owner lambda and Lazy, so neither is created until its
         // getValue() is first called.
         ArgumentsLambda switchUserOwner = new ArgumentsLambda(20, this);
-        Lazy switchUserOwnerLazy = LazyFactory.create(new LambdaWrapper(12, switchUserOwner));
-        this.switchUserViewModel = com.bumptech.glide.c_2.n(this, Reflection.a(LoginViewModel.class),
+        kotlin.Lazy switchUserOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaWrapper(12, switchUserOwner));
+        this.switchUserViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LoginViewModel.class),
                 new StoreProducer(switchUserOwnerLazy, 5), new ExtrasProducer(switchUserOwnerLazy, 5),
                 new FactoryProducer(this, switchUserOwnerLazy, 6));
         ArgumentsLambda siblingOwner = new ArgumentsLambda(21, this);
-        Lazy siblingOwnerLazy = LazyFactory.create(new LambdaWrapper(13, siblingOwner));
-        this.siblingViewModel = com.bumptech.glide.c_2.n(this, Reflection.a(SiblingViewModel.class),
+        kotlin.Lazy siblingOwnerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaWrapper(13, siblingOwner));
+        this.siblingViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SiblingViewModel.class),
                 new StoreProducer(siblingOwnerLazy, 6), new ExtrasProducer(siblingOwnerLazy, 6),
                 new FactoryProducer(this, siblingOwnerLazy, 5));
         // Built once per fragment instance and reattached to each new view in onCreateView, so its
@@ -135,13 +136,13 @@ public final class SwitchUserFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Static reads that make sure the binding classes are initialized before inflating
         int initMarker = SwitchUserBinding.classInitMarker;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         SwitchUserBinding inflate = (SwitchUserBinding) ViewDataBinding.inflateInternal(inflater,
                 dynamic.school.neRaMaVi.R.layout.fragment_switch_user, container, false, null);
-        Intrinsics.k(inflate, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         // Shown in the empty view when the sibling list has nothing to display.
         CharSequence charSequence = "No siblings found!";
@@ -150,12 +151,12 @@ public final class SwitchUserFragment extends BaseFragment {
         SiblingViewModel viewModel = (SiblingViewModel) this.siblingViewModel.getValue();
         // A new LiveData is built on every view creation, so each recreated view starts a fresh
         // sibling load instead of reusing the last result.
-        LiveData liveData = z0_2.V(null, new SiblingsLoader(viewModel, null), 3);
-        d1_2 owner = D();
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new SiblingsLoader(viewModel, null), 3, null);
+        LifecycleOwner owner = getViewLifecycleOwner();
         SiblingsObserverCallback callback = new SiblingsObserverCallback(this);
         liveData.observe(owner, new LiveDataObserver(1, callback));
         View data = getBinding().e;
-        Intrinsics.k(data, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(data, "binding.root");
         return data;
     }
 }

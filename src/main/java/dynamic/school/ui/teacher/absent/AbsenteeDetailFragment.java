@@ -7,29 +7,27 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import internal.Intrinsics;
 
 import collections.EmptyCollection;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import navigation.NavArgsLazy;
 
 import java.util.ArrayList;
 
@@ -48,11 +46,15 @@ import app.injection.DependencyInjector;
 
 import analytics.AnalyticsTracker;
 
-import reflect.Reflection;
 
 import factories.AdapterFactoryLambda;
 
 import summary.AbsenteeSummaryAdapter;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Detail screen for one absentee report, chosen by the type navigation argument. It has a summary
@@ -64,10 +66,10 @@ public final class AbsenteeDetailFragment extends BaseFragment {
     /**
      * Arguments are parsed on first getValue() and cached for this fragment instance.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.a(AbsenteeDetailArgs.class), new ArgumentsLambda(22, this));
+    public final NavArgsLazy navArgs = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AbsenteeDetailArgs.class), new ArgumentsLambda(22, this));
     public int position;
-    public final LazyDelegate summaryAdapter;
-    public final LazyDelegate detailAdapter;
+    public final Lazy summaryAdapter;
+    public final Lazy detailAdapter;
     public AbsenteeViewModel viewModel;
 
     static {
@@ -80,22 +82,22 @@ public final class AbsenteeDetailFragment extends BaseFragment {
      */
     public AbsenteeDetailFragment() {
         AdapterFactoryLambda func = new AdapterFactoryLambda(1, this);
-        this.summaryAdapter = new LazyDelegate(func);
+        this.summaryAdapter = LazyKt.lazy(func);
         DetailAdapterProvider detailProvider = DetailAdapterProvider.INSTANCE;
-        this.detailAdapter = new LazyDelegate(detailProvider);
+        this.detailAdapter = LazyKt.lazy(detailProvider);
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The provider is keyed on the owner returned by g0(), not on this fragment.
         // AbsenteeFragment gets its AbsenteeViewModel the same way.
-        this.viewModel = (AbsenteeViewModel) new ViewModelProvider((ViewModelStoreOwner) g0()).get(AbsenteeViewModel.class);
+        this.viewModel = (AbsenteeViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(AbsenteeViewModel.class);
         DependencyInjector dependencyInjector = MyApp.component;
         DependencyInjector dependencies = AnalyticsTracker.getInjector();
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Only apiService is set here. The report LiveData observed in onCreateView lives on this
@@ -105,16 +107,16 @@ public final class AbsenteeDetailFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_absentee_detail,
                 container, false);
-        Intrinsics.k(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         AbsenteeDetailBinding inflatedBinding = this.binding = (AbsenteeDetailBinding) inflate;
         AbsenteeSummaryAdapter summary = (AbsenteeSummaryAdapter) this.summaryAdapter.getValue();
         inflatedBinding.summaryList.setAdapter(summary);
         AbsenteeDetailBinding detailBinding = this.binding;
         if (detailBinding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AbsenteeDetailAdapter detail = (AbsenteeDetailAdapter) this.detailAdapter.getValue();
@@ -126,7 +128,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
             case 1: {
                 AbsenteeViewModel absenteeViewModel = this.viewModel;
                 if (absenteeViewModel == null) {
-                    Intrinsics.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 liveData = absenteeViewModel.firstReport;
@@ -135,7 +137,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
             case 2: {
                 AbsenteeViewModel absenteeViewModel = this.viewModel;
                 if (absenteeViewModel == null) {
-                    Intrinsics.B("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 liveData = absenteeViewModel.secondReport;
@@ -146,17 +148,17 @@ public final class AbsenteeDetailFragment extends BaseFragment {
                 break;
         }
         if (liveData != null) {
-            d1_2 owner = D();
+            LifecycleOwner owner = getViewLifecycleOwner();
             AbsenteeDetailCallback callback = new AbsenteeDetailCallback(this, 1);
             liveData.observe(owner, new LiveDataObserver(2, callback));
         }
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View data = rootBinding.e;
-        Intrinsics.k(data, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(data, "binding.root");
         return data;
     }
 
@@ -165,16 +167,16 @@ public final class AbsenteeDetailFragment extends BaseFragment {
      * previous item are not shown while the new one loads.
      */
     public final void loadDetails(AbsenteeModel absenteeModel) {
-        Intrinsics.l(absenteeModel, "absenteeModel");
+        Intrinsics.checkNotNullParameter(absenteeModel, "absenteeModel");
         AbsenteeDetailAdapter adapter = (AbsenteeDetailAdapter) this.detailAdapter.getValue();
-        EmptyCollection emptyItems = EmptyCollection.INSTANCE;
+        EmptyCollection emptyItems = CollectionsKt.emptyList();
         ArrayList items = adapter.items;
         items.clear();
         items.addAll(emptyItems);
         adapter.d();
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         Integer sectionId;
@@ -186,7 +188,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
                 absenteeModel.getDTAD(), 0, 32, null);
         // Every call starts a new request with its own LiveData, so repeated taps each produce a
         // separate result delivery.
-        observeResult(z0_2.V(null, new AttendanceSummaryLoader(absenteeViewModel, param, null), 3),
+        observeResult(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceSummaryLoader(absenteeViewModel, param, null), 3, null),
                 new AbsenteeDetailCallback(this, 0));
     }
 }

@@ -11,8 +11,8 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -22,11 +22,9 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import internal.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
-import lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -53,7 +51,9 @@ import analytics.AnalyticsTracker;
 
 import app.tabs.pager.HomePagerAdapter;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Absentee screen: a three-page tab pager, a date-range header and a sort spinner. It loads two
@@ -75,14 +75,14 @@ public final class AbsenteeFragment extends BaseFragment {
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        this.viewModel = (AbsenteeViewModel) new ViewModelProvider((ViewModelStoreOwner) g0()).get(AbsenteeViewModel.class);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = (AbsenteeViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(AbsenteeViewModel.class);
         DependencyInjector dependencyInjector = MyApp.component;
         DependencyInjector dependencies = AnalyticsTracker.getInjector();
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         absenteeViewModel.apiService = (ApiService) dependencies.apiServiceProvider.get();
@@ -90,21 +90,21 @@ public final class AbsenteeFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_absentee,
                 container, false);
-        Intrinsics.k(inflate, "inflate(inflater, R.layo\u2026sentee, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026sentee, container, false)");
         this.binding = (AbsenteeItemBinding) inflate;
-        FragmentManager fragmentManager = v();
-        Intrinsics.k(fragmentManager, "childFragmentManager");
+        FragmentManager fragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         f0_2 lifecycle = f0;
-        Intrinsics.k(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Uses the child fragment manager and this fragment's lifecycle, so the pages belong to
         // this fragment.
         HomePagerAdapter pagerAdapter = new HomePagerAdapter(fragmentManager, lifecycle, 3);
         AbsenteeItemBinding absenteeItemBinding = this.binding;
         if (absenteeItemBinding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewPager2 viewPager2 = absenteeItemBinding.viewPager;
@@ -125,7 +125,7 @@ public final class AbsenteeFragment extends BaseFragment {
         loadReport(2);
         AbsenteeItemBinding headerBinding = this.binding;
         if (headerBinding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         DateRangeHeaderBinding header = headerBinding.header;
@@ -134,12 +134,12 @@ public final class AbsenteeFragment extends BaseFragment {
         MultiActionClickListener clickListener = new MultiActionClickListener(this, 3, headerBinding);
         header.pickDateButton.setOnClickListener(clickListener);
         // Position 0 is the "Sort by" label, not a sort key.
-        ArrayList list = ListUtils.arrayListOf(new String[]{"Sort by", "Class"});
-        Context context = i0();
+        ArrayList list = CollectionsKt.arrayListOf(new String[]{"Sort by", "Class"});
+        Context context = requireContext();
         ArrayAdapter adapter = new ArrayAdapter<>(context, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, list);
         AbsenteeItemBinding spinnerBinding = this.binding;
         if (spinnerBinding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner sortSpinner = spinnerBinding.header.sortSpinner;
@@ -147,11 +147,11 @@ public final class AbsenteeFragment extends BaseFragment {
         sortSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(16, this));
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = rootBinding.e;
-        Intrinsics.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -164,11 +164,11 @@ public final class AbsenteeFragment extends BaseFragment {
         DateRangeModel model = new DateRangeModel(this.startDate, this.endDate);
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
-            Intrinsics.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = z0_2.V(null, new AbsenteeReportLoader(type, absenteeViewModel, model, null), 3);
-        d1_2 owner = D();
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new AbsenteeReportLoader(type, absenteeViewModel, model, null), 3, null);
+        LifecycleOwner owner = getViewLifecycleOwner();
         ReportResultHandler handler = new ReportResultHandler(type, this);
         liveData.observe(owner, new LiveDataObserver(3, handler));
     }

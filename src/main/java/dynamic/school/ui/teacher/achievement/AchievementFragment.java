@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
 
@@ -24,16 +24,16 @@ public final class AchievementFragment extends BaseFragment {
     public FragmentAchievementBinding binding;
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
-        n0(false);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(false);
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_achievement, container, false);
-        c_2.k(inflated, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         binding = (FragmentAchievementBinding) inflated;
         binding.layoutNoData.tvNoData.setText("No achievements found!");
 
@@ -42,10 +42,10 @@ public final class AchievementFragment extends BaseFragment {
         // it is never reached.
         if (viewBinding != null) {
             View root = viewBinding.e;
-            c_2.k(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

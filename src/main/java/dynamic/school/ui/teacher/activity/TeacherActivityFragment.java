@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import owners.StoreOwnerProducer;
 
@@ -19,9 +19,10 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g9.g_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import activitylog.ActivityListLoader;
 import activitylog.TeacherActivityViewModel;
@@ -36,30 +37,31 @@ import databinding.FragmentTeacherActivityBinding;
 
 import app.injection.DependencyInjector;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ClassSectionViewModel;
 
-import coroutine.dispatch.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import cancelreceipt.args.ArgumentsLambda;
 
 import tracking.AnalyticsTracker;
 
-import ds.d_2;
+import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Lists teacher activities from TeacherActivityViewModel. N and P both reach that view model
  * through viewModel$delegate.
  */
 public final class TeacherActivityFragment extends BaseFragment {
-    public final m1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public FragmentTeacherActivityBinding binding;
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
-        n0(false);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(false);
         DependencyInjector appInjector = MyApp.injector;
         DependencyInjector injector = AnalyticsTracker.getInjector();
         // The view model is held as a ClassSectionViewModel because apiService and dbDao are set
@@ -71,25 +73,25 @@ public final class TeacherActivityFragment extends BaseFragment {
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_activity, container, false);
-        c_2.k(inflated, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         binding = (FragmentTeacherActivityBinding) inflated;
         binding.layoutNoData.tvNoData.setText("No activities found!");
         TeacherActivityViewModel state = (TeacherActivityViewModel) this.viewModel$delegate.getValue();
 
         final TeacherLoginLogHandler handler = new TeacherLoginLogHandler(this);
         // Loads the activities on the IO dispatcher and hands the result to the handler
-        observeData(z0_2.V(e0_2.b, new ActivityListLoader(state, null), 2), handler);
+        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new ActivityListLoader(state, null), 2, null), handler);
 
         ViewDataBinding viewBinding = binding;
         if (viewBinding != null) {
             View root = viewBinding.e;
-            c_2.k(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -97,7 +99,7 @@ public final class TeacherActivityFragment extends BaseFragment {
     public TeacherActivityFragment() {
         // One factoryProducer is passed to the store, extras and factory producers, so all three
         // resolve from the same source when the view model is created.
-        final d_2 factoryProducer = g_2.x(new StoreOwnerProducer(14, new ArgumentsLambda(23, this)));
-        this.viewModel$delegate = com.bumptech.glide.c_2.n(this, y_2.a(TeacherActivityViewModel.class), new ViewModelStoreProducer(factoryProducer, 7), new CreationExtrasProducer(factoryProducer, 7), new ViewModelFactoryProducer(this, factoryProducer, 7));
+        final Lazy factoryProducer = LazyKt.lazy(LazyThreadSafetyMode.NONE, new StoreOwnerProducer(14, new ArgumentsLambda(23, this)));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TeacherActivityViewModel.class), new ViewModelStoreProducer(factoryProducer, 7), new CreationExtrasProducer(factoryProducer, 7), new ViewModelFactoryProducer(this, factoryProducer, 7));
     }
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import adapter.ItemListAdapter;
@@ -89,7 +89,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
             CasTypewiseSummaryViewModel casTypewiseSummaryViewModel = casTypewiseSummaryFragment.viewModel;
             if (casTypewiseSummaryViewModel != null) {
                 boolean hasSection = casTypewiseSummaryFragment.sectionId != 0;
-                z0_2.V(null, new LoadSummaryCoroutine(casTypewiseSummaryFragment.academicYearId, casTypewiseSummaryViewModel, casTypewiseSummaryFragment.classId, casTypewiseSummaryFragment.sectionId, casTypewiseSummaryFragment.subjectId, 0, hasSection, null), 3).e(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new CasTypeObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
+                CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSummaryCoroutine(casTypewiseSummaryFragment.academicYearId, casTypewiseSummaryViewModel, casTypewiseSummaryFragment.classId, casTypewiseSummaryFragment.sectionId, casTypewiseSummaryFragment.subjectId, 0, hasSection, null), 3, null).e(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new CasTypeObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
@@ -117,7 +117,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                     int academicYear = casTypewiseSummaryFragment.academicYearId;
                     Intrinsics.checkNotNullParameter(classIdText, "classId");
                     Intrinsics.checkNotNullParameter(sectionIdText, "sectionId");
-                    z0_2.V(null, new LoadSubjectsCoroutine(academicYear, casTypewiseSummaryViewModel, classIdText, sectionIdText, null), 3).e(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new SubjectObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
+                    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSubjectsCoroutine(academicYear, casTypewiseSummaryViewModel, classIdText, sectionIdText, null), 3, null).e(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new SubjectObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -167,7 +167,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                 if (casTypewiseSummaryViewModel != null) {
                     // The request uses the model passed in, not the fields, so callers must build
                     // it from the current fields.
-                    z0_2.V(null, new LoadSummaryForModelCoroutine(casTypewiseSummaryViewModel, casTypewiseSummaryModel, null), 3).e(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionListObserver(this, casTypewiseSummaryBinding)));
+                    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSummaryForModelCoroutine(casTypewiseSummaryViewModel, casTypewiseSummaryModel, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionListObserver(this, casTypewiseSummaryBinding)));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -277,7 +277,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                 if (casTypewiseSummaryViewModel5 != null) {
                     // Loading class sections is the first step of the chain; subjects and the
                     // summary depend on the class chosen from it.
-                    z0_2.V(null, new LoadClassSectionsCoroutine(casTypewiseSummaryViewModel5, null), 3).e(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionSpinnerObserver(this, casTypewiseSummaryBinding)));
+                    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassSectionsCoroutine(casTypewiseSummaryViewModel5, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionSpinnerObserver(this, casTypewiseSummaryBinding)));
                     CasTypewiseSummaryBinding casTypewiseSummaryBinding2 = this.binding;
                     if (casTypewiseSummaryBinding2 != null) {
                         return casTypewiseSummaryBinding2.getRoot();

@@ -30,7 +30,7 @@ import listener.SummaryFragmentListener
 import app.menu.MenuItemClickListener
 import app.profile.work.LiveDataObserver
 import provider.ViewModelLookup
-import util.StringFormatter
+import text.StringFormatter
 
 class CasTypewiseSummaryFragmentNew : BaseFragment(), SummaryFragmentListener {
     var academicYearId: Int = 0

@@ -13,7 +13,7 @@ import base.BaseFragment;
 
 import databinding.MessagingFragmentBinding;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import messages.MessageAdapter;
 
@@ -40,7 +40,7 @@ public final class MessagingListFragment extends BaseFragment {
         super.onActivityCreated(savedInstanceState);
         // This view model is looked up with this fragment as its owner, so it stays tied to this
         // fragment's lifecycle.
-        MessagingViewModel viewModel = (MessagingViewModel) new IncludedLayouts(this).get(MessagingViewModel.class);
+        MessagingViewModel viewModel = (MessagingViewModel) new ViewModelProvider(this).get(MessagingViewModel.class);
     }
     
     @org.jetbrains.annotations.Nullable()

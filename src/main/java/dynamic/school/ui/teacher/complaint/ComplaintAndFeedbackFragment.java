@@ -20,7 +20,7 @@ import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
 import java.util.List;
 
-import permission.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import studentcomplaint.StudentComplaintListFragment;
 
@@ -59,8 +59,8 @@ public final class ComplaintAndFeedbackFragment extends androidx.fragment.app.Fr
         FragmentManager fragmentManager = getChildFragmentManager();
         // The page order must match the title order below: index 0 is "Students" and index 1 is
         // "Self".
-        List fragments = PermissionHelper.listOf(new Fragment[]{new StudentComplaintListFragment(), new MyComplaintListFragment()});
-        List titles = PermissionHelper.listOf(new String[]{"Students", "Self"});
+        List fragments = CollectionsKt.listOf(new Fragment[]{new StudentComplaintListFragment(), new MyComplaintListFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Students", "Self"});
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(fragmentManager, fragments, titles, 0);
         ViewPager viewPager = binding.viewPager;
         viewPager.setAdapter(pagerAdapter);

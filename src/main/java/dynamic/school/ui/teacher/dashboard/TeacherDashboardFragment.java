@@ -33,7 +33,7 @@ import databinding.FragmentTeacherDashboardBinding;
 
 import di.AppComponent;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.DateRangeModel;
@@ -54,8 +54,8 @@ import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyDelegate;
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import locale.LocaleSettings;
 
@@ -63,7 +63,7 @@ import app.profile.work.LiveDataObserver;
 
 import owner.OwnerSupplier;
 
-import permission.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import producers.DefaultExtrasProducer;
 import producers.ViewModelFactoryProducer;
@@ -98,7 +98,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
     public final kotlin.Lazy viewModel$delegate;
     public java.lang.String startDate;
     public java.lang.String endDate;
-    public final LazyValue classAttendanceAdapter;
+    public final Lazy classAttendanceAdapter;
     
     /**
      * Nothing is fetched here. The view model and the attendance adapter are only created on first
@@ -107,7 +107,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
     public TeacherDashboardFragment() {
         super();
         FragmentDataLambda ownerProducer = new FragmentDataLambda(9, this);
-        LazyDelegate owner = LazyFactory.create(new OwnerSupplier(19, ownerProducer));
+        Lazy owner = LazyFactory.create(new OwnerSupplier(19, ownerProducer));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(TeacherDashboardViewModel.class),
                 new ViewModelStoreProducer(owner, 10), new DefaultExtrasProducer(owner, 10),
@@ -116,7 +116,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         // them.
         startDate = "";
         endDate = "";
-        classAttendanceAdapter = new LazyValue(DashboardDefaults.classAttendanceAdapterFactory);
+        classAttendanceAdapter = LazyKt.lazy(DashboardDefaults.classAttendanceAdapterFactory);
     }
     
     /**
@@ -199,7 +199,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         classListData.observe(classListOwner, new LiveDataObserver(24, classListObserver));
         TeacherDashboardViewModel classCountViewModel = getViewModel();
         // This is the only load run on the IO dispatcher; the others use an empty context.
-        observeData(CoroutineLiveDataKt.liveData(IoDispatcher.IO, 5000L,
+        observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L,
                 new ClassCountBlock(classCountViewModel, null)), new ClassCountObserver(this));
         // The window runs from offset -30 to offset 0. The next range is computed the same way
         // again rather than reused.
@@ -281,9 +281,9 @@ public final class TeacherDashboardFragment extends BaseFragment {
         PieChart pieChart = $this.binding.pieAssignment;
         // Slices and colours match by index: done is green, not done red, a zero slice yellow, and
         // checked blue. Reordering one list means reordering the other.
-        ArrayList entries = PermissionHelper.arrayListOf(new PieEntry[]{new PieEntry(totalDone),
+        ArrayList entries = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry(totalDone),
                 new PieEntry(totalNotDone), new PieEntry(0.0F), new PieEntry(totalChecked)});
-        ArrayList colors = PermissionHelper.arrayListOf(new Integer[]{
+        ArrayList colors = CollectionsKt.arrayListOf(new Integer[]{
                 ContextCompat.getColor($this.requireContext(), dynamic.school.neRaMaVi.R.color.green),
                 ContextCompat.getColor($this.requireContext(), dynamic.school.neRaMaVi.R.color.red),
                 ContextCompat.getColor($this.requireContext(), dynamic.school.neRaMaVi.R.color.yellow),

@@ -13,17 +13,15 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import home.HomeClickListener;
 
-import core.Lazy;
-import core.LazyDelegate;
-import core.Unit;
+import kotlin.LazyKt;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -37,7 +35,7 @@ import dynamic.school.neRaMaVi.R;
 
 import permissions.PermissionHelper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import utils.AttendanceUtils;
 
@@ -67,15 +65,14 @@ import groupresult.StudentMarkAdapter;
 
 import app.databinding.FragmentTeacherGroupResultSummaryBinding;
 
-import os.Reflection;
 
 import app.attendance.FragmentDataLambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import questionnaire.ExamEvaluationViewModel;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import app.injection.DependencyInjector;
 
@@ -86,6 +83,9 @@ import viewmodel.BaseViewModel;
 import bradelor.TeacherClickListener;
 
 import export.ExportHelper;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the group result summary for a class. The same student list feeds two adapters, and the
@@ -116,8 +116,8 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
 
     public final ViewModelLazy viewModel;
-    public final LazyDelegate resultAdapter;
-    public final LazyDelegate studentAdapter;
+    public final kotlin.Lazy resultAdapter;
+    public final kotlin.Lazy studentAdapter;
 
     static {
         DEFAULT_VALUE = 0;
@@ -125,12 +125,12 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
 
     public GroupResultSummaryFragment() {
         FragmentDataLambda ownerProducer = new FragmentDataLambda(11, this);
-        Lazy owner = AttendanceUtils.lazy(new HomeClickListener(20, ownerProducer));
-        this.viewModel = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(GroupResultSummaryViewModel.class), new ViewModelStoreLambda(owner, 11), new ViewModelFactoryLambda(owner, 11), new ViewModelExtrasLambda(this, owner, 11));
+        kotlin.Lazy owner = AttendanceUtils.lazy(new HomeClickListener(20, ownerProducer));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(GroupResultSummaryViewModel.class), new ViewModelStoreLambda(owner, 11), new ViewModelFactoryLambda(owner, 11), new ViewModelExtrasLambda(this, owner, 11));
         ResultAdapterFactory adapterFactory = ResultAdapterFactory.INSTANCE;
-        this.resultAdapter = new LazyDelegate(adapterFactory);
+        this.resultAdapter = LazyKt.lazy(adapterFactory);
         ExamEvaluationViewModel studentAdapterFactory = new ExamEvaluationViewModel(4, this);
-        this.studentAdapter = new LazyDelegate(studentAdapterFactory);
+        this.studentAdapter = LazyKt.lazy(studentAdapterFactory);
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         this.updateStudentList(studentList);
         // Position 0, "Sort By", is a prompt rather than a sort key, so the real keys start at
         // position 1.
-        ArrayList options = PermissionHelper.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
+        ArrayList options = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll No", "Regd No", "Symbol No"});
         ArrayAdapter adapter = new ArrayAdapter<>(this.requireContext(), android.R.layout.simple_dropdown_item_1line, options);
         Spinner spinner = this.binding.spinnerSort;
         spinner.setAdapter(adapter);
@@ -195,7 +195,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         // selectable.
         binding.tilExam.setEndIconMode(0);
         GroupResultSummaryViewModel viewModel = this.getViewModel();
-        l0_2 liveData = z0_2.V(null, new GroupMarkLoader(viewModel, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new GroupMarkLoader(viewModel, null), 3, null);
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ExamStatusLambda callback = new ExamStatusLambda(this, binding);
         // Observes with the view's lifecycle owner, so the callback stops once the view is
@@ -215,12 +215,12 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         adapter1.d();
         ResultAdapter adapter2 = (ResultAdapter) this.resultAdapter.getValue();
         // Sized to the input so the loop never grows the list.
-        ArrayList models = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(students));
+        ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(students, 10));
         for (GetGroupObtainMarkResponse.DataColl student : (List<GetGroupObtainMarkResponse.DataColl>) students) {
             // The title is the name followed by the roll number in brackets. The subtitle is the
             // registration number, with the symbol number appended only when it is present and not
             // blank. A null photo path becomes an empty string.
-            models.add(new StudentPersonUiModel(StringFormatter.concatParts(student.getName(), " (", student.getRollNo(), ")"), student.getPhotoPath() != null ? student.getPhotoPath() : "", null, 0, null, null, 0, StringFormatter.concatTwo(student.getRegdNo(), student.getSymbolNo() != null && !StringUtils.isBlank(student.getSymbolNo()) ? StringFormatter.concatPrefix(" | ", student.getSymbolNo()) : ""), 124, null));
+            models.add(new StudentPersonUiModel(StringFormatter.concatParts(student.getName(), " (", student.getRollNo(), ")"), student.getPhotoPath() != null ? student.getPhotoPath() : "", null, 0, null, null, 0, StringFormatter.concatTwo(student.getRegdNo(), student.getSymbolNo() != null && !StringsKt.isBlank(student.getSymbolNo()) ? StringFormatter.concatPrefix(" | ", student.getSymbolNo()) : ""), 124, null));
         }
 
         adapter2.submitList(models);
@@ -305,18 +305,18 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        Unit handled;
+        kotlin.Unit handled;
         // A configuration kept from an earlier view skips the configuration request.
         if (this.examConfigResponse != null) {
             this.disableExamSelection();
-            handled = Unit.INSTANCE;
+            handled = kotlin.Unit.INSTANCE;
         } else {
             handled = null;
         }
         // Without a cached exam configuration, load it first.
         if (handled == null) {
             GroupResultSummaryViewModel viewModel = this.getViewModel();
-            this.observeResource(z0_2.V(null, new ExamConfigLoader(viewModel, null), 3), new ActionDispatcher(2, this));
+            this.observeResource(CoroutineLiveDataKt.liveData$default(null, 0L, new ExamConfigLoader(viewModel, null), 3, null), new ActionDispatcher(2, this));
         }
     }
 
@@ -341,6 +341,6 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionHelper.handlePermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

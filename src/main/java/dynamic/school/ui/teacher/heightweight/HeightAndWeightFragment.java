@@ -13,7 +13,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -26,13 +26,14 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.ClassSectionDropdowns;
 
 import provider.ComponentProvider;
 
-import g9.g_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import base.BaseFragment;
 
@@ -54,7 +55,7 @@ import app.databinding.LayoutSpinnerBinding;
 
 import app.injection.DependencyInjector;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.attendance.FragmentDataLambda;
 
@@ -63,6 +64,8 @@ import bradelor.TeacherClickListener;
 import ownerlambdas.ViewModelOwnerLambda;
 
 import classsection.ClassSectionViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
 
 /**
  * Teacher screen for height and weight records. Class and section dropdowns pick the group, and
@@ -89,7 +92,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 		if (preference != null) {
 			return preference;
 		} else {
-			c_2.B("preference");
+			Intrinsics.throwUninitializedPropertyAccessException("preference");
 			throw null;
 		}
 	}
@@ -100,8 +103,8 @@ public final class HeightAndWeightFragment extends BaseFragment {
 	 */
 	public HeightAndWeightFragment() {
 		FragmentDataLambda ownerProducer = new FragmentDataLambda(13, this);
-		final ds.d_2 owner = g_2.x(new ViewModelOwnerLambda(21, ownerProducer));
-		this.viewModel = com.bumptech.glide.c_2.n(this, y_2.a(HeightWeightViewModel.class),
+		final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerLambda(21, ownerProducer));
+		this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HeightWeightViewModel.class),
 				new ViewModelStoreProducer(owner, 12), new CreationExtrasProducer(owner, 12), new ViewModelFactoryProducer(this, owner, 12));
 		this.layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
 		this.sectionList = new ArrayList();
@@ -116,17 +119,17 @@ public final class HeightAndWeightFragment extends BaseFragment {
 	public final void setContentVisible(boolean visible) {
 		FragmentTeacherHeightWeightBinding binding = this.binding;
 		if (binding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		View llTitle = binding.llTitle;
-		c_2.k(llTitle, "llTitle");
+		Intrinsics.checkNotNullExpressionValue(llTitle, "llTitle");
 		llTitle.setVisibility(visible ? 0 : 8);
 		View recyclerView = binding.rvHeightWeight;
-		c_2.k(recyclerView, "rvHeightWeight");
+		Intrinsics.checkNotNullExpressionValue(recyclerView, "rvHeightWeight");
 		recyclerView.setVisibility(visible ? 0 : 8);
 		View noDataRoot = binding.iNoData.getRoot();
-		c_2.k(noDataRoot, "iNoData.root");
+		Intrinsics.checkNotNullExpressionValue(noDataRoot, "iNoData.root");
 		noDataRoot.setVisibility(!visible ? 0 : 8);
 		this.contentVisible = visible;
 		requireActivity().invalidateOptionsMenu();
@@ -140,8 +143,8 @@ public final class HeightAndWeightFragment extends BaseFragment {
 	 */
 	@Override
 	public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-		c_2.l(menu, "menu");
-		c_2.l(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(menu, "menu");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		inflater.inflate(R.menu.menu_save, menu);
 		MenuItem save_button = menu.findItem(R.id.save);
 		View actionView = save_button.getActionView();
@@ -154,7 +157,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		c_2.l(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// Without this, onCreateOptionsMenu is never called for this fragment and the save button
 		// never appears.
 		setHasOptionsMenu(true);
@@ -167,7 +170,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 		classSectionViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
 		classSectionViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();
 		ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_height_weight, container, false);
-		c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+		Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
 		this.binding = (FragmentTeacherHeightWeightBinding) inflated;
 		this.binding.rvHeightWeight.setAdapter(this.adapter);
 		// Assigned before getPreference is called, so that call cannot reach its throw path.
@@ -175,7 +178,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 		this.academicYearId = this.getPreference().getAcademicYearId();
 		FragmentTeacherHeightWeightBinding binding = this.binding;
 		if (binding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
@@ -185,23 +188,23 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
 		LayoutSpinnerBinding layoutSpinner = binding.layoutSpinner;
 		ConstraintLayout clBatch = layoutSpinner.clBatch;
-		c_2.k(clBatch, "layoutSpinner.clBatch");
+		Intrinsics.checkNotNullExpressionValue(clBatch, "layoutSpinner.clBatch");
 		TextInputLayout tilClassSection = layoutSpinner.tilClassSection;
-		c_2.k(tilClassSection, "layoutSpinner.tilClassSection");
+		Intrinsics.checkNotNullExpressionValue(tilClassSection, "layoutSpinner.tilClassSection");
 		AutoCompleteTextView actvClassSection = layoutSpinner.actvClassSection;
-		c_2.k(actvClassSection, "layoutSpinner.actvClassSection");
+		Intrinsics.checkNotNullExpressionValue(actvClassSection, "layoutSpinner.actvClassSection");
 		TextInputLayout tilBatch = layoutSpinner.tilBatch;
-		c_2.k(tilBatch, "layoutSpinner.tilBatch");
+		Intrinsics.checkNotNullExpressionValue(tilBatch, "layoutSpinner.tilBatch");
 		AutoCompleteTextView actvBatch = layoutSpinner.actvBatch;
-		c_2.k(actvBatch, "layoutSpinner.actvBatch");
+		Intrinsics.checkNotNullExpressionValue(actvBatch, "layoutSpinner.actvBatch");
 		TextInputLayout tilYear = layoutSpinner.tilYear;
-		c_2.k(tilYear, "layoutSpinner.tilYear");
+		Intrinsics.checkNotNullExpressionValue(tilYear, "layoutSpinner.tilYear");
 		AutoCompleteTextView actvYear = layoutSpinner.actvYear;
-		c_2.k(actvYear, "layoutSpinner.actvYear");
+		Intrinsics.checkNotNullExpressionValue(actvYear, "layoutSpinner.actvYear");
 		TextInputLayout tilSemester = layoutSpinner.tilSemester;
-		c_2.k(tilSemester, "layoutSpinner.tilSemester");
+		Intrinsics.checkNotNullExpressionValue(tilSemester, "layoutSpinner.tilSemester");
 		AutoCompleteTextView actvSemester = layoutSpinner.actvSemester;
-		c_2.k(actvSemester, "layoutSpinner.actvSemester");
+		Intrinsics.checkNotNullExpressionValue(actvSemester, "layoutSpinner.actvSemester");
 		// Binds the class, batch, year and semester dropdowns to the view model's class-section
 		// model. The callback is given this binding and this fragment.
 		ClassSectionDropdowns.bindClassSectionDropdowns(
@@ -226,12 +229,12 @@ public final class HeightAndWeightFragment extends BaseFragment {
 		binding.tilExam.setEndIconMode(TextInputLayout.END_ICON_NONE);
 		FragmentTeacherHeightWeightBinding rootBinding = this.binding;
 		if (rootBinding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
 		View root = rootBinding.getRoot();
-		c_2.k(root, "binding.root");
+		Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 		return root;
 	}
 
@@ -240,7 +243,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 	public int selectedIndex;
 	public int academicYearId;
 	public boolean contentVisible;
-	public final m1_2 viewModel;
+	public final ViewModelLazy viewModel;
 	public ClassSectionLayoutModel layoutModel;
 	public final SectionAdapter adapter;
 }

@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.home;
 
-import helper.StringFormatter;
+import text.StringFormatter;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -14,17 +14,17 @@ import android.view.Window;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.clearcut.o_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Pair;
+import androidx.core.os.BundleKt;
 import com.elmenix.ridegps.UserMapsActivity;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import tuple.LeaveDateGroup;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
@@ -32,15 +32,14 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.neRaMaVi.R;
 
-import image.ImageLoader;
+import images.ImageLoader;
 
-import bundle.BundleUtils;
 
 import session.UserSession;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import core.ApiConfig;
+import base.ApiConfig;
 import core.BaseFragment;
 
 import utils.AppUtils;
@@ -52,7 +51,7 @@ import observer.ResourceObserver;
 import app.databinding.AdminHomeBinding;
 import app.databinding.BaseNoticeDialogBinding;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import component.AppComponent;
 
@@ -85,6 +84,7 @@ import teacherhome.MarkEntryDirections;
 import teacherhome.MarkSheetNavArgs;
 import teacherhome.PersonalInfoObserver;
 import teacherhome.TeacherHomeViewModel;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 /**
  * Teacher dashboard. It shows the user header, the feature menu and the summary sections, and
@@ -125,177 +125,177 @@ public final class TeacherHomeFragment extends BaseFragment {
      */
     public static final void navigateToFeature(TeacherHomeFragment fragment, int menuNameResId) {
         if (menuNameResId == R.string.t_student_Record) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_StudentListFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Attendance) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_attendanceRecordFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_attendanceRecordFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Classwise_Attendance) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_bradeLorFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_bradeLorFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Classwise_Attendance_New) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_bradeLorFragmentNew, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_bradeLorFragmentNew, null, null);
         } else if (menuNameResId == R.string.t_student_Subjectwise_Attendance) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Subjectwise_Attendance_New) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragmentNew, null, null);
         } else if (menuNameResId == R.string.t_student_Classwise_Attendance_Summary) {
             // Both attendance summaries go to one fragment. Only the "Summary Type" string
             // differs, so that text must match what the destination expects.
-            Bundle bundle = BundleUtils.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttSummaryFragment, bundle, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttSummaryFragment, bundle, null);
         } else if (menuNameResId == R.string.t_student_Subjectwise_Attendance_Summary) {
-            Bundle bundle = BundleUtils.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttSummaryFragment, bundle, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_classWiseAttSummaryFragment, bundle, null);
         } else if (menuNameResId == R.string.t_student_Studentwise_Attendance_Summary) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_studentWiseAttSummaryFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_studentWiseAttSummaryFragment, null, null);
         } else if (menuNameResId == R.string.a_attendance_studentsBioAtt) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_studentBioAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_studentBioAttendanceFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Absentee) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_absenteeFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_absenteeFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Leave) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_leaveRequestCountFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_leaveRequestCountFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Exam) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
         } else if (menuNameResId == R.string.t_student_Complaints || menuNameResId == R.string.t_student_Feedbacks) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_fragmentTeacherComplaintAndFeedback, null, null);
         } else if (menuNameResId == R.string.t_student_Result) {
             // The result entry opens the same mark-entry screen as t_exam_MarkEntry, with the
             // MarkEntry type.
-            e_2.v(fragment).navigate(new MarkEntryDirections(MarkEntryType.MarkEntry.INSTANCE));
+            NavHostFragment.findNavController(fragment).navigate(new MarkEntryDirections(MarkEntryType.MarkEntry.INSTANCE));
         } else if (menuNameResId == R.string.a_academics_remarks) {
             // The remarks list is shared by teacher remarks and the user's own remarks. The
             // "remarksArgsKey" value picks which one is shown.
-            Bundle bundle = BundleUtils.bundleOf(new LeaveDateGroup("remarksArgsKey", "remarksFromTeacher"));
-            e_2.v(fragment).navigate(R.id.studentRemarksListFragment, bundle, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksFromTeacher"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.studentRemarksListFragment, bundle, null);
         } else if (menuNameResId == R.string.emp_my_remarks) {
-            Bundle bundle = BundleUtils.bundleOf(new LeaveDateGroup("remarksArgsKey", "remarksMyOwn"));
-            e_2.v(fragment).navigate(R.id.studentRemarksListFragment, bundle, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair("remarksArgsKey", "remarksMyOwn"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.studentRemarksListFragment, bundle, null);
         } else if (menuNameResId == R.string.t_hrm_StudentAttendanceWithQr) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_qrAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_qrAttendanceFragment, null, null);
         } else if (menuNameResId == R.string.t_academics_AddLesson) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_addLesson, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_addLesson, null, null);
         } else if (menuNameResId == R.string.label_create_lesson_plan) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_createLessonPlan, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_createLessonPlan, null, null);
         } else if (menuNameResId == R.string.t_academics_UpdateLessonPlan) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_updateLessonPlan, null, null);
         } else if (menuNameResId == R.string.t_academics_SyllabusStatus || menuNameResId == R.string.t_academics_TodayClasses) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_viewLessonPlan, null, null);
         } else if (menuNameResId == R.string.t_academics_LibBookStatus) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_LibBookStatus, null, null);
         } else if (menuNameResId == R.string.t_academics_OnlineClass) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment, null, null);
         } else if (menuNameResId == R.string.t_academics_TimeTable) {
             Bundle args = new Bundle();
             // Timetable and exam schedule reach the same fragment. They differ only in
             // onlyShowType, -1 here and 3 for the exam schedule.
             args.putInt("onlyShowType", -1);
             args.putBoolean("isForStudent", false);
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, args, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, args, null);
         } else if (menuNameResId == R.string.t_academics_Assignment) {
             // Assignments and homework share one list fragment, and the "hw_type" string tells
             // them apart.
-            Bundle bundle = BundleUtils.bundleOf(new LeaveDateGroup("hw_type", "Assignment List"));
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, bundle, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair("hw_type", "Assignment List"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, bundle, null);
         } else if (menuNameResId == R.string.t_academics_Homework) {
-            Bundle bundle = BundleUtils.bundleOf(new LeaveDateGroup("hw_type", "HomeWork List"));
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, bundle, null);
+            Bundle bundle = BundleKt.bundleOf(new Pair("hw_type", "HomeWork List"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_assignmentListFragment, bundle, null);
         } else if (menuNameResId == R.string.t_academics_Calendar) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
         } else if (menuNameResId == R.string.t_academics_LMS) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_teacherLmsFragment, null, null);
         } else if (menuNameResId == R.string.t_academics_Messaging) {
-            e_2.v(fragment).navigate(R.id.messagingFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.messagingFragment, null, null);
         } else if (menuNameResId == R.string.t_event_PastEvents) {
             // Past events, upcoming events and holidays all reuse the calendar destination, each
             // with its own eventType and toolbar title. The plain calendar entries pass no bundle.
-            Bundle args = o_2.i("eventType", 12, "toolbarTitle", "Past Events");
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, args, null);
+            Bundle args = BundleKt.bundleOf(new Pair("eventType", 12), new Pair("toolbarTitle", "Past Events"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, args, null);
         } else if (menuNameResId == R.string.t_exam_ExamSchedule) {
             Bundle args = new Bundle();
             args.putInt("onlyShowType", 3);
             args.putBoolean("isForStudent", false);
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, args, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, args, null);
         } else if (menuNameResId == R.string.t_exam_OnlineExam) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_onlineExamListFragment, null, null);
         } else if (menuNameResId == R.string.t_exam_MarkEntry) {
-            e_2.v(fragment).navigate(new MarkEntryDirections(MarkEntryType.MarkEntry.INSTANCE));
+            NavHostFragment.findNavController(fragment).navigate(new MarkEntryDirections(MarkEntryType.MarkEntry.INSTANCE));
         } else if (menuNameResId == R.string.t_exam_ReMarkEntry) {
-            e_2.v(fragment).navigate(new MarkEntryDirections(MarkEntryType.ReMarkEntry.INSTANCE));
+            NavHostFragment.findNavController(fragment).navigate(new MarkEntryDirections(MarkEntryType.ReMarkEntry.INSTANCE));
         } else if (menuNameResId == R.string.t_exam_CasMarkEntry) {
             // Both CAS entries use the CasMarkEntry type. Only the boolean separates plain CAS
             // entry (false) from the exam-type-wise variant (true).
-            e_2.v(fragment).navigate(new MarkEntryDirections(new MarkEntryType.CasMarkEntry(false)));
+            NavHostFragment.findNavController(fragment).navigate(new MarkEntryDirections(new MarkEntryType.CasMarkEntry(false)));
         } else if (menuNameResId == R.string.t_exam_ExamTypeWiseCasMarkEntry) {
-            e_2.v(fragment).navigate(new MarkEntryDirections(new MarkEntryType.CasMarkEntry(true)));
+            NavHostFragment.findNavController(fragment).navigate(new MarkEntryDirections(new MarkEntryType.CasMarkEntry(true)));
         } else if (menuNameResId == R.string.t_exam_ResultSummary) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_resultSummary, null, null);
         } else if (menuNameResId == R.string.t_exam_GroupResultSummary) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_groupResultSummary, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_groupResultSummary, null, null);
         } else if (menuNameResId == R.string.t_exam_ExamSchedule) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_timeTableFragment, null, null);
         } else if (menuNameResId == R.string.t_exam_examAttendance) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_examAttendanceFragment, null, null);
         } else if (menuNameResId == R.string.t_exam_examWiseAttendance) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment, null, null);
         } else if (menuNameResId == R.string.t_exam_heightWeight) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_heightAndWeightFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_heightAndWeightFragment, null, null);
         } else if (menuNameResId == R.string.t_exam_resultDispatch) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_resultDispatchFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_resultDispatchFragment, null, null);
         } else if (menuNameResId == R.string.t_class_teacher_remarks) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_examComment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_examComment, null, null);
         } else if (menuNameResId == R.string.t_exam_markLedger) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_markLedger, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_markLedger, null, null);
         } else if (menuNameResId == R.string.t_student_achievement) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_studentachievement, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_studentachievement, null, null);
         } else if (menuNameResId == R.string.t_cas_typewise_summary) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_casTypewiseSummary, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_casTypewiseSummary, null, null);
         } else if (menuNameResId == R.string.t_exam_evaluation) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_examEvaluation, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_examEvaluation, null, null);
         } else if (menuNameResId == R.string.t_exam_classTest) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_classTest, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_classTest, null, null);
         } else if (menuNameResId == R.string.t_event_UpcomingEvents) {
-            Bundle args = o_2.i("eventType", 2, "toolbarTitle", "Upcoming Event");
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, args, null);
+            Bundle args = BundleKt.bundleOf(new Pair("eventType", 2), new Pair("toolbarTitle", "Upcoming Event"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, args, null);
         } else if (menuNameResId == R.string.t_event_Holidays) {
-            Bundle args = o_2.i("eventType", 1, "toolbarTitle", "Holiday");
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, args, null);
+            Bundle args = BundleKt.bundleOf(new Pair("eventType", 1), new Pair("toolbarTitle", "Holiday"));
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, args, null);
         } else if (menuNameResId == R.string.t_event_Calendar) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_eventCalendarFragment, null, null);
         } else if (menuNameResId == R.string.t_hrm_AttendanceLog) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_attendanceLogFragment, null, null);
         } else if (menuNameResId == R.string.t_hrm_monthlyLog) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_monthlyLog, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_monthlyLog, null, null);
         } else if (menuNameResId == R.string.t_hrm_LeaverRequest) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_myLeaveList, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_myLeaveList, null, null);
         } else if (menuNameResId == R.string.t_hrm_AssetsRequest) {
-            e_2.v(fragment).navigate(R.id.fragmentAssetRequestList, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.fragmentAssetRequestList, null, null);
         } else if (menuNameResId == R.string.t_hrm_Payslip) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_payslipFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_payslipFragment, null, null);
         } else if (menuNameResId == R.string.t_who_NoticeBoard) {
-            e_2.v(fragment).navigate(R.id.noticeBoardFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.noticeBoardFragment, null, null);
         } else if (menuNameResId == R.string.t_setup_ChangePassword) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_updatePasswordFragment, null, null);
         } else if (menuNameResId == R.string.t_services_and_facilities) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_serviceAndFacilitiesFragment2, null, null);
         } else if (menuNameResId == R.string.t_service_AcademicPrograms) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_academicsProgramFragment2, null, null);
         } else if (menuNameResId == R.string.staff_hierarchy) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_staffHierarchyFragment, null, null);
         } else if (menuNameResId == R.string.t_who_AboutUs) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_aboutUsFragment2, null, null);
         } else if (menuNameResId == R.string.t_event_video) {
-            e_2.v(fragment).navigate(R.id.videoListFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.videoListFragment, null, null);
         } else if (menuNameResId == R.string.t_event_Gallery) {
-            e_2.v(fragment).navigate(R.id.galleryFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.galleryFragment, null, null);
         } else if (menuNameResId == R.string.admission_procedure) {
-            e_2.v(fragment).navigate(R.id.admissionProcedureFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.admissionProcedureFragment, null, null);
         } else if (menuNameResId == R.string.t_who_PrivacyPolicy) {
             // The web view gets its title from the same string resource used to match this entry.
             String privacyTitle = fragment.getString(R.string.t_who_PrivacyPolicy);
             Bundle bundle = new Bundle();
             bundle.putString("url", "https://school.example/privacy-policy");
             bundle.putString("toolbarTitle", privacyTitle);
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_webViewFragment, bundle, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_webViewFragment, bundle, null);
         } else if (menuNameResId == R.string.a_setup_academic_year) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_academicYearFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_academicYearFragment, null, null);
         } else if (menuNameResId == R.string.t_setup_Logout) {
             // The logout dialog is built again on every selection and replaces the previous
             // logoutDialog reference. It can be closed only through its Yes/No buttons, because
@@ -335,11 +335,11 @@ public final class TeacherHomeFragment extends BaseFragment {
             }
 
         } else if (menuNameResId == R.string.a_setup_switch_accounts) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_switchProfilesFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_switchProfilesFragment, null, null);
         } else if (menuNameResId == R.string.t_setup_DateStyle) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_settingFragment, null, null);
         } else if (menuNameResId == R.string.t_setup_DateFormat) {
-            e_2.v(fragment).navigate(R.id.action_teacherHomeFragment_to_dateFormatFragment, null, null);
+            NavHostFragment.findNavController(fragment).navigate(R.id.action_teacherHomeFragment_to_dateFormatFragment, null, null);
         } else if (menuNameResId == R.string.t_student_ride) {
             // The ride screen opens only when a login response is held in UserSession. With no
             // session the tap does nothing.
@@ -365,7 +365,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * Both onCreateView paths call it after the binding is available.
      */
     public final void observeNotices() {
-        z0_2.V(null, new LoadNoticesJob(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(2, new MarkSheetNavArgs(this)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadNoticesJob(viewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(2, new MarkSheetNavArgs(this)));
     }
 
     /**
@@ -373,7 +373,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * MarkSheetNavArgs.
      */
     public final void observeProfile() {
-        z0_2.V(null, new LoadProfileJob(viewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(2, new HomeObserver(this)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadProfileJob(viewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(2, new HomeObserver(this)));
     }
 
     @Override
@@ -382,14 +382,14 @@ public final class TeacherHomeFragment extends BaseFragment {
         // The view model's dependencies are assigned by hand right after it is obtained.
         // onCreateView reads viewModel.getDbDao(), so this has to finish before any view is
         // created.
-        viewModel = (TeacherHomeViewModel) new f_2(this).s(TeacherHomeViewModel.class);
+        viewModel = (TeacherHomeViewModel) new ViewModelProvider(this).get(TeacherHomeViewModel.class);
         AppComponent component = DependencyInjector.getComponent();
         viewModel.apiService = component.apiServiceProvider.get();
         viewModel.dbDao = component.dbDaoProvider.get();
         new DbRepository(component.dbDaoProvider.get());
         viewModel.preference = component.preferenceProvider.get();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        com.bumptech.glide.f_2.c(onBackPressedDispatcher, this, new ContactInfoObserver(this, 2));
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new ContactInfoObserver(this, 2));
     }
 
     @Override
@@ -444,24 +444,24 @@ public final class TeacherHomeFragment extends BaseFragment {
         // Only makes sure the fragment is attached; the menu list is laid out vertically
         requireContext();
         RecyclerView recyclerView = fragmentBinding.rvMenu;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(menuCategoryAdapter);
 
         // Started in the global scope, so it is not cancelled with the view
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddClassFragment(fragmentBinding, this, null));
 
         // This load is started with the IO dispatcher, while the other home loads pass none.
-        z0_2.V(Dispatchers.getIO(), new LoadHomeDataJob(viewModel, null), 2).observe(getViewLifecycleOwner(), new ResourceObserver(2, new PersonalInfoObserver(this)));
+        CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadHomeDataJob(viewModel, null), 2, null).observe(getViewLifecycleOwner(), new ResourceObserver(2, new PersonalInfoObserver(this)));
 
         StudentListRequestModel model = new StudentListRequestModel("0", "0");
         // Each load job is paired with the HomeSection that its result belongs to. A new section
         // needs both a job and a section value.
-        observeSection(z0_2.V(null, new LoadStudentCountsJob(viewModel, model, null), 3), HomeSection.STUDENTS);
-        observeSection(z0_2.V(null, new LoadClassDataJob(viewModel, null), 3), HomeSection.OBJECTS);
-        observeSection(z0_2.V(null, new LoadPendingCountJob(viewModel, null), 3), HomeSection.PROFILE);
-        observeSection(z0_2.V(null, new LoadNoticeBoardJob(viewModel, null), 3), HomeSection.NOTICES);
-        observeSection(z0_2.V(null, new LoadDatesJob(viewModel, null), 3), HomeSection.DATES);
-        observeSection(z0_2.V(null, new LoadSummaryJob(viewModel, null), 3), HomeSection.SUMMARY);
+        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadStudentCountsJob(viewModel, model, null), 3, null), HomeSection.STUDENTS);
+        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassDataJob(viewModel, null), 3, null), HomeSection.OBJECTS);
+        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadPendingCountJob(viewModel, null), 3, null), HomeSection.PROFILE);
+        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadNoticeBoardJob(viewModel, null), 3, null), HomeSection.NOTICES);
+        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadDatesJob(viewModel, null), 3, null), HomeSection.DATES);
+        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSummaryJob(viewModel, null), 3, null), HomeSection.SUMMARY);
         observeProfile();
         observeNotices();
 
@@ -489,6 +489,6 @@ public final class TeacherHomeFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        LoggerHolder.logger.log("base 4");
+        Timber.d("base 4");
     }
 }

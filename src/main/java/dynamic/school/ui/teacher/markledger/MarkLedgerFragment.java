@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.u2_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.databinding.FragmentMarkLedgerBinding;
 
 import bradelor.TeacherClickListener;
@@ -40,7 +40,7 @@ import ledger.ExamTypesObserver;
 import ledger.LedgerAdapter;
 import ledger.SummaryFragmentListener;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 public final class MarkLedgerFragment extends BaseFragment implements SummaryFragmentListener {
   public MarkLedgerViewModel viewModel;
@@ -66,11 +66,11 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
   }
 
   @Override
-  public final void N(Bundle savedInstanceState) {
-    super.N(savedInstanceState);
-    this.n0(false);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.setHasOptionsMenu(false);
     // Must run before onCreateView, which passes this view model to all three load blocks.
-    this.viewModel = (MarkLedgerViewModel)(new IncludedLayouts((ViewModelStoreOwner)this)).get(MarkLedgerViewModel.class);
+    this.viewModel = (MarkLedgerViewModel)(new ViewModelProvider((ViewModelStoreOwner)this)).get(MarkLedgerViewModel.class);
     AnalyticsTracker.getInjector().inject(this.viewModel);
   }
 
@@ -79,7 +79,7 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
     ViewDataBinding binding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_mark_ledger, container, false);
     this.binding = (FragmentMarkLedgerBinding)binding;
     // Set before the academic year id is read from it below.
-    this.preference = new Preference(this.i0());
+    this.preference = new Preference(this.requireContext());
     FragmentMarkLedgerBinding ledgerBinding = this.binding;
 
     ledgerBinding.toolbar.n(dynamic.school.neRaMaVi.R.menu.menu_calendar);
@@ -88,21 +88,21 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
     FragmentMarkLedgerBinding dateViews = this.binding;
 
     // Starts every time the view is created. The observer only lives as long as the view.
-    z0_2.V(null, new LoadExamTypesBlock(this.viewModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamTypesObserver(this, dateViews)));
+    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadExamTypesBlock(this.viewModel, null), 3, null).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamTypesObserver(this, dateViews)));
     // Must be assigned before the class sections load below, which takes it as an argument;
     // otherwise 0 is passed.
     this.academicYearId = this.getPreference().getAcademicYearId();
 
     FragmentMarkLedgerBinding sectionViews = this.binding;
 
-    z0_2.V(null, new LoadClassSectionsBlock(this.academicYearId, this.viewModel, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ClassSectionsObserver(this, sectionViews)));
+    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassSectionsBlock(this.academicYearId, this.viewModel, null), 3, null).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ClassSectionsObserver(this, sectionViews)));
 
     return this.binding.mRoot;
   }
 
   @Override
   public final void onDateRangeSelected(String fromDate, String toDate) {
-    LoggerHolder.logger.log("New From Date: " + fromDate + ", To Date: " + toDate);
+    Timber.d("New From Date: " + fromDate + ", To Date: " + toDate);
     int subjectId = this.classSectionId;
     int classSubject = this.sectionId;
     int examType = this.examTypeId;
@@ -122,18 +122,18 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
       binding.summaryView.setVisibility(View.GONE);
       binding.tableView.setVisibility(View.GONE);
       binding.headerView.setVisibility(View.GONE);
-      ((MainActivity)this.g0()).showMessage("Select exam type");
+      ((MainActivity)this.requireActivity()).showMessage("Select exam type");
     } else {
       if (this.classSectionId == NO_SELECTION) {
         binding.emptyState.mRoot.setVisibility(View.VISIBLE);
         binding.summaryView.setVisibility(View.GONE);
         binding.tableView.setVisibility(View.GONE);
         binding.headerView.setVisibility(View.GONE);
-        ((MainActivity)this.g0()).showMessage("Select class section");
+        ((MainActivity)this.requireActivity()).showMessage("Select class section");
       } else {
         // Runs only when both exam type and class section are non-zero. Each call adds another
         // observer.
-        z0_2.V(null, new LoadExamCommentBlock(this.viewModel, examComment, null), 3).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamCommentObserver(this, binding)));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadExamCommentBlock(this.viewModel, examComment, null), 3, null).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamCommentObserver(this, binding)));
       }
     }
   }

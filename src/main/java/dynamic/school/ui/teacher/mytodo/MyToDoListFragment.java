@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import dynamic.school.neRaMaVi.R;
-import eh.Intrinsics;
-import fu.UserSession;
+import session.UserSession;
 import hh.BaseFragment;
 import app.ui.classschedule.DateSelectionListener;
 import app.databinding.ToDoListBinding;
@@ -23,6 +22,7 @@ import np.ToDoListAdapter;
 import bradelor.TeacherClickListener;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyToDoListFragment extends BaseFragment {
     public static final int DEFAULT_VALUE;

@@ -16,11 +16,9 @@ import app.ui.widget.DownloadingViewPager;
 
 import dynamic.school.neRaMaVi.R;
 
-import intrinsics.Intrinsics;
 
 import jobs.LoadJob;
 
-import jvm.Reflection;
 
 import app.attendance.FragmentDataLambda;
 
@@ -28,6 +26,8 @@ import navigation.ViewModelLazy;
 
 import payslips.DownloadCallback;
 import payslips.PaySlipDetailsArgs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a single payslip. The id and title come from the PaySlipDetailsArgs held in viewModel.

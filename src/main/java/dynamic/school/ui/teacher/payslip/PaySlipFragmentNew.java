@@ -14,7 +14,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -34,7 +34,7 @@ import homework.HomeworkCallback;
 
 import app.ui.click.ItemClickHandler;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils2;
 
 import converter.BsDateConverter;
@@ -46,16 +46,15 @@ import app.injection.DependencyInjector;
 
 import exam.ExamHelper;
 
-import format.StringFormatter;
+import text.StringFormatter;
 
 import injection.InjectorHolder;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import jvm.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import nepali.NepaliDate;
 import nepali.NepaliDateConverter;
@@ -67,13 +66,13 @@ import payslips.LoadPayslipsBlock;
 import payslips.PaySlipViewModel;
 import payslips.PayslipsObserver;
 
-import providers.ViewModelProvider;
 
-import ranges.IntProgression;
 
-import util.PermissionHelper;
 
 import viewmodel.ClassSectionViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
 
 /**
  * Teacher payslip list by Nepali (BS) month, with a year picker in the options menu.
@@ -92,7 +91,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
     /**
      * Index 0 is Baisakh, so a month number is its index plus 1.
      */
-    public final ArrayList bsMonthNames = PermissionHelper.arrayListOf((Object[]) new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
+    public final ArrayList bsMonthNames = CollectionsKt.arrayListOf((Object[]) new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
 
     /**
      * Requests payslips for the view model's year together with currentMonth, which is today's
@@ -105,7 +104,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         }
         PaySlipViewModel paySlipViewModel = this.viewModel;
         if (paySlipViewModel != null) {
-            z0_2.V(null, new LoadPayslipsBlock(paySlipViewModel, new YearMonthModel(Integer.valueOf(paySlipViewModel.year), Integer.valueOf(this.currentMonth)), null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(25, new PayslipsObserver(this, z)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadPayslipsBlock(paySlipViewModel, new YearMonthModel(Integer.valueOf(paySlipViewModel.year), Integer.valueOf(this.currentMonth)), null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(25, new PayslipsObserver(this, z)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -250,7 +249,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         if (menuItem.getItemId() == R.id.calendar) {
             // The button listeners are created before the dialog exists, so they get this holder.
             // The dialog is stored in it afterwards.
-            ValueHolder ref$ObjectRef = new ValueHolder();
+            Ref.ObjectRef ref$ObjectRef = new Ref.ObjectRef();
             AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog);
             ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_payslip, (ViewGroup) null, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay…          false\n        )");
@@ -265,8 +264,8 @@ public final class PaySlipFragmentNew extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(nepaliDate, "getNepaliDate(Date(Calendar.getInstance()))");
                 int currentNepaliYear = nepaliDate.year;
                 // Selectable years run from 2080 up to the current Nepali year
-                Iterable years = (Iterable) CollectionUtils2.asIterable((Iterable) CollectionUtils2.reversed(new IntProgression(2080, currentNepaliYear, 1)));
-                ArrayList arrayList = new ArrayList(CollectionUtils.size(years));
+                Iterable years = (Iterable) CollectionsKt.asIterable((Iterable) CollectionUtils2.reversed(new IntProgression(2080, currentNepaliYear, 1)));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(years, 10));
                 for (Number number : (Iterable<Number>) years) {
                     arrayList.add(String.valueOf(number.intValue()));
                 }
@@ -292,19 +291,19 @@ public final class PaySlipFragmentNew extends BaseFragment {
                     paySlipDialogBinding.progressBar.setVisibility(8);
                     paySlipDialogBinding.btnConfirm.setOnClickListener(new DialogButtonListener(this, ref$ObjectRef, 0));
                     paySlipDialogBinding.btnCancel.setOnClickListener(new DialogButtonListener(this, ref$ObjectRef, 1));
-                    ref$ObjectRef.value = builder.create();
-                    AlertDialog alertDialog = (AlertDialog) ref$ObjectRef.value;
+                    ref$ObjectRef.element = builder.create();
+                    AlertDialog alertDialog = (AlertDialog) ref$ObjectRef.element;
                     if (alertDialog != null) {
                         alertDialog.setCanceledOnTouchOutside(false);
                     }
-                    AlertDialog alertDialog2 = (AlertDialog) ref$ObjectRef.value;
+                    AlertDialog alertDialog2 = (AlertDialog) ref$ObjectRef.element;
                     Window window = alertDialog2 != null ? alertDialog2.getWindow() : null;
                     if (window != null) {
                         StringFormatter.setWindowFlags(0, window);
                     }
-                    AlertDialog alertDialog3 = (AlertDialog) ref$ObjectRef.value;
+                    AlertDialog alertDialog3 = (AlertDialog) ref$ObjectRef.element;
                     if (alertDialog3 != null && !alertDialog3.isShowing()) {
-                        ((AlertDialog) ref$ObjectRef.value).show();
+                        ((AlertDialog) ref$ObjectRef.element).show();
                         return false;
                     }
                     return false;

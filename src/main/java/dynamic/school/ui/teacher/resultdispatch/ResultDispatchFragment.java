@@ -14,11 +14,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import com.google.android.material.textfield.TextInputLayout;
 
-import lazy.LazyDelegate;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -49,7 +49,7 @@ import adapterfactory.AdapterFactory;
 
 import checklisteners.FragmentCheckedChangeListener;
 
-import lazyfactory.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
 
 import base.BaseFragment;
 
@@ -64,16 +64,16 @@ import java.util.List;
 
 import textwatchers.FragmentTextWatcher;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists result-dispatch rows for the chosen class section. The Save menu item is shown only while
  * hasData is true, and setContentVisible is the only place that sets hasData.
  */
 public final class ResultDispatchFragment extends BaseFragment {
-    public final LazyDelegate adapterLazy;
+    public final Lazy adapterLazy;
     public ResultDispatchBinding binding;
     public boolean hasData;
     public final ViewModelLazy viewModel;
@@ -95,10 +95,10 @@ public final class ResultDispatchFragment extends BaseFragment {
      */
     public ResultDispatchFragment() {
         FragmentDataLambda argumentsLambda = new FragmentDataLambda(27, this);
-        LazyValue owner$delegate = LazyFactory.create(new OwnerLambda(25, argumentsLambda));
-        this.viewModel = c_2.n(this, ClassReferences.of(ResultDispatchViewModel.class), new StoreProducer(owner$delegate, 16), new ExtrasProducer(owner$delegate, 16), new FactoryProducer(this, owner$delegate, 16));
+        Lazy owner$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerLambda(25, argumentsLambda));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ResultDispatchViewModel.class), new StoreProducer(owner$delegate, 16), new ExtrasProducer(owner$delegate, 16), new FactoryProducer(this, owner$delegate, 16));
         AdapterFactory adapterFactory = new AdapterFactory(6, this);
-        this.adapterLazy = new LazyDelegate(adapterFactory);
+        this.adapterLazy = LazyKt.lazy(adapterFactory);
     }
 
     public final ResultDispatchAdapter getAdapter() {
@@ -113,26 +113,26 @@ public final class ResultDispatchFragment extends BaseFragment {
     public final void setContentVisible(boolean visible) {
         ResultDispatchBinding resultDispatchBinding = this.binding;
         if (resultDispatchBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             // This branch never falls through. If the call above returns, throw null still raises
             // a NullPointerException.
             throw null;
         }
         View llTitle = resultDispatchBinding.llTitle;
-        NullChecks.checkExpressionNotNull(llTitle, "llTitle");
+        Intrinsics.checkNotNullExpressionValue(llTitle, "llTitle");
         int i8 = 0;
         llTitle.setVisibility(visible ? 0 : 8);
         View rvResultDispatch = resultDispatchBinding.rvResultDispatch;
-        NullChecks.checkExpressionNotNull(rvResultDispatch, "rvResultDispatch");
+        Intrinsics.checkNotNullExpressionValue(rvResultDispatch, "rvResultDispatch");
         rvResultDispatch.setVisibility(visible ? 0 : 8);
         View root = resultDispatchBinding.iNoData.getRoot();
-        NullChecks.checkExpressionNotNull(root, "iNoData.root");
+        Intrinsics.checkNotNullExpressionValue(root, "iNoData.root");
         if (visible) {
             i8 = 8;
         }
         root.setVisibility(i8);
         this.hasData = visible;
-        g0().invalidateOptionsMenu();
+        requireActivity().invalidateOptionsMenu();
     }
 
     /**
@@ -141,8 +141,8 @@ public final class ResultDispatchFragment extends BaseFragment {
      */
     @Override
     public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        NullChecks.checkParameterNotNull(menu, "menu");
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.neRaMaVi.R.menu.menu_save, menu);
         MenuItem saveItem = menu.findItem(dynamic.school.neRaMaVi.R.id.save);
         View actionView = saveItem.getActionView();
@@ -158,8 +158,8 @@ public final class ResultDispatchFragment extends BaseFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
-        n0(true);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(true);
         AppComponent appComponent = MyApp.appComponent;
         // The view model's dependencies are set by hand from the app component.
         AppComponent component = ComponentHolder.getComponent();
@@ -171,12 +171,12 @@ public final class ResultDispatchFragment extends BaseFragment {
         baseViewModel.dbDao = (DbDao) component.dbDaoProvider.get();
         // attachToRoot is false because the fragment manager attaches the returned root itself.
         ViewDataBinding binding2 = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_teacher_result_dispatch, container, false);
-        NullChecks.checkExpressionNotNull(binding2, "inflate(\n            inf\u2026ontainer, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n            inf\u2026ontainer, false\n        )");
         (this.binding = (ResultDispatchBinding) binding2).rvResultDispatch.setAdapter(getAdapter());
 
         ResultDispatchBinding binding1 = this.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -184,18 +184,18 @@ public final class ResultDispatchFragment extends BaseFragment {
 
         ResultDispatchBinding binding2_ = this.binding;
         if (binding2_ == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         TextView etRemarks = binding2_.etRemarks;
-        NullChecks.checkExpressionNotNull(etRemarks, "binding.etRemarks");
+        Intrinsics.checkNotNullExpressionValue(etRemarks, "binding.etRemarks");
 
         etRemarks.addTextChangedListener(new FragmentTextWatcher(12, this));
 
         ResultDispatchBinding binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -203,7 +203,7 @@ public final class ResultDispatchFragment extends BaseFragment {
 
         // preference is rebuilt on every onCreateView and replaces any value passed to
         // setPreference. Until this line runs, getPreference throws.
-        preference = new Preference(i0());
+        preference = new Preference(requireContext());
 
         // The academic year is read once per view creation, so a later change in preferences shows
         // only after the view is recreated.
@@ -211,19 +211,19 @@ public final class ResultDispatchFragment extends BaseFragment {
 
         ResultDispatchBinding binding4 = this.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ResultDispatchViewModel resultDispatchViewModel = (ResultDispatchViewModel) this.viewModel.getValue();
         ClassSectionListModel classSectionListModel = resultDispatchViewModel.getClassSectionList();
-        MainActivity mainActivity = (MainActivity) g0();
+        MainActivity mainActivity = (MainActivity) requireActivity();
 
         // Choices from the class, section, batch, year and semester fields are reported to
         // ClassSectionSelectedListener, which receives the same binding.
         ClassSectionDropdowns.setUp(
             mainActivity,
-            i0(),
+            requireContext(),
             classSectionListModel,
             binding4.layoutSpinner.clBatch,
             binding4.layoutSpinner.tilClassSection,
@@ -247,11 +247,11 @@ public final class ResultDispatchFragment extends BaseFragment {
 
         ResultDispatchBinding binding5 = this.binding;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding5.getRoot();
-        NullChecks.checkExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -262,7 +262,7 @@ public final class ResultDispatchFragment extends BaseFragment {
     public final Preference getPreference() {
         Preference preference = this.preference;
         if (preference == null) {
-            NullChecks.throwUninitialized("preference");
+            Intrinsics.throwUninitializedPropertyAccessException("preference");
             throw null;
         }
         return preference;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -20,17 +20,16 @@ import dynamic.school.data.model.teachermodel.studentachievement.StudentAchievem
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import fd.AnalyticsTracker;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
-import i4.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.util.List;
 
@@ -40,7 +39,6 @@ import app.databinding.StudentAchievementBottomSheetBinding;
 
 import app.injection.DependencyInjector;
 
-import os.Reflection;
 
 import sk.BaseViewModel;
 
@@ -53,6 +51,8 @@ import app.achievement.ArgumentsProducer;
 import app.achievement.LoadAchievementCoroutine;
 import app.achievement.StudentAchievementBottomSheetArgs;
 import app.achievement.StudentAchievementViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Bottom sheet for one student's achievement. Name, class-section, marks and remarks come from the
@@ -73,7 +73,7 @@ public final class StudentAchievementBottomSheet extends BaseFragment {
     public String studentName = "";
     public String remarks = "";
     // Navigation arguments passed to this sheet
-    public final ArgsLazy args = new ArgsLazy(Reflection.getOrCreateKotlinClass(StudentAchievementBottomSheetArgs.class),
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(StudentAchievementBottomSheetArgs.class),
             new ArgumentsProducer(0, this));
 
     static {
@@ -90,7 +90,7 @@ public final class StudentAchievementBottomSheet extends BaseFragment {
         setHasOptionsMenu(true);
         // The view model comes from this fragment's own ViewModelStore, so it outlives
         // configuration changes.
-        this.viewModel = (StudentAchievementViewModel) new ViewModelResolver((ViewModelStoreOwner) this)
+        this.viewModel = (StudentAchievementViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
                 .get(StudentAchievementViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getAppComponent();
@@ -168,8 +168,8 @@ public final class StudentAchievementBottomSheet extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = z0_2.V(null, new LoadAchievementCoroutine(viewModel, studentAchievementParam, null), 3);
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadAchievementCoroutine(viewModel, studentAchievementParam, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         AchievementResultCallback callback = new AchievementResultCallback(this, binding);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed. A
         // recreated view starts a new load.

@@ -9,8 +9,8 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,15 +25,14 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
-import eh.Intrinsics;
 
 import fd.AnalyticsTracker;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +45,7 @@ import app.databinding.FragmentStudentAchievementBinding;
 
 import app.injection.DependencyInjector;
 
-import os.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import sk.BaseViewModel;
 
@@ -58,6 +57,7 @@ import app.achievement.LoadSectionsCoroutine;
 import app.achievement.SectionsObserver;
 import app.achievement.SelectionViewModel;
 import app.achievement.StudentsObserver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher screen for achievements by class-section. SelectionViewModel supplies the class-section
@@ -106,9 +106,9 @@ public final class StudentAchievementFragment extends BaseFragment {
         setHasOptionsMenu(false);
         // Both view models come from this fragment's ViewModelStore, so selectedPosition survives
         // configuration changes.
-        this.viewModel = (SelectionViewModel) new ViewModelResolver((ViewModelStoreOwner) this)
+        this.viewModel = (SelectionViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
                 .get(SelectionViewModel.class);
-        this.attendanceViewModel = (AttendanceViewModel) new ViewModelResolver((ViewModelStoreOwner) this)
+        this.attendanceViewModel = (AttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
                 .get(AttendanceViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getAppComponent();
@@ -157,8 +157,8 @@ public final class StudentAchievementFragment extends BaseFragment {
         int academicYearId = this.academicYearId;
         // Sections for the current academic year load on the view lifecycle. Results stop arriving
         // once the view is destroyed.
-        LiveData liveData = z0_2.V(null, new LoadSectionsCoroutine(academicYearId, selectionViewModel, null), 3);
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSectionsCoroutine(academicYearId, selectionViewModel, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SectionsObserver sectionsObserver = new SectionsObserver(this, binding);
         liveData.observe(viewLifecycleOwner, new ResourceObserver(29, sectionsObserver));
         ViewDataBinding rootBinding = this.binding;
@@ -189,7 +189,7 @@ public final class StudentAchievementFragment extends BaseFragment {
         ClassSectionListModel classSectionList = baseViewModel.getClassSectionList();
         // The section list sits in a holder that is handed to the item click listener. The
         // listener therefore reads the same list built here.
-        ValueHolder sections = new ValueHolder();
+        Ref.ObjectRef sections = new Ref.ObjectRef();
         sections.element = new ArrayList<>();
         ArrayList classSectionStr = new ArrayList<>();
         // sections and classSectionStr grow in step, so label i always names sections element i. A
@@ -268,7 +268,7 @@ public final class StudentAchievementFragment extends BaseFragment {
             throw null;
         }
         LiveData liveData = attendanceViewModel.getStudentList(studentListRequestModel);
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         StudentsObserver studentsObserver = new StudentsObserver(this, binding);
         // The student list is observed on the view lifecycle, so the observer is dropped when the
         // view goes away.

@@ -12,14 +12,15 @@ import android.widget.AutoCompleteTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -33,33 +34,31 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
-import a5.StringFormatter;
+import text.StringFormatter;
 
-import e9.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import eh.Intrinsics;
 
 import app.classsection.ClassSectionDropdowns;
 
-import es.CollectionUtils2;
 
 import fd.AnalyticsTracker;
 
 import gh.Logger;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.menu.MenuItemClickListener;
 
 import hh.BaseFragment;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.LayoutSpinnerBinding;
 import app.databinding.StudentListBinding;
@@ -85,6 +84,7 @@ import app.studentlist.StudentListClickListener;
 import app.studentlist.StudentListRepository;
 
 import app.questionnaire.LazyInitializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher student list. The class-section, batch, year and semester dropdowns choose the students.
@@ -102,11 +102,11 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     /**
      * Header labels for the list columns, in display order.
      */
-    public final ArrayList columnHeaders = PermissionHelper.toArrayList(new String[]{"Roll No.", "Name", "Username", "Female", "Male"});
+    public final ArrayList columnHeaders = CollectionsKt.arrayListOf(new String[]{"Roll No.", "Name", "Username", "Female", "Male"});
     public final ArrayList selectedStudents = new ArrayList<>();
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
     public List studentList = new ArrayList<>();
-    public final LazyDelegate adapterLazy;
+    public final Lazy adapterLazy;
     /**
      * Both sendNotice and addRemarks take their student ids from this list, so the two actions
      * always target the same students.
@@ -121,7 +121,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public StudentListFragment() {
         // The adapter is built on the first getAdapter call, not when the fragment is constructed.
         LazyInitializer adapterInitializer = new LazyInitializer(8, this);
-        adapterLazy = new LazyDelegate(adapterInitializer);
+        adapterLazy = LazyKt.lazy(adapterInitializer);
         studentResponses = new ArrayList<>();
         checkedStudents = new ArrayList<>();
     }
@@ -149,7 +149,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        viewModel = (StudentListRepository) new ViewModelResolver((ViewModelStoreOwner) this)
+        viewModel = (StudentListRepository) new ViewModelProvider((ViewModelStoreOwner) this)
                 .get(StudentListRepository.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector component = AnalyticsTracker.getAppComponent();
@@ -286,7 +286,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         // The loading indicator is shown before the ids are built and the request is sent.
         BaseFragment.showLoading$default(this, "Sending Notice", 2);
         int size = studentResponses.size();
-        Logger logger = LoggerHolder.logger;
+        Logger logger = Timber.Forest;
         String logMessage = AppUtils.toLogMessage("my stuent are as follow : ", studentResponses);
         int i = 0;
         logger.d(logMessage);
@@ -308,8 +308,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         }
         // The notice and its optional file go out through the repository. The result is observed
         // on the view lifecycle, so the callback does not run after the view is destroyed.
-        LiveData liveData = z0_2.V(null, new SendNoticeCoroutine(sendNoticeParam, file, studentListRepository, null), 3);
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new SendNoticeCoroutine(sendNoticeParam, file, studentListRepository, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SendNoticeResultCallback callback = new SendNoticeResultCallback(this);
         liveData.observe(viewLifecycleOwner, new IndexedObserver(1, callback));
     }
@@ -318,8 +318,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public final void addRemarks(AddRemarksRequestParam remarks, File file) {
         // The ids come from the same studentResponses list that sendNotice uses, joined with ","
         // and mapped through StudentIdTransform.
-        String studentIdList = CollectionUtils2.joinToString(studentResponses, ",", null, null,
-                StudentIdTransform.INSTANCE, 30);
+        String studentIdList = CollectionsKt.joinToString$default(studentResponses, ",", null, null, 0, null,
+                StudentIdTransform.INSTANCE, 30, null);
         String description = remarks.getDescription();
         String forDate = remarks.getForDate();
         int remarksTypeId = remarks.getRemarksTypeId();
@@ -334,8 +334,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = z0_2.V(null, new AddRemarksCoroutine(param, file, studentListRepository, null), 3);
-        FragmentViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarksCoroutine(param, file, studentListRepository, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         AddRemarksResultCallback callback = new AddRemarksResultCallback(this);
         liveData.observe(viewLifecycleOwner, new IndexedObserver(1, callback));
     }

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import hh.BaseFragment;
 
 import app.databinding.StudentUpdateBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the student update layout only; no data or listeners are bound here.
@@ -23,7 +23,7 @@ public final class StudentUpdateFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.l(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment host adds the returned view to the container
         // itself.
         ViewDataBinding viewBinding =  DataBindingUtil.inflate(
@@ -32,10 +32,10 @@ public final class StudentUpdateFragment extends BaseFragment {
                 viewGroup,
                 false
         );
-        Intrinsics.k(viewBinding, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(\n               \u2026      false\n            )");
         StudentUpdateBinding biinding = (StudentUpdateBinding) viewBinding;
         View view = biinding.e;
-        Intrinsics.k(view, "biinding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "biinding.root");
         return view;
     }
 }

@@ -13,33 +13,30 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.NepalDemoGraphicModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import e9.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import eh.Intrinsics;
 
 import app.classsection.ChartHelper;
 
-import es.CollectionUtils;
-import es.EmptyList;
 
 import fd.AnalyticsTracker;
 
-import fu.UserSession;
+import session.UserSession;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,9 +59,10 @@ import app.teacher.profile.LoadProfileCoroutine;
 import app.teacher.profile.LoadWardListCoroutine;
 import app.teacher.profile.WardListResourceHandler;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import zc.JsonParser;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for editing a teacher's profile. Province and district choices come from a bundled asset.
@@ -85,7 +83,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     /**
      * Fixed order; genderAdapter reads its entries from this list.
      */
-    public final ArrayList<String> genderOptions = PermissionHelper.arrayListOf(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genderOptions = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
 
     public ArrayList<String> wardList;
 
@@ -95,7 +93,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
     public Integer selectedWard = null;
 
 
-    public List localItems = EmptyList.a;
+    public List localItems = CollectionsKt.emptyList();
 
 
     /**
@@ -169,7 +167,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             // The adapters exist only after onCreateView; before that the dropdown text is not
             // touched.
             if (adapter != null) {
-                Intrinsics.i(adapter);
+                Intrinsics.checkNotNull(adapter);
 
                 CharSequence charSequence2 = (CharSequence) adapter.getItem(
                         provinceNames.indexOf(province)
@@ -186,7 +184,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         if (district.length() > 0) {
             ArrayAdapter adapter2 = districtAdapter;
             if (adapter2 != null) {
-                Intrinsics.i(adapter2);
+                Intrinsics.checkNotNull(adapter2);
 
                 CharSequence charSequence3 = (CharSequence) adapter2.getItem(
                         districtNames.indexOf(district)
@@ -201,13 +199,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        n0(true);
+        setHasOptionsMenu(true);
 
         EditTeacherProfileViewModel editTeacherProfileViewModel =
-                (EditTeacherProfileViewModel) new IncludedLayouts(
+                (EditTeacherProfileViewModel) new ViewModelProvider(
                 this
         ).get(
                 EditTeacherProfileViewModel.class
@@ -231,8 +229,8 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             Menu menu,
             MenuInflater menuInflater
     ) {
-        Intrinsics.l(menu, "menu");
-        Intrinsics.l(
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(
                 menuInflater, "inflater"
         );
 
@@ -270,7 +268,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             ViewGroup viewGroup,
             Bundle bundle
     ) {
-        Intrinsics.l(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         ViewDataBinding mv =
                 DataBindingUtil.inflate(
@@ -280,14 +278,14 @@ public final class EditTeacherProfileFragment extends BaseFragment {
                         false
                 );
 
-        Intrinsics.k(mv, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(mv, "inflate(\n            inf\u2026          false\n        )");
 
         EditTeacherProfileBinding cast = (EditTeacherProfileBinding) mv;
 
         this.binding = cast;
 
         // Nepal and India use different identity and address fields
-        if (AppUtils.isNepal(i0())) {
+        if (AppUtils.isNepal(requireContext())) {
             cast.idNumberLayout.setHint("Citizenship No");
             cast.localMunicipalityLayout.setHint("Local Level");
             cast.municipalityLayout.setHint("Local Level");
@@ -317,13 +315,13 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         EditTeacherProfileViewModel viewModel = this.viewModel;
 
-        l0_2 wardJob = z0_2.V(
-                null,
+        LiveData wardJob = CoroutineLiveDataKt.liveData$default(
+                null, 0L,
                 new LoadWardListCoroutine(viewModel, null),
                 3
-        );
+        , null);
 
-        d1_2 owner = D();
+        LifecycleOwner owner = getViewLifecycleOwner();
         WardListResourceHandler wardHandler = new WardListResourceHandler(this);
         IndexedObserver observer = new IndexedObserver(2, wardHandler);
         wardJob.e(owner, observer);
@@ -331,11 +329,11 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         // The Nepal data is loaded for either country, so the province and district adapters are
         // always filled even when those fields are hidden.
         String json = ChartHelper.readAssetJson(
-                i0(),
+                requireContext(),
                 "nepal1.json"
         );
 
-        JsonParser jsonParser = new JsonParser();
+        Gson jsonParser = new Gson();
 
         NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) jsonParser.fromJson(NepalDemoGraphicModel.class, json);
 
@@ -345,9 +343,9 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Presized to the province count; names keep the order of the JSON file.
         ArrayList<String> provinceTextList = new ArrayList<>(
-                CollectionUtils.collectionSizeOrDefault(
+                CollectionsKt.collectionSizeOrDefault(
                         provinceList
-                )
+                , 10)
         );
 
         for (NepalDemoGraphicModel.Province province : provinceList) {
@@ -360,7 +358,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Districts are the full list and are not narrowed by the chosen province.
         ArrayList<String> districtTextList = new ArrayList<>(
-                CollectionUtils.collectionSizeOrDefault(districtList)
+                CollectionsKt.collectionSizeOrDefault(districtList, 10)
         );
 
         for (NepalDemoGraphicModel.District district : districtList) {
@@ -421,7 +419,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         binding7.districtDropdown.setAdapter(districtAdapter);
 
 
-        Context context12 = i0();
+        Context context12 = requireContext();
 
         genderAdapter = new ArrayAdapter<String>(context12, android.R.layout.simple_spinner_dropdown_item, genderOptions);
 
@@ -517,16 +515,16 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         EditTeacherProfileViewModel viewModel6 = this.viewModel;
 
         // Unlike the ward load above, the profile load is given the IO dispatcher.
-        l0_2 profileJob = z0_2.V(
-                IoDispatcher.IO,
+        LiveData profileJob = CoroutineLiveDataKt.liveData$default(
+                Dispatchers.getIO(), 0L,
                 new LoadProfileCoroutine(
                         viewModel6,
                         null
                 ),
                 2
-        );
+        , null);
 
-        d1_2 lifecycleOwner = D();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         CasteListResourceHandler casteListResourceHandler =
                 new CasteListResourceHandler(this);
@@ -541,7 +539,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         EditTeacherProfileBinding binding123 = this.binding;
         if (binding123 == null) {
-            Intrinsics.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding123.e;

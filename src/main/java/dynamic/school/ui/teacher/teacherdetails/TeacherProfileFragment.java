@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.teacherdetails;
 
-import a5.StringFormatter;
+import text.StringFormatter;
 
 import am.ProfileHeaderBinding;
 
@@ -21,21 +21,20 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
 
-import dt.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import e9.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import eh.Intrinsics;
 
 import et.ContextHolder;
 
@@ -43,11 +42,11 @@ import fd.AnalyticsTracker;
 
 import g9.FileUtils;
 
-import gu.PermissionCallbacks;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import hf.LifecycleLauncher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import hh.BaseFragment;
 
@@ -57,14 +56,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.ProfileItemBinding;
 import app.databinding.TeacherProfileBinding;
 
 import app.injection.DependencyInjector;
 
-import os.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.achievement.IndexedObserver;
 
@@ -77,15 +76,15 @@ import app.teacher.profile.ProfileClickListener;
 import app.teacher.profile.ProfileObserver;
 import app.teacher.profile.UpdateTeacherPhotoAction;
 
-import coroutine.dispatch.IoDispatcher;
 import coroutine.dispatch.MainThreadDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the teacher's profile and changes the profile photo from the camera or the gallery.
  * Request codes: 109 camera permission, 605 camera capture, 208 gallery permission, 206 gallery
  * pick.
  */
-public final class TeacherProfileFragment extends BaseFragment implements PermissionCallbacks {
+public final class TeacherProfileFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     public static final int REQUEST_CODE_CAMERA_PLACEHOLDER = 0;
 
@@ -142,13 +141,13 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
 
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
-        n0(true);
+        setHasOptionsMenu(true);
 
         EditTeacherProfileViewModel viewModel2 =
-                (EditTeacherProfileViewModel) new IncludedLayouts(
+                (EditTeacherProfileViewModel) new ViewModelProvider(
                 this
         ).get(
                 EditTeacherProfileViewModel.class
@@ -177,8 +176,8 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
     ) {
         TextView nameView = null;
 
-        Intrinsics.l(menu, "menu");
-        Intrinsics.l(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
 
         menuInflater.inflate(R.menu.menu_save, menu);
 
@@ -218,7 +217,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             Bundle bundle
     ) {
 
-        Intrinsics.l(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         ViewDataBinding mv =
 
@@ -229,7 +228,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
                         false
                 );
 
-        Intrinsics.k(mv, "inflate(inflater, R.layo\u2026rofile, container, false)");
+        Intrinsics.checkNotNullExpressionValue(mv, "inflate(inflater, R.layo\u2026rofile, container, false)");
 
         TeacherProfileBinding teacherProfileBinding2 = (TeacherProfileBinding) mv;
 
@@ -237,18 +236,18 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
 
         EditTeacherProfileViewModel viewModel5 = this.viewModel;
 
-        l0_2 editProfileJob =
-                z0_2.V(
-                        IoDispatcher.IO,
+        LiveData editProfileJob =
+                CoroutineLiveDataKt.liveData$default(
+                        Dispatchers.getIO(), 0L,
                         new LoadProfileCoroutine(
                                 viewModel5,
                                 null
                         ),
                         2
-                );
+                , null);
 
 
-        d1_2 lifecycleOwner = D();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
         ProfileObserver profileObserver =
                 new ProfileObserver(this);
@@ -301,21 +300,21 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             );
 
             String path = FileUtils.getPathFromUri(
-                    i0(),
+                    requireContext(),
                     uri
             );
 
             File profilePhotoFile = new File(path);
 
-            ValueHolder imageFile = new ValueHolder();
-            imageFile.value = profilePhotoFile;
+            Ref.ObjectRef imageFile = new Ref.ObjectRef();
+            imageFile.element = profilePhotoFile;
 
 
-            LifecycleCoroutineScopeImpl lifecycleScope = e1_2.g(this);
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
 
-            ContextHolder defaultDispatcher = IoDispatcher.DEFAULT;
+            ContextHolder defaultDispatcher = Dispatchers.getIO();
 
-            MainThreadDispatcher mainDispatcher = MainDispatcher.dispatcher;
+            MainThreadDispatcher mainDispatcher = Dispatchers.getMain();
 
             CameraResultCoroutine cameraResultCoroutine =
 
@@ -328,13 +327,12 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
 
             // Both photo results are handled on the main dispatcher inside the fragment's
             // lifecycle scope.
-            LifecycleLauncher.launch(
+            BuildersKt.launch$default(
                     lifecycleScope,
-                    mainDispatcher,
-                    0,
+                    mainDispatcher, CoroutineStart.DEFAULT,
                     cameraResultCoroutine,
                     2
-            );
+            , null);
 
             return;
         }
@@ -351,21 +349,21 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
         }
 
         File photo = FileUtils.getFileFromUri(
-                i0(),
+                requireContext(),
                 uri3
         );
 
         File photoFile = photo;
 
-        ValueHolder profilePhotoFileWrapper = new ValueHolder();
-        profilePhotoFileWrapper.value = photoFile;
+        Ref.ObjectRef profilePhotoFileWrapper = new Ref.ObjectRef();
+        profilePhotoFileWrapper.element = photoFile;
 
 
-        LifecycleCoroutineScopeImpl lifecycleOwner = e1_2.g(this);
+        LifecycleCoroutineScope lifecycleOwner = LifecycleOwnerKt.getLifecycleScope(this);
 
-        ContextHolder defaultDispatcher = IoDispatcher.DEFAULT;
+        ContextHolder defaultDispatcher = Dispatchers.getIO();
 
-        MainThreadDispatcher mainDispatcher = MainDispatcher.dispatcher;
+        MainThreadDispatcher mainDispatcher = Dispatchers.getMain();
 
         GalleryResultCoroutine galleryResultCoroutine =
                 new GalleryResultCoroutine(
@@ -375,13 +373,12 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
                         null
                 );
 
-        LifecycleLauncher.launch(
+        BuildersKt.launch$default(
                 lifecycleOwner,
-                mainDispatcher,
-                0,
+                mainDispatcher, CoroutineStart.DEFAULT,
                 galleryResultCoroutine,
                 2
-        );
+        , null);
     }
 
 
@@ -391,16 +388,16 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             String[] permissions,
             int[] grantResults
     ) {
-        Intrinsics.l(
+        Intrinsics.checkNotNullParameter(
                 permissions,
                 "permissions"
         );
-        Intrinsics.l(
+        Intrinsics.checkNotNullParameter(
                 grantResults,
                 "grantResults"
         );
 
-        PermissionHelper.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
                 requestCode,
                 permissions,
                 grantResults,
@@ -453,20 +450,20 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
                 new Intent("android.media.action.IMAGE_CAPTURE");
 
 
-        Context context = i0();
+        Context context = requireContext();
 
         String conetextName = "android.permission.CAMERA";
 
         boolean cameraPermission =
 
-                PermissionHelper.hasPermissions(
+                EasyPermissions.hasPermissions(
                         context,
                         conetextName
                 );
 
         if (cameraPermission) {
             // With no camera app installed, nothing happens and no message is shown.
-            if (intent.resolveActivity(g0().getPackageManager()) != null) {
+            if (intent.resolveActivity(requireActivity().getPackageManager()) != null) {
 
                 File imageFile = null;
                 try {
@@ -475,7 +472,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
                 } catch (Exception exception22) {
                     // If the file cannot be created, the error is logged and the camera is not
                     // started.
-                    LoggerHolder.logger.e(StringFormatter.concat(
+                    Timber.e(StringFormatter.concat(
                             "file creation exception ",
                             exception22.getMessage()
                     ));
@@ -488,12 +485,12 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
                     // The authority must equal the FileProvider declared in the manifest, and the
                     // file must lie under one of its configured paths, or getUriForFile throws.
                     Uri photoURI = androidx.core.content.FileProvider.getUriForFile(
-                            i0(),
+                            requireContext(),
                             "dynamic.school.neRaMaVi.fileprovider",
                             photoFile2
                     );
 
-                    Intrinsics.k(photoURI, "getUriForFile(\n         \u2026er\", it\n                )");
+                    Intrinsics.checkNotNullExpressionValue(photoURI, "getUriForFile(\n         \u2026er\", it\n                )");
 
                     // "output" is MediaStore.EXTRA_OUTPUT. The camera writes the full-size image
                     // to this URI instead of returning a thumbnail in the result intent.
@@ -512,7 +509,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
 
         String contextName = "android.permission.CAMERA";
 
-        PermissionHelper.requestPermissions(
+        EasyPermissions.requestPermissions(
                 this,
 
                 rationale,
@@ -529,9 +526,9 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
             int requestCode,
             List perms
     ) {
-        Intrinsics.l(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
 
-        LoggerHolder.logger.e("write permission denied");
+        Timber.e("write permission denied");
     }
 
 
@@ -541,20 +538,20 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
      */
     public final File createImageFile() throws IOException {
 
-        File pictureDir = g0().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File pictureDir = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
 
-        Intrinsics.i(pictureDir);
+        Intrinsics.checkNotNull(pictureDir);
 
         String uniqueId = UUID.randomUUID().toString();
 
-        Intrinsics.k(uniqueId, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uniqueId, "randomUUID().toString()");
 
         // Four UUID characters are not unique on their own. createTempFile adds its own random
         // digits and never reuses an existing name: prefix "dynamic_3f9a" gives a file like
         // "dynamic_3f9a123456789.jpg".
         String uniqueIdShort = uniqueId.substring(0, 4);
 
-        Intrinsics.k(uniqueIdShort, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(uniqueIdShort, "substring(...)");
 
 
         File imageFile = File.createTempFile(
@@ -567,7 +564,7 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
         String imagePath = imageFile.getAbsolutePath();
 
 
-        Intrinsics.k(imagePath, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(imagePath, "absolutePath");
 
         String pathString = imagePath;
 
@@ -588,18 +585,18 @@ public final class TeacherProfileFragment extends BaseFragment implements Permis
 
         EditTeacherProfileViewModel editTeacherProfileViewModel = fragment.viewModel;
 
-        l0_2 uploadJob =
-                z0_2.V(
-                        null,
+        LiveData uploadJob =
+                CoroutineLiveDataKt.liveData$default(
+                        null, 0L,
                         new UpdateTeacherPhotoAction(
                                 photoFile22,
                                 editTeacherProfileViewModel,
                                 null
                         ),
                         3
-                );
+                , null);
 
-        d1_2 lifecycleOwner = fragment.D();
+        LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
 
         PhotoUploadHandler photoUploadHandler =
                 new PhotoUploadHandler(

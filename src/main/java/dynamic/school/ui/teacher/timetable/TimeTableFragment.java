@@ -9,29 +9,26 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
-import eh.Intrinsics;
 
 import fd.AnalyticsTracker;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
-import i4.NavArgsLazy;
 
 import java.util.ArrayList;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.TimeTableFragmentBinding;
 
 import app.injection.DependencyInjector;
 
-import os.Reflection;
 
 import bradelor.ViewClickListener;
 
@@ -42,6 +39,9 @@ import zp.LoadTimeTableBlock;
 import zp.TimeTableNavArgs;
 import zp.TimeTablePagerAdapter;
 import zp.TimeTableViewModel;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hosts the teacher timetable tabs. The navigation args decide the toolbar title, whether the tab
@@ -71,7 +71,7 @@ public final class TimeTableFragment extends BaseFragment {
         super.onCreate(var1);
         // The activity is the store owner here, so the view model is not scoped to this fragment
         // alone.
-        this.viewModel = (TimeTableViewModel) (new IncludedLayouts((ViewModelStoreOwner) this.requireActivity())).get(TimeTableViewModel.class);
+        this.viewModel = (TimeTableViewModel) (new ViewModelProvider((ViewModelStoreOwner) this.requireActivity())).get(TimeTableViewModel.class);
         DependencyInjector injector = AnalyticsTracker.getInstance();
         TimeTableViewModel viewModel = this.viewModel;
         // This is a lateinit-style guard: it throws instead of passing null on to the injector.
@@ -100,7 +100,7 @@ public final class TimeTableFragment extends BaseFragment {
         }
         // The observer uses the view's lifecycle, so it stops when the view is destroyed, even if
         // the fragment is kept. A recreated view does not stack observers.
-        z0_2.V(null, new LoadTimeTableBlock(viewModel, null), 3).e(this.getViewLifecycleOwner(), new ResourceObserver(list, 1, this));
+        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadTimeTableBlock(viewModel, null), 3, null).e(this.getViewLifecycleOwner(), new ResourceObserver(list, 1, this));
         var5 = (TimeTableNavArgs) this.navArgs.getValue();
         // Types 1 to 3 hide the tab strip, and 2 and 3 also retitle the toolbar. Any other value
         // keeps the tabs and the layout's own title.
@@ -133,7 +133,7 @@ public final class TimeTableFragment extends BaseFragment {
                 StringBuilder var3 = new StringBuilder();
                 var3.append("i am here and type is ");
                 var3.append(((TimeTableNavArgs) this.navArgs.getValue()).tabType);
-                LoggerHolder.logger.log(var3.toString());
+                Timber.d(var3.toString());
                 binding2 = this.binding;
                 if (this.binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -48,7 +48,7 @@ import payments.KhaltiVerifyHandler
 import payments.PaymentClickListener
 import payments.RazorpayOrderHandler
 import payments.RazorpayVerifyHandler
-import util.UserSession
+import session.UserSession
 import util.showToast
 
 class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null despite the empty-string and 0 defaults.

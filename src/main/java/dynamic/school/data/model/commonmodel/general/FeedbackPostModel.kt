@@ -1,7 +1,7 @@
 package dynamic.school.data.model.commonmodel.general
 
 import com.google.gson.annotations.SerializedName
-import config.ApiConfig
+import base.ApiConfig
 
 /**
  * The JSON keys must match the server exactly, including the lowercase branchCode. The default

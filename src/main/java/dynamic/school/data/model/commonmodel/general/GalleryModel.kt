@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One gallery plus the response status fields (IsSuccess, ResponseMSG, ErrorNumber) in the same

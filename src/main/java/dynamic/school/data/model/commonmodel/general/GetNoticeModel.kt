@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Page number and size are strings. The defaults request page 1 with 10 rows.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * tableId is the only parameter with a default, so every other field must be supplied. Since
@@ -9,36 +9,36 @@ import ad.b_2
 data class GetWhoWeAreModel(
 
     val tableId: Int=0,
-    @b_2("AboutDet")
+    @SerializedName("AboutDet")
     var aboutDet: AboutDet,
-    @b_2("AdmissionProcedureList")
+    @SerializedName("AdmissionProcedureList")
     val admissionProcedureList: List<AdmissionProcedure>,
-    @b_2("RulesRegulationList")
+    @SerializedName("RulesRegulationList")
     val rulesRegulationList: List<RulesRegulation>,
-    @b_2("ContactDet")
+    @SerializedName("ContactDet")
     val contactDet: ContactDet,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean
 ) {
     /**
      * content is a var. An instance used as a hash key stops matching once content is rewritten.
      */
     data class AboutDet(
-        @b_2("LogoPath")
+        @SerializedName("LogoPath")
         val logoPath: String,
-        @b_2("ImagePath")
+        @SerializedName("ImagePath")
         val imagePath: String,
 
-        @b_2("BannerPath")
+        @SerializedName("BannerPath")
         val bannerPath: String,
 
-        @b_2("Content")
+        @SerializedName("Content")
         var content: String,
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         val responseMSG: String,
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         val isSuccess: Boolean
     )
 
@@ -47,19 +47,19 @@ data class GetWhoWeAreModel(
      */
     data class AdmissionProcedure(
 
-        @b_2("Title")
+        @SerializedName("Title")
         val title: String,
 
-        @b_2("Description")
+        @SerializedName("Description")
         var description: String,
 
-        @b_2("ImagePath")
+        @SerializedName("ImagePath")
         val imagePath: String,
-        @b_2("OrderNo")
+        @SerializedName("OrderNo")
         val orderNo: Int,
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         val responseMSG: String,
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         val isSuccess: Boolean
     )
 
@@ -68,47 +68,47 @@ data class GetWhoWeAreModel(
      */
     data class RulesRegulation(
 
-        @b_2("Title")
+        @SerializedName("Title")
         val title: String,
 
-        @b_2("Description")
+        @SerializedName("Description")
         var description: String,
 
-        @b_2("ImagePath")
+        @SerializedName("ImagePath")
         val imagePath: String,
 
-        @b_2("OrderNo")
+        @SerializedName("OrderNo")
         val orderNo: Int,
 
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         val responseMSG: String,
 
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         val isSuccess: Boolean
     )
 
     data class ContactDet(
-        @b_2("Address")
+        @SerializedName("Address")
         val address: String,
 
-        @b_2("ContactNo")
+        @SerializedName("ContactNo")
         val contactNo: String,
 
 
-        @b_2("EmailId")
+        @SerializedName("EmailId")
         val emailId: String,
 
 
-        @b_2("OpeningHours")
+        @SerializedName("OpeningHours")
         val openingHours: String,
 
-        @b_2("MapUrl")
+        @SerializedName("MapUrl")
         val mapUrl: String,
 
-        @b_2("ResponseMSG")
+        @SerializedName("ResponseMSG")
         val responseMSG: String,
 
-        @b_2("IsSuccess")
+        @SerializedName("IsSuccess")
         val isSuccess: Boolean
     )
 

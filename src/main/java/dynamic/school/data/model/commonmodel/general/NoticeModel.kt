@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class NoticeModel(
     @SerializedName("NoticeId")

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as PreLoginSliderModel, but the annotations keep key names through renames.

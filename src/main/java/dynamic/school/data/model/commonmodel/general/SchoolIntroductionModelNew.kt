@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All constructor parameters have defaults, so Kotlin on the JVM also emits a no-argument

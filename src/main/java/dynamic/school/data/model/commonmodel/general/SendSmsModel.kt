@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import gson.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * number is a String, so leading zeros and a plus sign survive.

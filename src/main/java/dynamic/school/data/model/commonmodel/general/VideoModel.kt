@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.general
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -9,35 +9,35 @@ import android.os.Parcelable
  * Creator exactly.
  */
 data class VideoModel(
-    @b_2("VideosId")
+    @SerializedName("VideosId")
     val videosId: Int,
-    @b_2("Title")
+    @SerializedName("Title")
     val title: String,
-    @b_2("Description")
+    @SerializedName("Description")
     val description: String,
-    @b_2("AddUrl")
+    @SerializedName("AddUrl")
     var addUrl: String,
-    @b_2("AttachFilePath")
+    @SerializedName("AttachFilePath")
     val attachFilePath: String,
-    @b_2("OrderNo")
+    @SerializedName("OrderNo")
     val orderNo: Int,
-    @b_2("Content")
+    @SerializedName("Content")
     val content: String,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("RId")
+    @SerializedName("RId")
     val rId: Int,
-    @b_2("CUserId")
+    @SerializedName("CUserId")
     val cUserId: Int,
-    @b_2("ResponseId")
+    @SerializedName("ResponseId")
     val responseId: String,
-    @b_2("EntityId")
+    @SerializedName("EntityId")
     val entityId: Int,
-    @b_2("ErrorNumber")
+    @SerializedName("ErrorNumber")
     val errorNumber: Int,
-    @b_2("UrlColl")
+    @SerializedName("UrlColl")
     val urlCollList: List<String>,
     var selectedVideoId:String
 ) : Parcelable {

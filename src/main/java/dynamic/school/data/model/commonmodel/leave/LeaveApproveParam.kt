@@ -1,15 +1,15 @@
 package dynamic.school.data.model.commonmodel.leave
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required; there are no defaults.
  */
 data class LeaveApproveParam(
-    @b_2("ApprovedRemarks")
+    @SerializedName("ApprovedRemarks")
     val approvedRemarks: String,
-    @b_2("ApprovedType")
+    @SerializedName("ApprovedType")
     val approvedType: Int,
-    @b_2("LeaveRequestId")
+    @SerializedName("LeaveRequestId")
     val leaveRequestId: Int
 )

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.notification
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serializes as an object with a single tranId key, not a bare Int.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys must match exactly, including the capitalized ClassShiftId unlike the rest.

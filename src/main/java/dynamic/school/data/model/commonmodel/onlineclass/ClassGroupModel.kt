@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineclass
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds group data plus response status fields (ResponseMSG, IsSuccess, ErrorNumber), so one

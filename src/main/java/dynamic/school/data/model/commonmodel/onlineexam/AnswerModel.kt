@@ -1,30 +1,30 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * questionRemarks, answerText and submitType are mutable, so one instance can be edited in place;
  * studentDocsPath stays null unless documents are passed.
  */
 data class AnswerModel(
-    @b_2("ExamSetupId")
+    @SerializedName("ExamSetupId")
     val examSetupId: Int,
-    @b_2("TranId")
+    @SerializedName("TranId")
     val tranId: Int,
-    @b_2("Location")
+    @SerializedName("Location")
     val location: String,
-    @b_2("Lat")
+    @SerializedName("Lat")
     val lat: Double,
-    @b_2("Lan")
+    @SerializedName("Lan")
     val lan: Double,
-    @b_2("QuestionRemarks")
+    @SerializedName("QuestionRemarks")
     var questionRemarks: String,
-    @b_2("AnswerSNo")
+    @SerializedName("AnswerSNo")
     val answerSNo: Int,
-    @b_2("AnswerText")
+    @SerializedName("AnswerText")
     var answerText: String,
-    @b_2("SubmitType")
+    @SerializedName("SubmitType")
     var submitType: Int,
-    @b_2("StudentDocColl")
+    @SerializedName("StudentDocColl")
     val studentDocsPath: List<String>? = null
 )

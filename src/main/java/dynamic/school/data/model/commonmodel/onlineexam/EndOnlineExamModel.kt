@@ -1,19 +1,19 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shares the exam id and location fields of AnswerModel, adding free-text notes.
  */
 data class EndOnlineExamModel(
-    @b_2("ExamSetupId")
+    @SerializedName("ExamSetupId")
     val examSetupId: Int,
-    @b_2("Location")
+    @SerializedName("Location")
     val location: String,
-    @b_2("Lat")
+    @SerializedName("Lat")
     val lat: Double,
-    @b_2("Lan")
+    @SerializedName("Lan")
     val lan: Double,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String
 )

@@ -1,12 +1,12 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key is lower-camel "examSetupId", unlike the capitalised "ExamSetupId" used by the other
  * models.
  */
 data class ExamSetUpIdModel(
-    @b_2("examSetupId")
+    @SerializedName("examSetupId")
     val examSetupId: Int
 )

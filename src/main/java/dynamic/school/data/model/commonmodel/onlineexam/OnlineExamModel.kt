@@ -1,37 +1,37 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class OnlineExamModel(
-    @b_2("ExamSetupId")
+    @SerializedName("ExamSetupId")
     val examSetupId: Int,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("ExamTypeName")
+    @SerializedName("ExamTypeName")
     val examTypeName: String,
-    @b_2("ExamDate_AD")
+    @SerializedName("ExamDate_AD")
     val examDateAD: String,
-    @b_2("ExamDate_BS")
+    @SerializedName("ExamDate_BS")
     val examDateBS: String,
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     val subjectName: String,
-    @b_2("Lession")
+    @SerializedName("Lession")
     val lession: String,
-    @b_2("StartTime")
+    @SerializedName("StartTime")
     val startTime: String,
-    @b_2("Duration")
+    @SerializedName("Duration")
     val duration: Double,
-    @b_2("FullMark")
+    @SerializedName("FullMark")
     val fullMark: Double,
-    @b_2("PassMarks")
+    @SerializedName("PassMarks")
     val passMarks: Double,
-    @b_2("Instruction")
+    @SerializedName("Instruction")
     val instruction: String,
-    @b_2("DeductMark")
+    @SerializedName("DeductMark")
     val deductMark: Double,
-    @b_2("ForType")
+    @SerializedName("ForType")
     val forType: String
 ) : Parcelable {
 

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Exam dates, start time and lesson stay as plain strings and are never parsed here. Duration and
@@ -8,35 +8,35 @@ import ad.b_2
  * by element.
  */
 data class SpecificOnineExamDetailsModel (
-    @b_2("ExamSetupId")
+    @SerializedName("ExamSetupId")
     val examSetupId: Int,
-    @b_2("ClassName")
+    @SerializedName("ClassName")
     val className: String,
-    @b_2("ExamTypeName")
+    @SerializedName("ExamTypeName")
     val examTypeName: String,
-    @b_2("ExamDate_AD")
+    @SerializedName("ExamDate_AD")
     val examDateAD : String,
-    @b_2("ExamDate_BS")
+    @SerializedName("ExamDate_BS")
     val examDateBS: String,
-    @b_2("SubjectName")
+    @SerializedName("SubjectName")
     val subjectName: String,
-    @b_2("Lession")
+    @SerializedName("Lession")
     val lession: String,
-    @b_2("StartTime")
+    @SerializedName("StartTime")
     val startTime: String,
-    @b_2("Duration")
+    @SerializedName("Duration")
     val duration: Double,
-    @b_2("FullMark")
+    @SerializedName("FullMark")
     val fullMark: Double,
-    @b_2("PassMarks")
+    @SerializedName("PassMarks")
     val passMarks: Double,
-    @b_2("Instruction")
+    @SerializedName("Instruction")
     val instruction: String,
-    @b_2("DeductMark")
+    @SerializedName("DeductMark")
     val deductMark: Double,
-    @b_2("ForType")
+    @SerializedName("ForType")
     val forType: String,
-    @b_2("QuestionDetailsColl")
+    @SerializedName("QuestionDetailsColl")
     val questionDetailsColl: List<QuestionDetailsColl>
 ) {
     /**
@@ -44,15 +44,15 @@ data class SpecificOnineExamDetailsModel (
      * different marks differ.
      */
     data class QuestionDetailsColl(
-        @b_2("CategoryName")
+        @SerializedName("CategoryName")
         val categoryName: String,
-        @b_2("ExamModal")
+        @SerializedName("ExamModal")
         val examModal: String,
-        @b_2("NoOfQuestion")
+        @SerializedName("NoOfQuestion")
         val noOfQuestion: Int,
-        @b_2("Mark")
+        @SerializedName("Mark")
         val mark: Double,
-        @b_2("Total")
+        @SerializedName("Total")
         val total: Double
     )
 }

@@ -1,20 +1,20 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request to start an exam. lat and lan are plain Doubles, with no range check here.
  */
 data class StartOnlineExamReqParam(
-    @b_2("ExamSetupId")
+    @SerializedName("ExamSetupId")
     val examSetupId : Int,
-    @b_2("Location")
+    @SerializedName("Location")
     val location : String,
-    @b_2("Lat")
+    @SerializedName("Lat")
     val lat: Double,
-    @b_2("Lan")
+    @SerializedName("Lan")
     val lan : Double,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes : String
 ) {
 }

@@ -1,17 +1,17 @@
 package dynamic.school.data.model.commonmodel.onlineexam
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * startDateTime is typed Any, unlike endDateTime, so its runtime type needs checking before use.
  */
 data class StartOnlineExamResponseModel(
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     val isSuccess: Boolean,
-    @b_2("ResponseMSG")
+    @SerializedName("ResponseMSG")
     val responseMSG: String,
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     val startDateTime: Any,
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     val endDateTime: String
 )

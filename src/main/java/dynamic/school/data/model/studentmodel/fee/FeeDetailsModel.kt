@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel.fee
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Top-level totals sit beside the per-month breakdown in monthlySummaryColl, and nothing here ties

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each item carries ResponseMSG and IsSuccess status fields beside its id, name and description.

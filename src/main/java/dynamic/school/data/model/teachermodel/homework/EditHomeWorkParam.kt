@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Type ids and both redo deadline fields are nullable strings, unlike the Int ids; AssignmentId

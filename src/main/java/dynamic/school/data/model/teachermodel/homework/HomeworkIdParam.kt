@@ -1,11 +1,11 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The key is spelled "homeWorkId" in lower camel case, unlike TelveNixParam's "HomeWorkId".
  */
 data class HomeworkIdParam(
-    @b_2("homeWorkId")
+    @SerializedName("homeWorkId")
     val homeWorkId: Int,
 )

@@ -1,11 +1,11 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A single-field request body keyed "assignmentId".
  */
 data class SpecificAssignmentReqParam(
-    @b_2("assignmentId")
+    @SerializedName("assignmentId")
     val assignmentId: Int,
 )

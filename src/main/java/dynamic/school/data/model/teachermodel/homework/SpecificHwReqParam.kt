@@ -1,11 +1,11 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same key and shape as HomeworkIdParam; only the type name differs.
  */
 data class SpecificHwReqParam(
-    @b_2("homeWorkId")
+    @SerializedName("homeWorkId")
     val homeWorkId: Int,
 )

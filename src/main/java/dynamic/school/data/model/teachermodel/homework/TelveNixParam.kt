@@ -1,17 +1,17 @@
 package dynamic.school.data.model.teachermodel.homework
 
-import ad.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only notes is non-null; the id and status fields may be null.
  */
 data class TelveNixParam(
-    @b_2("HomeWorkId")
+    @SerializedName("HomeWorkId")
     val homeWorkId: Int?,
-    @b_2("StudentId")
+    @SerializedName("StudentId")
     val studentId: Int?,
-    @b_2("Status")
+    @SerializedName("Status")
     val status: Int?,
-    @b_2("Notes")
+    @SerializedName("Notes")
     val notes: String,
 )

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.timetable
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shift fields and the ResponseMSG/IsSuccess result share one object. Start and end times stay

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.updateprofile
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation key must match the server exactly, underscores and casing included. Properties

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.teachermodel.updateprofile
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Citizenship fields share this object with the response status keys (ResponseMSG, IsSuccess,

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
@@ -16,9 +16,9 @@ import base.BaseFragment;
 import calendar.AttendanceUtils;
 import calendar.CalendarSelection;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.ProfitAndLossAcFragmentBinding;
 
@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import lazy.LazyDelegate;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.menu.ClickDispatcher2;
 
@@ -57,13 +57,13 @@ import profitloss.ProfitAndLossViewModel;
 import profitloss.ProfitLossCallback;
 import profitloss.ProfitLossFetcher;
 
-import reflect.Reflection;
 
 import strings.TextJoiner;
 
-import textutil.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the profit and loss account for a date range. The range starts on the date computed in
@@ -73,7 +73,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
     public ProfitAndLossAcFragmentBinding binding;
     public final ViewModelLazy viewModel;
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
     public String startDate;
     public String endDate;
 
@@ -87,12 +87,12 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         // so endDate keeps this value.
         this.endDate = this.startDate = CalendarUtils.formatDate(new Date());
         e1_2 ownerProducer = new e1_2(8, this);
-        LazyValue storeOwner = AttendanceUtils.lazy(new OwnerProvider(14, ownerProducer));
+        Lazy storeOwner = AttendanceUtils.lazy(new OwnerProvider(14, ownerProducer));
         // The view model is built lazily. onCreate reads it first, so its dependencies are set
         // before any fetch uses it.
-        this.viewModel = c_2.n(this, Reflection.getOrCreateKotlinClass(ProfitAndLossViewModel.class), new StoreProvider(storeOwner, 7), new ExtrasProvider(storeOwner, 7), new FactoryProvider(this, storeOwner, 7));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfitAndLossViewModel.class), new StoreProvider(storeOwner, 7), new ExtrasProvider(storeOwner, 7), new FactoryProvider(this, storeOwner, 7));
         ProfitAndLossAdapterFactory adapterFactory = ProfitAndLossAdapterFactory.ADAPTER;
-        this.adapter = new LazyDelegate(adapterFactory);
+        this.adapter = LazyKt.lazy(adapterFactory);
     }
 
     public final ProfitAndLossAdapter getAdapter() {
@@ -109,7 +109,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         ProfitAndLossViewModel viewModel = (ProfitAndLossViewModel) this.viewModel.getValue();
         GetProfitLossParam param = new GetProfitLossParam(startDate, endDate);
         // Fetch on the IO dispatcher and hand the result to the callback
-        observeData(z0_2.V(IoDispatcher.IO, new ProfitLossFetcher(viewModel, param, null), 2), new ProfitLossCallback(this, list));
+        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new ProfitLossFetcher(viewModel, param, null), 2, null), new ProfitLossCallback(this, list));
     }
 
     @Override
@@ -143,16 +143,16 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         }
         // If wrap is null, String.valueOf yields the text "null" rather than a null reference.
         this.startDate = String.valueOf(wrap != null ? DateRangeHelper.format(wrap) : null);
-        String string = A().getString(R.string.date_start_text);
+        String string = getResources().getString(R.string.date_start_text);
         Calendar calendar2 = CalendarUtils.calendar;
         // The "T0:0:0" suffix is only for the label. The fetch receives both dates without it.
         String withTime = BindingAdapterUtil.withTime(this.startDate, "T0:0:0");
-        String string2 = A().getString(R.string.date_middle_text);
+        String string2 = getResources().getString(R.string.date_middle_text);
         String withTime2 = BindingAdapterUtil.withTime(this.endDate, "T0:0:0");
-        String string3 = A().getString(R.string.date_end_text);
+        String string3 = getResources().getString(R.string.date_end_text);
         // The label reads: start text, start date, middle text, end date, end text, joined by
         // single spaces.
-        String sb = TextJoiner.end(TextJoiner.begin(string, " ", withTime, " ", string2), " ", withTime2, " ", string3);
+        String sb = (TextJoiner.begin(string, " ", withTime, " ", string2) + " " + withTime2 + " " + string3);
         this.binding.dateFilter.dateRangeText.setText(sb);
         this.binding.dateFilter.changeDateButton.setOnClickListener(new ClickDispatcher2(16, this));
         // This runs on every view creation, so recreating the view recomputes startDate and

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
@@ -16,9 +16,9 @@ import base.BaseFragment;
 import calendar.AttendanceUtils;
 import calendar.CalendarSelection;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import databinding.PurchaseRegisterFragmentBinding;
 
@@ -39,8 +39,8 @@ import injection.AppComponentHolder;
 import java.util.Calendar;
 import java.util.Date;
 
-import lazy.LazyDelegate;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.menu.ClickDispatcher2;
 
@@ -50,11 +50,10 @@ import producers.ExtrasProvider;
 import producers.FactoryProvider;
 import producers.StoreProvider;
 
-import reflect.Reflection;
 
 import strings.TextJoiner;
 
-import textutil.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import vatregister.VatRegisterAdapter;
 import vatregister.VatRegisterAdapterFactory;
@@ -63,6 +62,7 @@ import vatregister.VatRegisterFetcher;
 import vatregister.VatRegisterViewModel;
 
 import viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the VAT register for a date range. The range starts on the date computed in onCreateView
@@ -72,7 +72,7 @@ public final class PurchaseRegisterFragment extends BaseFragment {
     public static final int DEFAULT_INDEX;
     public PurchaseRegisterFragmentBinding binding;
     public final ViewModelLazy viewModel;
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
     public String startDate;
     public String endDate;
 
@@ -86,12 +86,12 @@ public final class PurchaseRegisterFragment extends BaseFragment {
         // so endDate keeps this value.
         this.endDate = this.startDate = CalendarUtils.formatDate(new Date());
         e1_2 ownerProducer = new e1_2(9, this);
-        LazyValue storeOwner = AttendanceUtils.lazy(new OwnerProvider(15, ownerProducer));
+        Lazy storeOwner = AttendanceUtils.lazy(new OwnerProvider(15, ownerProducer));
         // The view model is built lazily. onCreate reads it first, so its dependencies are set
         // before the fetch in onCreateView.
-        this.viewModel = c_2.n(this, Reflection.getOrCreateKotlinClass(VatRegisterViewModel.class), new StoreProvider(storeOwner, 8), new ExtrasProvider(storeOwner, 8), new FactoryProvider(this, storeOwner, 8));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(VatRegisterViewModel.class), new StoreProvider(storeOwner, 8), new ExtrasProvider(storeOwner, 8), new FactoryProvider(this, storeOwner, 8));
         VatRegisterAdapterFactory adapterFactory = VatRegisterAdapterFactory.REGISTER_ADAPTER;
-        this.adapter = new LazyDelegate(adapterFactory);
+        this.adapter = LazyKt.lazy(adapterFactory);
     }
 
     public final VatRegisterAdapter getAdapter() {
@@ -130,16 +130,16 @@ public final class PurchaseRegisterFragment extends BaseFragment {
         }
         // If wrap is null, String.valueOf yields the text "null" rather than a null reference.
         this.startDate = String.valueOf(wrap != null ? DateRangeHelper.format(wrap) : null);
-        String string = A().getString(R.string.date_start_text);
+        String string = getResources().getString(R.string.date_start_text);
         Calendar calendar2 = CalendarUtils.calendar;
         // The "T0:0:0" suffix is only for the label. The fetch receives both dates without it.
         String withTime = BindingAdapterUtil.withTime(this.startDate, "T0:0:0");
-        String string2 = A().getString(R.string.date_middle_text);
+        String string2 = getResources().getString(R.string.date_middle_text);
         String withTime2 = BindingAdapterUtil.withTime(this.endDate, "T0:0:0");
-        String string3 = A().getString(R.string.date_end_text);
+        String string3 = getResources().getString(R.string.date_end_text);
         // The label reads: start text, start date, middle text, end date, end text, joined by
         // single spaces.
-        String sb = TextJoiner.end(TextJoiner.begin(string, " ", withTime, " ", string2), " ", withTime2, " ", string3);
+        String sb = (TextJoiner.begin(string, " ", withTime, " ", string2) + " " + withTime2 + " " + string3);
         this.binding.dateFilter.dateRangeText.setText(sb);
         this.binding.dateFilter.changeDateButton.setOnClickListener(new ClickDispatcher2(17, this));
         String startDate = this.startDate;
@@ -151,7 +151,7 @@ public final class PurchaseRegisterFragment extends BaseFragment {
         // The third argument is passed as 1 on every fetch from this fragment.
         GetVatRegisterParam param = new GetVatRegisterParam(startDate, endDate, 1);
         // Fetch on the IO dispatcher and hand the result to the callback
-        observeData(z0_2.V(IoDispatcher.IO, new VatRegisterFetcher(viewModel, param, null), 2), new VatRegisterCallback(this));
+        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new VatRegisterFetcher(viewModel, param, null), 2, null), new VatRegisterCallback(this));
         ViewDataBinding root = this.binding;
         return root.getRoot();
     }

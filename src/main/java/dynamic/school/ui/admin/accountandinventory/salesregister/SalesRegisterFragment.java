@@ -16,36 +16,35 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import databinding.SalesRegisterFragmentBinding;
 
 import app.classsection.CalendarUtils;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import helpers.LazyUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.injection.DependencyInjector;
 
-import intrinsics.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import lazyinit.LazyDelegate;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.menu.ClickDispatcher2;
 
@@ -55,13 +54,14 @@ import producers.ViewModelStoreProducer;
 
 import providers.ProviderFunction;
 
-import reflection.Reflection;
 
 import tracking.AnalyticsTracker;
 
 import uihelpers.PermissionHelper;
 
 import viewmodel.ClassSectionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen that loads the VAT register through SalesRegisterViewModel and shows it in two lists, rv1
@@ -72,8 +72,8 @@ public final class SalesRegisterFragment extends BaseFragment {
     public SalesRegisterFragmentBinding binding;
     public String dateFrom;
     public String dateTo;
-    public final LazyDelegate primaryAdapter$delegate;
-    public final LazyDelegate secondaryAdapter$delegate;
+    public final Lazy primaryAdapter$delegate;
+    public final Lazy secondaryAdapter$delegate;
     public final String todayDate;
     public final ViewModelLazy viewModel$delegate;
 
@@ -87,14 +87,14 @@ public final class SalesRegisterFragment extends BaseFragment {
         this.dateFrom = str;
         this.dateTo = str;
         e1_2 ownerProducer = new e1_2(11, this);
-        LazyValue lazy = LazyUtils.lazy(new ProviderFunction(17, ownerProducer));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(17, ownerProducer));
         // The view model is not created here. ViewModelLazy builds it on the first getValue(),
         // which onCreate triggers.
-        this.viewModel$delegate = c_2.n(this, Reflection.getOrCreateKotlinClass(SalesRegisterViewModel.class), new ViewModelStoreProducer(lazy, 10), new DefaultFactoryProducer(lazy, 10), new CreationExtrasProducer(this, lazy, 10));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SalesRegisterViewModel.class), new ViewModelStoreProducer(lazy, 10), new DefaultFactoryProducer(lazy, 10), new CreationExtrasProducer(this, lazy, 10));
         AdapterFactory adapterFactory = AdapterFactory.primary;
-        this.primaryAdapter$delegate = new LazyDelegate(adapterFactory);
+        this.primaryAdapter$delegate = LazyKt.lazy(adapterFactory);
         AdapterFactory adapterFactory2 = AdapterFactory.secondary;
-        this.secondaryAdapter$delegate = new LazyDelegate(adapterFactory2);
+        this.secondaryAdapter$delegate = LazyKt.lazy(adapterFactory2);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         showLoading$default(this, null, 3);
         SalesRegisterViewModel salesRegisterViewModel = (SalesRegisterViewModel) this.viewModel$delegate.getValue();
         GetVatRegisterParam param = new GetVatRegisterParam(str, str2, 3);
-        observeResult(z0_2.V(IoDispatcher.INSTANCE, new VatRegisterTask(salesRegisterViewModel, param, null), 2), new VatRegisterObserver(this));
+        observeResult(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new VatRegisterTask(salesRegisterViewModel, param, null), 2, null), new VatRegisterObserver(this));
     }
 
     public final SecondaryAdapter getSecondaryAdapter() {

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,13 +18,13 @@ import base.BaseFragment;
 
 import calendars.CalendarHelper;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import databinding.StockLedgerFragmentBinding;
 
 import app.classsection.CalendarUtils;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -32,17 +32,16 @@ import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummary
 import dynamic.school.data.remote.apiService.ApiService;
 
 import helpers.CalendarWrapper;
-import helpers.LazyUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.injection.DependencyInjector;
 
-import intrinsics.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import lazyinit.LazyDelegate;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.menu.ClickDispatcher2;
 
@@ -52,7 +51,6 @@ import producers.ViewModelStoreProducer;
 
 import providers.ProviderFunction;
 
-import reflection.Reflection;
 
 import stockledgerui.AdapterFactory;
 import stockledgerui.PrimaryAdapter;
@@ -62,15 +60,16 @@ import stockledgerui.StockLedgerObserver;
 import stockledgerui.StockLedgerTask;
 import stockledgerui.StockLedgerViewModel;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
-import text.TextJoiner;
 
 import tracking.AnalyticsTracker;
 
 import uihelpers.PermissionHelper;
 
 import viewmodel.ClassSectionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for the stock ledger. It has two lists, a header showing the period, and a summary load
@@ -80,9 +79,9 @@ public final class StockLedgerFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
     public StockLedgerFragmentBinding binding;
     public String endDate;
-    public final LazyDelegate primaryAdapter$delegate;
+    public final Lazy primaryAdapter$delegate;
     public Integer productGroupId;
-    public final LazyDelegate secondaryAdapter$delegate;
+    public final Lazy secondaryAdapter$delegate;
     public String startDate;
     public final ViewModelLazy viewModel$delegate;
 
@@ -95,12 +94,12 @@ public final class StockLedgerFragment extends BaseFragment {
         // changes it.
         this.productGroupId = 0;
         e1_2 ownerProducer = new e1_2(12, this);
-        LazyValue lazy = LazyUtils.lazy(new ProviderFunction(18, ownerProducer));
-        this.viewModel$delegate = c_2.n(this, Reflection.getOrCreateKotlinClass(StockLedgerViewModel.class), new ViewModelStoreProducer(lazy, 11), new DefaultFactoryProducer(lazy, 11), new CreationExtrasProducer(this, lazy, 11));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(18, ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StockLedgerViewModel.class), new ViewModelStoreProducer(lazy, 11), new DefaultFactoryProducer(lazy, 11), new CreationExtrasProducer(this, lazy, 11));
         AdapterFactory adapterFactory = AdapterFactory.primary;
-        this.primaryAdapter$delegate = new LazyDelegate(adapterFactory);
+        this.primaryAdapter$delegate = LazyKt.lazy(adapterFactory);
         AdapterFactory adapterFactory2 = AdapterFactory.secondary;
-        this.secondaryAdapter$delegate = new LazyDelegate(adapterFactory2);
+        this.secondaryAdapter$delegate = LazyKt.lazy(adapterFactory2);
     }
 
     /**
@@ -116,7 +115,7 @@ public final class StockLedgerFragment extends BaseFragment {
         GetProductGroupSummaryAsListParam param = new GetProductGroupSummaryAsListParam(stockLedgerFragment.startDate, stockLedgerFragment.endDate, stockLedgerFragment.productGroupId);
         // The result goes to a StockLedgerObserver built with 0. The initial request in
         // onCreateView uses the same observer class built with 1.
-        stockLedgerFragment.observeResult(z0_2.V(IoDispatcher.INSTANCE, new StockLedgerTask(stockLedgerViewModel, param, null), 2), new StockLedgerObserver(stockLedgerFragment, 0));
+        stockLedgerFragment.observeResult(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StockLedgerTask(stockLedgerViewModel, param, null), 2, null), new StockLedgerObserver(stockLedgerFragment, 0));
     }
 
     @Override
@@ -197,9 +196,9 @@ public final class StockLedgerFragment extends BaseFragment {
         this.startDate = String.valueOf(converted != null ? CalendarHelper.format(converted) : null);
         String startText = getResources().getString(dynamic.school.neRaMaVi.R.string.date_start_text);
         Calendar calendar2 = CalendarUtils.calendar;
-        String start = TextJoiner.join(this.startDate, "T0:0:0");
+        String start = (this.startDate + "T0:0:0");
         String middleText = getResources().getString(dynamic.school.neRaMaVi.R.string.date_middle_text);
-        String end = TextJoiner.join(this.endDate, "T0:0:0");
+        String end = (this.endDate + "T0:0:0");
         String endText = getResources().getString(dynamic.school.neRaMaVi.R.string.date_end_text);
         // The header reads start label, start date, middle label, end date, end label, separated
         // by single spaces. Each date carries the "T0:0:0" time part.
@@ -219,7 +218,7 @@ public final class StockLedgerFragment extends BaseFragment {
         StockLedgerViewModel stockLedgerViewModel = (StockLedgerViewModel) this.viewModel$delegate.getValue();
         // The first request is StockLedgerInitTask, not loadSummary, so no summary for the default
         // period is fetched here.
-        observeResult(z0_2.V(IoDispatcher.INSTANCE, new StockLedgerInitTask(stockLedgerViewModel, null), 2), new StockLedgerObserver(this, 1));
+        observeResult(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StockLedgerInitTask(stockLedgerViewModel, null), 2, null), new StockLedgerObserver(this, 1));
         StockLedgerFragmentBinding stockLedgerFragmentBinding7 = this.binding;
         if (stockLedgerFragmentBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

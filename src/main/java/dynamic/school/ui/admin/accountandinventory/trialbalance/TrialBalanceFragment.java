@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import calendars.CalendarHelper;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import databinding.TrialBalanceFragmentBinding;
 
@@ -28,17 +28,16 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import helpers.CalendarWrapper;
-import helpers.LazyUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.injection.DependencyInjector;
 
-import intrinsics.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import lazyinit.LazyDelegate;
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import app.menu.ClickDispatcher2;
 
@@ -48,11 +47,9 @@ import producers.ViewModelStoreProducer;
 
 import providers.ProviderFunction;
 
-import reflection.Reflection;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
-import text.TextJoiner;
 
 import tracking.AnalyticsTracker;
 
@@ -65,6 +62,8 @@ import trialbalanceui.TrialBalanceViewModel;
 import uihelpers.PermissionHelper;
 
 import viewmodel.ClassSectionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen for the trial balance over dateFrom to dateTo, shown in two lists, rv1 and rv2.
@@ -74,7 +73,7 @@ public final class TrialBalanceFragment extends BaseFragment {
     public TrialBalanceFragmentBinding binding;
     public String dateFrom;
     public String dateTo;
-    public final LazyDelegate primaryAdapter$delegate;
+    public final Lazy primaryAdapter$delegate;
     public final SecondaryAdapter secondaryAdapter;
     public final ViewModelLazy viewModel$delegate;
 
@@ -84,10 +83,10 @@ public final class TrialBalanceFragment extends BaseFragment {
         this.dateFrom = formatDate;
         this.dateTo = formatDate;
         e1_2 ownerProducer = new e1_2(13, this);
-        LazyValue lazy = LazyUtils.lazy(new ProviderFunction(19, ownerProducer));
-        this.viewModel$delegate = c_2.n(this, Reflection.getOrCreateKotlinClass(TrialBalanceViewModel.class), new ViewModelStoreProducer(lazy, 12), new DefaultFactoryProducer(lazy, 12), new CreationExtrasProducer(this, lazy, 12));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFunction(19, ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TrialBalanceViewModel.class), new ViewModelStoreProducer(lazy, 12), new DefaultFactoryProducer(lazy, 12), new CreationExtrasProducer(this, lazy, 12));
         f1_2 primaryAdapter = new f1_2(16, this);
-        this.primaryAdapter$delegate = new LazyDelegate(primaryAdapter);
+        this.primaryAdapter$delegate = LazyKt.lazy(primaryAdapter);
         // The secondary adapter is created with the fragment and reused by every view it builds.
         // The primary one comes from its delegate when onCreateView first asks for it.
         this.secondaryAdapter = new SecondaryAdapter();
@@ -165,9 +164,9 @@ public final class TrialBalanceFragment extends BaseFragment {
         this.dateFrom = String.valueOf(converted != null ? CalendarHelper.format(converted) : null);
         String startText = getResources().getString(dynamic.school.neRaMaVi.R.string.date_start_text);
         Calendar calendar2 = CalendarUtils.calendar;
-        String start = TextJoiner.join(this.dateFrom, "T0:0:0");
+        String start = (this.dateFrom + "T0:0:0");
         String middleText = getResources().getString(dynamic.school.neRaMaVi.R.string.date_middle_text);
-        String end = TextJoiner.join(this.dateTo, "T0:0:0");
+        String end = (this.dateTo + "T0:0:0");
         String endText = getResources().getString(dynamic.school.neRaMaVi.R.string.date_end_text);
         // The header reads start label, start date, middle label, end date, end label, separated
         // by single spaces. Each date carries the "T0:0:0" time part.
@@ -207,6 +206,6 @@ public final class TrialBalanceFragment extends BaseFragment {
         String str2 = this.dateTo;
         Intrinsics.checkNotNullParameter(str, "dateFrom");
         Intrinsics.checkNotNullParameter(str2, "dateTo");
-        observeResult(z0_2.V(null, new TrialBalanceTask(trialBalanceViewModel, str, str2, null), 3), new TrialBalanceObserver(this));
+        observeResult(CoroutineLiveDataKt.liveData$default(null, 0L, new TrialBalanceTask(trialBalanceViewModel, str, str2, null), 3, null), new TrialBalanceObserver(this));
     }
 }

@@ -24,11 +24,11 @@ import base.BaseFragment;
 
 import bindings.AdmissionEnquiryBinding;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
-import viewmodels.ViewModelProvider;
 
 /**
  * Admission enquiry detail screen with an export menu, a list built from default items and a
@@ -80,7 +80,7 @@ public final class AdmissionEnquiryFragment extends BaseFragment {
             binding.recyclerView.setAdapter(adapter);
             Spinner spinner = binding.spinnerLayout.spinner;
             // The spinner holds one fixed entry, "Poster", so that is the only possible selection.
-            ArrayAdapter spinnerAdapter = new ArrayAdapter(this.requireContext(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, PermissionHelper.listOf("Poster"));
+            ArrayAdapter spinnerAdapter = new ArrayAdapter(this.requireContext(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, CollectionsKt.listOf("Poster"));
             spinner.setAdapter(spinnerAdapter);
             spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener());
             return;

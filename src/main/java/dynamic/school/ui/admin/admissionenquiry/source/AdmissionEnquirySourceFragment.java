@@ -17,8 +17,8 @@ import admissionsource.AdmissionSourceDefaults;
 import base.BaseFragment;
 
 import bindings.AdmissionEnquirySourceBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Lists admission enquiry sources built from default items, with an export menu.

@@ -11,21 +11,21 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
 
 import appinit.AnalyticsTracker;
 
 import base.BaseFragment;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import bindings.StaffAttendanceBinding;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -33,10 +33,10 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import app.injection.DependencyInjector;
 
-import lazycore.LazyDelegate;
-import lazycore.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
 
 import owners.OwnerProducer;
 
@@ -44,9 +44,7 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 import selection.StaffTypeSelectedListener;
 
@@ -58,6 +56,9 @@ import staffattendance.LoadAttendanceCoroutine;
 import staffattendance.StaffAttendanceDefaults;
 import staffattendance.StaffAttendanceObserver;
 import staffattendance.StaffAttendanceViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Staff attendance screen. Staff type, year and month spinners feed a load whose rows go to
@@ -76,18 +77,18 @@ public final class StaffAttendanceFragment extends BaseFragment {
     public int selectedMonth;
     public int selectedYear;
     public final AttendanceAdapter attendanceAdapter;
-    public final LazyDelegate spinnerAdapter;
+    public final Lazy spinnerAdapter;
     public StaffAttendanceFragment() {
         super();
         e1_2 fragmentProducer = new e1_2(16, this);
-        LazyValue owner = LazyFactory.create(new OwnerProducer(22, fragmentProducer));
-        this.viewModel = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(StaffAttendanceViewModel.class), new StoreProducer(owner, 15), new ExtrasProducer(owner, 15), new FactoryProducer(this, owner, 15));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(22, fragmentProducer));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StaffAttendanceViewModel.class), new StoreProducer(owner, 15), new ExtrasProducer(owner, 15), new FactoryProducer(this, owner, 15));
         // Created once per fragment instance, so it outlives single views and is reattached to
         // each new RecyclerView.
         this.attendanceAdapter = new AttendanceAdapter(0, StaffAttendanceDefaults.items);
         f1_2 spinnerAdapterInitializer = new f1_2(17, this);
         // Built on first access only.
-        this.spinnerAdapter = new LazyDelegate(spinnerAdapterInitializer);
+        this.spinnerAdapter = LazyKt.lazy(spinnerAdapterInitializer);
         // Staff type 1 is used until a spinner selection changes it.
         this.selectedStaffType = 1;
     }
@@ -99,8 +100,8 @@ public final class StaffAttendanceFragment extends BaseFragment {
     public static final void access$loadAttendance(StaffAttendanceFragment fragment, boolean useNepaliCalendar) {
         // The calendar flag becomes a string: true gives "bs", false gives "ad". It is sent with
         // the current month, year and staff type.
-        l0_2 job = z0_2.V(IoDispatcher.INSTANCE, new LoadAttendanceCoroutine(((StaffAttendanceViewModel)fragment.viewModel.getValue()), fragment.selectedMonth, fragment.selectedYear, useNepaliCalendar ? "bs" : "ad", fragment.selectedStaffType, null), 2);
-        FragmentViewLifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
+        LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadAttendanceCoroutine(((StaffAttendanceViewModel)fragment.viewModel.getValue()), fragment.selectedMonth, fragment.selectedYear, useNepaliCalendar ? "bs" : "ad", fragment.selectedStaffType, null), 2, null);
+        LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         StaffAttendanceObserver observer = new StaffAttendanceObserver(fragment);
         job.e(lifecycleOwner, new LiveDataObserver(9, observer));
     }

@@ -17,16 +17,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import fd.AnalyticsTracker;
 
-import app.click.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
-import hh.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
-import i4.NavArgsLazy;
 
 import app.ui.click.BradeLorObserver;
 import app.ui.click.ClassWiseNavArgs;
@@ -35,8 +33,10 @@ import app.ui.click.MonthWiseAttendanceViewModel;
 import app.databinding.FragmentAdminStudentAttendanceClasswiseBinding;
 
 import app.injection.DependencyInjector;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import os.Reflection;
 
 /**
  * Shows attendance for one class and section, whose names arrive as navigation arguments. The rows
@@ -63,7 +63,7 @@ public final class ClassWiseStudentAttendanceFragment extends BaseFragment {
         this.binding = (FragmentAdminStudentAttendanceClasswiseBinding) inflated;
         // The view model is scoped to the activity, so every fragment in that activity that asks
         // for this class gets the same instance and data.
-        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelLookup((ViewModelStoreOwner) requireActivity()).get(MonthWiseAttendanceViewModel.class);
+        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(MonthWiseAttendanceViewModel.class);
         DependencyInjector component = MyApp.appComponent;
         DependencyInjector appComponent = AnalyticsTracker.getAppComponent();
         MonthWiseAttendanceViewModel attendanceViewModel = this.viewModel;

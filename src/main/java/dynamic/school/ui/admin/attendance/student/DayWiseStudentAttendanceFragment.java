@@ -17,24 +17,24 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.ForDateModel;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
 import fd.AnalyticsTracker;
 
-import fu.UserSession;
+import session.UserSession;
 
-import app.click.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
-import hh.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -49,6 +49,7 @@ import app.ui.click.MonthWiseAttendanceViewModel;
 import app.databinding.FragmentAdminStudentAttendanceDaywiseBinding;
 
 import app.injection.DependencyInjector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows student attendance for one day, with a horizontal calendar and previous and next buttons.
@@ -58,7 +59,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
     public static final int $stable;
     public MonthWiseAttendanceViewModel viewModel;
     public FragmentAdminStudentAttendanceDaywiseBinding binding;
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
 
     static {
         $stable = 0;
@@ -66,7 +67,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
 
     public DayWiseStudentAttendanceFragment() {
         // list adapter is created lazily on first access
-        adapter = new LazyDelegate(() -> new DayWiseAttendanceAdapter(this));
+        adapter = LazyKt.lazy(() -> new DayWiseAttendanceAdapter(this));
     }
 
     /**
@@ -83,7 +84,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         ForDateModel forDateModel = new ForDateModel(forDate);
         // No dispatcher is passed here, unlike the staff and month loads, so the coroutine is not
         // moved to the IO dispatcher.
-        LiveData liveData = CoroutineLiveDataKt.liveData(new DayAttendanceCoroutine(attendanceViewModel, forDateModel, null));
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L,new DayAttendanceCoroutine(attendanceViewModel, forDateModel, null), 3, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         DayAttendanceCallback callback = new DayAttendanceCallback(this);
         liveData.observe(owner, new LiveDataObserver(12, callback));
@@ -104,7 +105,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         this.binding = (FragmentAdminStudentAttendanceDaywiseBinding) inflated;
         // This is the same activity-scoped instance that the class-wise and month-wise screens get
         // in this activity.
-        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelLookup((ViewModelStoreOwner) requireActivity()).get(MonthWiseAttendanceViewModel.class);
+        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(MonthWiseAttendanceViewModel.class);
         DependencyInjector component = MyApp.appComponent;
         DependencyInjector appComponent = AnalyticsTracker.getAppComponent();
         MonthWiseAttendanceViewModel attendanceViewModel = this.viewModel;

@@ -17,8 +17,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ds.LazyDelegate;
-import ds.LeaveDateGroup;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -26,24 +27,22 @@ import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.neRaMaVi.R;
 
-import e9.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import eh.Intrinsics;
 
 import app.classsection.SpinnerBinder;
 import app.classsection.SubjectPair;
 import app.classsection.SubjectSpinnerSelectListener;
 
-import es.CollectionUtils;
 
 import fd.AnalyticsTracker;
 
-import app.click.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
-import hh.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -60,7 +59,8 @@ import app.injection.DependencyInjector;
 
 import sk.ClassSectionViewModel;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows monthly student attendance, filtered by a class or section, an academic year and a month
@@ -77,11 +77,11 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
     public int selectedSectionId;
     public int selectedMonth;
     public int selectedYear;
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
 
     public MonthWiseStudentAttendanceFragment() {
         // list adapter is created lazily on first access
-        adapter = new LazyDelegate(() -> new MonthWiseAttendanceAdapter());
+        adapter = LazyKt.lazy(() -> new MonthWiseAttendanceAdapter());
     }
 
     /**
@@ -101,7 +101,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         studentMonthlyBioAttendanceReqModel = new StudentMonthlyBioAttendanceReqModel(fragment.selectedYear, fragment.selectedMonth,
                 fragment.selectedClassId, fragment.selectedSectionId, isBs ? "bs" : "ad");
         // The request runs on the IO dispatcher.
-        LiveData result = CoroutineLiveDataKt.liveData(IoDispatcher.io, new MonthAttendanceCoroutine(attendanceViewModel, studentMonthlyBioAttendanceReqModel, null));
+        LiveData result = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new MonthAttendanceCoroutine(attendanceViewModel, studentMonthlyBioAttendanceReqModel, null), 2, null);
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         MonthAttendanceCallback callback = new MonthAttendanceCallback(fragment);
         result.observe(owner, new LiveDataObserver(13, callback));
@@ -150,7 +150,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         view.setVisibility(8);
         // The view model is shared across the activity. It is injected before the spinners read
         // the class, year and month lists from it.
-        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelLookup((ViewModelStoreOwner) requireActivity()).get(MonthWiseAttendanceViewModel.class);
+        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(MonthWiseAttendanceViewModel.class);
         DependencyInjector component = MyApp.appComponent;
         DependencyInjector appComponent = AnalyticsTracker.getAppComponent();
         MonthWiseAttendanceViewModel viewModelAttendance = this.viewModel;
@@ -179,18 +179,18 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(classSectionListModel, "classSectionListModel");
         // Position 0 of the spinner holds this placeholder, so spinner position p maps to
         // selectedList entry p - 1.
-        ArrayList nameList = PermissionHelper.arrayListOf(new String[]{"Select Class/Sec"});
+        ArrayList nameList = CollectionsKt.arrayListOf(new String[]{"Select Class/Sec"});
         ArrayList selectedList = new ArrayList<>();
         Iterable<ClassSectionListModel.Class> classList = (Iterable) classSectionListModel.getClassList();
-        ArrayList classPairList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(classList));
+        ArrayList classPairList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classList, 10));
         for (ClassSectionListModel.Class clazz : classList) {
             // A section id of 0 marks an entry that selects a whole class.
             SubjectPair classPair = new SubjectPair(clazz.getClassId(), 0);
             String className = clazz.getName();
-            classPairList.add(new LeaveDateGroup(classPair, className));
+            classPairList.add(new Pair(classPair, className));
         }
         // each class entry is followed by its sections, if it has any
-        for (LeaveDateGroup classEntry : (ArrayList<LeaveDateGroup>) classPairList) {
+        for (Pair classEntry : (ArrayList<Pair>) classPairList) {
             // The whole section list is scanned for each class, so the cost grows with classes
             // times sections. Sections whose class id matches no class are never listed.
             Iterable<ClassSectionListModel.Section> sections = (Iterable) classSectionListModel.getSectionList();
@@ -209,19 +209,19 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
             // entry.
             selectedList.add(classEntry);
             if (sectionList != null) {
-                ArrayList filteredSectionList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sectionList));
+                ArrayList filteredSectionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionList, 10));
                 for (ClassSectionListModel.Section section : (ArrayList<ClassSectionListModel.Section>) sectionList) {
                     SubjectPair sectionPair = new SubjectPair(section.getClassId(), section.getSectionId());
                     String sectionText = AppUtils.concat(section.getClassName(), " - ", section.getSectionName());
-                    filteredSectionList.add(new LeaveDateGroup(sectionPair, sectionText));
+                    filteredSectionList.add(new Pair(sectionPair, sectionText));
                 }
                 selectedList.addAll(filteredSectionList);
             }
         }
         // The labels keep the same order as selectedList, which the listener receives so it can
         // map a position back to its class and section pair.
-        ArrayList displayLabels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedList));
-        for (LeaveDateGroup sectionData : (ArrayList<LeaveDateGroup>) selectedList) {
+        ArrayList displayLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedList, 10));
+        for (Pair sectionData : (ArrayList<Pair>) selectedList) {
             displayLabels.add((String) sectionData.second);
         }
         nameList.addAll(displayLabels);

@@ -14,7 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -23,13 +24,12 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
-import eh.Intrinsics;
 
 import app.classsection.ClassSectionDropdowns;
 
 import fd.AnalyticsTracker;
 
-import app.click.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -46,6 +46,7 @@ import app.databinding.FragmentAttendanceStudentBinding;
 import app.injection.DependencyInjector;
 
 import sk.ClassSectionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
     public FragmentAttendanceStudentBinding binding;
@@ -60,7 +61,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
      * Built on the first getValue(), which happens when onCreateView attaches the adapter to the
      * recycler.
      */
-    public final LazyDelegate adapterLazy;
+    public final Lazy adapterLazy;
     public MonthWiseAttendanceViewModel viewModel;
     public int selectedYearId;
     public int selectedMonthId;
@@ -68,7 +69,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
     public static final int ATTENDANCE_TYPE_NONE = 0;
 
     public MonthWiseStudentAttendanceFragmentNew() {
-        adapterLazy = new LazyDelegate(MonthWiseAdapterFactory.INSTANCE);
+        adapterLazy = LazyKt.lazy(MonthWiseAdapterFactory.INSTANCE);
     }
 
     /**
@@ -155,7 +156,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
                         lineChart.setVisibility(View.GONE);
                         // The view model is keyed to the activity as store owner, not to this
                         // fragment.
-                        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelResolver((ViewModelStoreOwner) this.requireActivity()).resolve(MonthWiseAttendanceViewModel.class);
+                        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireActivity()).resolve(MonthWiseAttendanceViewModel.class);
                         DependencyInjector appComponent = MyApp.appComponent;
                         DependencyInjector injector = AnalyticsTracker.getInjector();
                         MonthWiseAttendanceViewModel viewModel = this.viewModel;

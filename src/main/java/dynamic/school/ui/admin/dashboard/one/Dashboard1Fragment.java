@@ -1,6 +1,6 @@
 package dynamic.school.ui.admin.dashboard.one;
 
-import a5.StringFormatter;
+import text.StringFormatter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -21,7 +21,8 @@ import app.ui.shared.CalendarDayListener;
 
 import com.elmenix.merocalendar.MeroCalendarView;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.ForDateModel;
@@ -30,7 +31,6 @@ import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.utils.WrapContentViewPager;
 
-import eh.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
@@ -38,14 +38,14 @@ import et.BackgroundDispatcher;
 
 import fd.AnalyticsTracker;
 
-import fu.UserSession;
+import session.UserSession;
 
 import app.menu.ClickDispatcher2;
 
 import hh.BaseFragment;
-import hh.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
-import j2.AppUtils;
+import utils.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -71,29 +71,30 @@ import app.dashboard.charts.DashboardResourceObserver;
 import app.dashboard.charts.EventsObserver;
 import app.dashboard.charts.FeeObserverFactory;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dashboard1Fragment extends BaseFragment {
     public boolean isFeeLoaded;
     public boolean isAttendanceLoaded;
     public boolean isEventsLoaded;
     public boolean isLoaded;
-    public final LazyDelegate viewModelLazy;
+    public final Lazy viewModelLazy;
     public final String maskedValue;
-    public final LazyDelegate adapterLazy;
-    public final LazyDelegate chartAdapterLazy;
-    public final LazyDelegate defaultFactoryLazy;
+    public final Lazy adapterLazy;
+    public final Lazy chartAdapterLazy;
+    public final Lazy defaultFactoryLazy;
     public DashboardBinding binding;
     public static final int COUNT_NONE = 0;
 
     public Dashboard1Fragment() {
         // None of these values is created until its first getValue(). onCreate forces the view
         // model and adapter early.
-        this.viewModelLazy = new LazyDelegate(new DashboardLazyFactory(this, 2));
+        this.viewModelLazy = LazyKt.lazy(new DashboardLazyFactory(this, 2));
         this.maskedValue = "*********";
-        this.adapterLazy = new LazyDelegate(new DashboardLazyFactory(this, 0));
-        this.chartAdapterLazy = new LazyDelegate(new DashboardLazyFactory(this, 1));
-        this.defaultFactoryLazy = new LazyDelegate(DashboardDefaultFactory.INSTANCE);
+        this.adapterLazy = LazyKt.lazy(new DashboardLazyFactory(this, 0));
+        this.chartAdapterLazy = LazyKt.lazy(new DashboardLazyFactory(this, 1));
+        this.defaultFactoryLazy = LazyKt.lazy(DashboardDefaultFactory.INSTANCE);
     }
 
     // Keeps only the fee names and replaces every amount with a placeholder value.
@@ -191,7 +192,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         CrmBaseViewModel viewModel = getViewModel();
 
         viewModel.getClass();
-        LiveData eventsData = z0_2.V(null, new EventsCoroutine(viewModel, null), 3);
+        LiveData eventsData = CoroutineLiveDataKt.liveData$default(null, 0L, new EventsCoroutine(viewModel, null), 3, null);
         // Events go through the base fragment's observeResource helper. The four requests below
         // observe their LiveData directly.
         observeResource(eventsData, new FeeObserverFactory(this));
@@ -226,8 +227,8 @@ public final class Dashboard1Fragment extends BaseFragment {
         viewModel = getViewModel();
 
         viewModel.getClass();
-        BackgroundDispatcher dispatcher = IoDispatcher.DISPATCHER;
-        LiveData attendanceToday = z0_2.V(dispatcher, new AttendanceCoroutine(viewModel, null), 2);
+        BackgroundDispatcher dispatcher = Dispatchers.getIO();
+        LiveData attendanceToday = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new AttendanceCoroutine(viewModel, null), 2, null);
 
         // Observers are tied to the view lifecycle. Updates stop when the view is destroyed and
         // never reach a destroyed binding.
@@ -238,7 +239,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         viewModel = getViewModel();
 
         viewModel.getClass();
-        LiveData summary = z0_2.V(dispatcher, new SummaryCoroutine(viewModel, null), 2);
+        LiveData summary = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new SummaryCoroutine(viewModel, null), 2, null);
 
         lifecycleOwner = this.getViewLifecycleOwner();
 
@@ -250,7 +251,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         EmpDailyBioAttParam bioAttParam = new EmpDailyBioAttParam(CalendarUtils.getFormattedDate(0), 1);
 
         viewModel.getClass();
-        LiveData dailyBioAtt = z0_2.V(dispatcher, new DailyBioAttCoroutine(viewModel, bioAttParam, null), 2);
+        LiveData dailyBioAtt = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new DailyBioAttCoroutine(viewModel, bioAttParam, null), 2, null);
 
         lifecycleOwner = this.getViewLifecycleOwner();
 
@@ -260,7 +261,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         ForDateModel forDateModel = new ForDateModel(CalendarUtils.getFormattedDate(0));
 
         viewModel.getClass();
-        LiveData feeDues = z0_2.V(dispatcher, new FeeDuesUseCase(viewModel, forDateModel, null), 2);
+        LiveData feeDues = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new FeeDuesUseCase(viewModel, forDateModel, null), 2, null);
 
         lifecycleOwner = this.getViewLifecycleOwner();
 

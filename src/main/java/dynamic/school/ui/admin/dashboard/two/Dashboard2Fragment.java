@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
-import base.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import bindings.Dashboard2Binding;
 
@@ -51,6 +51,7 @@ import producers.OwnerLazyInitializer;
 import viewmodels.DefaultFactoryProducer;
 import viewmodels.ExtrasProducer;
 import viewmodels.ViewModelStoreProducer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Admin dashboard screen. It shows a greeting based on the hour, an activity list, and two data
@@ -96,14 +97,14 @@ public final class Dashboard2Fragment extends BaseFragment {
         CrmBaseViewModel elviTor = (CrmBaseViewModel) viewModel.getValue();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Loads the dashboard data on the IO dispatcher as LiveData
-        LiveData liveData = z0_2.V(dispatcher, new AttendanceCoroutine(elviTor, null), 2);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new AttendanceCoroutine(elviTor, null), 2, null);
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DashboardDataObserver dataObserver = new DashboardDataObserver(this, binding);
         // The observer is tied to the view lifecycle, not the fragment's. When the view is
         // destroyed it stops receiving updates, so it never writes into a discarded binding.
         liveData.observe(lifecycleOwner, new LiveDataObserver(17, dataObserver));
         CrmBaseViewModel eventsViewModel = (CrmBaseViewModel) viewModel.getValue();
-        observeLiveData(z0_2.V(dispatcher, new EventsCoroutine(eventsViewModel, null), 2), new CallbackHandler(24, this));
+        observeLiveData(CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new EventsCoroutine(eventsViewModel, null), 2, null), new CallbackHandler(24, this));
         // The adapter comes from the constructor and lives as long as the fragment. Each new view
         // reattaches the same instance.
         binding.rvSummary.setAdapter(adapter);
@@ -114,7 +115,7 @@ public final class Dashboard2Fragment extends BaseFragment {
         Lazy owner = LazyKt.lazy(new OwnerLazyInitializer(23, ownerProducer));
         // Nothing is built here, because the fragment is not attached yet during construction. The
         // view model is created on the first getValue(), in onCreate.
-        viewModel = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(CrmBaseViewModel.class),
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CrmBaseViewModel.class),
                 new ViewModelStoreProducer(owner, 16), new ExtrasProducer(owner, 16),
                 new DefaultFactoryProducer(this, owner, 16));
         adapter = new DashboardAdapter();

@@ -38,9 +38,9 @@ import pastexamsdata.PastExamsViewModel;
 import pastexamsui.ExamItemSource;
 import pastexamsui.HomeClickListener;
 
-import runtime.Intrinsics;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment showing past exams with class section filters and exam report list.
@@ -110,7 +110,7 @@ public final class PastExamsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Scoped to this fragment. apiService and dbDao are set right away, before onViewCreated
         // reads class sections from it.
-        this.viewModel = (PastExamsViewModel) new IncludedLayouts((ViewModelStoreOwner) this).get(PastExamsViewModel.class);
+        this.viewModel = (PastExamsViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(PastExamsViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector dependencyInjector = AnalyticsTracker.getInstance();
         PastExamsViewModel pastExamsViewModel = this.viewModel;

@@ -25,7 +25,7 @@ import examreport.UpcomingExamViewModel;
 import app.injection.DependencyInjector;
 import upcomingexam.UpcomingClassSectionListener;
 import upcomingexam.UpcomingExamDefaults;
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class UpcomingExamFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model and its injected apiService and dbDao are set here in onCreate, so they
         // are ready before onViewCreated reads the class section list.
-        viewModel = (UpcomingExamViewModel) new ViewModelResolver(this).get(UpcomingExamViewModel.class);
+        viewModel = (UpcomingExamViewModel) new ViewModelProvider(this).get(UpcomingExamViewModel.class);
         DependencyInjector component = ComponentHolder.getComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();

@@ -27,7 +27,7 @@ import obdevel.ClasswiseStateViewModel;
 import obdevel.ClasswiseSubjectViewModel;
 import app.obdevel.GradeFragment;
 import app.obdevel.MarksFragment;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import component.ComponentHolder;
 import app.databinding.SpinnerTabsBinding;
 import dynamic.school.data.local.database.DbDao;
@@ -38,14 +38,13 @@ import dynamic.school.neRaMaVi.R;
 import app.injection.DependencyInjector;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.coroutines.EmptyCoroutineContext;
-import lists.ListFactory;
-import navargs.ArgsLazy;
-import pairs.LeaveDateGroup;
-import reflect.ClassReferences;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 import subjectwise.SubjectGradeFragment;
 import subjectwise.SubjectMarksFragment;
 import utils.AppUtils;
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +58,7 @@ public final class ObdeVelFragment extends BaseFragment {
     public SpinnerTabsBinding binding;
     public ClasswiseSubjectViewModel viewModel;
     // Navigation arguments, read from the fragment's arguments bundle
-    public final ArgsLazy viewModelDelegate = new ArgsLazy(ClassReferences.kotlinClassOf(ClasswiseStateViewModel.class), this::requireArguments);
+    public final NavArgsLazy viewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseStateViewModel.class), this::requireArguments);
     public int selectedBatchPosition;
     public int selectedTab, selectedClassPosition;
 
@@ -82,7 +81,7 @@ public final class ObdeVelFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model's apiService and dbDao are injected here, before any view callback reads
         // them.
-        viewModel = (ClasswiseSubjectViewModel) new ViewModelResolver(this).get(ClasswiseSubjectViewModel.class);
+        viewModel = (ClasswiseSubjectViewModel) new ViewModelProvider(this).get(ClasswiseSubjectViewModel.class);
         DependencyInjector component = ComponentHolder.getComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
@@ -109,7 +108,7 @@ public final class ObdeVelFragment extends BaseFragment {
         if (((ClasswiseStateViewModel) viewModelDelegate.getValue()).classWise) {
             SpinnerTabsBinding tabs = getBinding();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            tabs.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, ListFactory.listOf(new Fragment[]{new MarksFragment(), new GradeFragment()}), ListFactory.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new MarksFragment(), new GradeFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             // This must come after setAdapter, because ViewPager ignores setCurrentItem while it
             // has no adapter. Values outside the range are clamped: with two tabs, 0 is Marks and
@@ -118,7 +117,7 @@ public final class ObdeVelFragment extends BaseFragment {
         } else {
             SpinnerTabsBinding tabs2 = getBinding();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, ListFactory.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectGradeFragment()}), ListFactory.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectGradeFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             if (toolbar != null) {
                 toolbar.setTitle("Subjectwise Evaluation");
@@ -147,7 +146,7 @@ public final class ObdeVelFragment extends BaseFragment {
                 throw new UninitializedPropertyAccessException("viewModel");
             }
             String sectionKey = ((ClasswiseStateViewModel) viewModelDelegate.getValue()).sectionKey;
-            classWiseViewModel.selectedSubjectList.setValue(new LeaveDateGroup(sectionKey == null ? "" : sectionKey, mData));
+            classWiseViewModel.selectedSubjectList.setValue(new Pair(sectionKey == null ? "" : sectionKey, mData));
         }
 
         DbDao dbDao = viewModel.dbDao;
@@ -159,7 +158,7 @@ public final class ObdeVelFragment extends BaseFragment {
         arrayList.add("Select Class Sec");
         Iterable iterable = unfilteredAllClassSectionList;
         // sizeOrDefault only sets the initial capacity; the list still grows as labels are added.
-        ArrayList labels = new ArrayList<String>(CollectionUtils.sizeOrDefault(iterable));
+        ArrayList labels = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             ClassSectionListModel.Section section = (ClassSectionListModel.Section) it2.next();

@@ -38,13 +38,13 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import app.injection.DependencyInjector;
 import kotlin.UninitializedPropertyAccessException;
-import lists.ListFactory;
-import navargs.ArgsLazy;
-import pairs.LeaveDateGroup;
-import reflect.ClassReferences;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 import subjectwise.SubjectGradeFragment;
 import subjectwise.SubjectMarksFragment;
-import viewmodel.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ import java.util.List;
 public final class ObdeVelFragmentNew extends BaseFragment {
 
     // Navigation arguments, read from the fragment's arguments bundle
-    public final ArgsLazy sharedViewModelDelegate = new ArgsLazy(ClassReferences.kotlinClassOf(ClasswiseBatchViewModel.class), this::requireArguments);
+    public final NavArgsLazy sharedViewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseBatchViewModel.class), this::requireArguments);
     public LayoutTabAndViewpagerNewBinding binding;
     public ClasswiseViewModel viewModel;
     public Preference preference;
@@ -91,7 +91,7 @@ public final class ObdeVelFragmentNew extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model's apiService and dbDao are injected here, before onViewCreated uses
         // dbDao.
-        viewModel = (ClasswiseViewModel) new ViewModelResolver(this).get(ClasswiseViewModel.class);
+        viewModel = (ClasswiseViewModel) new ViewModelProvider(this).get(ClasswiseViewModel.class);
         DependencyInjector component = ComponentHolder.getComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) component.dbDaoProvider.get();
@@ -127,7 +127,7 @@ public final class ObdeVelFragmentNew extends BaseFragment {
         if (getViewModel().classWise) {
             LayoutTabAndViewpagerNewBinding tabs = getBinding();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            tabs.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, ListFactory.listOf(new Fragment[]{new MarksFragment(), new GradeFragment()}), ListFactory.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new MarksFragment(), new GradeFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             // This must come after setAdapter, because ViewPager ignores setCurrentItem while it
             // has no adapter. Out-of-range values are clamped to the two tabs.
@@ -135,7 +135,7 @@ public final class ObdeVelFragmentNew extends BaseFragment {
         } else {
             LayoutTabAndViewpagerNewBinding tabs2 = getBinding();
             FragmentManager childFragmentManager2 = getChildFragmentManager();
-            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager2, ListFactory.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectGradeFragment()}), ListFactory.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager2, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectGradeFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             if (toolbar != null) {
                 toolbar.setTitle("Subjectwise Evaluation");
@@ -166,7 +166,7 @@ public final class ObdeVelFragmentNew extends BaseFragment {
                 }
                 // The preselected subject data is set before the dropdowns are bound, so the
                 // listener can see it from the start.
-                classWiseViewModel2.selectedSubjectList.setValue(new LeaveDateGroup(sectionKey, mData));
+                classWiseViewModel2.selectedSubjectList.setValue(new Pair(sectionKey, mData));
             }
         }
 

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 
-import androidx.fragment.app.d1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import analytics.AnalyticsTracker;
@@ -27,7 +27,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import evaluation.EvaluationClickListener;
 import evaluation.EvaluationViewModel;
@@ -37,9 +37,9 @@ import evaluation.ObserverAdapter;
 
 import grades.GradesFragment;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import i4.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.injection.DependencyInjector;
 
@@ -47,9 +47,12 @@ import java.util.List;
 
 import marks.MarksFragment;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ClassSectionViewModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exam-wise evaluation screen: a Marks/Grades tab pager plus an exam-type spinner, filled by the
@@ -57,7 +60,7 @@ import viewmodel.ClassSectionViewModel;
  */
 public final class ExamWiseEvaluationFragment extends BaseFragment {
     public EvaluationViewModel viewModel;
-    public final i_2 viewModelLazy = new i_2(y_2.a(ExamWiseArgs.class), new e1_2(22, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseArgs.class), new e1_2(22, this));
     public SpinnerTabsBinding binding;
 
     /**
@@ -69,7 +72,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         if (tabsBinding != null) {
             return tabsBinding;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -78,13 +81,13 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model gets its API service and DAO here, in onCreate, so both are set before
         // onCreateView starts the evaluation load.
-        this.viewModel = (EvaluationViewModel) new f_2((t1_2) this).s(EvaluationViewModel.class);
+        this.viewModel = (EvaluationViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(EvaluationViewModel.class);
         DependencyInjector appComponent = MyApp.component;
         DependencyInjector injector = AnalyticsTracker.getComponent();
         EvaluationViewModel currentViewModel = this.viewModel;
         ClassSectionViewModel evaluationViewModel;
         if (currentViewModel == null) {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         evaluationViewModel = currentViewModel;
@@ -94,11 +97,11 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
-        n0(false);
-        androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(inflater,
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
                 dynamic.school.neRaMaVi.R.layout.layout_tab_and_viewpager, container, false);
-        c_2.k(inflated, "inflate(inflater, R.layo…wpager, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…wpager, container, false)");
         binding = (SpinnerTabsBinding) inflated;
         SpinnerTabsBinding tabsBinding = getBinding();
 
@@ -107,12 +110,12 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         getBinding().llFilterOne.setVisibility(View.GONE);
         getBinding().llFilterTwo.setVisibility(View.GONE);
 
-        k0_2 childManager = v();
-        c_2.k(childManager, "childFragmentManager");
+        FragmentManager childManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
         // Tab order follows these two lists: index 0 is Marks and 1 is Grades. args.tabIndex
         // selects from this order.
-        List fragments = e9.a_2.Z(new t_2[]{new MarksFragment(), new GradesFragment()});
-        List titles = e9.a_2.Z(new String[]{"Marks", "Grades"});
+        List fragments = CollectionsKt.listOf(new Fragment[]{new MarksFragment(), new GradesFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Marks", "Grades"});
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childManager, fragments, titles, 0);
         int examTypesArrayId = dynamic.school.neRaMaVi.R.array.exam_types_dummy;
         ViewPager viewPager = tabsBinding.viewPager;
@@ -126,9 +129,9 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         }
 
         SpinnerTabsBinding spinnerBinding = getBinding();
-        Context context = i0();
+        Context context = requireContext();
         // The spinner entries come from the exam_types_dummy string array resource.
-        String[] stringArray = i0().getResources().getStringArray(examTypesArrayId);
+        String[] stringArray = requireContext().getResources().getStringArray(examTypesArrayId);
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, android.R.layout.simple_list_item_1, stringArray);
         spinnerBinding.spinnerClass.setAdapter(arrayAdapter);
         SpinnerTabsBinding pagerBinding = getBinding();
@@ -140,16 +143,16 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         if (currentViewModel != null) {
             // Starts the evaluation load. Its results reach EvaluationClickListener through the
             // observer registered below.
-            l0_2 startEvaluationCoroutine = z0_2.V(null, new LoadEvaluationCoroutine(currentViewModel, null), 3);
-            d1_2 lifecycleOwner = D();
+            LiveData startEvaluationCoroutine = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEvaluationCoroutine(currentViewModel, null), 3, null);
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             EvaluationClickListener listener = new EvaluationClickListener(this);
             startEvaluationCoroutine.e(lifecycleOwner, new ObserverAdapter(0, listener));
         } else {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         View root = getBinding().e;
-        c_2.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

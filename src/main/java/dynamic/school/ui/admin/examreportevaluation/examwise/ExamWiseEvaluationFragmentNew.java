@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.d1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import analytics.AnalyticsTracker;
@@ -28,7 +28,7 @@ import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import evaluation.EvaluationObserver;
 import evaluation.EvaluationViewModel;
@@ -38,9 +38,9 @@ import evaluation.ObserverAdapter;
 
 import grades.GradesFragment;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import i4.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.injection.DependencyInjector;
 
@@ -49,9 +49,12 @@ import java.util.List;
 
 import marks.MarksFragment;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ClassSectionViewModel;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Newer exam-wise evaluation screen. It has the same Marks/Grades pager, but the load is scoped to
@@ -59,7 +62,7 @@ import viewmodel.ClassSectionViewModel;
  */
 public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
     public EvaluationViewModel viewModel;
-    public final i_2 viewModelLazy = new i_2(y_2.a(ExamWiseEvaluationArgs.class), new e1_2(23, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationArgs.class), new e1_2(23, this));
     public LayoutTabAndViewpagerNewBinding binding;
     public int academicYearId;
     public Preference preference;
@@ -78,20 +81,20 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
         if (layoutTabAndViewpagerNewBinding != null) {
             return layoutTabAndViewpagerNewBinding;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.viewModel = (EvaluationViewModel) new f_2((t1_2) this).s(EvaluationViewModel.class);
+        this.viewModel = (EvaluationViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(EvaluationViewModel.class);
         DependencyInjector appComponent = MyApp.component;
         DependencyInjector injector = AnalyticsTracker.getComponent();
         EvaluationViewModel currentViewModel = this.viewModel;
         ClassSectionViewModel evaluationViewModel;
         if (currentViewModel == null) {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         evaluationViewModel = currentViewModel;
@@ -101,13 +104,13 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
-        n0(false);
-        androidx.databinding.m_2 inflate = androidx.databinding.d_2.b(inflater,
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater,
                 dynamic.school.neRaMaVi.R.layout.layout_tab_and_viewpager_new, container, false);
-        c_2.k(inflate, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         this.binding = (LayoutTabAndViewpagerNewBinding) inflate;
-        Context context = i0();
+        Context context = requireContext();
         // The Preference is created here rather than in onCreate. Until onCreateView has run,
         // getPreference throws.
         setPreference(new Preference(context));
@@ -121,10 +124,10 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
 
         getBinding().llFilterTwo.setVisibility(View.GONE);
 
-        k0_2 childFragmentManager = v();
-        c_2.k(childFragmentManager, "childFragmentManager");
-        List fragments = e9.a_2.Z(new t_2[]{new MarksFragment(), new GradesFragment()});
-        List titles = e9.a_2.Z(new String[]{"Marks", "Grades"});
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
+        List fragments = CollectionsKt.listOf(new Fragment[]{new MarksFragment(), new GradesFragment()});
+        List titles = CollectionsKt.listOf(new String[]{"Marks", "Grades"});
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, titles, 0);
         ViewPager viewPager = tabBinding.viewPager;
         viewPager.setAdapter(tabPagerAdapter);
@@ -142,19 +145,19 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
         LayoutTabAndViewpagerNewBinding observedBinding = getBinding();
         EvaluationViewModel currentViewModel = viewModel;
         if (currentViewModel != null) {
-            l0_2 startEvaluationNewCoroutine
-                    = z0_2.V(null, new LoadEvaluationNewCoroutine(academicYearId, currentViewModel, null), 3);
-            d1_2 lifecycleOwner = D();
+            LiveData startEvaluationNewCoroutine
+                    = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEvaluationNewCoroutine(academicYearId, currentViewModel, null), 3, null);
+            LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             // The observer receives the binding as well as the fragment, so it is handed the views
             // that exist at this point.
             EvaluationObserver observer = new EvaluationObserver(this, observedBinding);
             startEvaluationNewCoroutine.e(lifecycleOwner, new ObserverAdapter(1, observer));
         } else {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         View root = getBinding().e;
-        c_2.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -164,7 +167,7 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
         if (preference != null) {
             return preference;
         }
-        c_2.B("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 

@@ -12,10 +12,11 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
-import lazyinit.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
@@ -25,12 +26,12 @@ import dynamic.school.neRaMaVi.R;
 import app.classsection.CalendarUtils;
 import app.classsection.ChartHelper;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import feeviewmodel.FeeCollectionViewModel;
 import feeviewmodel.LoadCollectionsBlock;
 
-import permissions.PermissionResultListener;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import base.BaseFragment;
 import base.ResultAdapter;
@@ -59,15 +60,15 @@ import observers.ObserverAdapter;
 
 import app.menu.ClickDispatcher;
 
-import helpers.PermissionHelper;
 
 import tracking.AnalyticsTracker;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen for a date range's fee receipts. It implements PermissionResultListener so that export
  * can go ahead after the storage permission prompt on older Android versions.
  */
-public final class DailyFeeCollectionFragment extends BaseFragment implements PermissionResultListener {
+public final class DailyFeeCollectionFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     public String fromDate;
     public String toDate;
@@ -81,7 +82,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
 
     public DetailAdapter detailAdapter;
 
-    public final LazyDelegate listAdapterHolder = new LazyDelegate(new PivotViewModelFactory(1, this));
+    public final Lazy listAdapterHolder = LazyKt.lazy(new PivotViewModelFactory(1, this));
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -96,7 +97,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new vm.ViewModelSupplier(this).get(FeeCollectionViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FeeCollectionViewModel.class);
         DependencyInjector injector = AnalyticsTracker.getInjector();
         injector.inject(viewModel);
     }
@@ -128,7 +129,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
         periodSpinner.setAdapter(new ArrayAdapter<String>(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
-                PermissionHelper.toList(new String[]{"Summary", "Details"})
+                CollectionsKt.listOf(new String[]{"Summary", "Details"})
         ));
         // Item positions follow the array order above: 0 is Summary and 1 is Details.
         periodSpinner.setOnItemSelectedListener(new DisplayModeListener(12, this));
@@ -137,7 +138,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
         sortSpinner.setAdapter(new ArrayAdapter<>(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
-                PermissionHelper.toList(new String[]{"Sort by", "Roll No", "Bill No", "Discount"})
+                CollectionsKt.listOf(new String[]{"Sort by", "Roll No", "Bill No", "Discount"})
         ));
         // Position 0, "Sort by", is a prompt entry. The three sort keys occupy positions 1 to 3.
         sortSpinner.setOnItemSelectedListener(new SortSpinnerListener(this));
@@ -157,8 +158,8 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
 
     // Loads the collections of the selected date range and observes them on the view lifecycle.
     public void observeCollections(DailyFeeCollectionBinding binding) {
-        l0_2 lvd = z0_2.V(null, new LoadCollectionsBlock(viewModel,
-                new DateRangeModel(fromDate, toDate), null), 3);
+        LiveData lvd = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadCollectionsBlock(viewModel,
+                new DateRangeModel(fromDate, toDate), null), 3, null);
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed even
         // if the fragment stays alive.
         lvd.e(getViewLifecycleOwner(), new ObserverAdapter(11, new CollectionObserver(this, binding)));
@@ -170,7 +171,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
      * summary and detail adapters.
      */
     public static void updateCollectionList(DailyFeeCollectionFragment fragment, List<DailyCollectionModel.ReceiptColl> list) {
-        ArrayList<StudentPersonUiModel> mappedList = new ArrayList<>(CollectionSizes.sizeOrDefault(list));
+        ArrayList<StudentPersonUiModel> mappedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (DailyCollectionModel.ReceiptColl item : list) {
             StudentPersonUiModel mapped = new StudentPersonUiModel(item.getName(),
                     "",
@@ -229,16 +230,16 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // setSummary is called on the adapter's own receipt objects, not on copies. The
                 // summary adapter's items therefore carry the flag after export.
-                ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionSizes.sizeOrDefault(summaryAdapter.items));
+                ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryAdapter.items, 10));
                 for (DailyCollectionModel.ReceiptColl model : summaryAdapter.items) {
                     model.setSummary(Boolean.TRUE.equals(binding.summaryCheckBox));
                     clone.add(model);
                 }
                 ChartHelper.exportReport(this, "daily-fee-collection-summary", clone);
             } else {
-                if (PermissionHelper.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
+                if (EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                    ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionSizes.sizeOrDefault(summaryAdapter.items));
+                    ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryAdapter.items, 10));
                     for (DailyCollectionModel.ReceiptColl model : summaryAdapter.items) {
                         model.setSummary(Boolean.TRUE.equals(binding.summaryCheckBox));
                         clone.add(model);
@@ -247,7 +248,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
                 } else {
                     // Request code 137 is matched in onPermissionsGranted so the export resumes
                     // once the user grants access.
-                    PermissionHelper.requestPermissions(this, getResources().getString(R.string.file_read_write_permission), 137, // Request code
+                    EasyPermissions.requestPermissions(this, getResources().getString(R.string.file_read_write_permission), 137, // Request code
                             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
                     );
                 }
@@ -261,7 +262,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The result goes to PermissionHelper together with this listener, which then receives
         // onPermissionsGranted or onPermissionsDenied.
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -269,7 +270,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Pe
         // This repeats the menu's export step, so granting the permission completes the action the
         // user asked for.
         if (requestCode == 137) {
-            ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionSizes.sizeOrDefault(summaryAdapter.items));
+            ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryAdapter.items, 10));
             for (DailyCollectionModel.ReceiptColl model : summaryAdapter.items) {
                 model.setSummary(Boolean.TRUE.equals(binding.summaryCheckBox));
                 clone.add(model);

@@ -12,12 +12,13 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lazyinit.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.FromToIdModelNew;
@@ -30,7 +31,7 @@ import app.classsection.ChartHelper;
 import feeviewmodel.FeeCollectionViewModel;
 import feeviewmodel.LoadFeeSummaryBlock;
 
-import permissions.PermissionResultListener;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import base.BaseFragment;
 
@@ -53,19 +54,21 @@ import nepalidate.NepaliDateConverter;
 
 import app.databinding.ScreenBinding;
 
-import refs.IntHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.injection.DependencyInjector;
 
 import tracking.AnalyticsTracker;
 
 import helpers.PermissionHelper;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fee summary between a "from" month and a "to" month, filtered by student type, with the result
  * shown in two lists and exportable.
  */
-public final class FeeSummaryFragment extends BaseFragment implements PermissionResultListener {
+public final class FeeSummaryFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     public ScreenBinding binding;
 
@@ -75,11 +78,11 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
 
     public FeeCollectionViewModel viewModel;
 
-    public final LazyDelegate observerHolder = new LazyDelegate(new SelectionObserverFactory(this));
+    public final Lazy observerHolder = LazyKt.lazy(new SelectionObserverFactory(this));
 
-    public final LazyDelegate studentsAdapterHolder = new LazyDelegate(new AdapterFactory(this, 0));
+    public final Lazy studentsAdapterHolder = LazyKt.lazy(new AdapterFactory(this, 0));
 
-    public final LazyDelegate monthlyAdapterHolder = new LazyDelegate(new AdapterFactory(this, 1));
+    public final Lazy monthlyAdapterHolder = LazyKt.lazy(new AdapterFactory(this, 1));
 
     /**
      * Fixed at construction from the current date converted to the Nepali calendar. It is not
@@ -101,7 +104,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new vm.ViewModelSupplier(this).get(FeeCollectionViewModel.class);
+        viewModel = new ViewModelProvider(this).get(FeeCollectionViewModel.class);
         DependencyInjector injector = AnalyticsTracker.getInjector();
         injector.inject(viewModel);
     }
@@ -129,11 +132,11 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
         Spinner monthSpinnerView1 = binding.sv1;
         // Each month spinner has its own IntHolder. Every listener receives both holders, so a
         // change on either spinner can query with the full range.
-        IntHolder monthSpinnerSelection1 = new IntHolder();
+        Ref.IntRef monthSpinnerSelection1 = new Ref.IntRef();
         selectedOption = 0;
 
         Spinner monthSpinnerView2 = binding.sv2;
-        IntHolder monthSpinnerSelection2 = new IntHolder();
+        Ref.IntRef monthSpinnerSelection2 = new Ref.IntRef();
         // The calendar choice is read once here and passed to every listener, which later sends it
         // as "bs" or "ad".
         boolean isNepali = new Preference(requireContext()).isBs();
@@ -153,7 +156,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
         spinner3.setAdapter(new ArrayAdapter<String>(
                 requireContext(),
                 R.layout.dropdown_spinner_item,
-                PermissionHelper.toList(new String[]{"For Student", "All", "Continue", "Left"})
+                CollectionsKt.listOf(new String[]{"For Student", "All", "Continue", "Left"})
         ));
         spinner3.setOnItemSelectedListener(new TypeSelectListener(this,
                 monthSpinnerSelection2, isNepali, monthSpinnerSelection1
@@ -177,18 +180,18 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
         fragment.binding.pbLoading.setVisibility(View.VISIBLE);
 
         // "bs" for the Nepali calendar, "ad" for the Gregorian one
-        l0_2 lvd = z0_2.V(null, new LoadFeeSummaryBlock(fragment.viewModel,
+        LiveData lvd = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadFeeSummaryBlock(fragment.viewModel,
                 new FromToIdModelNew(
                         null, null, null,
                         isNepali ? "bs" : "ad",
                         fromMonth, null, null,
                         option, toMonth,
                         true
-                ), null), 3);
+                ), null), 3, null);
 
         // The same lazily created observer instance is attached for every load.
-        r0_2 observer = (r0_2) fragment.observerHolder.getValue();
-        lvd.e(fragment.getViewLifecycleOwner(), observer);
+        Observer observer = (Observer) fragment.observerHolder.getValue();
+        lvd.observe(fragment.getViewLifecycleOwner(), observer);
     }
 
     @Override
@@ -204,12 +207,12 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ChartHelper.exportReport(this, "fee-summary", secondaryAdapter.items);
             } else {
-                if (PermissionHelper.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
+                if (EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     ChartHelper.exportReport(this, "fee-summary", secondaryAdapter.items);
                 } else {
                     // Request code 137 resumes the export in onPermissionsGranted.
-                    PermissionHelper.requestPermissions(this, getResources().getString(R.string.file_read_write_permission), 137,
+                    EasyPermissions.requestPermissions(this, getResources().getString(R.string.file_read_write_permission), 137,
                             "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                 }
             }
@@ -219,7 +222,7 @@ public final class FeeSummaryFragment extends BaseFragment implements Permission
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

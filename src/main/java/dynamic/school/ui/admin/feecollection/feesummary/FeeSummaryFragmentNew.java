@@ -14,12 +14,13 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import delegate.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.FromToIdModelNew;
@@ -30,9 +31,9 @@ import app.classsection.ChartHelper;
 import fee.FeeSummaryBlock;
 import fee.FeeViewModel;
 
-import permission.PermissionAwareCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import provider.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.ScreenBinding;
 
@@ -58,28 +59,29 @@ import summary.MonthSpinnerListener;
 import nepali.NepaliDate;
 import nepali.NepaliDateConverter;
 
-import refs.SelectedIndexRef;
+import kotlin.jvm.internal.Ref;
 
 import extensions.PermissionHelper;
 
 import analytics.AnalyticsTracker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fee summary screen. Two month spinners bound a range, a third spinner picks a student filter,
  * and the export menu writes the rows held by the export adapters.
  */
-public final class FeeSummaryFragmentNew extends BaseFragment implements PermissionAwareCallbacks {
+public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public FeeViewModel viewModel;
     public ScreenBinding binding;
     public int filterIndex;
     public Preference preference;
     public boolean isBs;
     public final String[] monthNames;
-    public final LazyDelegate feeAdapter;
+    public final Lazy feeAdapter;
     public final int currentMonthIndex;
     public final ExportStorageCallback exportStorageCallback;
     public final ExportAdapter exportHelper;
-    public final LazyDelegate resultObserver;
+    public final Lazy resultObserver;
 
     public FeeSummaryFragmentNew() {
         CalendarUtils.formatDate(new Date());
@@ -89,7 +91,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
         monthNames = new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush",
                 "Magh", "Falgun", "Chaitra"};
         ViewModelFactory adapterFactory = new ViewModelFactory(2, this);
-        feeAdapter = new LazyDelegate(adapterFactory);
+        feeAdapter = LazyKt.lazy(adapterFactory);
         // The month comes from today's Nepali date. It is later passed to setSelection as a
         // spinner position, where position 0 is the prompt.
         NepaliDate today = NepaliDateConverter.getNepaliDate(new NepaliDate(Calendar.getInstance()));
@@ -97,7 +99,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
         exportStorageCallback = new ExportStorageCallback(FeeSummaryConstants.storageConfig);
         exportHelper = new ExportAdapter(FeeSummaryConstants.adapterConfig);
         ResultObserverFactory observerFactory = new ResultObserverFactory(this);
-        resultObserver = new LazyDelegate(observerFactory);
+        resultObserver = LazyKt.lazy(observerFactory);
     }
 
     // Requests the summary only once both a from and a to month are chosen.
@@ -114,7 +116,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
                     Integer.valueOf(filter), toMonth, true, 103, null);
             // Every qualifying call builds a new LiveData and observes it. All of them share the
             // one lazily created result observer.
-            z0_2.V(null, new FeeSummaryBlock(viewModel, request, null), 3).observe(fragment.D(),
+            CoroutineLiveDataKt.liveData$default(null, 0L, new FeeSummaryBlock(viewModel, request, null), 3, null).observe(fragment.getViewLifecycleOwner(),
                     (Observer) fragment.resultObserver.getValue());
         }
     }
@@ -125,21 +127,21 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
-        viewModel = (FeeViewModel) new ViewModelResolver((t1_2) this).get(FeeViewModel.class);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        viewModel = (FeeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeeViewModel.class);
         DependencyInjector component = AnalyticsTracker.getComponent();
         component.injectFjKernel(viewModel);
     }
 
     @Override
-    public final void O(Menu menu, MenuInflater inflater) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(dynamic.school.neRaMaVi.R.menu.menu_export, menu);
     }
 
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        n0(true);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        setHasOptionsMenu(true);
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.admin_fragment_fee_summary,
                 group, false);
         this.binding = (ScreenBinding) inflated;
@@ -151,12 +153,12 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
         binding.rv1.setAdapter(adapter);
         binding.rv2.setAdapter(exportHelper);
         // d0 reads this through getPreference() to decide between BS and AD.
-        preference = new Preference(i0());
+        preference = new Preference(requireContext());
         return binding.e;
     }
 
     @Override
-    public final boolean W(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == dynamic.school.neRaMaVi.R.id.export) {
             int sdkInt = Build.VERSION.SDK_INT;
             ExportAdapter adapter = exportHelper;
@@ -164,14 +166,14 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
             // read and write must already be granted.
             if (sdkInt >= 29) {
                 ChartHelper.exportData(this, "fee-summary", adapter.items);
-            } else if (PermissionHelper.hasPermissions(g0(), "android.permission.READ_EXTERNAL_STORAGE",
+            } else if (EasyPermissions.hasPermissions(requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE")) {
                 ChartHelper.exportData(this, "fee-summary", adapter.items);
             } else {
                 // Request code 137 must match the check in onPermissionsGranted, or a grant will
                 // not lead to an export.
-                PermissionHelper.requestPermissions(this,
-                        A().getString(dynamic.school.neRaMaVi.R.string.file_read_write_permission), 137,
+                EasyPermissions.requestPermissions(this,
+                        getResources().getString(dynamic.school.neRaMaVi.R.string.file_read_write_permission), 137,
                         "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
             }
         }
@@ -180,12 +182,12 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
-        super.d0(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         ScreenBinding binding = this.binding;
-        SelectedIndexRef fromMonth = new SelectedIndexRef();
+        Ref.IntRef fromMonth = new Ref.IntRef();
         filterIndex = 0;
-        SelectedIndexRef toMonth = new SelectedIndexRef();
+        Ref.IntRef toMonth = new Ref.IntRef();
         isBs = getPreference().isBs();
         Spinner firstSpinner = binding.firstSpinner;
         Context context = firstSpinner.getContext();
@@ -212,8 +214,8 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
         toItems.addAll(toMonthNames);
         secondSpinner.setAdapter(new ArrayAdapter<>(secondContext, dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item, toItems));
         secondSpinner.setOnItemSelectedListener(new MonthSpinnerListener(this, fromMonth, toMonth));
-        ArrayAdapter adapter = new ArrayAdapter<>(i0(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item,
-                PermissionHelper.listOf(new String[]{"For Student", "All", "Continue", "Left"}));
+        ArrayAdapter adapter = new ArrayAdapter<>(requireContext(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item,
+                CollectionsKt.listOf(new String[]{"For Student", "All", "Continue", "Left"}));
         Spinner thirdSpinner = binding.thirdSpinner;
         thirdSpinner.setAdapter(adapter);
         thirdSpinner.setOnItemSelectedListener(new MonthSpinnerListener(toMonth, this, fromMonth, 2));
@@ -243,6 +245,6 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements Permiss
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // This passes itself as the callback target, so results arrive in the two permission
         // methods above.
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

@@ -9,10 +9,10 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.adminmodel.UpToModel;
@@ -21,7 +21,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import app.classsection.SpinnerBinder;
 import app.classsection.PieChartHelper;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import fee.UpToFeeBlock;
 import fee.FeeViewModel;
@@ -44,13 +44,12 @@ import observers.ObserverAdapter;
 
 import classsection.ClassSectionViewModel;
 
-import text.AppUtils;
+import utils.AppUtils;
 
 import listeners.UpToMonthListener;
 
-import provider.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
-import extensions.PermissionHelper;
 
 import analytics.AnalyticsTracker;
 
@@ -75,38 +74,38 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
             UpToModel model = new UpToModel(upToYear, upToMonth, upToSemester, isBs ? "bs" : "ad");
             // A new LiveData and a new observer are created on every call. Repeated selections
             // each attach their own observer.
-            LiveData liveData = z0_2.V(null, new UpToFeeBlock(viewModel, model, null), 3);
-            d1_2 owner = D();
+            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new UpToFeeBlock(viewModel, model, null), 3, null);
+            LifecycleOwner owner = getViewLifecycleOwner();
             FeeCollectionCallback callback = new FeeCollectionCallback(this, feeBinding);
             liveData.observe(owner, new ObserverAdapter(12, callback));
         }
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
-        this.viewModel = (FeeViewModel) new ViewModelResolver((t1_2) this).get(FeeViewModel.class);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (FeeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeeViewModel.class);
         DependencyInjector component = AnalyticsTracker.getComponent();
         component.injectFjKernel(viewModel);
     }
 
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
                 dynamic.school.neRaMaVi.R.layout.fragment_heading_wise_fee_collection, group, false);
         return (binding = (HeadingWiseFeeBinding) inflated).e;
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
-        super.d0(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // The adapter is rebuilt each time the view is created, so it never outlives the binding
         // it is attached to.
         FeeCollectionAdapter adapter = feeAdapter = new FeeCollectionAdapter(PieChartHelper.colorList,
                 FeeCollectionMode.HEADING_WISE);
         HeadingWiseFeeBinding binding = this.binding;
         binding.rvFee.setAdapter(adapter);
-        boolean isBs = new Preference(i0()).isBs();
+        boolean isBs = new Preference(requireContext()).isBs();
         // FeeViewModel is used through its ClassSectionViewModel type to reach the shared
         // class-section and month lists.
         ClassSectionViewModel classSectionViewModel = this.viewModel;
@@ -117,16 +116,16 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
         if (classList != null && !classList.isEmpty()) {
             // The prompt at position 0 shifts every class-section entry by one: the section at
             // list index i sits at position i + 1.
-            ArrayList items = PermissionHelper.arrayListOf(new String[]{"Select class, sec"});
+            ArrayList items = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
             Iterable<ClassSectionListModel.Section> sections = (Iterable) model.getUnfilteredAllClassSectionList();
-            ArrayList sectionNames = new ArrayList<>(CollectionUtils.sizeOrDefault(sections));
+            ArrayList sectionNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
             for (ClassSectionListModel.Section section : sections) {
                 // Each label is class and section joined by " - ". For example, class "5" and
                 // section "A" give "5 - A".
                 AppUtils.addJoined(section.getClassName(), " - ", section.getSectionName(), sectionNames);
             }
             items.addAll(sectionNames);
-            ArrayAdapter spinnerAdapter = new ArrayAdapter<>(i0(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item,
+            ArrayAdapter spinnerAdapter = new ArrayAdapter<>(requireContext(), dynamic.school.neRaMaVi.R.layout.dropdown_spinner_item,
                     items);
             Spinner sp1 = binding.sp1;
             sp1.setAdapter(spinnerAdapter);

@@ -10,7 +10,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -24,7 +24,7 @@ import app.classsection.ClassSectionDropdowns;
 
 import fee.FeeViewModel;
 
-import provider.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -85,28 +85,28 @@ public final class HeadingWiseFeeCollectionFragmentNew extends BaseFragment {
     }
 
     @Override
-    public final void N(Bundle bundle) {
-        super.N(bundle);
-        this.viewModel = (FeeViewModel) new ViewModelResolver((t1_2) this).get(FeeViewModel.class);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (FeeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeeViewModel.class);
         DependencyInjector component = AnalyticsTracker.getComponent();
         component.injectFjKernel(viewModel);
     }
 
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
                 dynamic.school.neRaMaVi.R.layout.fragment_heading_wise_fee_collection_new, group, false);
         this.binding = (HeadingWiseFeeNewBinding) inflated;
         // This is created here, before d0 calls getPreference(), which would otherwise return
         // null.
-        preference = new Preference(i0());
+        preference = new Preference(requireContext());
         getPreference().getAcademicYearId();
         return binding.e;
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
-        super.d0(view, bundle);
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         FeeCollectionAdapter adapter = feeAdapter = new FeeCollectionAdapter(PieChartHelper.colorList,
                 FeeCollectionMode.HEADING_WISE_NEW);
         HeadingWiseFeeNewBinding binding = this.binding;
@@ -115,8 +115,8 @@ public final class HeadingWiseFeeCollectionFragmentNew extends BaseFragment {
         ClassSectionViewModel classSectionViewModel = this.viewModel;
         ClassSectionListModel model = classSectionViewModel.getClassSectionListModel();
         // The cast throws unless the value from g0() is a MainActivity.
-        MainActivity activity = (MainActivity) g0();
-        Context context = i0();
+        MainActivity activity = (MainActivity) requireActivity();
+        Context context = requireContext();
         LayoutSpinnerBinding layoutSpinner = binding.layoutSpinner;
         ConstraintLayout clBatch = layoutSpinner.clBatch;
         TextInputLayout tilClassSection = layoutSpinner.tilClassSection;

@@ -24,16 +24,17 @@ import factory.LazyFactory;
 
 import lambdas.ProducerLambda;
 
-import lazy.LazyDelegate;
-import lazy.LazyHolder;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import producers.ViewModelExtrasProducer;
 import producers.ViewModelFactoryProducer;
 import producers.ViewModelStoreProducer;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 /**
  * Shows the hostel buildings in a RecyclerView. Its structure matches the hostel list screen, but
@@ -45,15 +46,15 @@ public final class BuildingListFragment extends BaseFragment {
     /**
      * The adapter comes from BuildingListSource.INSTANCE on the first getValue in onViewCreated.
      */
-    public final LazyDelegate adapter$delegate = new LazyDelegate(BuildingListSource.INSTANCE);
+    public final Lazy adapter$delegate = LazyKt.lazy(BuildingListSource.INSTANCE);
 
     public BuildingListFragment() {
         e1_2 ownerProducer = new e1_2(29, this);
 
         // View model scoped to the owner supplied by the producer above
-        LazyHolder idLazy = LazyFactory.lazy(new ProducerLambda(25, ownerProducer));
+        Lazy idLazy = LazyFactory.lazy(new ProducerLambda(25, ownerProducer));
 
-        com.bumptech.glide.c_2.n(
+        FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(BuildingViewModel.class),
                 new ViewModelStoreProducer(idLazy, 18),

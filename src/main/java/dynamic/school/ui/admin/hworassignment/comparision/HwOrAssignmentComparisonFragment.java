@@ -23,19 +23,19 @@ import com.github.mikephil.charting.charts.LineChart;
 
 import dynamic.school.neRaMaVi.R;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import qj.HomeworkFragmentArgs;
 import qj.HomeworkFragmentSource;
 import qj.HomeworkUnitProvider;
 
 import listeners.SpinnerItemSelectedListener;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-import navargs.NavArgsLazy;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 /**
  * Chart screen that compares homework or assignments. The mode comes from the navigation arguments
@@ -99,7 +99,7 @@ public final class HwOrAssignmentComparisonFragment extends BaseFragment {
         final String message = ((HomeworkFragmentArgs) viewModel$delegate.getValue()).isHomework ? "Homework Comparison" : "Assignment Comparison";
         setToolbarTitle(message);
 
-        final ArrayAdapter classSectionAdapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, PermissionHelper.listOf("Class - 1"));
+        final ArrayAdapter classSectionAdapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_item, CollectionsKt.listOf("Class - 1"));
         Spinner spinner = binding.spinnerLayout.spinner;
         spinner.setAdapter(classSectionAdapter);
         spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener());

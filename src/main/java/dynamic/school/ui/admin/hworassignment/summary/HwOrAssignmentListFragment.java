@@ -43,19 +43,16 @@ import java.util.List;
 
 import lambdas.ProducerLambda;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
-import navargs.NavArgsLazy;
 
 import producers.ViewModelExtrasProducer;
 import producers.ViewModelFactoryProducer;
 import producers.ViewModelStoreProducer;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 import app.classsection.ClassSectionDropdowns;
 
@@ -64,6 +61,10 @@ import timetable.TimeTableViewModel;
 import tracker.AnalyticsTracker;
 
 import viewmodel.ClassSectionViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Summary screen for homework or assignments. Class, batch, year and semester dropdowns are built
@@ -87,8 +88,8 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
      */
     public HwOrAssignmentListFragment() {
         HomeworkFragmentSource ownerProducer = new HomeworkFragmentSource(2, this);
-        LazyHolder evaluationViewModel$delegate = LazyFactory.lazy(new ProducerLambda(26, ownerProducer));
-        hwAsViewModel$delegate = com.bumptech.glide.c_2.n(
+        Lazy evaluationViewModel$delegate = LazyFactory.lazy(new ProducerLambda(26, ownerProducer));
+        hwAsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HwOrAssignmentViewModel.class),
                 new ViewModelStoreProducer(evaluationViewModel$delegate, 19),
@@ -131,7 +132,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is taken from the activity, not from this fragment. The same instance is
         // therefore shared with other fragments of that activity and outlives this one.
-        timeTableViewModel = (TimeTableViewModel) new IncludedLayouts((ViewModelStoreOwner) this.requireActivity()).get(TimeTableViewModel.class);
+        timeTableViewModel = (TimeTableViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireActivity()).get(TimeTableViewModel.class);
 
         AppComponent appComponent = MyApp.appComponent;
 

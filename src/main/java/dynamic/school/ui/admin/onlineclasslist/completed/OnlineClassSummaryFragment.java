@@ -17,8 +17,8 @@ import completedclasses.OnlineClassSummaryData;
 import app.databinding.OnlineClassSummaryBinding;
 
 import dynamic.school.neRaMaVi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 public final class OnlineClassSummaryFragment extends BaseFragment {
 

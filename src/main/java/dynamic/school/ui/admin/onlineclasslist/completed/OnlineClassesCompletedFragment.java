@@ -17,8 +17,8 @@ import completedclasses.OnlineClassesCompletedAdapter;
 import app.databinding.OnlineClassesCompletedBinding;
 
 import dynamic.school.neRaMaVi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 public final class OnlineClassesCompletedFragment extends BaseFragment {
 

@@ -17,8 +17,8 @@ import app.databinding.OnlineClassesMissedBinding;
 import dynamic.school.neRaMaVi.R;
 
 import missedclasses.OnlineClassesMissedData;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 public final class OnlineClassesMissedFragment extends BaseFragment {
 

@@ -17,13 +17,13 @@ import app.databinding.OnlineClassesTodayBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import listeners.SpinnerItemSelectedListener;
 
-import runtime.Intrinsics;
 
 import app.util.lazy.EmptyProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineClassesTodayFragment extends BaseFragment {
 
@@ -39,8 +39,8 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
         OnlineClassesTodayBinding binding = this.binding = (OnlineClassesTodayBinding) inflated;
         // The shift choices are fixed to these two labels. Each spinner gets its own listener
         // instance.
-        ArrayAdapter arrayAdapter = new ArrayAdapter<>(i0(), R.layout.dropdown_spinner_item,
-                PermissionHelper.listOf(new String[]{"All Shift", "Day Shift"}));
+        ArrayAdapter arrayAdapter = new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
+                CollectionsKt.listOf(new String[]{"All Shift", "Day Shift"}));
         binding.shiftSpinner.setAdapter(arrayAdapter);
         binding.shiftSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener());
 
@@ -50,8 +50,8 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
             throw null;
         }
         // The class choices are also fixed, to "Overall" and "Class 1".
-        ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(i0(), R.layout.dropdown_spinner_item,
-                PermissionHelper.listOf(new String[]{"Overall", "Class 1"}));
+        ArrayAdapter arrayAdapter2 = new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item,
+                CollectionsKt.listOf(new String[]{"Overall", "Class 1"}));
         onlineClassesTodayBinding3.classSpinner.setAdapter(arrayAdapter2);
         onlineClassesTodayBinding3.classSpinner.setOnItemSelectedListener(new SpinnerItemSelectedListener());
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceUtils;
@@ -20,7 +20,7 @@ import databinding.FragmentAdminStaffLeaveBalanceBinding;
 
 import app.classsection.CalendarUtils;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -40,15 +40,16 @@ import producers.ExtrasProducer;
 import producers.FactoryProducer;
 import producers.StoreProducer;
 
-import reflection.Reflection;
 
-import runtime.Intrinsics;
 
 import staffleave.LoadLeaveCoroutine;
 import staffleave.StaffLeaveLambda;
 import staffleave.StaffLeaveViewModel;
 
 import viewmodels.BaseViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Admin view of staff leave balance. It loads with the same request parameters as
@@ -106,7 +107,7 @@ public final class StaffLeaveBalanceFragment extends BaseFragment {
         GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0, 12, null);
         // The load is relaunched on every view creation, so the balance refreshes whenever the
         // screen is shown again.
-        observe(z0_2.V(null, new LoadLeaveCoroutine(staffLeaveViewModel, param, null), 3), new LeaveBalanceObserver(this, fragmentAdminStaffLeaveBalanceBinding));
+        observe(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadLeaveCoroutine(staffLeaveViewModel, param, null), 3, null), new LeaveBalanceObserver(this, fragmentAdminStaffLeaveBalanceBinding));
     }
 
     /**
@@ -114,7 +115,7 @@ public final class StaffLeaveBalanceFragment extends BaseFragment {
      */
     public StaffLeaveBalanceFragment() {
         HomeworkFragmentSource ownerProducer = new HomeworkFragmentSource(15, this);
-        LazyValue lazy = AttendanceUtils.lazy(new StaffLeaveLambda(1, ownerProducer));
-        this.viewModel$delegate = com.bumptech.glide.c_2.n(this, Reflection.getOrCreateKotlinClass(StaffLeaveViewModel.class), new StoreProducer(lazy, 24), new FactoryProducer(lazy, 24), new ExtrasProducer(this, lazy, 24));
+        Lazy lazy = AttendanceUtils.lazy(new StaffLeaveLambda(1, ownerProducer));
+        this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(StaffLeaveViewModel.class), new StoreProducer(lazy, 24), new FactoryProducer(lazy, 24), new ExtrasProducer(this, lazy, 24));
     }
 }

@@ -15,18 +15,18 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import base.BaseFragment;
 
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.AddLeaveRequestBinding;
 
@@ -44,7 +44,8 @@ import files.MimeTypeResolver;
 
 import injection.ComponentProvider;
 
-import launching.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import leavedata.LeaveEntryViewModel;
 import leavedata.LeaveRequestsLoader;
@@ -59,28 +60,25 @@ import leaveentry.LeaveRequestsObserver;
 import app.leave.StringArrayProvider;
 import leaveentry.StudentsObserver;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import mainthread.MainDispatcherHolder;
 
 import observers.ObserverAdapter;
 
-import outline.StringFormatter;
+import text.StringFormatter;
 
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import permissionutils.PermissionHelper;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import scheduling.DefaultDispatcher;
 
-import stdlib.LazyDelegate;
-import stdlib.NotImplementedError;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import strings.StringExtensions;
+import kotlin.text.StringsKt;
 
-import viewmodel.ViewModelProvider;
 
 import java.io.File;
 import java.io.IOException;
@@ -88,17 +86,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class LeaveEntryFragment extends BaseFragment implements PermissionCallbacks {
+public final class LeaveEntryFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public static final int NONE = 0;
     public File selectedFile;
     public int selectedPosition;
     public int counter;
     public AddLeaveRequestBinding binding;
     public LeaveEntryViewModel viewModel;
-    public final LazyDelegate userTypeArray$delegate;
-    public final LazyDelegate leaveDurationArray$delegate;
-    public final LazyDelegate leavePeriodArray$delegate;
+    public final Lazy userTypeArray$delegate;
+    public final Lazy leaveDurationArray$delegate;
+    public final Lazy leavePeriodArray$delegate;
     public boolean submitEnabled;
     public String selectedUserType;
     public String selectedDuration;
@@ -109,11 +108,11 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
         // The three arrays are only built on the first getValue call, which happens in
         // onCreateView after the fragment is attached.
         StringArrayProvider userTypeProvider = new StringArrayProvider(this, 2);
-        userTypeArray$delegate = new LazyDelegate(userTypeProvider);
+        userTypeArray$delegate = LazyKt.lazy(userTypeProvider);
         StringArrayProvider leaveDurationProvider = new StringArrayProvider(this, 0);
-        leaveDurationArray$delegate = new LazyDelegate(leaveDurationProvider);
+        leaveDurationArray$delegate = LazyKt.lazy(leaveDurationProvider);
         StringArrayProvider leavePeriodProvider = new StringArrayProvider(this, 1);
-        leavePeriodArray$delegate = new LazyDelegate(leavePeriodProvider);
+        leavePeriodArray$delegate = LazyKt.lazy(leavePeriodProvider);
         submitEnabled = true;
         selectedUserType = "";
         selectedDuration = "";
@@ -152,7 +151,7 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
         // Resets the selection before the leave requests are loaded, so a stale position from an
         // earlier load is not reused.
         selectedPosition = 0;
-        LiveData liveData = z0_2.V(null, new LeaveRequestsLoader(viewModel, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveRequestsLoader(viewModel, null), 3, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         LeaveRequestsObserver observer = new LeaveRequestsObserver(leaveBinding, this);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, so
@@ -170,12 +169,12 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
                 // and Glide.
                 Uri uri = Uri.fromFile(new File(cameraImagePath));
                 File file = new File(FileUtils.getPath(requireContext(), uri));
-                ObjectRef fileRef = new ObjectRef();
+                Ref.ObjectRef fileRef = new Ref.ObjectRef();
                 fileRef.element = file;
-                LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-                DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0,
-                        new ImageCopyCoroutine(this, file, null, fileRef), 2);
+                LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+                DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch$default(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        new ImageCopyCoroutine(this, file, null, fileRef), 2, null);
                 Uri data;
                 String path;
                 // The attachment name comes from the result intent's data. When the camera returns
@@ -185,7 +184,7 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
                 } else {
                     path = null;
                 }
-                String fileName = path != null ? StringExtensions.substringAfterLast(path, "/") : null;
+                String fileName = path != null ? StringsKt.substringAfterLast(path, "/", path) : null;
                 // 0 is View.VISIBLE.
                 binding.attachmentLayout.setVisibility(0);
                 RequestBuilder request = Glide.with(binding.attachmentImage.getContext()).load(uri);
@@ -197,7 +196,7 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
             if (data != null) {
                 selectedFile = FileUtils.getFile(requireContext(), data);
                 String path = data.getPath();
-                String fileName = path != null ? StringExtensions.substringAfterLast(path, "/") : null;
+                String fileName = path != null ? StringsKt.substringAfterLast(path, "/", path) : null;
                 binding.attachmentLayout.setVisibility(0);
                 binding.attachmentName.setText(fileName);
                 String extension = MimeTypeResolver.resolve(requireContext(), data).extension;
@@ -213,12 +212,12 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
                     if (lowerExtension.contentEquals("jpg") | isImage) {
                         File file = selectedFile;
                         if (file != null) {
-                            ObjectRef fileRef = new ObjectRef();
+                            Ref.ObjectRef fileRef = new Ref.ObjectRef();
                             fileRef.element = file;
-                            LifecycleCoroutineScopeImpl scope = e1_2.g(this);
-                            DefaultDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                            CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, 0,
-                                    new ImageCopyCoroutine(this, file, null, fileRef), 2);
+                            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
+                            DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            BuildersKt.launch$default(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                                    new ImageCopyCoroutine(this, file, null, fileRef), 2, null);
                         }
                     } else {
                         // Anything that is not an image is shown with the PDF icon
@@ -230,14 +229,14 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
     }
 
     public final void openCamera() {
-        if (PermissionHelper.hasPermission(requireContext(), "android.permission.CAMERA")) {
+        if (EasyPermissions.hasPermissions(requireContext(), "android.permission.CAMERA")) {
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             if (intent.resolveActivity(requireActivity().getPackageManager()) != null) {
                 File file;
                 try {
                     file = createImageFile();
                 } catch (Exception e) {
-                    Logger.tree.e(StringFormatter.concat("file creation exception ", e.getMessage()));
+                    Timber.e(StringFormatter.concat("file creation exception ", e.getMessage()));
                     file = null;
                 }
                 if (file != null) {
@@ -256,7 +255,7 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
         } else {
             // When the grant arrives, onPermissionsGranted with 109 calls openCamera again and the
             // permission check then passes.
-            PermissionHelper.requestPermission(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
+            EasyPermissions.requestPermissions(this, "You need to grant camera permission", 109, "android.permission.CAMERA");
         }
     }
 
@@ -279,7 +278,7 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
         LeaveClickListener backListener = new LeaveClickListener(this, 0);
         inflatedBinding.backButton.setOnClickListener(backListener);
         binding.emptyLayout.message.setText("No students found. Add some data to get started.");
-        LiveData liveData = z0_2.V(null, new StudentsLoader(viewModel, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new StudentsLoader(viewModel, null), 3, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentsObserver studentsObserver = new StudentsObserver(this);
         // Tied to the view lifecycle, like the leave request observer.
@@ -327,7 +326,7 @@ public final class LeaveEntryFragment extends BaseFragment implements Permission
 
     @Override
     public final void onPermissionsDenied(int requestCode, List perms) {
-        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     @Override

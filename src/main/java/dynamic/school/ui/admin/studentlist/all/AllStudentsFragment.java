@@ -14,7 +14,7 @@ import databinding.AllStudentsBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import studentlist.ItemSelectionNoOp;
 import studentlist.StudentAdapter;
@@ -29,26 +29,26 @@ public final class AllStudentsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_admin_all_students,
                 container,
                 false
         );
-        c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
         return (binding = (AllStudentsBinding) inflated).getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         AllStudentsBinding binding = this.binding;
         // The binding is null only if onCreateView did not run first. The fragment view lifecycle
         // always calls onCreateView before this callback.
         if (binding == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.recyclerView.setAdapter(new StudentAdapter(false, ItemSelectionNoOp.INSTANCE));

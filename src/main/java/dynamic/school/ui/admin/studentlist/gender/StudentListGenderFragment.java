@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,13 +24,16 @@ import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import observer.ObserverAdapter;
 
 import tracking.AnalyticsTracker;
 
 import util.StudentAnalysisNav;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 /**
  * Student analysis screen. Its view model is requested with the host activity as the
@@ -45,13 +48,13 @@ public final class StudentListGenderFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        this.viewModel = (StudentAnalysisViewModel) new h.f_2((ViewModelStoreOwner) requireActivity())
-                .s(StudentAnalysisViewModel.class);
+        this.viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity())
+                .get(StudentAnalysisViewModel.class);
         AppComponent component = MyApp.appComponent;
         AppComponent appComponent = AnalyticsTracker.getInstance();
         StudentAnalysisViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The service is set here in onCreate because onViewCreated runs later and starts
@@ -61,7 +64,7 @@ public final class StudentListGenderFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         setHasOptionsMenu(false);
         StudentListGenderBinding studentListGenderBinding = DataBindingUtil.inflate(
                 inflater,
@@ -69,33 +72,33 @@ public final class StudentListGenderFragment extends BaseFragment {
                 container,
                 false
         );
-        c_2.k(studentListGenderBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(studentListGenderBinding, "inflate(\n            inf\u2026          false\n        )");
         this.binding = studentListGenderBinding;
         View root = studentListGenderBinding.getRoot();
-        c_2.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         StudentListGenderBinding binding = this.binding;
         if (binding == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
-        lu.b_2.a.a("std ana");
+        Timber.d("std ana");
         StudentAnalysisViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         
         // The observer is bound to the view lifecycle owner. The callback holds the binding, so it
         // stops receiving results once the view is destroyed, even if the fragment lives on.
-        LiveData studentAnaLiveData = z0_2.V(ys.e0_2.b, new StudentAnalysisCoroutine(viewModel, null), 2);
+        LiveData studentAnaLiveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentAnalysisCoroutine(viewModel, null), 2, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentAnalysisNav callback = new StudentAnalysisNav(this, 24, binding);
         studentAnaLiveData.observe(owner, new ObserverAdapter(23, callback));

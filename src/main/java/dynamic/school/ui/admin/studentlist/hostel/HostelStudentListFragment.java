@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
@@ -20,7 +20,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selvira.studentlist.HostelStudentAdapter;
 import app.selvira.studentlist.HostelStudentListBase;
@@ -38,6 +38,11 @@ import supplier.ViewModelStoreSupplier;
 import tracking.AnalyticsTracker;
 
 import viewmodel.BaseViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Hostel student list. The view model and the adapter are both made in the constructor and outlive
@@ -65,10 +70,10 @@ public final class HostelStudentListFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         HostelStudentListBinding hostelStudentListBinding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_admin_hostel_student_list, container, false);
-        c_2.k(hostelStudentListBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(hostelStudentListBinding, "inflate(\n            inf\u2026          false\n        )");
         binding = hostelStudentListBinding;
         HostelStudentListBinding binding;
         binding = this.binding;
@@ -77,22 +82,22 @@ public final class HostelStudentListFragment extends BaseFragment {
         binding.recyclerView.setAdapter(this.adapter);
         binding = this.binding;
         if (binding == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = binding.getRoot();
-        c_2.k(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         HostelStudentListBase viewModel = (HostelStudentListBase) this.viewModel.getValue();
         // Loading starts only after onCreateView has attached the adapter, so results handed to
         // HostelStudentListHandler arrive once the list has its adapter.
-        observeJob(z0_2.V(null, new HostelStudentListLoader(viewModel, null), 3), new HostelStudentListHandler(this));
+        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new HostelStudentListLoader(viewModel, null), 3, null), new HostelStudentListHandler(this));
     }
 
     /**
@@ -101,8 +106,8 @@ public final class HostelStudentListFragment extends BaseFragment {
      */
     public HostelStudentListFragment() {
         HomeworkFragmentSource fragmentSource = new HomeworkFragmentSource(16, this);
-        ds.d_2 ownerLazy = g9.g_2.x(new ViewModelStoreSupplier(2, fragmentSource));
-        viewModel = com.bumptech.glide.c_2.n(this, os.y_2.a(HostelStudentListBase.class),
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelStoreSupplier(2, fragmentSource));
+        viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HostelStudentListBase.class),
                 new ViewModelStoreProducer(ownerLazy, 25), new ViewModelFactoryProducer(ownerLazy, 25),
                 new ViewModelExtrasProducer(this, ownerLazy, 25));
         adapter = new HostelStudentAdapter();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,8 +23,9 @@ import databinding.StdList2Binding;
 
 import di.AppComponent;
 
-import ds.g_2;
-import ds.j_2;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
@@ -34,7 +35,7 @@ import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import export.ExportUtils;
 
@@ -72,13 +73,19 @@ import text.StringFormatter;
 import tracking.AnalyticsTracker;
 
 import util.MapUtil;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import pub.devrel.easypermissions.EasyPermissions;
+import timber.log.Timber;
 
 /**
  * Student list screen with filtering by class or section, search, export, and sending notices or
  * remarks to the selected students. It holds its own view model.
  */
 public final class StdList2Fragment extends BaseFragment
-        implements uk.d_2, SectionListener, StudentActionListener {
+        implements EasyPermissions.PermissionCallbacks, SectionListener, StudentActionListener {
     // student list screen
     
     public static final int defaultMode;
@@ -86,12 +93,12 @@ public final class StdList2Fragment extends BaseFragment
     public StdList2Binding binding;
     public ApiViewModel viewModel;
     public String sectionKey;
-    public final j_2 filterAdapter;
-    public final j_2 listAdapter;
+    public final Lazy filterAdapter;
+    public final Lazy listAdapter;
     public final HashMap sectionMap;
     public Map sectionFilters;
     public List filterKeys;
-    public g_2 stats;
+    public Pair stats;
 
     static {
         defaultMode = 0;
@@ -102,13 +109,13 @@ public final class StdList2Fragment extends BaseFragment
         // Both adapters are built lazily: LazyAdapterInit with 1 gives the filter adapter and 0
         // gives the horizontal list. getFilterAdapter casts the first one to
         // GroupedStudentAdapter.
-        this.filterAdapter = new j_2(new LazyAdapterInit(this, 1));
-        this.listAdapter = new j_2(new LazyAdapterInit(this, 0));
+        this.filterAdapter = LazyKt.lazy(new LazyAdapterInit(this, 1));
+        this.listAdapter = LazyKt.lazy(new LazyAdapterInit(this, 0));
         new ArrayList();
         this.sectionMap = new HashMap();
-        this.sectionFilters = es.v_2.a;
-        this.filterKeys = es.u_2.a;
-        this.stats = new g_2(one, one);
+        this.sectionFilters = MapsKt.emptyMap();
+        this.filterKeys = CollectionsKt.emptyList();
+        this.stats = new Pair(one, one);
     }
 
     public final GroupedStudentAdapter getFilterAdapter() {
@@ -120,13 +127,13 @@ public final class StdList2Fragment extends BaseFragment
      * stats. With a section key, students are grouped by section, year or semester and counted
      * from the filtered list itself.
      */
-    public final void applyFilter(ns.c_2 filterData) {
-        c_2.l(filterData, "filterData");
+    public final void applyFilter(Function1 filterData) {
+        Intrinsics.checkNotNullParameter(filterData, "filterData");
         String key = sectionKey;
         if (key == null) {
 
             GroupedStudentAdapter filterAdapter = this.getFilterAdapter();
-            Iterable students = (Iterable) filterData.l(this.filterKeys);
+            Iterable students = (Iterable) filterData.invoke(this.filterKeys);
             // LinkedHashMap keeps the groups in the order their first student appears. Classes
             // "Ten, Nine, Ten" give the groups Ten then Nine.
             Map grouped = new LinkedHashMap();
@@ -142,7 +149,7 @@ public final class StdList2Fragment extends BaseFragment
             }
 
             filterAdapter.setData(grouped, 1);
-            updateCounts(((Number) this.stats.a).intValue(), ((Number) this.stats.b).intValue());
+            updateCounts(((Number) this.stats.getFirst()).intValue(), ((Number) this.stats.getSecond()).intValue());
         }
         else {
             // sectionFilters needs an entry for every section key that can be set. An absent key
@@ -150,11 +157,11 @@ public final class StdList2Fragment extends BaseFragment
             List olist = (List) this.sectionFilters.get(key);
             List filteredList;
             if (olist != null) {
-                filteredList = (List) filterData.l(olist);
+                filteredList = (List) filterData.invoke(olist);
             } else {
                 filteredList = null;
             }
-            c_2.i(filteredList);
+            Intrinsics.checkNotNull(filteredList);
 
             Iterable filtered = (Iterable) filteredList;
 
@@ -220,7 +227,7 @@ public final class StdList2Fragment extends BaseFragment
     public final void updateCounts(int total, int newCount) {
         StdList2Binding binding = this.binding;
         if (binding == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.totalCount.setText(String.valueOf(total));
@@ -235,12 +242,12 @@ public final class StdList2Fragment extends BaseFragment
         super.onCreate(savedInstanceState);
         // The view model is owned by this fragment, so the loaded list and pending notice or
         // remark calls belong to this screen, not to the activity.
-        this.viewModel = (ApiViewModel) new h.f_2((ViewModelStoreOwner) this).s(ApiViewModel.class);
+        this.viewModel = (ApiViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ApiViewModel.class);
         AppComponent component = MyApp.appComponent;
         AppComponent appComponent = AnalyticsTracker.getInstance();
         ApiViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
@@ -248,19 +255,19 @@ public final class StdList2Fragment extends BaseFragment
 
         @Override
         public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            c_2.l(inflater, "inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             this.setHasOptionsMenu(false);
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_admin_std_list_2, container, false);
-            c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+            Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
             return (this.binding = (StdList2Binding) inflated).getRoot();
         }
 
         @Override
         public final void onViewCreated(View view, Bundle savedInstanceState) {
-            c_2.l(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super.onViewCreated(view, savedInstanceState);
             if (this.binding == null) {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -269,18 +276,18 @@ public final class StdList2Fragment extends BaseFragment
             BaseFragment.showProgress$default(this, null, 3);
             ApiViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                c_2.B("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
-            LiveData liveDataJob = z0_2.V(null, new LoadStudentListCoroutine(viewModel, null), 3);
+            LiveData liveDataJob = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadStudentListCoroutine(viewModel, null), 3, null);
             LifecycleOwner owner = this.getViewLifecycleOwner();
             StudentsLoadedObserver loadedObserver = new StudentsLoadedObserver(this, null);
             liveDataJob.observe(owner, new ObserverAdapter(24, loadedObserver));
 
             StdList2Binding binding = this.binding;
             if (binding == null) {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.sendNoticeButton.setOnClickListener(new StudentListClickListener(this, 0));
@@ -289,7 +296,7 @@ public final class StdList2Fragment extends BaseFragment
 
             StdList2Binding searchBinding = this.binding;
             if (searchBinding == null) {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImagePickerCallback oqtl = new ImagePickerCallback(5, this);
@@ -297,7 +304,7 @@ public final class StdList2Fragment extends BaseFragment
 
             StdList2Binding listBinding = this.binding;
             if (listBinding == null) {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             listBinding.filterRecycler.setAdapter(this.getFilterAdapter());
@@ -315,7 +322,7 @@ public final class StdList2Fragment extends BaseFragment
 
         @Override
         public final void e(int requestCode, List perms) {
-            c_2.l(perms, "perms");
+            Intrinsics.checkNotNullParameter(perms, "perms");
         }
 
         @Override
@@ -332,7 +339,7 @@ public final class StdList2Fragment extends BaseFragment
         public final void sendNotice(SendNoticeRequestParam value, File pdf_file) {
             BaseFragment.showProgress$default(this, "Sending Notice", 2);
             List students = this.getFilterAdapter().getSelectedStudents();
-            gh.a_2 logger = lu.b_2.a;
+            gh.a_2 logger = Timber.Forest;
             String message = "my students are as follow : " + students;
             int i = 0;
             logger.a(message);
@@ -352,10 +359,10 @@ public final class StdList2Fragment extends BaseFragment
 
             ApiViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                c_2.B("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            LiveData job = z0_2.V(null, new SendNoticeCoroutine(value, pdf_file, viewModel, null), 3);
+            LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new SendNoticeCoroutine(value, pdf_file, viewModel, null), 3, null);
             LifecycleOwner owner = this.getViewLifecycleOwner();
             SendNoticeObserver noticeObserver = new SendNoticeObserver(this);
             job.observe(owner, new ObserverAdapter(24, noticeObserver));
@@ -381,7 +388,7 @@ public final class StdList2Fragment extends BaseFragment
                 // one selected, the branch below sends param instead and this id goes unused.
                 value.setStudentId(((AdminStudentListModelNew.StudentColl) stdList.get(0)).getStudentId());
                 AddRemarksToMultipleStdParam param = new AddRemarksToMultipleStdParam(value.getDescription(), value.getForDate(), value.getRemarksTypeId(), studentIds, value.getPoint());
-                lu.b_2.a.a(String.valueOf(size));
+                Timber.d(String.valueOf(size));
                 BaseFragment.showProgress$default(this, "Adding Remarks", 2);
                 LiveData job;
                 LifecycleOwner owner;
@@ -391,20 +398,20 @@ public final class StdList2Fragment extends BaseFragment
                 if (size > 1) {
                     ApiViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        c_2.B("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    job = z0_2.V(null, new AddRemarksMultipleCoroutine(param, file, viewModel, null), 3);
+                    job = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarksMultipleCoroutine(param, file, viewModel, null), 3, null);
                     owner = this.getViewLifecycleOwner();
                     MultipleRemarksObserver remarksObserver = new MultipleRemarksObserver(this);
                     observer = new ObserverAdapter(24, remarksObserver);
                 } else {
                     ApiViewModel viewModel = this.viewModel;
                     if (viewModel == null) {
-                        c_2.B("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    job = z0_2.V(null, new AddRemarkCoroutine(value, file, viewModel, null), 3);
+                    job = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarkCoroutine(value, file, viewModel, null), 3, null);
                     owner = this.getViewLifecycleOwner();
                     SingleRemarkObserver remarkObserver = new SingleRemarkObserver(this);
                     observer = new ObserverAdapter(24, remarkObserver);
@@ -414,10 +421,10 @@ public final class StdList2Fragment extends BaseFragment
 
         @Override
         public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            c_2.l(permissions, "permissions");
-            c_2.l(grantResults, "grantResults");
+            Intrinsics.checkNotNullParameter(permissions, "permissions");
+            Intrinsics.checkNotNullParameter(grantResults, "grantResults");
             // Results are passed on together with this fragment, which implements uk.d_2 and its e
             // and j callbacks above.
-            e9.a_2.f0(requestCode, permissions, grantResults, this);
+            EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
         }
 }

@@ -12,9 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.neRaMaVi.R;
 
-import e9.PermissionHelper;
+import kotlin.collections.ArraysKt;
 
-import eh.Intrinsics;
 
 import hh.BaseFragment;
 import hh.TabPagerAdapter;
@@ -23,6 +22,7 @@ import kk.HostelFragment;
 import kk.TransportFragment;
 
 import app.databinding.FragmentStdListTransportHostelBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the transport and hostel lists as two tabs of a single pager.
@@ -58,10 +58,10 @@ public final class StdListTransportHostelFragment extends BaseFragment {
     // TransportFragment with "Transport". Keep both lists aligned when adding or reordering tabs.
     // The child fragment manager scopes the tab fragments to this fragment.
     TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(
-        getChildFragmentManager(), PermissionHelper.asList(new Fragment[]{
+        getChildFragmentManager(), ArraysKt.asList(new Fragment[]{
         new TransportFragment(),
         new HostelFragment()
-    }), PermissionHelper.asList(new String[]{"Transport", "Hostel"}), 0
+    }), ArraysKt.asList(new String[]{"Transport", "Hostel"}), 0
     );
     binding.viewPager.setAdapter(tabPagerAdapter);
     FragmentStdListTransportHostelBinding binding2 = this.binding;

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import base.BaseFragment;
 
 import callbacks.RoutesObserver;
 
-import checks.Intrinsics;
 
 import components.ComponentHolder;
 
-import core.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import databinding.FragmentAdminTransportRoutesBinding;
 
@@ -36,6 +36,7 @@ import qk.TransportRouteAdapter;
 
 import transport.LoadRoutesCoroutine;
 import transport.TransportListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Admin screen listing transport routes. It shares TransportListViewModel with the transport list
@@ -44,14 +45,14 @@ import transport.TransportListViewModel;
 public final class TransportRoutesFragment extends BaseFragment {
     public TransportRouteAdapter adapter;
     public FragmentAdminTransportRoutesBinding binding;
-    public final LazyDelegate viewModel;
+    public final Lazy viewModel;
 
     /**
      * The view model delegate resolves on its first getValue, which happens in onCreate.
      */
     public TransportRoutesFragment() {
         LazyInitializer init = new LazyInitializer(12, this);
-        this.viewModel = new LazyDelegate(init);
+        this.viewModel = LazyKt.lazy(init);
     }
 
     /**
@@ -82,8 +83,8 @@ public final class TransportRoutesFragment extends BaseFragment {
         vm.getClass();
         // Unlike the transport list load, no dispatcher is passed here. The result is observed
         // against the view lifecycle, so it stops once the view is destroyed.
-        l0_2 job = z0_2.V(null, new LoadRoutesCoroutine(vm, null), 3);
-        d1_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadRoutesCoroutine(vm, null), 3, null);
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RoutesObserver observer = new RoutesObserver(binding, 26, this);
         job.e(viewLifecycleOwner, new ObserverWrapper(5, observer));
         // Re-reading the field keeps the uninitialized-property check that every binding access in

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.clicks.ClickRouter;
@@ -20,7 +20,8 @@ import app.prelogin.ui.LambdaObserverAdapter;
 import remote.FetchFeeDetailsBlock;
 import app.remote.RemoteViewModel;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -34,7 +35,7 @@ import base.BaseFragment;
 
 import adapterprovider.ListAdapterProvider;
 
-import lifecycle.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,8 +56,8 @@ public final class FeeDetailsFragment extends BaseFragment {
     public int monthId;
     public double amount;
 
-    public final LazyDelegate feeAdapter = new LazyDelegate(new ListAdapterProvider(23, this));
-    public final LazyDelegate emptyItems = new LazyDelegate(FeeItemAdapterFactory.INSTANCE);
+    public final Lazy feeAdapter = LazyKt.lazy(new ListAdapterProvider(23, this));
+    public final Lazy emptyItems = LazyKt.lazy(FeeItemAdapterFactory.INSTANCE);
 
 
     @Override
@@ -76,8 +77,8 @@ public final class FeeDetailsFragment extends BaseFragment {
         setupDefaults(this, null, 3);
 
         FeeDetailsObserver observer = new FeeDetailsObserver(this);
-        z0_2.V(null,
-                new FetchFeeDetailsBlock(academicYearId, viewModel, null), 3)
+        CoroutineLiveDataKt.liveData$default(null, 0L,
+                new FetchFeeDetailsBlock(academicYearId, viewModel, null), 3, null)
                 .observe(getViewLifecycleOwner(), new LambdaObserverAdapter(15, observer));
 
         return binding.getRoot();
@@ -101,7 +102,7 @@ public final class FeeDetailsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is created in onCreate, before onCreateView passes it to the fetch block,
         // and its apiService is set here as well.
-        viewModel = new ViewModelResolver(this).get(RemoteViewModel.class);
+        viewModel = new ViewModelProvider(this).get(RemoteViewModel.class);
         AppComponent component = MyApp.appComponent;
         AppComponent appComponent = AnalyticsTracker.appComponent();
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();

@@ -6,32 +6,30 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import fd.InjectorProvider;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import app.click.ViewModelProvider;
 
 import hh.BaseFragment;
 
 import hj.ExamModelLambda;
 
-import i4.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import app.databinding.FragmentExamDetailsBinding;
 
-import os.Reflection;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
@@ -43,6 +41,9 @@ import xm.ExamNavigationViewModel;
 import app.onlineexam.ExamVerificationViewModel;
 import app.onlineexam.ExamDetailsSuspendLambda;
 import app.ui.shared.NavigationLongClickListener;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Shows the details of an online exam. */
 public final class ExamDetailsFragment extends BaseFragment {
@@ -52,22 +53,22 @@ public final class ExamDetailsFragment extends BaseFragment {
      * Resolved on the first getValue() call, which happens in onCreateView. The value must be an
      * OnlineExamModel or the cast there throws.
      */
-    public final LazyDelegate examModel = new LazyDelegate(new ExamModelLambda(27, this));
-    public final LazyDelegate examDelegate;
+    public final Lazy examModel = LazyKt.lazy(new ExamModelLambda(27, this));
+    public final Lazy examDelegate;
     /**
      * The listener codes 0, 1 and 2 below are offsets from this value, so changing it shifts all
      * three actions together.
      */
     public final static int initialIndex;
     public ExamVerificationViewModel viewModel;
-    public final i_2 sharedViewModel = new i_2(Reflection.getOrCreateKotlinClass(ExamNavigationViewModel.class), new ArgumentsLambda(16, this));
+    public final NavArgsLazy sharedViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamNavigationViewModel.class), new ArgumentsLambda(16, this));
 
     static {
         initialIndex = 0;
     }
 
     public ExamDetailsFragment() {
-        examDelegate = new LazyDelegate(ExamDelegateProvider.INSTANCE);
+        examDelegate = LazyKt.lazy(ExamDelegateProvider.INSTANCE);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class ExamDetailsFragment extends BaseFragment {
 
         // A new load starts on every view creation, so returning to this screen fetches the
         // details again.
-        LiveData examSetupDetails = z0_2.V(null, new ExamDetailsSuspendLambda(viewModel, examSetUpIdModel, null), 3);
+        LiveData examSetupDetails = CoroutineLiveDataKt.liveData$default(null, 0L, new ExamDetailsSuspendLambda(viewModel, examSetUpIdModel, null), 3, null);
         // Observing with the view lifecycle detaches the observer when the view is destroyed, so
         // no stale binding is updated.
         examSetupDetails.observe(this.getViewLifecycleOwner(), new LambdaObserverAdapter(21, new ExamDetailsObserver(this)));

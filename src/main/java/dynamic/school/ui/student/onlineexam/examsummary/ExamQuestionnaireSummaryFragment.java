@@ -41,8 +41,8 @@ public final class ExamQuestionnaireSummaryFragment extends BaseFragment {
     binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_questionnaire_summary, container, false);
     // A new adapter is created for each view, so list state does not outlive the view.
     adapter = new CallLogAdapter(23, QuestionnaireSummaryMapper.INSTANCE);
-    i0();
-    binding.p.setLayoutManager(new LinearLayoutManager(1));
+    requireContext();
+    binding.p.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
     binding.p.setAdapter(adapter);
     return binding.getRoot();
   }

@@ -6,12 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import com.github.mikephil.charting.charts.BarChart;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.data.enums.AnswerStatus;
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
@@ -21,9 +22,7 @@ import dynamic.school.neRaMaVi.R;
 
 import e9.PermissionHelper;
 
-import eh.Intrinsics;
 
-import app.click.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -43,6 +42,9 @@ import app.prelogin.ui.LambdaObserverAdapter;
 import fd.InjectorProvider;
 import cj.SummaryClickListener;
 import ym.QuestionnaireObserver;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment that shows the summary of an online exam:
@@ -54,7 +56,7 @@ public final class ExamSummaryFragment extends BaseFragment {
     public ExamVerificationViewModel viewModel;
 
     // Lazy delegate to hold the exam model object
-    public final LazyDelegate examModel = new LazyDelegate(new ExamModelLambda(28, this));
+    public final Lazy examModel = LazyKt.lazy(new ExamModelLambda(28, this));
 
     public final static int initialIndex = 0;
 
@@ -95,11 +97,11 @@ public final class ExamSummaryFragment extends BaseFragment {
             showSummary(questionsList);
         } else {
             // Otherwise, load the answer statuses of the exam
-            LiveData examDetails = z0_2.V(
-                    null,
+            LiveData examDetails = CoroutineLiveDataKt.liveData$default(
+                    null, 0L,
                     new ExamQuestionsSuspendLambda(viewModel, new ExamSetUpIdModel(examModel.getExamSetupId()), null),
                     3
-            );
+            , null);
             // Observe the result of loading the answer statuses
             examDetails.observe(this.getViewLifecycleOwner(), new LambdaObserverAdapter(22, new QuestionnaireObserver(this)));
         }
@@ -165,7 +167,7 @@ public final class ExamSummaryFragment extends BaseFragment {
             this.binding.B.setText(PermissionHelper.formatPercent((double)pending / (double)totalCount * (double)100) + " %");
 
             // Setup a bar chart to show the breakdown of answers
-            listForGraph = PermissionHelper.arrayListOf(new o7.c_2[]{
+            listForGraph = CollectionsKt.arrayListOf(new o7.c_2[]{
                     new o7.c_2(1.0F, (float)answered),
                     new o7.c_2(2.0F, (float)skipped),
                     new o7.c_2(3.0F, (float)reported),

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import fn.DefaultFunction;
 
@@ -19,6 +18,7 @@ import gn.PastClassAdapter;
 import hh.BaseFragment;
 
 import app.databinding.FragmentStdPastOnlineClassesBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reuses the past-classes layout and adapter, but sets no data, sort spinner or filter of its own.

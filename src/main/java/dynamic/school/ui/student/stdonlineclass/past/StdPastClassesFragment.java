@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import en.LoadPastClassesBlock;
 import en.UpcomingClassesViewModel;
@@ -32,7 +32,7 @@ import gn.ClassesLoadedCallback;
 import gn.PastClassAdapter;
 import gn.PastClassAdapterFactory;
 
-import app.click.ViewModelFetcher;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -47,6 +47,8 @@ import n.SpinnerSelectionListener;
 import app.injection.AppComponent;
 
 import app.prelogin.ui.CallbackObserver;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists past online classes for a date range. The view model gets its API service in onCreate,
@@ -58,7 +60,7 @@ public final class StdPastClassesFragment extends BaseFragment {
     public FragmentStdPastOnlineClassesBinding binding;
     public UpcomingClassesViewModel viewModel;
 
-    public final LazyDelegate classAdapter$delegate = new LazyDelegate(PastClassAdapterFactory.INSTANCE);
+    public final Lazy classAdapter$delegate = LazyKt.lazy(PastClassAdapterFactory.INSTANCE);
 
     /**
      * Each call creates a new LiveData and observer bound to the view lifecycle, so both are
@@ -73,7 +75,7 @@ public final class StdPastClassesFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = z0_2.V(null, new LoadPastClassesBlock(viewModel, model, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadPastClassesBlock(viewModel, model, null), 3, null);
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassesLoadedCallback callback = new ClassesLoadedCallback(this);
         liveData.observe(viewLifecycleOwner, new CallbackObserver(26, callback));
@@ -81,7 +83,7 @@ public final class StdPastClassesFragment extends BaseFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        this.viewModel = (UpcomingClassesViewModel) new ViewModelFetcher((ViewModelStoreOwner) this).get(UpcomingClassesViewModel.class);
+        this.viewModel = (UpcomingClassesViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(UpcomingClassesViewModel.class);
         AppComponent unusedComponent = MyApp.appComponent;
         AppComponent component = AppComponentHolder.getComponent();
         UpcomingClassesViewModel viewModel = this.viewModel;
@@ -117,7 +119,7 @@ public final class StdPastClassesFragment extends BaseFragment {
 
         // Index 0 holds the "Sort By" label, then Subject at 1 and Date at 2. Spinner positions
         // index this list, so reordering it changes which choice each position means.
-        ArrayList<String> sortOptions = e9.ListUtils.arrayListOf(new String[]{"Sort By", "Subject", "Date"});
+        ArrayList<String> sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Subject", "Date"});
         android.widget.ArrayAdapter arrayAdapter = new android.widget.ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortOptions);
         binding.dateRangeHeader.sortSpinner.setAdapter(arrayAdapter);
         binding.dateRangeHeader.sortSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(14, this));

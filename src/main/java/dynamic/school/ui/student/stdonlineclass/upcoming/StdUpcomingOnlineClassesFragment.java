@@ -17,7 +17,6 @@ import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import en.UpcomingClassesViewModel;
 
@@ -25,7 +24,7 @@ import fd.AppComponentHolder;
 
 import fu.AppConfig;
 
-import app.click.ViewModelFetcher;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -42,6 +41,8 @@ import app.databinding.FragmentStdClassesBinding;
 import n.SpinnerSelectionListener;
 
 import app.injection.AppComponent;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows upcoming classes in a two-column grid under a horizontal calendar. The view model gets its
@@ -56,7 +57,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        this.viewModel = (UpcomingClassesViewModel) new ViewModelFetcher((ViewModelStoreOwner) this).get(UpcomingClassesViewModel.class);
+        this.viewModel = (UpcomingClassesViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(UpcomingClassesViewModel.class);
         AppComponent unusedComponent = MyApp.appComponent;
         AppComponent component = AppComponentHolder.getComponent();
         UpcomingClassesViewModel viewModel = this.viewModel;
@@ -94,7 +95,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
             binding.recyclerView.setAdapter(upcomingClassAdapter);
             // Unlike the past-classes list, the third option here is "Class" rather than "Date".
             // Position 0 is the "Sort By" label.
-            ArrayList<String> sortOptions = e9.ListUtils.arrayListOf(new String[]{"Sort By", "Subject", "Class"});
+            ArrayList<String> sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Subject", "Class"});
             android.widget.ArrayAdapter arrayAdapter = new android.widget.ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortOptions);
             binding.sortSpinner.setAdapter(arrayAdapter);
             binding.sortSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(15, this));

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
 
@@ -30,10 +30,10 @@ public final class AdvanceListFragment extends BaseFragment {
     public FragmentTeacherAdvanceListBinding binding;
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_advance_list, container, false);
-        c_2.k(inflated, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         binding = (FragmentTeacherAdvanceListBinding) inflated;
         CallLogAdapter adapter = new CallLogAdapter(25, NoOpAction.NO_OP);
         binding.rvAdvanceList.setAdapter(adapter);
@@ -41,10 +41,10 @@ public final class AdvanceListFragment extends BaseFragment {
         ViewDataBinding viewBinding = binding;
         if (viewBinding != null) {
             // Unlike the other fragments, the root is returned here without first being passed to
-            // c_2.k.
+            // Intrinsics.checkNotNullExpressionValue.
             return viewBinding.e;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

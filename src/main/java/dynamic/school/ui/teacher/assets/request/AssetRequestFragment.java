@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
 
@@ -22,12 +22,12 @@ import databinding.FragmentTeacherAssetRequestBinding;
  */
 public final class AssetRequestFragment extends BaseFragment {
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_asset_request, container, false);
-        c_2.k(inflated, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         View root = ((FragmentTeacherAssetRequestBinding) inflated).e;
-        c_2.k(root, "biinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "biinding.root");
         return root;
     }
 }

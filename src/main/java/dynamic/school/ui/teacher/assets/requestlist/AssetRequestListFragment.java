@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
 
@@ -33,15 +33,15 @@ public final class AssetRequestListFragment extends BaseFragment {
     public FragmentTeacherAssetRequestListBinding binding;
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
-        n0(true);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void O(Menu menu, MenuInflater menuInflater) {
-        c_2.l(menu, "menu");
-        c_2.l(menuInflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_add, menu);
 
         MenuItem menuItem = menu.findItem(R.id.add);
@@ -54,10 +54,10 @@ public final class AssetRequestListFragment extends BaseFragment {
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_asset_request_list, container, false);
-        c_2.k(inflated, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
         binding = (FragmentTeacherAssetRequestListBinding) inflated;
         CallLogAdapter adapter = new CallLogAdapter(27, AssetRequestAction.INSTANCE);
         binding.rvAssetRequestList.setAdapter(adapter);
@@ -65,7 +65,7 @@ public final class AssetRequestListFragment extends BaseFragment {
         if (viewBinding != null) {
             return viewBinding.e;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

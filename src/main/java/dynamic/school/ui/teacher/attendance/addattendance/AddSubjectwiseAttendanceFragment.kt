@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
+import dynamic.school.data.remote.apiresponse.Resource
 import analysis.HomeDashboardAdapter
 import android.content.Context
 import android.net.ConnectivityManager

@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.neRaMaVi.R;
 
-import e9.a_2;
+import kotlin.collections.CollectionsKt;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
 
@@ -37,37 +37,37 @@ public final class ExamAttendanceFragment extends BaseFragment {
     public FragmentExamAttendanceBinding binding;
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
-        n0(false);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(false);
     }
 
     @Override
-    public void O(Menu menu, MenuInflater menuInflater) {
-        c_2.l(menu, "menu");
-        c_2.l(menuInflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_setting, menu);
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_attendance, container, false);
-        c_2.k(inflated, "inflate(inflater, R.layo…ndance, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo…ndance, container, false)");
         binding = (FragmentExamAttendanceBinding) inflated;
         return binding.e;
     }
 
     @Override
-    public void d0(View v, Bundle savedInstanceState) {
-        c_2.l(v, "view");
-        super.d0(v, savedInstanceState);
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(v, "view");
+        super.onViewCreated(v, savedInstanceState);
         // Each later read of binding is null-checked again, and any null ends in throw null after
-        // c_2.B. So d0 needs binding already assigned by P.
+        // Intrinsics.throwUninitializedPropertyAccessException. So d0 needs binding already assigned by P.
         FragmentExamAttendanceBinding viewBinding = binding;
         if (viewBinding != null) {
-            i0();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+            requireContext();
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView rv = viewBinding.rvExamAttendance;
             rv.setLayoutManager(layoutManager);
 
@@ -76,11 +76,11 @@ public final class ExamAttendanceFragment extends BaseFragment {
 
             // With a single entry each, the class and term dropdowns offer exactly one choice.
             // Adding options means adding strings to these lists.
-            final List class_list = a_2.Y("Class Four - 4, Sec - A");
-            final ArrayAdapter class_dapter = new ArrayAdapter(i0(), android.R.layout.simple_spinner_dropdown_item, class_list);
+            final List class_list = CollectionsKt.listOf("Class Four - 4, Sec - A");
+            final ArrayAdapter class_dapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, class_list);
 
-            final List term_list = a_2.Y("First Term");
-            final ArrayAdapter term_adapter = new ArrayAdapter(i0(), android.R.layout.simple_spinner_dropdown_item, term_list);
+            final List term_list = CollectionsKt.listOf("First Term");
+            final ArrayAdapter term_adapter = new ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, term_list);
 
             viewBinding = binding;
             if (viewBinding != null) {
@@ -91,13 +91,13 @@ public final class ExamAttendanceFragment extends BaseFragment {
                     viewBinding.layoutSelection.actvTerm.setAdapter(term_adapter);
                     return;
                 }
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

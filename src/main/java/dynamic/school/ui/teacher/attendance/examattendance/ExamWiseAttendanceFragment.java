@@ -13,12 +13,13 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ds.j_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -27,9 +28,9 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.menu.MenuItemClickListener;
 
@@ -56,7 +57,7 @@ import exam.ExamAttendanceViewModel;
 import exam.ExamListLoader;
 import exam.ExamListObserver;
 
-import e9.a_2;
+import kotlin.collections.CollectionsKt;
 
 import imagepicker.ImagePickerCallback;
 
@@ -70,7 +71,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public FragmentExamwiseAttendanceBinding binding;
     public int sectionIndex;
     public int termIndex;
-    public final j_2 adapter$delegate;
+    public final Lazy adapter$delegate;
     public Preference preference;
     public List items = new ArrayList();
     public ClassSectionLayoutModel classSection = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
@@ -83,17 +84,17 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public static boolean isSyncEnabled;
 
     @Override
-    public void N(Bundle bundle) {
-        super.N(bundle);
-        n0(true);
-        viewModel = (ExamAttendanceViewModel) new f_2((t1_2) this).s(ExamAttendanceViewModel.class);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setHasOptionsMenu(true);
+        viewModel = (ExamAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ExamAttendanceViewModel.class);
         DependencyInjector appInjector = MyApp.injector;
         DependencyInjector injector = AnalyticsTracker.getInjector();
         // This local shadows the field. The null check covers the assignment just above, before
         // the services are set on it.
         ExamAttendanceViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         viewModel.apiService = (ApiService) injector.apiServiceProvider.get();
@@ -101,22 +102,22 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     }
 
     @Override
-    public void O(Menu menu, MenuInflater menuInflater) {
-        c_2.l(menu, "menu");
-        c_2.l(menuInflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_sync, menu);
         menu.findItem(R.id.sync).setOnMenuItemClickListener(new MenuItemClickListener(3, this));
     }
 
     @Override
-    public View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_examwise_attendance, container, false);
-        c_2.k(inflated, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf…          false\n        )");
         binding = (FragmentExamwiseAttendanceBinding) inflated;
         // preference must be set before academicYearId is read, because getPreference throws while
         // the field is still null.
-        preference = new Preference(i0());
+        preference = new Preference(requireContext());
         academicYearId = getPreference().getAcademicYearId();
         FragmentExamwiseAttendanceBinding binding = this.binding;
         if (binding != null) {
@@ -128,7 +129,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             binding.tilExam.setEndIconMode(0);
             ExamAttendanceViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                z0_2.V(null, new ExamListLoader(viewModel, null), 3).e(D(), new LiveDataObserver(19, new ExamListObserver(this, binding)));
+                CoroutineLiveDataKt.liveData$default(null, 0L, new ExamListLoader(viewModel, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(19, new ExamListObserver(this, binding)));
 
                 FragmentExamwiseAttendanceBinding viewBinding = this.binding;
                 if (viewBinding != null) {
@@ -144,43 +145,43 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
                         if (viewBinding != null) {
                             return viewBinding.e;
                         }
-                        c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            c_2.B("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void d0(View v, Bundle savedInstanceState) {
-        c_2.l(v, "view");
-        super.d0(v, savedInstanceState);
+    public void onViewCreated(View v, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(v, "view");
+        super.onViewCreated(v, savedInstanceState);
         FragmentExamwiseAttendanceBinding binding = this.binding;
         if (binding != null) {
-            i0();
-            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1);
+            requireContext();
+            RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
             RecyclerView rvTable = binding.rvTable;
             rvTable.setLayoutManager(layoutManager);
             rvTable.setAdapter(getAdapter());
 
             // Position 0 is the "Sort By" label, so the real sort keys reach the selection
             // listener as positions 1 to 4: Name 1, Roll no 2, Regd no 3, Symb no 4.
-            List sortList = a_2.m(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
-            ArrayAdapter sortAdapter = new ArrayAdapter(i0(), R.layout.dropdown_spinner_item, sortList);
+            List sortList = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+            ArrayAdapter sortAdapter = new ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, sortList);
 
 
             binding = this.binding;
             if (binding == null) {
-                c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -190,12 +191,12 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             sort.setOnItemSelectedListener(new ItemSelectedListener(17, this));
             return;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     /**
-     * Throws through c_2.B and throw null until P or setPreference has assigned preference.
+     * Throws through Intrinsics.throwUninitializedPropertyAccessException and throw null until P or setPreference has assigned preference.
      */
     @Override
     public Preference getPreference() {
@@ -203,7 +204,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         if (preference1 != null) {
             return preference1;
         }
-        c_2.B("preference");
+        Intrinsics.throwUninitializedPropertyAccessException("preference");
         throw null;
     }
 
@@ -221,7 +222,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     }
 
     public ExamWiseAttendanceFragment() {
-        adapter$delegate = new j_2(AdapterInitializer.INSTANCE);
+        adapter$delegate = LazyKt.lazy(AdapterInitializer.INSTANCE);
     }
 
     /**
@@ -233,39 +234,39 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
         FragmentExamwiseAttendanceBinding binding = this.binding;
         if (binding != null) {
             View linearLayout = binding.ll1;
-            c_2.k(linearLayout, "ll1");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "ll1");
             int i = visible ? View.VISIBLE : View.GONE;
             linearLayout.setVisibility(i);
 
             View linearLayout2 = binding.llTotalStudents;
-            c_2.k(linearLayout2, "llTotalStudents");
+            Intrinsics.checkNotNullExpressionValue(linearLayout2, "llTotalStudents");
             linearLayout2.setVisibility(i);
 
             View relativeLayout = binding.rlSearch;
-            c_2.k(relativeLayout, "rlSearch");
+            Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlSearch");
             relativeLayout.setVisibility(i);
 
             View linearLayout3 = binding.llTableHeader;
-            c_2.k(linearLayout3, "llTableHeader");
+            Intrinsics.checkNotNullExpressionValue(linearLayout3, "llTableHeader");
             linearLayout3.setVisibility(i);
 
             RecyclerView recyclerView = binding.rvTable;
-            c_2.k(recyclerView, "rvTable");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "rvTable");
             recyclerView.setVisibility(i);
 
             View cardView = binding.layoutConfirmation.e;
-            c_2.k(cardView, "layoutConfirmation.root");
+            Intrinsics.checkNotNullExpressionValue(cardView, "layoutConfirmation.root");
             cardView.setVisibility(i);
 
             View include = binding.iNoData.e;
-            c_2.k(include, "iNoData.root");
+            Intrinsics.checkNotNullExpressionValue(include, "iNoData.root");
             // This is the inverse of i, so the no-data layout is shown only when the content is
             // hidden.
             int i2 = visible ? View.GONE : View.VISIBLE;
             include.setVisibility(i2);
             return;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavArgsLazy;
@@ -44,7 +44,7 @@ import app.attendance.FragmentDataLambda;
 
 import app.profile.work.LiveDataObserver;
 
-import text.AppUtils;
+import utils.AppUtils;
 
 import util.FragmentUtil;
 
@@ -124,7 +124,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
             // The load starts on every onCreateView; observing with the view lifecycle owner drops
             // the observer when the view is destroyed, so a recreated view does not get duplicate
             // callbacks.
-            z0_2.V(null, new LoadAttendanceCoroutine(showAttendanceViewModel, transIdModel, null), 3).e(getViewLifecycleOwner(), new LiveDataObserver(20, new AttendanceObserver(this)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadAttendanceCoroutine(showAttendanceViewModel, transIdModel, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(20, new AttendanceObserver(this)));
             ShowAttendanceBinding showAttendanceBinding2 = this.binding;
             if (showAttendanceBinding2 != null) {
                 View root = showAttendanceBinding2.getRoot();

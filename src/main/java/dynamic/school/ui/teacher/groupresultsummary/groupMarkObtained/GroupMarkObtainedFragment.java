@@ -1,6 +1,6 @@
 package dynamic.school.ui.teacher.groupresultsummary.groupMarkObtained;
 
-import strings.StringFormatter;
+import text.StringFormatter;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -23,7 +23,7 @@ import images.ImageLoader;
 import base.ApiConfig;
 import base.BaseFragment;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +34,13 @@ import markobtained.GroupMarkObtainedViewModel;
 
 import app.databinding.FragmentTeacherGroupMarkObtainedBinding;
 
-import os.Reflection;
 
 import app.attendance.FragmentDataLambda;
 
-import permissions.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one student's group result. The student, exam name and result type come from the view
@@ -50,7 +50,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
 
     public FragmentTeacherGroupMarkObtainedBinding binding;
 
-    public final ArgsLazy viewModelLazy = new ArgsLazy(Reflection.getOrCreateKotlinClass(GroupMarkObtainedViewModel.class), new FragmentDataLambda(12, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(GroupMarkObtainedViewModel.class), new FragmentDataLambda(12, this));
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -63,7 +63,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ArgsLazy viewModelLazy = this.viewModelLazy;
+        NavArgsLazy viewModelLazy = this.viewModelLazy;
         GroupMarkObtainedViewModel vm = (GroupMarkObtainedViewModel) viewModelLazy.getValue();
         // The student is dereferenced without a null check, so the view model must already hold
         // one.
@@ -126,7 +126,7 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
         this.binding.tvDivision.setText(student.getDivision());
 
         // The order is full, obtained, pass. The colour list below must keep the same ring order.
-        ArrayList circleMarkData = PermissionHelper.arrayListOf(new Float[]{(float) student.getFM(), (float) student.getObtainMark(), (float) student.getPM()});
+        ArrayList circleMarkData = CollectionsKt.arrayListOf(new Float[]{(float) student.getFM(), (float) student.getObtainMark(), (float) student.getPM()});
         OnionDiagramView diagram = this.binding.onionDiagram;
         diagram.setValueList(circleMarkData);
         double obtainMark = student.getObtainMark();
@@ -138,8 +138,8 @@ public final class GroupMarkObtainedFragment extends BaseFragment {
             middleColor = R.color.om_color;
             innerColor = R.color.pm_color;
         }
-        diagram.setColorList(PermissionHelper.arrayListOf(new Integer[]{ContextCompatHelper.getColor(this.requireContext(), R.color.fm_color),
-                ContextCompatHelper.getColor(this.requireContext(), middleColor), ContextCompatHelper.getColor(this.requireContext(), innerColor)}));
+        diagram.setColorList(CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(this.requireContext(), R.color.fm_color),
+                ContextCompat.getColor(this.requireContext(), middleColor), ContextCompat.getColor(this.requireContext(), innerColor)}));
         diagram.setShowRawData(true);
 
         // Type 1 hides the grade section and type 2 hides the marks section. Any other value

@@ -11,9 +11,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
@@ -22,15 +22,15 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.neRaMaVi.R;
 
-import e9.a_2;
+import kotlin.collections.CollectionsKt;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
 import session.UserSession;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
@@ -39,7 +39,7 @@ import java.util.List;
 
 import observers.ResourceObserver;
 
-import lu.b_2;
+import timber.log.Timber;
 
 import app.databinding.FragmentAssignmentListBinding;
 
@@ -50,7 +50,7 @@ import app.injection.DependencyInjector;
 
 import provider.ComponentProvider;
 
-import listeners.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import hwlist.DateSelectListener;
 import hwlist.HomeworkListObserver;
@@ -68,7 +68,7 @@ public final class HomeworkListFragment extends BaseFragment{
 
 	public FragmentAssignmentListBinding binding;
 	public HomeworkAdapter homeworkAdapter;
-	public DialogActionCallback currentItemActionListener;
+	public Function0 currentItemActionListener;
 	public String startDate;
 	public String endDate;
 	public String hwType;
@@ -82,10 +82,10 @@ public final class HomeworkListFragment extends BaseFragment{
 	/**
 	 * Never returns null; the throw path is taken while no listener has been set.
 	 */
-	public final DialogActionCallback getCurrentItemActionListener() {
-		DialogActionCallback listener = currentItemActionListener;
+	public final Function0 getCurrentItemActionListener() {
+		Function0 listener = currentItemActionListener;
 		if (listener == null) {
-			c_2.B("currentItemActionListener");
+			Intrinsics.throwUninitializedPropertyAccessException("currentItemActionListener");
 			throw null;
 		}
 		return listener;
@@ -96,12 +96,12 @@ public final class HomeworkListFragment extends BaseFragment{
 	 * default, is treated as an assignment list.
 	 */
 	public final void loadHomeworkList(String listName) {
-		HomeWorkOrAssignment homeworkOrAssignment = c_2.b(listName, "HomeWork List") ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
+		HomeWorkOrAssignment homeworkOrAssignment = Intrinsics.areEqual(listName, "HomeWork List") ? HomeWorkOrAssignment.HOMEWORK : HomeWorkOrAssignment.ASSIGNMENT;
 		// The range copies the start and end dates as they are at call time.
 		DateRangeModel dateRange = new DateRangeModel(this.startDate, this.endDate);
 		FragmentAssignmentListBinding listBindings = this.binding;
 		if (listBindings == null) {
-			c_2.B("assignmentListFragmentBinding");
+			Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 			throw null;
 		}
 
@@ -110,10 +110,10 @@ public final class HomeworkListFragment extends BaseFragment{
 		BaseFragment.showProgress(this, null, 3);
 		HomeworkViewModel viewModel = this.viewModel;
 		if (viewModel == null) {
-			c_2.B("viewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
-		l0_2 homeworkList = z0_2.V(null, new LoadHomeworkListBlock(hwType, viewModel, dateRange, null), 3);
+		LiveData homeworkList = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadHomeworkListBlock(hwType, viewModel, dateRange, null), 3, null);
 		homeworkList.e(this.getViewLifecycleOwner(), new ResourceObserver(8, new HomeworkListObserver(this, listName, homeworkOrAssignment)));
 
 
@@ -123,12 +123,12 @@ public final class HomeworkListFragment extends BaseFragment{
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		this.setHasOptionsMenu(true);
-		this.viewModel = (HomeworkViewModel)(new f_2((t1_2) this)).s(HomeworkViewModel.class);
+		this.viewModel = (HomeworkViewModel)(new ViewModelProvider((ViewModelStoreOwner) this)).get(HomeworkViewModel.class);
 		DependencyInjector appComponent = MyApp.component;
 		DependencyInjector injector = ComponentProvider.getAppComponent();
 		HomeworkViewModel viewModel = this.viewModel;
 		if (viewModel == null) {
-			c_2.B("viewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
 		injector.inject(viewModel);
@@ -136,13 +136,13 @@ public final class HomeworkListFragment extends BaseFragment{
 
 	@Override
 	public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-		c_2.l(menu, "menu");
-		c_2.l(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(menu, "menu");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// canAdd starts true, so the add button shows unless the flag is cleared before the menu
 		// is built.
 		inflater.inflate(R.menu.menu_add, menu);
 		MenuItem add_button = menu.findItem(R.id.add);
-		b_2.a.a("stat is " + this.canAdd);
+		Timber.d("stat is " + this.canAdd);
 		add_button.setVisible(this.canAdd);
 		View actionView = add_button.getActionView();
 		if (actionView != null) {
@@ -153,16 +153,16 @@ public final class HomeworkListFragment extends BaseFragment{
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		c_2.l(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		// A returning view reuses the cached root and skips reading arguments and setting up the
 		// calendar and buttons. It still reloads the list with the stored type and dates.
 		if (this.cachedRootView != null) {
-			b_2.a.a("old data are "+ startDate+ "  "+ endDate);
+			Timber.d("old data are "+ startDate+ "  "+ endDate);
 			this.loadHomeworkList(this.hwType);
 			return this.cachedRootView;
 		} else {
 			ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.homework_list_fragment, container, false);
-			c_2.k(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
+			Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, R.layo\u2026agment, container, false)");
 			this.binding = (FragmentAssignmentListBinding) inflated;
 			Bundle arguments = getArguments();
 			String hwListType = null;
@@ -170,20 +170,20 @@ public final class HomeworkListFragment extends BaseFragment{
 				hwListType = arguments.getString("hw_type");
 			}
 
-			c_2.i(hwListType);
+			Intrinsics.checkNotNull(hwListType);
 			this.hwType = hwListType;
 			// Only the two known type strings set the total label; any other value keeps the
 			// layout's own text.
-			if (c_2.b(this.hwType, "Assignment List")) {
+			if (Intrinsics.areEqual(this.hwType, "Assignment List")) {
 				if (binding == null) {
-					c_2.B("assignmentListFragmentBinding");
+					Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 					throw null;
 				}
 
 				binding.tvTotal.setText("Total Assignment");
-			} else if (c_2.b(this.hwType, "HomeWork List")) {
+			} else if (Intrinsics.areEqual(this.hwType, "HomeWork List")) {
 				if (binding == null) {
-					c_2.B("assignmentListFragmentBinding");
+					Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 					throw null;
 				}
 
@@ -191,7 +191,7 @@ public final class HomeworkListFragment extends BaseFragment{
 			}
 
 			if (binding == null) {
-				c_2.B("assignmentListFragmentBinding");
+				Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 				throw null;
 			}
 
@@ -199,7 +199,7 @@ public final class HomeworkListFragment extends BaseFragment{
 			// Taken once at view creation and handed to the date listener.
 			long currentMillis = Calendar.getInstance().getTimeInMillis();
 			if (binding == null) {
-				c_2.B("assignmentListFragmentBinding");
+				Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 				throw null;
 			}
 
@@ -207,12 +207,12 @@ public final class HomeworkListFragment extends BaseFragment{
 			HorizontalMeroCalendarView calendarView = binding.calendarView;
 			// calendar mode, display language and date selection listener
 			calendarView.a = calendarMode;
-			calendarView.b = !c_2.b(UserSession.language, "ne") ? 1 : 2;
+			calendarView.b = !Intrinsics.areEqual(UserSession.language, "ne") ? 1 : 2;
 			calendarView.d = new DateSelectListener(this, currentMillis, hwType, binding);
 			calendarView.a();
 			FragmentAssignmentListBinding navBinding = this.binding;
 			if (navBinding == null) {
-				c_2.B("assignmentListFragmentBinding");
+				Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 				throw null;
 			}
 
@@ -223,7 +223,7 @@ public final class HomeworkListFragment extends BaseFragment{
 			navBinding.btnNext.setOnClickListener(new HomeworkNavListener(navBinding, 1));
 			FragmentAssignmentListBinding rootBinding = this.binding;
 			if (rootBinding == null) {
-				c_2.B("assignmentListFragmentBinding");
+				Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 				throw null;
 			}
 
@@ -240,7 +240,7 @@ public final class HomeworkListFragment extends BaseFragment{
 		// placeholder first.
 		endDate = startDate = CalendarUtils.getDate(0);
 		hwType = "";
-		sortOptions = a_2.Z(new String[]{"Sort by", "Class"});
+		sortOptions = CollectionsKt.listOf(new String[]{"Sort by", "Class"});
 		canAdd = true;
 	}
 }

@@ -19,7 +19,7 @@ import app.databinding.FragmentHomeworkSummaryBinding;
 
 import com.github.mikephil.charting.charts.PieChart;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.PieChartHelper;
 
@@ -31,29 +31,29 @@ public final class HomeworkSummaryFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentHomeworkSummaryBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_homework_summary, container, false);
-        c_2.k(inflate, "inflate(inflater, R.layo…ummary, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ummary, container, false)");
         this.binding = inflate;
         PieChart pieHomework = inflate.pieHomework;
-        c_2.k(pieHomework, "binding.pieHomework");
+        Intrinsics.checkNotNullExpressionValue(pieHomework, "binding.pieHomework");
         // The chart is configured again on every view creation, because each call inflates a new
         // binding with a fresh PieChart.
         PieChartHelper.setupPieChart(pieHomework, null, null, false, false, null, true, 0.0f, null, null, 261886);
         SimpleListAdapter adapter = new SimpleListAdapter(4, NoOpAction.INSTANCE);
-        i0();
+        requireContext();
         RecyclerView recyclerView = inflate.rvHomework;
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(adapter);
         // The field was assigned just above, so in this method the branch that returns the root
         // view is always taken.
         FragmentHomeworkSummaryBinding fragmentHomeworkSummaryBinding = this.binding;
         if (fragmentHomeworkSummaryBinding != null) {
             View view = fragmentHomeworkSummaryBinding.e;
-            c_2.k(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

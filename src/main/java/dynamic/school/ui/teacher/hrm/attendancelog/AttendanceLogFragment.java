@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceLogRequest;
 import attendance.AttendanceViewModel;
@@ -20,13 +20,14 @@ import app.databinding.FragmentAttendanceLogBinding;
 import app.attendance.FragmentDataLambda;
 
 import common.CalendarDate;
-import common.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import converters.DateConverter;
 
 import core.AnalyticsTracker;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.injection.DependencyInjector;
 
@@ -34,7 +35,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.teachermodel.AttLogParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import factories.ExtrasProducer;
 import factories.FactoryProducer;
@@ -45,13 +46,13 @@ import formatters.DateTextFormatter;
 import logcallbacks.AttendanceItemClick;
 import logcallbacks.AttendanceLogObserver;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import producers.OwnerProducer;
 
 import session.UserSession;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewmodels.ClassSectionViewModel;
 
@@ -59,6 +60,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Teacher attendance log for the current month. It shows a date header and starts the log request
@@ -67,21 +69,21 @@ import java.util.Locale;
 public final class AttendanceLogFragment extends BaseFragment {
     public final LogAdapter adapter;
     public FragmentAttendanceLogBinding binding;
-    public final m1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public AttendanceLogFragment() {
         FragmentDataLambda fragmentDataLambda = new FragmentDataLambda(16, this);
-        LazyValue ownerLazy = LazyFactory.create(new OwnerProducer(22, fragmentDataLambda));
-        this.viewModel = com.bumptech.glide.c_2.n(this, y_2.a(AttendanceViewModel.class), new StoreProducer(ownerLazy, 13), new ExtrasProducer(ownerLazy, 13), new FactoryProducer(this, ownerLazy, 13));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(22, fragmentDataLambda));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), new StoreProducer(ownerLazy, 13), new ExtrasProducer(ownerLazy, 13), new FactoryProducer(this, ownerLazy, 13));
         // The adapter is built once per fragment instance, so the same adapter is reattached to
         // each new rvLog.
         this.adapter = new LogAdapter(AttendanceItemClick.INSTANCE);
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        n0(false);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
         DependencyInjector injector = AnalyticsTracker.injector();
         ClassSectionViewModel attendanceViewModel = (AttendanceViewModel) this.viewModel.getValue();
         attendanceViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
@@ -90,9 +92,9 @@ public final class AttendanceLogFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentAttendanceLogBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_teacher_attendance_log, container, false);
-        c_2.k(inflate, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         FragmentAttendanceLogBinding fragmentAttendanceLogBinding = (FragmentAttendanceLogBinding) inflate;
         this.binding = fragmentAttendanceLogBinding;
         // The numeric pattern is split on spaces and each part passed to parseInt. MM gives 01–12,
@@ -101,16 +103,16 @@ public final class AttendanceLogFragment extends BaseFragment {
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy MMMM d", Locale.getDefault());
         String format = simpleDateFormat.format(Long.valueOf(System.currentTimeMillis()));
         String format2 = simpleDateFormat2.format(Long.valueOf(System.currentTimeMillis()));
-        c_2.k(format, "englishDate");
-        List dateParts = StringUtils.split(format, new String[]{" "});
-        c_2.k(format2, "englishDateName");
-        List dateNameParts = StringUtils.split(format2, new String[]{" "});
+        Intrinsics.checkNotNullExpressionValue(format, "englishDate");
+        List dateParts = StringsKt.split(format, new String[]{" "}, false, 0);
+        Intrinsics.checkNotNullExpressionValue(format2, "englishDateName");
+        List dateNameParts = StringsKt.split(format2, new String[]{" "}, false, 0);
         // The AD label keeps only the first two parts of the named pattern, the year and the full
         // month name. The day is dropped.
         String str = ((String) dateNameParts.get(0)) + " " + ((String) dateNameParts.get(1));
         // The formatter's text must hold at least two space-separated tokens, or get(1) throws
         // IndexOutOfBoundsException.
-        List bsDateParts = StringUtils.split(DateTextFormatter.format(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), true), new String[]{" "});
+        List bsDateParts = StringsKt.split(DateTextFormatter.format(Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2)), true), new String[]{" "}, false, 0);
         String str2 = ((String) bsDateParts.get(0)) + " " + ((String) bsDateParts.get(1));
         // Show the BS date when the session uses it, else the AD date.
         if (UserSession.isBsDate) {
@@ -120,23 +122,23 @@ public final class AttendanceLogFragment extends BaseFragment {
         BaseFragment.showLoading(this, null, 3);
         AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.viewModel.getValue();
         Calendar instance = Calendar.getInstance();
-        c_2.k(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         // The request's year and month always come from the converted date. They never come from
         // the Gregorian calendar, whatever UserSession.isBsDate says.
         CalendarDate yearDate = DateConverter.convert(new CalendarDate(instance));
         Integer year = yearDate != null ? yearDate.year : null;
-        c_2.i(year);
+        Intrinsics.checkNotNull(year);
         int intValue = year.intValue();
         Calendar instance2 = Calendar.getInstance();
-        c_2.k(instance2, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance2, "getInstance()");
         CalendarDate monthDate = DateConverter.convert(new CalendarDate(instance2));
         Integer month = monthDate != null ? monthDate.month : null;
-        c_2.i(month);
+        Intrinsics.checkNotNull(month);
         AttLogParam attLogParam = new AttLogParam(0, month.intValue(), intValue, 1, null);
-        observe(z0_2.V(null, new AttendanceLogRequest(attendanceViewModel, attLogParam, null), 3), new AttendanceLogObserver(this));
+        observe(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceLogRequest(attendanceViewModel, attLogParam, null), 3, null), new AttendanceLogObserver(this));
         FragmentAttendanceLogBinding fragmentAttendanceLogBinding2 = this.binding;
         if (fragmentAttendanceLogBinding2 == null) {
-            c_2.B("biinding");
+            Intrinsics.throwUninitializedPropertyAccessException("biinding");
             throw null;
         }
         fragmentAttendanceLogBinding2.rvLog.setAdapter(this.adapter);
@@ -144,7 +146,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         if (fragmentAttendanceLogBinding3 != null) {
             return fragmentAttendanceLogBinding3.e;
         }
-        c_2.B("biinding");
+        Intrinsics.throwUninitializedPropertyAccessException("biinding");
         throw null;
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import attendance.AttendanceViewModel;
@@ -22,20 +22,21 @@ import app.databinding.FragmentMonthlyLogBinding;
 
 import app.attendance.FragmentDataLambda;
 
-import collections.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import common.CalendarDate;
-import common.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import converters.DateConverter;
 
 import core.AnalyticsTracker;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.injection.DependencyInjector;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -45,7 +46,7 @@ import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.data.model.teachermodel.AttLogParamNew;
 import dynamic.school.data.remote.apiService.ApiService;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import factories.ExtrasProducer;
 import factories.FactoryProducer;
@@ -58,12 +59,12 @@ import java.util.Calendar;
 
 import listeners.BatchSelectListener;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import app.attendance2.MonthChip;
 import app.attendance2.MonthChipAdapter;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import producers.OwnerProducer;
 
@@ -73,6 +74,7 @@ import profile.ProfileRequest;
 import util.DateUtils;
 
 import viewmodels.ClassSectionViewModel;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Teacher monthly attendance log with a row of month chips. AD or BS month names are chosen from
@@ -89,19 +91,19 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
     public MonthChipAdapter monthChipAdapter;
     public MonthNameResponse monthName;
     public final ArrayList<MonthNameResponse> monthNames;
-    public final m1_2 viewModel;
-    public final m1_2 profileViewModel;
+    public final ViewModelLazy viewModel;
+    public final ViewModelLazy profileViewModel;
 
     public MonthlyLogFragmentNew() {
         FragmentDataLambda fragmentDataLambda = new FragmentDataLambda(17, this);
-        LazyValue ownerLazy = LazyFactory.create(new OwnerProducer(23, fragmentDataLambda));
-        this.viewModel = com.bumptech.glide.c_2.n(this, y_2.a(AttendanceViewModel.class), new StoreProducer(ownerLazy, 14), new ExtrasProducer(ownerLazy, 14), new FactoryProducer(this, ownerLazy, 15));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(23, fragmentDataLambda));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), new StoreProducer(ownerLazy, 14), new ExtrasProducer(ownerLazy, 14), new FactoryProducer(this, ownerLazy, 15));
         FragmentDataLambda fragmentDataLambda2 = new FragmentDataLambda(18, this);
-        LazyValue ownerLazy2 = LazyFactory.create(new OwnerProducer(24, fragmentDataLambda2));
-        this.profileViewModel = com.bumptech.glide.c_2.n(this, y_2.a(EditTeacherProfileViewModel.class), new StoreProducer(ownerLazy2, 15), new ExtrasProducer(ownerLazy2, 15), new FactoryProducer(this, ownerLazy2, 14));
+        Lazy ownerLazy2 = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProducer(24, fragmentDataLambda2));
+        this.profileViewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(EditTeacherProfileViewModel.class), new StoreProducer(ownerLazy2, 15), new ExtrasProducer(ownerLazy2, 15), new FactoryProducer(this, ownerLazy2, 14));
         this.monthNames = new ArrayList<>();
-        this.adMonthList = PermissionHelper.arrayListOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
-        this.bsMonthList = PermissionHelper.arrayListOf(new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
+        this.adMonthList = CollectionsKt.arrayListOf(new String[]{"January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December"});
+        this.bsMonthList = CollectionsKt.arrayListOf(new String[]{"Baisakh", "Jestha", "Ashar", "Shrawan", "Bhadra", "Ashoj", "Kartik", "Mangshir", "Poush", "Magh", "Falgun", "Chaitra"});
         this.adapter = new LogAdapter(MonthlyItemClick.INSTANCE);
     }
 
@@ -110,19 +112,19 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         // null.
         monthlyLogFragmentNew.getClass();
         BaseFragment.showLoading(monthlyLogFragmentNew, null, 3);
-        Preference preference = new Preference(monthlyLogFragmentNew.i0());
+        Preference preference = new Preference(monthlyLogFragmentNew.requireContext());
         // The date range comes from DateUtils for this month number, in the calendar picked by the
         // stored preference.
         DateRangeModel dateRange = DateUtils.monthRange(month, preference.isBs());
         AttendanceViewModel attendanceViewModel = (AttendanceViewModel) monthlyLogFragmentNew.viewModel.getValue();
         AttLogParamNew attLogParamNew = new AttLogParamNew(dateRange.getDateFrom(), dateRange.getDateTo(), 0, null, 0, 0, 60, null);
-        monthlyLogFragmentNew.observe(z0_2.V(null, new MonthlyLogRequest(attendanceViewModel, attLogParamNew, null), 3), new MonthlyLogObserver(monthlyLogFragmentNew));
+        monthlyLogFragmentNew.observe(CoroutineLiveDataKt.liveData$default(null, 0L, new MonthlyLogRequest(attendanceViewModel, attLogParamNew, null), 3, null), new MonthlyLogObserver(monthlyLogFragmentNew));
     }
 
     @Override
-    public final void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        n0(false);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(false);
         DependencyInjector injector = AnalyticsTracker.injector();
         ClassSectionViewModel attendanceViewModel = (AttendanceViewModel) this.viewModel.getValue();
         attendanceViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
@@ -133,21 +135,21 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentMonthlyLogBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_teacher_monthly_log, container, false);
-        c_2.k(inflate, "inflate(\n               …      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               …      false\n            )");
         this.binding = (FragmentMonthlyLogBinding) inflate;
         // The log adapter is attached before any chip is selected, so rows loaded by loadMonthLog
         // always have a list to land in.
         inflate.rvLog.setAdapter(this.adapter);
-        observe(z0_2.V(IoDispatcher.IO, new ProfileRequest((EditTeacherProfileViewModel) this.profileViewModel.getValue(), null), 2), new ActionDispatcher(5, this));
+        observe(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new ProfileRequest((EditTeacherProfileViewModel) this.profileViewModel.getValue(), null), 2, null), new ActionDispatcher(5, this));
         FragmentMonthlyLogBinding fragmentMonthlyLogBinding = this.binding;
         if (fragmentMonthlyLogBinding == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Calendar instance = Calendar.getInstance();
-        c_2.k(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         CalendarDate convertedDate = DateConverter.convert(new CalendarDate(instance));
         // Month from the converted date. It may be null, and only the BS branch reads it, where it
         // must be non-null and 1–12.
@@ -161,18 +163,18 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         // Calendar.get(1) is the Gregorian Calendar.YEAR. It is passed to the chip listener even
         // when BS is preferred.
         int currentYear = Calendar.getInstance().get(1);
-        Preference preference = new Preference(i0());
+        Preference preference = new Preference(requireContext());
         ArrayList arrayList = new ArrayList();
         // Chips run from the current month back to the first one; monthNames lists the months up to the current one.
         if (preference.isBs()) {
-            c_2.i(bsMonth);
+            Intrinsics.checkNotNull(bsMonth);
             // The 1-based BS month becomes a 0-based index. For example, bsMonth 3 gives chips
             // Ashar (3), Jestha (2), Baisakh (1). Above 12, get throws IndexOutOfBoundsException.
             int intValue = bsMonth.intValue() - 1;
             if (intValue >= 0) {
                 while (true) {
                     String str = this.bsMonthList.get(intValue);
-                    c_2.k(str, "bsMonthList[index]");
+                    Intrinsics.checkNotNullExpressionValue(str, "bsMonthList[index]");
                     arrayList.add(new MonthChip(str, intValue + 1));
                     // The loop breaks at 0 instead of testing in the loop condition, so index 0 is
                     // included and the index never goes negative.
@@ -188,7 +190,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
                 do {
                     int next = position + 1;
                     String str2 = this.bsMonthList.get(position);
-                    c_2.k(str2, "bsMonthList[index]");
+                    Intrinsics.checkNotNullExpressionValue(str2, "bsMonthList[index]");
                     this.monthNames.add(new MonthNameResponse(0, 0, "", str2, position + 1, 0, ""));
                     position = next;
                 } while (position < bsMonth.intValue());
@@ -197,7 +199,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
             if (monthIndex >= 0) {
                 while (true) {
                     String str3 = this.adMonthList.get(monthIndex);
-                    c_2.k(str3, "adMonthList[index]");
+                    Intrinsics.checkNotNullExpressionValue(str3, "adMonthList[index]");
                     arrayList.add(new MonthChip(str3, monthIndex + 1));
                     if (monthIndex == 0) {
                         break;
@@ -212,7 +214,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
                 do {
                     int next = position + 1;
                     String str4 = this.adMonthList.get(position);
-                    c_2.k(str4, "adMonthList[index]");
+                    Intrinsics.checkNotNullExpressionValue(str4, "adMonthList[index]");
                     this.monthNames.add(new MonthNameResponse(0, 0, "", str4, position + 1, 0, "", 1, null));
                     position = next;
                 } while (position < monthCount);
@@ -227,27 +229,27 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
             monthChipAdapter.selectPosition(0);
             this.monthChipAdapter = monthChipAdapter;
         } catch (Exception e) {
-            Logger.instance.log(String.valueOf(e.getMessage()));
+            Timber.d(String.valueOf(e.getMessage()));
         }
         FragmentMonthlyLogBinding fragmentMonthlyLogBinding2 = this.binding;
         if (fragmentMonthlyLogBinding2 == null) {
-            c_2.B("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = fragmentMonthlyLogBinding2.rvMonthChips;
         MonthChipAdapter monthChipAdapter2 = this.monthChipAdapter;
         if (monthChipAdapter2 == null) {
-            c_2.B("monthChipAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("monthChipAdapter");
             throw null;
         }
         recyclerView.setAdapter(monthChipAdapter2);
         FragmentMonthlyLogBinding fragmentMonthlyLogBinding3 = this.binding;
         if (fragmentMonthlyLogBinding3 != null) {
             View view = fragmentMonthlyLogBinding3.e;
-            c_2.k(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             return view;
         }
-        c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

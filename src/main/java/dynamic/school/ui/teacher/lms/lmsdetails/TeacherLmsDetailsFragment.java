@@ -16,18 +16,16 @@ import lessonplan.LessonPlanViewModel;
 
 import app.databinding.FragmentTeacherLmsDetailsBinding;
 
-import com.bumptech.glide.c_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-import helpers.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import checks.Intrinsics;
 
 import base.BaseFragment;
 import base.TabPagerAdapter;
 
-import navargs.NavArgsLazy;
 
 import components.AnalyticsTracker;
 
@@ -47,11 +45,13 @@ import lessonvideos.LessonVideosFragment;
 
 import app.classsection.CalendarUtils;
 
-import reflection.Reflection;
 
 import app.attendance.FragmentDataLambda;
 
 import factories.ViewModelFactoryLambda;
+import androidx.navigation.NavArgsLazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class TeacherLmsDetailsFragment extends BaseFragment {
 
@@ -61,7 +61,7 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
    * The view model is created on the first getValue call, not when the fragment is constructed.
    */
   public final ViewModelLazy viewModel =
-      c_2.n(
+      (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
           this,
           Reflection.getOrCreateKotlinClass(LessonPlanViewModel.class),
           new FragmentDataLambda(21, this),
@@ -92,8 +92,8 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
   }
 
   @Override
-  public final void N(Bundle savedInstanceState) {
-    super.N(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // This is the first getViewModel call, so the view model is created here, before any view
     // exists.
     AnalyticsTracker.getInjector().inject(getViewModel());
@@ -149,10 +149,10 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
     String string = "Lesson Plan: " + CalendarUtils.formatDate(lesson.getStartDateAD()) + " - " + CalendarUtils.formatDate(lesson.getEndDateAD());
     binding.dateText.setText(string);
 
-    FragmentManager childFragmentManager = this.v();
+    FragmentManager childFragmentManager = this.getChildFragmentManager();
 
     // Page order must match the titles at the same index: 0 Content, 1 Assignment, 2 Videos.
-    List<Fragment> fragments = PermissionHelper.listOf(
+    List<Fragment> fragments = CollectionsKt.listOf(
             new Fragment[]{
                     new LessonContentFragment(lesson, new LessonTabListener(this, 0)),
                     new Fragment(),
@@ -161,7 +161,7 @@ public final class TeacherLmsDetailsFragment extends BaseFragment {
             }
     );
 
-    List<String> titles = PermissionHelper.listOf(new String[]{"Content", "Assignment", "Videos"});
+    List<String> titles = CollectionsKt.listOf(new String[]{"Content", "Assignment", "Videos"});
 
     // The child fragment manager makes the pages belong to this fragment, not the activity.
     TabPagerAdapter pagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, titles, 0);

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import app.dispatch.ClickActionListener;
 import cj.CancelClickListener;
 import dynamic.school.neRaMaVi.R;
-import eh.Intrinsics;
 import app.classsection.CalendarUtils;
 import hh.BaseFragment;
 import app.databinding.ClassTestBinding;
 import app.databinding.ToolbarBinding;
-import os.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import bradelor.TeacherClickListener;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassTestFragment extends BaseFragment {
     public static final int DEFAULT_VALUE;
@@ -62,7 +62,7 @@ public final class ClassTestFragment extends BaseFragment {
         }
         // The date string lives in a mutable holder so the tvDate click listener reads its current
         // value, not a copy taken here.
-        ObjectRef objectRef = new ObjectRef();
+        Ref.ObjectRef objectRef = new Ref.ObjectRef();
         Calendar calendar = CalendarUtils.calendar;
         objectRef.element = CalendarUtils.getDateString(0);
         // A midnight time part is appended so toDisplayDate receives a full date-time string

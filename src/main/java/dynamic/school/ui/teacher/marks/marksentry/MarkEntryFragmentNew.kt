@@ -48,7 +48,7 @@ import markentry.ReMarkLoadObserver
 import markentry.RefreshMarkEntryObserver
 import markentry.SaveClickListener
 import markentry.UploadObserver
-import util.StringFormatter
+import text.StringFormatter
 
 class MarkEntryFragmentNew : BaseFragment() {
     companion object {

@@ -9,19 +9,18 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.OnlinePlatformModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
-import eh.Intrinsics;
 import fd.AnalyticsTracker;
-import app.click.ViewModelLocator;
+import androidx.lifecycle.ViewModelProvider;
 import hh.BaseFragment;
 import jo.ResourceObserver;
-import lu.LoggerHolder;
+import timber.log.Timber;
 import app.databinding.OnlineClassLoginBinding;
 import app.injection.DependencyInjector;
 import pp.LoginActionListener;
@@ -33,6 +32,8 @@ import y2.ContextCompatHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineClassLoginFragment extends BaseFragment {
     public static final int DEFAULT_VALUE;
@@ -84,10 +85,10 @@ public final class OnlineClassLoginFragment extends BaseFragment {
             ImageView imageView2 = onlineClassLoginBinding.ivPlatform1;
             Context requireContext = requireContext();
             Object obj = ContextCompatHelper.lock;
-            imageView2.setImageDrawable(y2.c_2.b(requireContext, R.drawable.icon_material_radio_button_checked_1));
-            onlineClassLoginBinding.ivPlatform2.setImageDrawable(y2.c_2.b(requireContext(), R.drawable.icon_material_radio_button_checked_1));
-            onlineClassLoginBinding.ivPlatform3.setImageDrawable(y2.c_2.b(requireContext(), R.drawable.icon_material_radio_button_checked_1));
-            imageView.setImageDrawable(y2.c_2.b(requireContext(), R.drawable.icon_material_radio_button_checked));
+            imageView2.setImageDrawable(ContextCompat.getDrawable(requireContext, R.drawable.icon_material_radio_button_checked_1));
+            onlineClassLoginBinding.ivPlatform2.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.icon_material_radio_button_checked_1));
+            onlineClassLoginBinding.ivPlatform3.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.icon_material_radio_button_checked_1));
+            imageView.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.icon_material_radio_button_checked));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("onlineClassLoginBinding");
@@ -154,7 +155,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
             }
             OnlinePlatformModel onlinePlatformModel6 = (OnlinePlatformModel) obj;
             // The model carries login credentials, so only its presence is logged.
-            LoggerHolder.logger.log("platform type is " + this.platformType + " and data is " + (onlinePlatformModel5 != null ? "available" : "null"));
+            Timber.d("platform type is " + this.platformType + " and data is " + (onlinePlatformModel5 != null ? "available" : "null"));
             int i10 = this.platformType;
             if (i10 != 1) {
                 if (i10 != 2) {
@@ -177,7 +178,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The API service is set here, before onCreateView starts the sync that depends on it.
-        this.viewModel = (OnlineClassLoginViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(OnlineClassLoginViewModel.class);
+        this.viewModel = (OnlineClassLoginViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(OnlineClassLoginViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
         DependencyInjector injector = AnalyticsTracker.getInjector();
         OnlineClassLoginViewModel onlineClassLoginViewModel = this.viewModel;
@@ -203,7 +204,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         BaseFragment.showMessage(this, "Syncing Your login details", 2);
         OnlineClassLoginViewModel onlineClassLoginViewModel = this.viewModel;
         if (onlineClassLoginViewModel != null) {
-            z0_2.V(null, new LoginSyncBlock(onlineClassLoginViewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(22, new LoginObserver(this)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new LoginSyncBlock(onlineClassLoginViewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(22, new LoginObserver(this)));
             OnlineClassLoginBinding onlineClassLoginBinding2 = this.binding;
             if (onlineClassLoginBinding2 != null) {
                 // The three buttons pass indices 0, 1 and 2 to the listener.

@@ -10,14 +10,15 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.DateRangeModel;
 import dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel;
@@ -25,18 +26,16 @@ import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
-import e9.PermissionHelper;
-import eh.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.classsection.CalendarUtils;
-import es.EmptyList;
 import fd.AnalyticsTracker;
-import fu.UserSession;
-import app.click.ViewModelLocator;
+import session.UserSession;
+import androidx.lifecycle.ViewModelProvider;
 import hh.BaseFragment;
 import app.ui.classschedule.DateSelectionListener;
-import j2.AppUtils;
+import utils.AppUtils;
 import jo.ResourceObserver;
-import lu.LoggerHolder;
+import timber.log.Timber;
 import app.databinding.OnlineClassListBinding;
 import n.SpinnerSelectionListener;
 import app.injection.DependencyInjector;
@@ -62,6 +61,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnlineClassListFragment extends BaseFragment implements ClassesListener {
     public static final int DEFAULT_VALUE;
@@ -72,9 +73,9 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
     /**
      * Starts empty, so filterByDay matches nothing until a schedule has been stored here.
      */
-    public List scheduleList = EmptyList.INSTANCE;
-    public final LazyDelegate classAdapter = new LazyDelegate(new AdapterProvider(this, 0));
-    public final LazyDelegate dayAdapter = new LazyDelegate(new AdapterProvider(this, 1));
+    public List scheduleList = CollectionsKt.emptyList();
+    public final Lazy classAdapter = LazyKt.lazy(new AdapterProvider(this, 0));
+    public final Lazy dayAdapter = LazyKt.lazy(new AdapterProvider(this, 1));
 
     static {
         DEFAULT_VALUE = 0;
@@ -95,7 +96,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             DateRangeModel dateRangeModel = new DateRangeModel(d10, d10);
             ShowAttendanceViewModel showAttendanceViewModel = this.viewModel;
             if (showAttendanceViewModel != null) {
-                LiveData launch = z0_2.V(null, new FetchClassesBlock(showAttendanceViewModel, dateRangeModel, null), 3);
+                LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new FetchClassesBlock(showAttendanceViewModel, dateRangeModel, null), 3, null);
                 launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new ClassesObserver(this)));
                 return;
             }
@@ -133,7 +134,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             // Called only for its check that the fragment is attached; it throws otherwise, and
             // the result is unused.
             requireContext();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 0, false);
             RecyclerView rvDays = onlineClassListBinding.rvDays;
             rvDays.setLayoutManager(layoutManager);
             rvDays.setAdapter((DayAdapter) this.dayAdapter.getValue());
@@ -146,7 +147,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
     public final void loadOnlineClasses(boolean z10) {
         ShowAttendanceViewModel showAttendanceViewModel = this.viewModel;
         if (showAttendanceViewModel != null) {
-            LiveData launch = z0_2.V(null, new FetchOnlineClassesBlock(showAttendanceViewModel, null), 3);
+            LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new FetchOnlineClassesBlock(showAttendanceViewModel, null), 3, null);
             launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new OnlineClassesObserver(this, z10)));
             return;
         }
@@ -172,9 +173,9 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
         // makes parseInt throw NumberFormatException.
         if (z10) {
             sectionIdColl = classScheduleModelNew.getMultipleSecIdCol();
-            LoggerHolder.logger.log("section id is " + sectionIdColl);
+            Timber.d("section id is " + sectionIdColl);
             sectionId = sectionIdColl != null && sectionIdColl.length() != 0
-                    ? Integer.parseInt(StringUtils.trim((String) StringUtils.split(sectionIdColl, new String[]{","}).get(0)).toString())
+                    ? Integer.parseInt(StringsKt.trim((String) StringUtils.split(sectionIdColl, new String[]{","}).get(0)).toString())
                     : 0;
         }
         Integer classId;
@@ -195,7 +196,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
         }
-        LiveData launch = z0_2.V(null, new StartClassBlock(showAttendanceViewModel, startClassRequestModel, null), 3);
+        LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new StartClassBlock(showAttendanceViewModel, startClassRequestModel, null), 3, null);
         launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new StartClassObserver(this, startClassRequestModel)));
     }
 
@@ -204,14 +205,14 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
         super.onCreate(savedInstanceState);
         // The API service is set right after the view model is obtained, before onCreateView
         // starts requests through it.
-        this.viewModel = (ShowAttendanceViewModel) new ViewModelLocator((ViewModelStoreOwner) this).get(ShowAttendanceViewModel.class);
+        this.viewModel = (ShowAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ShowAttendanceViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
         DependencyInjector injector = AnalyticsTracker.getInjector();
         ShowAttendanceViewModel showAttendanceViewModel = this.viewModel;
         if (showAttendanceViewModel != null) {
             showAttendanceViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
             // Requested with the activity as owner, unlike viewModel, which uses this fragment.
-            this.scheduleViewModel = (ClassScheduleViewModel) new ViewModelLocator((ViewModelStoreOwner) requireActivity()).get(ClassScheduleViewModel.class);
+            this.scheduleViewModel = (ClassScheduleViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(ClassScheduleViewModel.class);
             DependencyInjector injector2 = AnalyticsTracker.getInjector();
             ClassScheduleViewModel classScheduleViewModel = this.scheduleViewModel;
             if (classScheduleViewModel != null) {
@@ -242,13 +243,13 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             if (onlineClassListBinding2 != null) {
                 // Called only for its attachment check; the result is unused.
                 requireContext();
-                LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), 1, false);
                 RecyclerView rvPreviousClass = onlineClassListBinding2.rvPreviousClass;
                 rvPreviousClass.setLayoutManager(layoutManager);
                 rvPreviousClass.setAdapter((ClassAdapter) this.classAdapter.getValue());
                 ClassScheduleViewModel classScheduleViewModel = this.scheduleViewModel;
                 if (classScheduleViewModel != null) {
-                    LiveData launch = z0_2.V(null, new FetchScheduleBlock(classScheduleViewModel, null), 3);
+                    LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new FetchScheduleBlock(classScheduleViewModel, null), 3, null);
                     launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new ScheduleObserver(this)));
                     long timeInMillis = Calendar.getInstance().getTimeInMillis();
                     OnlineClassListBinding onlineClassListBinding3 = this.binding;
@@ -265,7 +266,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
                         onlineClassListBinding3.btnPrevDay.setOnClickListener(new DayScrollListener(onlineClassListBinding3, 0));
                         onlineClassListBinding3.btnNextDay.setOnClickListener(new DayScrollListener(onlineClassListBinding3, 1));
                         // "Sort by" sits at position 0 ahead of the two sort choices.
-                        List list = PermissionHelper.toStringList(new String[]{"Sort by", "Class", "Subject"});
+                        List list = CollectionsKt.listOf(new String[]{"Sort by", "Class", "Subject"});
                         Context context = requireContext();
                         ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, list);
                         Spinner spinner = onlineClassListBinding3.spinner;

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.DayAdapter;
@@ -17,11 +17,11 @@ import adapters.PreviousClassAdapter;
 
 import base.BaseFragment;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 
-import common.AppUtils;
+import utils.AppUtils;
 
 import app.databinding.OnlineClassListBinding;
 
@@ -39,18 +39,18 @@ import dynamic.school.neRaMaVi.R;
 
 import injection.InjectorHolder;
 
-import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import lazy.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import listeners.SpinnerSelectionListener;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import observer.ResourceObserver;
 
@@ -66,7 +66,6 @@ import onlineclass.ShowAttendanceViewModel;
 import onlineclass.StartClassBlock;
 import onlineclass.StartClassObserver;
 
-import providers.ViewModelProvider;
 
 import schedule.ClassScheduleViewModel;
 import schedule.FetchClassScheduleBlock;
@@ -77,9 +76,11 @@ import session.UserSession;
 
 import text.StringUtils;
 
-import util.PermissionHelper;
 
 import views.ClassesView;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Teacher screen listing scheduled online classes, filtered by weekday or by a picked date, from
@@ -87,17 +88,17 @@ import views.ClassesView;
  */
 public final class OnlineClassListFragmentNew extends BaseFragment implements ClassesView {
     public final Calendar calendar = Calendar.getInstance();
-    public List classes = EmptyList.INSTANCE;
-    public final LazyDelegate previousClassAdapter;
-    public final LazyDelegate dayAdapter;
+    public List classes = CollectionsKt.emptyList();
+    public final Lazy previousClassAdapter;
+    public final Lazy dayAdapter;
     public ShowAttendanceViewModel onlineClassViewModel;
     public ClassScheduleViewModel classScheduleViewModel;
     public OnlineClassListBinding binding;
 
     public OnlineClassListFragmentNew() {
         // Both adapters are created lazily on first use
-        this.previousClassAdapter = new LazyDelegate(new AdapterFactory(this, 0));
-        this.dayAdapter = new LazyDelegate(new AdapterFactory(this, 1));
+        this.previousClassAdapter = LazyKt.lazy(new AdapterFactory(this, 0));
+        this.dayAdapter = LazyKt.lazy(new AdapterFactory(this, 1));
     }
 
     /**
@@ -121,7 +122,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         if (showAttendanceViewModel != null) {
             // Results are observed on the view lifecycle, so they stop arriving once the view is
             // destroyed.
-            z0_2.V(null, new LoadClassesForDateBlock(showAttendanceViewModel, dateRangeModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesForDateObserver(this)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassesForDateBlock(showAttendanceViewModel, dateRangeModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesForDateObserver(this)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
@@ -133,7 +134,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
      * stored on the day adapter before the list is rebuilt.
      */
     public final void showClassesForDay(int i, boolean z) {
-        LazyDelegate lazyDelegate = this.dayAdapter;
+        Lazy lazyDelegate = this.dayAdapter;
         ((DayAdapter) lazyDelegate.getValue()).selected = z;
         DayAdapter adapter = (DayAdapter) lazyDelegate.getValue();
         ArrayList filtered = new ArrayList();
@@ -159,7 +160,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         // attached, so nothing below runs on a detached fragment.
         requireContext();
         // The layout manager and adapter are set again on every call, not once at view creation.
-        onlineClassListBinding.rvDay.setLayoutManager(new LinearLayoutManager(0));
+        onlineClassListBinding.rvDay.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         onlineClassListBinding.rvDay.setAdapter((DayAdapter) lazyDelegate.getValue());
     }
 
@@ -169,7 +170,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
     public final void fetchSchedule(boolean z) {
         ShowAttendanceViewModel showAttendanceViewModel = this.onlineClassViewModel;
         if (showAttendanceViewModel != null) {
-            z0_2.V(null, new FetchScheduleBlock(showAttendanceViewModel, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ScheduleLoadedObserver(this, z)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new FetchScheduleBlock(showAttendanceViewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ScheduleLoadedObserver(this, z)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
@@ -195,12 +196,12 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         Number sectionId = classScheduleModelNew.getSectionId();
         if (z) {
             sectionIdColl = classScheduleModelNew.getMultipleSecIdCol();
-            LoggerHolder.logger.d("section id is " + sectionIdColl);
+            Timber.d("section id is " + sectionIdColl);
             // The first id of the comma separated list is used as the section
             if (sectionIdColl == null || sectionIdColl.length() == 0) {
                 valueOf = 0;
             } else {
-                valueOf = Integer.parseInt(StringUtils.trim((String) StringUtils.split(sectionIdColl, new String[]{","}).get(0)).toString());
+                valueOf = Integer.parseInt(StringsKt.trim((String) StringUtils.split(sectionIdColl, new String[]{","}).get(0)).toString());
             }
         } else {
             valueOf = sectionId;
@@ -229,7 +230,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         BaseFragment.showMessage$default(this, "Starting Online Class", 2);
         ShowAttendanceViewModel showAttendanceViewModel = this.onlineClassViewModel;
         if (showAttendanceViewModel != null) {
-            z0_2.V(null, new StartClassBlock(showAttendanceViewModel, startClassRequestModelNew, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(24, new StartClassObserver(this, startClassRequestModelNew)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new StartClassBlock(showAttendanceViewModel, startClassRequestModelNew, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new StartClassObserver(this, startClassRequestModelNew)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
@@ -286,11 +287,11 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         requireContext();
         // The previous-class list gets its layout manager and adapter only here, once per view
         // creation.
-        onlineClassListBinding2.rvPreviousClass.setLayoutManager(new LinearLayoutManager(1));
+        onlineClassListBinding2.rvPreviousClass.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         onlineClassListBinding2.rvPreviousClass.setAdapter((PreviousClassAdapter) this.previousClassAdapter.getValue());
         ClassScheduleViewModel classScheduleViewModel2 = this.classScheduleViewModel;
         if (classScheduleViewModel2 != null) {
-            z0_2.V(null, new FetchClassScheduleBlock(classScheduleViewModel2, null), 3).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesLoadedListener(this)));
+            CoroutineLiveDataKt.liveData$default(null, 0L, new FetchClassScheduleBlock(classScheduleViewModel2, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesLoadedListener(this)));
             // Captured once when the view is created and handed to the date listener, so it does
             // not move if the screen stays open.
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
@@ -312,7 +313,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
             onlineClassListBinding4.btnPrevious.setOnClickListener(new ButtonClickListener(onlineClassListBinding4, 2));
             onlineClassListBinding4.btnNext.setOnClickListener(new ButtonClickListener(onlineClassListBinding4, 3));
             // "Sort by" sits at position 0, ahead of the two sort keys.
-            List listOf = PermissionHelper.listOf((Object[]) new String[]{"Sort by", "Class", "Subject"});
+            List listOf = CollectionsKt.listOf((Object[]) new String[]{"Sort by", "Class", "Subject"});
             Context context = requireContext();
             int i2 = R.layout.dropdown_spinner_item;
             onlineClassListBinding4.spinnerSort.setAdapter(new ArrayAdapter(context, i2, listOf));

@@ -17,14 +17,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import base.ApiConfig;
 import base.BaseFragment;
 
-import navargs.ArgumentsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +32,7 @@ import java.util.List;
 
 import bindings.MarkObtainedBinding;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.attendance.FragmentDataLambda;
 
@@ -40,9 +40,9 @@ import markobtained.MarkDistributionAdapter;
 import markobtained.MarkObtainedArgs;
 import markobtained.ObtainedMarkAdapter;
 
-import permissions.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Shows one student's marks, taken entirely from the navigation arguments; nothing is fetched
@@ -54,7 +54,7 @@ public final class MarkObtainedFragment extends BaseFragment {
      * Despite its name, this yields the MarkObtainedArgs for this fragment. The arguments are read
      * lazily on the first getValue.
      */
-    public final ArgumentsLazy viewModelLazy = new ArgumentsLazy(ClassReferences.of(MarkObtainedArgs.class), new FragmentDataLambda(29, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(MarkObtainedArgs.class), new FragmentDataLambda(29, this));
 
     @Override
     public final View onCreateView(
@@ -62,16 +62,16 @@ public final class MarkObtainedFragment extends BaseFragment {
         ViewGroup container,
         Bundle savedInstanceState
     ) {
-        NullChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding binding2 = DataBindingUtil.inflate(
             inflater,
             dynamic.school.neRaMaVi.R.layout.fragment_teacher_mark_obtained,
             container,
             false
         );
-        NullChecks.checkExpressionNotNull(binding2, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding2, "inflate(\n            inf\u2026          false\n        )");
         View root = (this.binding = (MarkObtainedBinding) binding2).getRoot();
-        NullChecks.checkExpressionNotNull(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -79,13 +79,13 @@ public final class MarkObtainedFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         ObtainedMarkAdapter obtainedMarkAdapter;
         MarkDistributionAdapter markDistributionAdapter;
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ArgumentsLazy viewModelLazy = this.viewModelLazy;
+        NavArgsLazy viewModelLazy = this.viewModelLazy;
         MarkObtainedArgs viewModel = (MarkObtainedArgs) viewModelLazy.getValue();
         MarkObtainedBinding markObtainedBinding = this.binding;
         if (markObtainedBinding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         GetObtainMarkResponse.DataColl dataColl = viewModel.dataColl;
@@ -94,12 +94,12 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         CircleImageView ivProfilePic = binding.ivProfilePic;
-        NullChecks.checkExpressionNotNull(ivProfilePic, "binding.ivProfilePic");
+        Intrinsics.checkNotNullExpressionValue(ivProfilePic, "binding.ivProfilePic");
         String photoPath = dataColl.getPhotoPath();
         // Falls back to the default avatar when there is no photo path.
         if ((photoPath != null
@@ -109,13 +109,13 @@ public final class MarkObtainedFragment extends BaseFragment {
         }
         MarkObtainedBinding binding1 = this.binding;
         if (binding1 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.tvClass.setText(StringFormatter.concat("Class:", dataColl.getClassName(), ",", dataColl.getSectionName()));
         MarkObtainedBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -123,7 +123,7 @@ public final class MarkObtainedFragment extends BaseFragment {
         binding2.tvHeader.setText(viewModel2.headerText);
         MarkObtainedBinding binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -132,7 +132,7 @@ public final class MarkObtainedFragment extends BaseFragment {
         obtainedMarkAdapter = new ObtainedMarkAdapter();
         List<GetObtainMarkResponse.DataColl.DetailsColl> detailsColl = dataColl.getDetailsColl();
         // The details list must not be null here; both adapters depend on it.
-        NullChecks.checkParameterNotNull(detailsColl, "list");
+        Intrinsics.checkNotNullParameter(detailsColl, "list");
         ArrayList arrayList = obtainedMarkAdapter.items;
         arrayList.clear();
         arrayList.addAll((Collection) detailsColl);
@@ -142,13 +142,13 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding4 = this.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         markDistributionAdapter = new MarkDistributionAdapter();
         List<GetObtainMarkResponse.DataColl.DetailsColl> detailsColl2 = dataColl.getDetailsColl();
-        NullChecks.checkParameterNotNull(detailsColl2, "list");
+        Intrinsics.checkNotNullParameter(detailsColl2, "list");
         ArrayList arrayList2 = markDistributionAdapter.items;
         arrayList2.clear();
         arrayList2.addAll((Collection) detailsColl2);
@@ -157,28 +157,28 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding5 = this.binding;
         if (binding5 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.tvGpa.setText(String.valueOf(dataColl.getGPA()));
 
         MarkObtainedBinding binding6 = this.binding;
         if (binding6 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.tvGpGrade.setText(dataColl.getGPGrade());
 
         MarkObtainedBinding binding7 = this.binding;
         if (binding7 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding7.tvResult.setText(dataColl.getResult());
 
         MarkObtainedBinding binding8 = this.binding;
         if (binding8 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // If FM has a fraction, the int cast cuts it toward zero, so 99.5 shows as 99.
@@ -186,7 +186,7 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding9 = this.binding;
         if (binding9 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The pass mark is truncated the same way, so 32.5 shows as 32.
@@ -194,7 +194,7 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding10 = this.binding;
         if (binding10 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The obtained mark is shown without the int cast, so it can appear with a fraction,
@@ -203,7 +203,7 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding11 = this.binding;
         if (binding11 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The percentage is shown as given with a "%" added, e.g. 82.5 becomes "82.5%".
@@ -211,35 +211,35 @@ public final class MarkObtainedFragment extends BaseFragment {
 
         MarkObtainedBinding binding12 = this.binding;
         if (binding12 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding12.tvRankInSection.setText(String.valueOf(dataColl.getRankInSection()));
 
         MarkObtainedBinding binding13 = this.binding;
         if (binding13 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding13.tvRankInClass.setText(String.valueOf(dataColl.getRankInClass()));
 
         MarkObtainedBinding binding14 = this.binding;
         if (binding14 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding14.tvDivision.setText(dataColl.getDivision());
 
         MarkObtainedBinding binding15 = this.binding;
         if (binding15 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         OnionDiagramView onionDiagramView = binding15.onionDiagram;
         // Values go in the order full, obtained, pass. The color list below must keep the same
         // positions.
-        ArrayList input = PermissionHelper.toArrayList(new Float[]{
+        ArrayList input = CollectionsKt.arrayListOf(new Float[]{
                 (float) dataColl.getFM(),
                 (float) dataColl.getObtainMark(),
                 (float) dataColl.getPM()
@@ -259,10 +259,10 @@ public final class MarkObtainedFragment extends BaseFragment {
             resPM = dynamic.school.neRaMaVi.R.color.om_color;
         }
 
-        onionDiagramView.setColorList(PermissionHelper.toArrayList(new Integer[]{
-                ContextCompatHelper.getColor(i0(), dynamic.school.neRaMaVi.R.color.fm_color),
-                ContextCompatHelper.getColor(i0(), resOM),
-                ContextCompatHelper.getColor(i0(), resPM)
+        onionDiagramView.setColorList(CollectionsKt.arrayListOf(new Integer[]{
+                ContextCompat.getColor(requireContext(), dynamic.school.neRaMaVi.R.color.fm_color),
+                ContextCompat.getColor(requireContext(), resOM),
+                ContextCompat.getColor(requireContext(), resPM)
         }));
 
         onionDiagramView.setShowRawData(true);
@@ -275,7 +275,7 @@ public final class MarkObtainedFragment extends BaseFragment {
             }
             MarkObtainedBinding binding16 = this.binding;
             if (binding16 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE, so the hidden rows take no layout space.
@@ -283,21 +283,21 @@ public final class MarkObtainedFragment extends BaseFragment {
 
             MarkObtainedBinding binding17 = this.binding;
             if (binding17 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding17.llTypeOneDetail.setVisibility(8);
         } else {
             MarkObtainedBinding binding16 = this.binding;
             if (binding16 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding16.llTypeTwo.setVisibility(8);
 
             MarkObtainedBinding binding17 = this.binding;
             if (binding17 == null) {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding17.llTypeTwoDetail.setVisibility(8);

@@ -19,14 +19,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import eh.Intrinsics;
 
 import app.classsection.CalendarUtils;
 import app.classsection.ClassSectionDropdowns;
 
 import fd.AnalyticsTracker;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -37,12 +36,13 @@ import app.databinding.LayoutClassSectionSpinnerBinding;
 
 import app.injection.DependencyInjector;
 
-import os.DefaultConstructorMarker;
 
 import sk.ClassSectionViewModel;
 
 import zp.ClassTimeTablePagerAdapter;
 import zp.TimeTableViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Week-paged class timetable with class and section dropdowns. reloadPager rebuilds the pager from
@@ -73,7 +73,7 @@ public final class ClassTimeTableFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle var1) {
         super.onCreate(var1);
-        this.viewModel = (TimeTableViewModel) (new IncludedLayouts((ViewModelStoreOwner) this.requireActivity())).get(TimeTableViewModel.class);
+        this.viewModel = (TimeTableViewModel) (new ViewModelProvider((ViewModelStoreOwner) this.requireActivity())).get(TimeTableViewModel.class);
         DependencyInjector injector = AnalyticsTracker.getInstance();
         TimeTableViewModel viewModel = this.viewModel;
         if (viewModel == null) {

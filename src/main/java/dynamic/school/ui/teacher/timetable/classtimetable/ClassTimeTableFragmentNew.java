@@ -22,14 +22,13 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.MainActivity;
 
-import eh.Intrinsics;
 
 import app.classsection.CalendarUtils;
 import app.classsection.ClassSectionDropdowns;
 
 import fd.AnalyticsTracker;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 
 import hh.BaseFragment;
 
@@ -40,12 +39,13 @@ import app.databinding.LayoutSpinnerBinding;
 
 import app.injection.DependencyInjector;
 
-import os.DefaultConstructorMarker;
 
 import sk.ClassSectionViewModel;
 
 import zp.ClassTimeTablePagerAdapter;
 import zp.TimeTableViewModel;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Week-day pager with class/section, batch, year and semester dropdowns. setContentVisible swaps
@@ -85,7 +85,7 @@ public final class ClassTimeTableFragmentNew extends BaseFragment {
     public void onCreate(Bundle var1) {
         super.onCreate(var1);
         // The activity is the store owner, so the view model is not scoped to this fragment alone.
-        this.viewModel = (TimeTableViewModel) (new IncludedLayouts((ViewModelStoreOwner) this.requireActivity())).get(TimeTableViewModel.class);
+        this.viewModel = (TimeTableViewModel) (new ViewModelProvider((ViewModelStoreOwner) this.requireActivity())).get(TimeTableViewModel.class);
         DependencyInjector injector = AnalyticsTracker.getInstance();
         TimeTableViewModel viewModel = this.viewModel;
         if (viewModel == null) {

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults search by mode 1 with an empty value over ledger type 1, which is ALL.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates travel as plain strings; no format or ordering is checked here.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * branchId is a string that is "0" unless the caller sets it.

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only a date range, and both ends must be given as strings.

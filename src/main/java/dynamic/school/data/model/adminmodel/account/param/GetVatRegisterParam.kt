@@ -1,6 +1,6 @@
 package dynamic.school.data.model.adminmodel.account.param
 
-import ad.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class GetVatRegisterParam(
     @SerializedName("dateFrom")

@@ -14,7 +14,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import ds.LazyDelegate;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -22,18 +23,17 @@ import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
 import fd.AnalyticsTracker;
 
-import app.click.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.menu.ClickDispatcher;
 
 import hh.BaseFragment;
-import hh.LiveDataObserver;
+import app.profile.work.LiveDataObserver;
 
 import java.util.Calendar;
 
@@ -42,7 +42,7 @@ import ji.StaffAttendanceDayViewModel;
 
 import ki.AttendanceResultCallback;
 
-import m0.BindingAdapterUtil;
+import util.BindingAdapterUtil;
 
 import app.databinding.DateRangeHeaderBinding;
 import app.databinding.FragmentAdminStaffAttendanceDayBinding;
@@ -53,7 +53,8 @@ import app.injection.DependencyInjector;
 
 import sk.ClassSectionViewModel;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows staff attendance for a single day. Every load sends selectedDate and attendanceType to the
@@ -62,7 +63,7 @@ import coroutine.dispatch.IoDispatcher;
 public final class StaffAttendanceDayFragment extends BaseFragment {
     public static final int $stable;
     public FragmentAdminStaffAttendanceDayBinding binding;
-    public final LazyDelegate viewModel;
+    public final Lazy viewModel;
     /**
      * Empty until onViewCreated stores the formatted date used for the first load.
      */
@@ -78,7 +79,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
 
     public StaffAttendanceDayFragment() {
         // view model is resolved lazily on first access
-        viewModel = new LazyDelegate(() -> new ViewModelLookup(this).get(StaffAttendanceDayViewModel.class));
+        viewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(StaffAttendanceDayViewModel.class));
         selectedDate = "";
         attendanceType = 1;
     }
@@ -94,7 +95,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
         EmpDailyBioAttParam param = new EmpDailyBioAttParam(date, attendanceType);
         dayViewModel.getClass();
         // The request runs on the IO dispatcher, off the main thread.
-        LiveData liveData = CoroutineLiveDataKt.liveData(IoDispatcher.io, new LoadAttendanceCoroutine(dayViewModel, param, null));
+        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadAttendanceCoroutine(dayViewModel, param, null), 2, null);
         LifecycleOwner owner = getViewLifecycleOwner();
         AttendanceResultCallback callback = new AttendanceResultCallback(this);
         liveData.observe(owner, new LiveDataObserver(10, callback));

@@ -9,22 +9,22 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.neRaMaVi.R;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.click.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 
-import i4.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import observers.ResourceObserver;
 
@@ -39,7 +39,7 @@ import app.injection.DependencyInjector;
 
 import provider.ComponentProvider;
 
-import os.y_2;
+import kotlin.jvm.internal.Reflection;
 
 import bulkcheck.BulkCheckChangeListener;
 import bulkcheck.BulkCheckObserver;
@@ -57,7 +57,7 @@ import bradelor.TeacherClickListener;
 public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 
 	public FragmentHwBulkCheckBinding binding;
-	public final i_2 viewModelDelegate = new i_2(y_2.a(ClasswiseHwViewModel.class), new FragmentDataLambda(15, this));
+	public final NavArgsLazy viewModelDelegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseHwViewModel.class), new FragmentDataLambda(15, this));
 	public static final int DEFAULT_INDEX = 0;
 	public HomeworkViewModel viewModel;
 	public HomeworkBulkCheckAdapter hwAdapter;
@@ -78,12 +78,12 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.viewModel = (HomeworkViewModel)(new f_2((t1_2)this)).s(HomeworkViewModel.class);
+		this.viewModel = (HomeworkViewModel)(new ViewModelProvider((ViewModelStoreOwner)this)).get(HomeworkViewModel.class);
 		DependencyInjector appComponent = MyApp.component;
 		DependencyInjector injector = ComponentProvider.getAppComponent();
 		HomeworkViewModel viewModel = this.viewModel;
 		if (viewModel == null) {
-			c_2.B("viewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
 
@@ -93,9 +93,9 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		c_2.l(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_hw_bulk_check, container, false);
-		c_2.k(inflated, "inflate(\n            inf\u2026          false\n        )");
+		Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            inf\u2026          false\n        )");
 		this.binding = (FragmentHwBulkCheckBinding) inflated;
 		this.setHasOptionsMenu(true);
 		// Only HOMEWORK gets the homework title; every other value falls through to the assignment
@@ -116,7 +116,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 		toolbar.setTitle(title);
 		FragmentHwBulkCheckBinding rootBinding = this.binding;
 		if (rootBinding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
@@ -126,27 +126,27 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		c_2.l(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		HomeWorkOrAssignment homeworkType = this.getViewModel().homeworkType;
 		this.hwAdapter = new HomeworkBulkCheckAdapter(homeworkType);
 		FragmentHwBulkCheckBinding binding = this.binding;
 		if (binding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
 		binding.rvHomework.setLayoutManager(new LinearLayoutManager(this.requireContext()));
 		HomeworkBulkCheckAdapter adapter = this.hwAdapter;
 		if (adapter == null) {
-			c_2.B("hwAdapter2");
+			Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
 			throw null;
 		}
 
 		binding.rvHomework.setAdapter(adapter);
 		FragmentHwBulkCheckBinding spinnerBinding = this.binding;
 		if (spinnerBinding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 
@@ -173,16 +173,16 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 		}
 		HomeworkViewModel homeworkViewModel = this.viewModel;
 		if (homeworkViewModel == null) {
-			c_2.B("viewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
-		l0_2 homeworkData = z0_2.V(null, new LoadHomeworkDataBlock(hwType, homeworkViewModel, selectedHw, null), 3);
+		LiveData homeworkData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadHomeworkDataBlock(hwType, homeworkViewModel, selectedHw, null), 3, null);
 		// Tied to the view lifecycle owner rather than the fragment, matching the binding the
 		// observer works with.
 		homeworkData.e(this.getViewLifecycleOwner(), new ResourceObserver(5, new BulkCheckObserver(this, listType)));
 		FragmentHwBulkCheckBinding checkBinding = this.binding;
 		if (checkBinding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		// Both boxes use one listener class; the last argument, 0 or 1, tells select-all from
@@ -193,7 +193,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 		checkBinding.cbUnselectAll.setOnCheckedChangeListener(unselectAllListener);
 		checkBinding = this.binding;
 		if (checkBinding == null) {
-			c_2.B("binding");
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
 		TeacherClickListener clickListener = new TeacherClickListener(10, this);

@@ -28,8 +28,9 @@ import quizmodel.QuizViewModel;
 import app.databinding.QuizBinding;
 
 import app.clicks.ClickRouter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
 
-import reflection.Reflection;
 
 /**
  * Quiz screen that pages through a fixed list of questions. Clicks on items come back through
@@ -55,7 +56,7 @@ public final class QuizFragment extends BaseFragment implements QuizItemListener
 
         // Four identical questions, each with the options "Yes" (A) and "No" (B). The pager shows
         // them in this order.
-        List listOfAll = PermissionHelper.listOf(new QuizQuestion[]
+        List listOfAll = CollectionsKt.listOf(new QuizQuestion[]
                 {
                         new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", PermissionHelper.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
                         new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", PermissionHelper.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
