@@ -2,29 +2,29 @@ package absentee;
 
 import android.os.Bundle;
 
-import com.bumptech.glide.e_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import adapters.AbsenteeAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.neRaMaVi.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Serves two roles, chosen by id. Id 0 handles item clicks with a position. Any other id handles
  * list updates with a List.
  */
-public final class AbsenteeClickFunction extends FunctionWithArity implements Callback {
+public final class AbsenteeClickFunction extends Lambda implements Function1 {
     public final int id;
     public final AbsenteeSubjectWiseFragment fragment;
 
@@ -41,7 +41,7 @@ public final class AbsenteeClickFunction extends FunctionWithArity implements Ca
                 {
                     // Opens the detail screen for the clicked position
                     int position = ((Number) value).intValue();
-                    NavController navController = e_2.v(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     Bundle bundle = new Bundle();
                     // The detail screen gets type 2 and the clicked position as its arguments.
                     bundle.putInt("absenteeType", 2);

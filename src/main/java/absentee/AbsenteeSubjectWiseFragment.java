@@ -22,13 +22,13 @@ import di.AppComponent;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.work.LiveDataObserver;
 
 import tracking.AnalyticsTracker;
 
-import viewmodel.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows subject-wise absentee entries from an activity-scoped AbsenteeViewModel.

@@ -3,10 +3,10 @@ package analysis;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.s0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import quiz.QuestionListener;
  * Kind 0 pages over ready-made fragments with titles. Kind 1 builds a new QuestionFragment for
  * each question.
  */
-public final class AnalysisPagerAdapter extends s0_2 {
+public final class AnalysisPagerAdapter extends FragmentStatePagerAdapter {
     // Holds the page titles for kind 0 and the question listener for kind 1
     public final Object listener;
     public final int kind;
@@ -28,17 +28,17 @@ public final class AnalysisPagerAdapter extends s0_2 {
      * titles must hold at least as many entries as items, or getPageTitle throws for the later
      * positions.
      */
-    public AnalysisPagerAdapter(k0_2 fragmentManager, List items, List titles) {
+    public AnalysisPagerAdapter(FragmentManager fragmentManager, List items, List titles) {
         super(fragmentManager, 0);
         this.kind = 0;
         this.items = items;
         this.listener = titles;
     }
 
-    public AnalysisPagerAdapter(k0_2 fragmentManager, QuestionListener listener, List items) {
+    public AnalysisPagerAdapter(FragmentManager fragmentManager, QuestionListener listener, List items) {
         super(fragmentManager, 0);
         this.kind = 1;
-        Intrinsics.l(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.items = items;
     }
@@ -75,8 +75,8 @@ public final class AnalysisPagerAdapter extends s0_2 {
                     Question item = (Question) this.items.get(position);
                     QuestionListener listener = (QuestionListener) this.listener;
 
-                    Intrinsics.l(listener, "listener");
-                    Intrinsics.l(item, "question");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
+                    Intrinsics.checkNotNullParameter(item, "question");
 
                     Fragment fragment = new QuestionFragment(
                             listener);
@@ -88,7 +88,7 @@ public final class AnalysisPagerAdapter extends s0_2 {
                     arguments.putInt("current_position", position);
                     arguments.putParcelable("question", item);
 
-                    fragment.m0(arguments);
+                    fragment.setArguments(arguments);
                     return fragment;
                 }
             case 0:

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.classsection.ChartHelper;
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.databinding.CasteWiseAnalysisBinding;
 import app.dispatch2.CallbackHandler;
 import dynamic.school.neRaMaVi.R;
-import helper.PermissionHelper;
-import eh.Intrinsics;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 import lists.ListAdapter;
@@ -33,19 +33,19 @@ public final class CasteWiseAnalysisFragment extends BaseFragment implements Per
     public final ListAdapter adapter = new ListAdapter();
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is the same view model lookup the other analysis fragments use. All of them read
         // resourceLiveData from it.
-        viewModel = (StudentAnalysisViewModel) new IncludedLayouts((ViewModelStoreOwner) g0()).get(StudentAnalysisViewModel.class);
+        viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
-        n0(false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
         binding = (CasteWiseAnalysisBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_caste_wise_student_analysis, container, false
         );
@@ -55,7 +55,7 @@ public final class CasteWiseAnalysisFragment extends BaseFragment implements Per
         // Observation starts only after the binding and the adapter are set, so the callback can
         // use both.
         viewModel.resourceLiveData.observe(
-                D(),
+                getViewLifecycleOwner(),
                 new LiveDataObserver(2, new CallbackHandler(17, this))
         );
 
@@ -64,13 +64,13 @@ public final class CasteWiseAnalysisFragment extends BaseFragment implements Per
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.l(permissions, "permissions");
-        Intrinsics.l(grantResults, "grantResults");
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public void onPermissionsGranted(int requestCode, List perms) {
         // Only request code 137 exports. What gets exported is whatever the adapter holds at that
         // moment, which is empty if no data arrived.
         if (requestCode == 137) {
@@ -81,6 +81,6 @@ public final class CasteWiseAnalysisFragment extends BaseFragment implements Per
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
         // A denial has no effect beyond the null check.
-        Intrinsics.l(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 }

@@ -2,13 +2,13 @@ package analysis;
 
 import databinding.ChartItemBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Passes binding.e to the base constructor. It keeps the owning HomeDashboardAdapter for use by
  * this holder.
  */
-public final class ChartItemViewHolder extends ListPosition {
+public final class ChartItemViewHolder extends RecyclerView.ViewHolder {
     public final ChartItemBinding binding;
     public final HomeDashboardAdapter owner;
 

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.classsection.ChartHelper;
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.databinding.DisabilityWiseAnalysisBinding;
 import app.dispatch2.CallbackHandler;
 import dynamic.school.neRaMaVi.R;
-import helper.PermissionHelper;
-import eh.Intrinsics;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 import lists.ListAdapter;
@@ -33,11 +33,11 @@ public final class DisabilityWiseAnalysisFragment extends BaseFragment implement
     public final ListAdapter adapter = new ListAdapter();
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is the same view model lookup the other analysis fragments use, all reading
         // resourceLiveData.
-        viewModel = (StudentAnalysisViewModel) new IncludedLayouts((ViewModelStoreOwner) g0()).get(
+        viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(
                 StudentAnalysisViewModel.class
         );
     }
@@ -48,8 +48,8 @@ public final class DisabilityWiseAnalysisFragment extends BaseFragment implement
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.l(inflater, "inflater");
-        n0(false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
         binding = (DisabilityWiseAnalysisBinding) DataBindingUtil.inflate(
                 (LayoutInflater) inflater,
                 R.layout.fragment_disability_wise_student_analysis,
@@ -66,12 +66,12 @@ public final class DisabilityWiseAnalysisFragment extends BaseFragment implement
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Unlike the caste and medium fragments, it subscribes in onViewCreated, after super has
         // run, rather than in onCreateView.
         viewModel.resourceLiveData.observe(
-                D(),
+                getViewLifecycleOwner(),
                 new LiveDataObserver(3, new CallbackHandler(18, this))
         );
     }
@@ -79,13 +79,13 @@ public final class DisabilityWiseAnalysisFragment extends BaseFragment implement
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.l(permissions, "permissions");
-        Intrinsics.l(grantResults, "grantResults");
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public void onPermissionsGranted(int requestCode, List perms) {
         // Only request code 137 exports. The current adapter items go out under a fixed file name.
         if (requestCode == 137) {
             ChartHelper.exportList(this, "disability-wise-students", adapter.items);
@@ -95,6 +95,6 @@ public final class DisabilityWiseAnalysisFragment extends BaseFragment implement
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
         // A denial has no effect beyond the null check.
-        Intrinsics.l(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 }

@@ -5,11 +5,13 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -58,7 +60,7 @@ import base.ApiConfig;
 
 import app.classsection.CalendarUtils;
 
-import es.s_2;
+import kotlin.collections.CollectionsKt;
 
 import gallery.GalleryListener;
 import gallery.GalleryViewHolder;
@@ -79,10 +81,11 @@ import lessonplan.LessonPlanListener;
 import lessonplan.LessonPlanViewHolder;
 import lessonplan.TopicDefaults;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import o4.k0_2;
-import o4.k1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import onlineexam.AnswerStatus;
 import onlineexam.AnswerStatusListener;
@@ -119,7 +122,7 @@ import viewmodel.GalleryViewModel;
 /**
  * One adapter class serving several lists; {@link #viewType} selects which list it backs.
  */
-public final class HomeDashboardAdapter extends k0_2 {
+public final class HomeDashboardAdapter extends RecyclerView.Adapter {
    /**
     * Set once by the constructor that was called, and every method branches on it. What items,
     * source and listener hold differs per value, so each cast below is valid only for its own
@@ -132,7 +135,7 @@ public final class HomeDashboardAdapter extends k0_2 {
 
    /**
     * viewType 9: source holds 22 colors read from the resources kelly_1 to kelly_22, and items
-    * holds the LayoutInflater that i() uses for this type.
+    * holds the LayoutInflater that onCreateViewHolder() uses for this type.
     */
    public HomeDashboardAdapter(Context context) {
       super();
@@ -178,7 +181,7 @@ public final class HomeDashboardAdapter extends k0_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getItemCount() {
       // Size of the collection behind the current viewType. For 0 it is the number of houses in
       // the map, for 2 the number of distinct exam names (not exams), for 8 the lessons of the
       // plan, and for 10 the sticker names kept in listener.
@@ -209,9 +212,9 @@ public final class HomeDashboardAdapter extends k0_2 {
    }
 
    @Override
-   public final int c(int position) {
+   public final int getItemViewType(int position) {
       // For viewType 4 every position gets the ordinal of the one AnswerStatus given to the
-      // constructor, so all rows share one layout. i() maps ordinals 0 to 3 to layouts, so the
+      // constructor, so all rows share one layout. onCreateViewHolder() maps ordinals 0 to 3 to layouts, so the
       // enum order must match that mapping. viewType 10 always gets 1 and the rest 0.
       switch (this.viewType) {
          case 4:
@@ -224,7 +227,7 @@ public final class HomeDashboardAdapter extends k0_2 {
    }
 
    @Override
-   public final void h(k1_2 viewHolder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       switch (this.viewType) {
          case 0: {
             ChartItemViewHolder holder = (ChartItemViewHolder)viewHolder;
@@ -232,7 +235,7 @@ public final class HomeDashboardAdapter extends k0_2 {
             // The map is a LinkedHashMap, so entries keep insertion order and a position picks the
             // same house on every bind. The color strings in items are matched by the same
             // position, so there must be at least one parsable color per house.
-            Map.Entry entry = (Map.Entry)s_2.h1((Iterable)((Map)adapter.source).entrySet()).get(position);
+            Map.Entry entry = (Map.Entry)CollectionsKt.toList((Iterable)((Map)adapter.source).entrySet()).get(position);
             AdminHouseBinding binding = holder.binding;
             binding.viewColor.setBackgroundColor(Color.parseColor((String)((ArrayList)adapter.items).get(position)));
             TextView tvHouseName = binding.tvHouseName;
@@ -267,7 +270,7 @@ public final class HomeDashboardAdapter extends k0_2 {
 
             int girlsCount = girls.size();
             // The house name comes from the first student of the group.
-            tvHouseName.setText(((StudentAnalysisModel)s_2.N0((List)entry.getValue())).getHouse());
+            tvHouseName.setText(((StudentAnalysisModel)CollectionsKt.first((List)entry.getValue())).getHouse());
             binding.tvTotal.setText(String.valueOf(total));
             // Integer percentage, truncated, against the whole group: 7 boys of 22 gives 700 / 22
             // = 31%. Each group must hold at least one student, because total is the divisor.
@@ -279,7 +282,7 @@ public final class HomeDashboardAdapter extends k0_2 {
          }
          case 1: {
             UpcomingExamViewHolder holder = (UpcomingExamViewHolder)viewHolder;
-            ns.a_2 callback = (ns.a_2)this.listener;
+            Function0 callback = (Function0)this.listener;
             HomeDashboardAdapter adapter = holder.adapter;
             AdminUpcomingExamBinding binding = holder.binding;
             for (Object exam : (List)adapter.items) {
@@ -315,7 +318,7 @@ public final class HomeDashboardAdapter extends k0_2 {
          case 3: {
             HomeCategoryViewHolder holder = (HomeCategoryViewHolder)viewHolder;
             HomeCategoryCardModel model = (HomeCategoryCardModel)((ArrayList)this.items).get(position);
-            ns.c_2 callback = (ns.c_2)this.listener;
+            Function1 callback = (Function1)this.listener;
             HomeCategoryAdapter categoryAdapter = new HomeCategoryAdapter(1, new CallbackWrapper(4, callback));
             HomeDashboardAdapter adapter = holder.adapter;
             categoryAdapter.setItems(((HomeCategoryProvider)adapter.source).getCategoryItems(model));
@@ -324,8 +327,8 @@ public final class HomeDashboardAdapter extends k0_2 {
             binding.tvTitle.setText(root.getResources().getString(model.getTitle()));
             TextView tvTitleEnd = binding.tvTitleEnd;
             tvTitleEnd.setText(model.getTitleEnd());
-            tvTitleEnd.setTextColor(y2.h_2.b(tvTitleEnd.getContext(), R.color.red));
-            int color = y2.h_2.b(root.getContext(), model.getColor());
+            tvTitleEnd.setTextColor(ContextCompat.getColor(tvTitleEnd.getContext(), R.color.red));
+            int color = ContextCompat.getColor(root.getContext(), model.getColor());
             View header = binding.viewHeader;
             header.setBackgroundColor(color);
             View ivExpandCollapse = binding.ivExpandCollapse;
@@ -342,11 +345,11 @@ public final class HomeDashboardAdapter extends k0_2 {
             if (model.getTitle() == R.string.a_license_subscription) {
                rvNestedCard.setAdapter(new LicenseAdapter(0));
                rvNestedCard.getContext();
-               manager = new LinearLayoutManager(1);
+               manager = new LinearLayoutManager(rvNestedCard.getContext(), 1, false);
             } else {
                rvNestedCard.setAdapter(categoryAdapter);
                rvNestedCard.getContext();
-               manager = new GridLayoutManager(3);
+               manager = new GridLayoutManager(rvNestedCard.getContext(), 3);
             }
 
             rvNestedCard.setLayoutManager(manager);
@@ -355,7 +358,7 @@ public final class HomeDashboardAdapter extends k0_2 {
          case 4: {
             AnswerStatusViewHolder holder = (AnswerStatusViewHolder)viewHolder;
             OnlineExamAnswerStatusModel model = (OnlineExamAnswerStatusModel)((ArrayList)this.items).get(position);
-            ns.c_2 callback = (ns.c_2)this.listener;
+            Function1 callback = (Function1)this.listener;
             // The shown number is 1-based and follows the question's original index, not its
             // position in this list.
             ViewDataBinding binding = holder.binding;
@@ -366,25 +369,25 @@ public final class HomeDashboardAdapter extends k0_2 {
          case 5: {
             GalleryViewHolder holder = (GalleryViewHolder)viewHolder;
             HomeCategoryCardModel model = (HomeCategoryCardModel)((ArrayList)this.items).get(position);
-            ns.c_2 callback = (ns.c_2)this.listener;
+            Function1 callback = (Function1)this.listener;
             HomeCategoryAdapter categoryAdapter = new HomeCategoryAdapter(1, new CallbackWrapper(5, callback));
             categoryAdapter.setItems(((GalleryViewModel)holder.adapter.source).getCategoryItems(model));
             TeacherHomeCategoryBinding binding = holder.binding;
             View root = binding.e;
             binding.tvTitle.setText(root.getResources().getString(model.getTitle()));
-            int color = y2.h_2.b(root.getContext(), model.getColor());
+            int color = ContextCompat.getColor(root.getContext(), model.getColor());
             binding.viewHeader.setBackgroundColor(color);
             RecyclerView rvNestedCard = binding.rvNestedCard;
             rvNestedCard.setAdapter(categoryAdapter);
             rvNestedCard.getContext();
-            rvNestedCard.setLayoutManager(new GridLayoutManager(3));
+            rvNestedCard.setLayoutManager(new GridLayoutManager(rvNestedCard.getContext(), 3));
             return;
          }
          case 6: {
             StudentListConstants holder = (StudentListConstants)viewHolder;
             StudentListResModel model = (StudentListResModel)((ArrayList)this.items).get(position);
-            ns.c_2 onRootClick = (ns.c_2)this.source;
-            ns.c_2 onCheckClick = (ns.c_2)this.listener;
+            Function1 onRootClick = (Function1)this.source;
+            Function1 onCheckClick = (Function1)this.listener;
             HomeDashboardAdapter adapter = holder.adapter;
             StudentAttendanceRowBinding binding = holder.binding;
             binding.layoutRoot.setOnClickListener(new RootClickListener(onRootClick, model, 0));
@@ -427,7 +430,7 @@ public final class HomeDashboardAdapter extends k0_2 {
                // the present switch on, and 4 ticks Leave. Any other value leaves all three
                // cleared.
                cbLate.setChecked(status == 3);
-               LoggerHolder.INSTANCE.log("studen name " + model.getName() + "  and status " + model.getAttendance());
+               Timber.d("studen name " + model.getName() + "  and status " + model.getAttendance());
                TextView tvLate = binding.tvLate;
                Context context;
                int colorRes;
@@ -441,7 +444,7 @@ public final class HomeDashboardAdapter extends k0_2 {
                   colorRes = R.color.primaryColor;
                }
 
-               tvLate.setTextColor(y2.h_2.b(context, colorRes));
+               tvLate.setTextColor(ContextCompat.getColor(context, colorRes));
                switchPresent.setChecked(status == 1 | status == 3);
                cbLeave.setChecked(status == 4);
             }
@@ -449,29 +452,29 @@ public final class HomeDashboardAdapter extends k0_2 {
             cbLate.setOnClickListener(new MultiClickListener(19, binding, model, onCheckClick));
             cbLeave.setOnClickListener(new ActionClickListener(model, binding, adapter, holder, 14));
             switchPresent.setOnClickListener(new ToggleClickListener(binding, 4, model));
-            holder.r(false);
+            holder.setIsRecyclable(false);
             return;
          }
          case 7: {
             TeacherHomeViewHolder holder = (TeacherHomeViewHolder)viewHolder;
             HomeCategoryCardModel model = (HomeCategoryCardModel)((ArrayList)this.items).get(position);
-            ns.c_2 callback = (ns.c_2)this.listener;
+            Function1 callback = (Function1)this.listener;
             HomeCategoryAdapter categoryAdapter = new HomeCategoryAdapter(1, new CallbackWrapper(7, callback));
             categoryAdapter.setItems(((TeacherHomeViewModel)holder.adapter.source).getCategoryItems(model));
             TeacherHomeCategoryBinding binding = holder.binding;
             View root = binding.e;
             binding.tvTitle.setText(root.getResources().getString(model.getTitle()));
-            int color = y2.h_2.b(root.getContext(), model.getColor());
+            int color = ContextCompat.getColor(root.getContext(), model.getColor());
             binding.viewHeader.setBackgroundColor(color);
             RecyclerView rvNestedCard = binding.rvNestedCard;
             rvNestedCard.setAdapter(categoryAdapter);
             rvNestedCard.getContext();
-            rvNestedCard.setLayoutManager(new GridLayoutManager(3));
+            rvNestedCard.setLayoutManager(new GridLayoutManager(rvNestedCard.getContext(), 3));
             return;
          }
          case 8: {
             LessonPlanViewHolder holder = (LessonPlanViewHolder)viewHolder;
-            ns.e_2 callback = (ns.e_2)this.listener;
+            Function2 callback = (Function2)this.listener;
             HomeDashboardAdapter adapter = holder.adapter;
             LessonPlanByClassSubjectResponse.LessonItem item = (LessonPlanByClassSubjectResponse.LessonItem)((LessonPlanByClassSubjectResponse)adapter.source)
                   .getLessonList().get(position);
@@ -480,7 +483,7 @@ public final class HomeDashboardAdapter extends k0_2 {
             binding.tvSerialNo.setText(String.valueOf(item.getSNo()));
             // For viewType 8, items holds the host fragment from the constructor, and it is handed
             // to the nested TopicAdapter.
-            androidx.fragment.app.k0_2 host = (androidx.fragment.app.k0_2)adapter.items;
+            androidx.fragment.app.FragmentManager host = (androidx.fragment.app.FragmentManager)adapter.items;
             List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem> topicList = item.getTopicList();
             TopicAdapter topicAdapter = new TopicAdapter(host, 0, topicList, false, true, false, true, null, TopicDefaults.INSTANCE, 426);
             binding.rvTopics.setAdapter(topicAdapter);
@@ -498,8 +501,8 @@ public final class HomeDashboardAdapter extends k0_2 {
             // The drawable is looked up by name at bind time through the dialog kept in items. The
             // same "drawable/" name becomes the view tag, and every sticker shares the one
             // ItemClickListener built in the constructor.
-            int identifier = ((ContactInfoObserver)this.items).A().getIdentifier(name, "drawable", ((ContactInfoObserver)this.items).w().getPackageName());
-            holder.imageView.setImageDrawable(((ContactInfoObserver)this.items).A().getDrawable(identifier));
+            int identifier = ((ContactInfoObserver)this.items).getResources().getIdentifier(name, "drawable", ((ContactInfoObserver)this.items).getContext().getPackageName());
+            holder.imageView.setImageDrawable(((ContactInfoObserver)this.items).getResources().getDrawable(identifier));
             View imageView = holder.imageView;
             imageView.setTag(name);
             imageView.setOnClickListener((ItemClickListener)this.source);
@@ -509,7 +512,7 @@ public final class HomeDashboardAdapter extends k0_2 {
    }
 
    @Override
-   public final k1_2 i(RecyclerView parent, int type) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
       switch (this.viewType) {
          case 0: {
             AdminHouseBinding binding = (AdminHouseBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_admin_house, parent, false);
@@ -530,7 +533,7 @@ public final class HomeDashboardAdapter extends k0_2 {
          case 4: {
             // Each answer status has its own item layout
             Integer layout;
-            // type comes from c(), which for this viewType is the AnswerStatus ordinal. Only
+            // type comes from getItemViewType(), which for this viewType is the AnswerStatus ordinal. Only
             // values 0 to 3 have a layout.
             if (type == 0) {
                layout = R.layout.item_skipped_questions;
@@ -595,7 +598,7 @@ public final class HomeDashboardAdapter extends k0_2 {
          case 3:
             ((ArrayList)this.items).clear();
             ((ArrayList)this.items).addAll(list);
-            this.d();
+            this.notifyDataSetChanged();
             break;
          case 5:
             ((ArrayList)this.items).clear();
@@ -604,7 +607,7 @@ public final class HomeDashboardAdapter extends k0_2 {
          default:
             ((ArrayList)this.items).clear();
             ((ArrayList)this.items).addAll(list);
-            this.d();
+            this.notifyDataSetChanged();
             break;
       }
 
@@ -612,7 +615,7 @@ public final class HomeDashboardAdapter extends k0_2 {
 
    /**
     * Copies the elements of list into items. For viewType 2 it also rebuilds the distinct exam
-    * names in source, which a() counts. For 4 the given order is kept; otherwise items is sorted
+    * names in source, which getItemCount() counts. For 4 the given order is kept; otherwise items is sorted
     * with SortComparator(11).
     */
    public final void setItemsSorted(List list) {
@@ -623,7 +626,7 @@ public final class HomeDashboardAdapter extends k0_2 {
             ((ArrayList)this.items).addAll((Collection)list);
             ArrayList examNames = (ArrayList)this.source;
             Iterable exams = (ArrayList)this.items;
-            ArrayList names = new ArrayList<>(es.n_2.H0(exams));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exams, 10));
             // Exams named Mid, Final, Mid give names [Mid, Final, Mid] here. After removing
             // duplicates there are two rows: Mid, which holds both Mid exams, and Final.
             for (Object exam : exams) {
@@ -631,14 +634,14 @@ public final class HomeDashboardAdapter extends k0_2 {
             }
 
             // Distinct exam names, in first-seen order
-            examNames.addAll((Collection)s_2.h1(new LinkedHashSet<>(names)));
-            this.d();
+            examNames.addAll((Collection)CollectionsKt.toList(new LinkedHashSet<>(names)));
+            this.notifyDataSetChanged();
             break;
          case 4:
             ((ArrayList)this.items).clear();
             ((ArrayList)this.items).addAll((Collection)list);
-            LoggerHolder.INSTANCE.log("data list are " + (ArrayList)this.items);
-            this.d();
+            Timber.d("data list are " + (ArrayList)this.items);
+            this.notifyDataSetChanged();
             break;
          default:
             ((ArrayList)this.items).clear();
@@ -646,16 +649,16 @@ public final class HomeDashboardAdapter extends k0_2 {
             List sorted = (ArrayList)this.items;
             // Lists with zero or one element are left as they are.
             if (sorted.size() > 1) {
-               es.o_2.I0(sorted, new SortComparator(11));
+               CollectionsKt.sortWith(sorted, new SortComparator(11));
             }
 
-            this.d();
+            this.notifyDataSetChanged();
       }
 
    }
 
    /**
-    * Modes 0 to 4 pick SortComparator 12 to 16. Any other mode keeps the current order, but d() is
+    * Modes 0 to 4 pick SortComparator 12 to 16. Any other mode keeps the current order, but notifyDataSetChanged() is
     * still called.
     */
    public final void sortItemsByMode(int mode) {
@@ -664,38 +667,38 @@ public final class HomeDashboardAdapter extends k0_2 {
          case 0:
             list = (ArrayList)this.items;
             if (list.size() > 1) {
-               es.o_2.I0(list, new SortComparator(12));
+               CollectionsKt.sortWith(list, new SortComparator(12));
             }
             break;
          case 1:
             list = (ArrayList)this.items;
             if (list.size() > 1) {
-               es.o_2.I0(list, new SortComparator(13));
+               CollectionsKt.sortWith(list, new SortComparator(13));
             }
             break;
          case 2:
             list = (ArrayList)this.items;
             if (list.size() > 1) {
-               es.o_2.I0(list, new SortComparator(14));
+               CollectionsKt.sortWith(list, new SortComparator(14));
             }
             break;
          case 3:
             list = (ArrayList)this.items;
             if (list.size() > 1) {
-               es.o_2.I0(list, new SortComparator(15));
+               CollectionsKt.sortWith(list, new SortComparator(15));
             }
             break;
          case 4:
             list = (ArrayList)this.items;
             if (list.size() > 1) {
-               es.o_2.I0(list, new SortComparator(16));
+               CollectionsKt.sortWith(list, new SortComparator(16));
             }
             break;
          default:
             break;
       }
 
-      this.d();
+      this.notifyDataSetChanged();
    }
 
    /**
@@ -722,7 +725,7 @@ public final class HomeDashboardAdapter extends k0_2 {
     * viewType 2 starts with two empty lists, exams in items and their distinct names in source.
     * setItemsSorted fills both.
     */
-   public HomeDashboardAdapter(ns.a_2 callback) {
+   public HomeDashboardAdapter(Function0 callback) {
       super();
       this.viewType = 2;
       this.listener = callback;
@@ -730,7 +733,7 @@ public final class HomeDashboardAdapter extends k0_2 {
       this.source = new ArrayList<>();
    }
 
-   public HomeDashboardAdapter(ns.c_2 onRootClick, ns.c_2 onCheckClick) {
+   public HomeDashboardAdapter(Function1 onRootClick, Function1 onCheckClick) {
       super();
       this.viewType = 6;
       this.source = onRootClick;
@@ -763,10 +766,10 @@ public final class HomeDashboardAdapter extends k0_2 {
    }
 
    /**
-    * viewType 8 reads lessons straight from the response in source. Both a() and the binding call
+    * viewType 8 reads lessons straight from the response in source. Both getItemCount() and the binding call
     * getLessonList(), so this adapter keeps no list of its own.
     */
-   public HomeDashboardAdapter(androidx.fragment.app.k0_2 host, LessonPlanByClassSubjectResponse lessonPlan, LessonPlanListener lessonPlanListener) {
+   public HomeDashboardAdapter(androidx.fragment.app.FragmentManager host, LessonPlanByClassSubjectResponse lessonPlan, LessonPlanListener lessonPlanListener) {
       super();
       this.viewType = 8;
       this.items = host;

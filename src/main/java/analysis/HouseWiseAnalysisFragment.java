@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.dispatch2.CallbackHandler;
 import app.databinding.HouseWiseAnalysisBinding;
 import dynamic.school.neRaMaVi.R;
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.work.LiveDataObserver;
 
 /**
- * Extends Fragment directly, with no list adapter, no n0(false) call and no export handling. Data
+ * Extends Fragment directly, with no list adapter, no setHasOptionsMenu(false) call and no export handling. Data
  * reaches the view only through the observer callback.
  */
 public final class HouseWiseAnalysisFragment extends Fragment {
@@ -25,10 +25,10 @@ public final class HouseWiseAnalysisFragment extends Fragment {
     public StudentAnalysisViewModel viewModel;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is the same view model lookup as the other analysis fragments.
-        viewModel = (StudentAnalysisViewModel) new IncludedLayouts((ViewModelStoreOwner) g0()).get(
+        viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(
                 StudentAnalysisViewModel.class
         );
     }
@@ -37,7 +37,7 @@ public final class HouseWiseAnalysisFragment extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        Intrinsics.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = (HouseWiseAnalysisBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_house_wise_student_analysis, container, false
         );
@@ -48,10 +48,10 @@ public final class HouseWiseAnalysisFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The callback receives this fragment, so the binding must already be inflated by
         // onCreateView.
-        viewModel.resourceLiveData.observe(D(), new LiveDataObserver(4, new CallbackHandler(19, this)));
+        viewModel.resourceLiveData.observe(getViewLifecycleOwner(), new LiveDataObserver(4, new CallbackHandler(19, this)));
     }
 
 }

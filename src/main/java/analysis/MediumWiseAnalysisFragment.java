@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.classsection.ChartHelper;
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.databinding.MediumWiseAnalysisBinding;
 import app.dispatch2.CallbackHandler;
 import dynamic.school.neRaMaVi.R;
-import helper.PermissionHelper;
-import eh.Intrinsics;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 import lists.ListAdapter;
@@ -33,12 +33,12 @@ public final class MediumWiseAnalysisFragment extends BaseFragment implements Pe
     public final ListAdapter adapter = new ListAdapter();
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // This is the same view model lookup the other analysis fragments use, all reading
         // resourceLiveData.
-        viewModel = (StudentAnalysisViewModel) new IncludedLayouts((ViewModelStoreOwner) g0()).get(StudentAnalysisViewModel.class);
+        viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class MediumWiseAnalysisFragment extends BaseFragment implements Pe
             ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.l(inflater, "inflater");
-        n0(false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
 
         binding = (MediumWiseAnalysisBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_medium_wise_student_analysis, container, false);
@@ -58,7 +58,7 @@ public final class MediumWiseAnalysisFragment extends BaseFragment implements Pe
         // Observation starts only after the binding and the adapter are set, so the callback can
         // use both.
         viewModel.resourceLiveData.observe(
-                D(),
+                getViewLifecycleOwner(),
                 new LiveDataObserver(5, new CallbackHandler(20, this))
         );
 
@@ -67,13 +67,13 @@ public final class MediumWiseAnalysisFragment extends BaseFragment implements Pe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.l(permissions, "permissions");
-        Intrinsics.l(grantResults, "grantResults");
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public void onPermissionsGranted(int requestCode, List perms) {
         // Only request code 137 exports. What gets exported is whatever the adapter holds at that
         // moment, which is empty if no data arrived.
         if (requestCode == 137) {
@@ -84,6 +84,6 @@ public final class MediumWiseAnalysisFragment extends BaseFragment implements Pe
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
         // A denial has no effect beyond the null check.
-        Intrinsics.l(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 }

@@ -1,10 +1,10 @@
 package analysis;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import os.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ns.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One shared zero-argument function that does nothing and returns Unit.INSTANCE.

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.classsection.ChartHelper;
-import app.click.IncludedLayouts;
+import androidx.lifecycle.ViewModelProvider;
 import app.databinding.SessionWiseAnalysisBinding;
 import dynamic.school.neRaMaVi.R;
 import parcel.LabelledValue;
-import helper.PermissionHelper;
-import eh.Intrinsics;
-import permissions.PermissionCallbacks;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 import lists.ListAdapter;
@@ -34,11 +34,11 @@ public final class SessionWiseAnalysisFragment extends BaseFragment implements P
     public final ListAdapter adapter = new ListAdapter();
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This is the same view model lookup the other analysis fragments use, all reading
         // resourceLiveData.
-        viewModel = (StudentAnalysisViewModel) new IncludedLayouts((ViewModelStoreOwner) g0()).get(StudentAnalysisViewModel.class);
+        viewModel = (StudentAnalysisViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class SessionWiseAnalysisFragment extends BaseFragment implements P
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        Intrinsics.l(inflater, "inflater");
-        n0(false);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        setHasOptionsMenu(false);
 
         binding = (SessionWiseAnalysisBinding) DataBindingUtil.inflate(
                 inflater, R.layout.fragment_session_wise_student_analysis, container, false
@@ -58,7 +58,7 @@ public final class SessionWiseAnalysisFragment extends BaseFragment implements P
         // Unlike the other analysis fragments, its callback takes the binding itself. The binding
         // therefore has to be inflated before this call.
         viewModel.resourceLiveData.observe(
-                D(),
+                getViewLifecycleOwner(),
                 new LiveDataObserver(6, new FragmentBindingCallback(this, 19, binding))
         );
 
@@ -72,13 +72,13 @@ public final class SessionWiseAnalysisFragment extends BaseFragment implements P
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.l(permissions, "permissions");
-        Intrinsics.l(grantResults, "grantResults");
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public void onPermissionsGranted(int requestCode, List perms) {
         if (requestCode == 137) {
             // Only request code 137 exports. The current adapter items go out under a fixed file
             // name.
@@ -89,6 +89,6 @@ public final class SessionWiseAnalysisFragment extends BaseFragment implements P
     @Override
     public void onPermissionsDenied(int requestCode, List perms) {
         // A denial has no effect beyond the null check.
-        Intrinsics.l(perms, "perms");
+        Intrinsics.checkNotNullParameter(perms, "perms");
     }
 }

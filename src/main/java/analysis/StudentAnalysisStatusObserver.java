@@ -4,11 +4,11 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.analysis.StudentAnalysisFragment;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import ns.Function1;
+import kotlin.jvm.functions.Function1;
 
-import os.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StudentAnalysisStatusObserver extends Lambda implements Function1 {
 

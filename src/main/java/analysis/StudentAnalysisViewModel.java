@@ -1,7 +1,7 @@
 package analysis;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
@@ -9,6 +9,6 @@ import dynamic.school.data.remote.apiService.ApiService;
  * Holds the resourceLiveData that every analysis fragment observes.
  */
 public final class StudentAnalysisViewModel extends ViewModel {
-    public final q0_2 resourceLiveData = new q0_2();
+    public final MutableLiveData resourceLiveData = new MutableLiveData();
     public ApiService apiService;
 }

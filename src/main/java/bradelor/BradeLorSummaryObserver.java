@@ -1,20 +1,20 @@
 package bradelor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only rejects a null response and does nothing else. One shared INSTANCE serves
  * every caller.
  */
-public final class BradeLorSummaryObserver extends FunctionWithArity implements Callback {
+public final class BradeLorSummaryObserver extends Lambda implements Function1 {
     public static final BradeLorSummaryObserver INSTANCE = new BradeLorSummaryObserver(1);
 
     public BradeLorSummaryObserver(int arity) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import databinding.ClassWiseAttendanceItemBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BradeLorViewHolder extends ListPosition {
+public final class BradeLorViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The constructor does not set this. Whoever creates the holder must assign it before binding

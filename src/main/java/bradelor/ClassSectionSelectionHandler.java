@@ -11,7 +11,7 @@ import app.classsection.ClassSectionSelectListener;
 
 import databinding.FragmentClassWiseAttSummaryBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassSectionSelectionHandler implements ClassSectionSelectListener {
     public final FragmentClassWiseAttSummaryBinding binding;

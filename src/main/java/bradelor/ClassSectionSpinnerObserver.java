@@ -1,6 +1,6 @@
 package bradelor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -16,15 +16,15 @@ import java.util.List;
 
 import databinding.FragmentClassWiseAttSummaryBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the class, section, batch, year and semester dropdowns from the class-section list.
  * LOADING (case 3) and unlisted statuses change nothing.
  */
-public final class ClassSectionSpinnerObserver extends FunctionWithArity implements Callback {
+public final class ClassSectionSpinnerObserver extends Lambda implements Function1 {
     public final FragmentClassWiseAttSummaryBinding binding;
     public final ClassWiseAttSummaryFragment fragment;
     public final String section;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -22,19 +22,19 @@ import databinding.FragmentClassWiseAttSummaryBinding;
 
 import app.attendance.BindingInflater;
 
-import chips.ChipDrawable;
+import com.google.android.material.chip.ChipDrawable;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rebuilds the subject chips from the response and auto-selects the first subject. Selecting it
  * immediately submits a summary request.
  */
-public final class SubjectChipsObserver extends FunctionWithArity implements Callback {
+public final class SubjectChipsObserver extends Lambda implements Function1 {
     public final FragmentClassWiseAttSummaryBinding binding;
     public final ChipGroup chipGroup;
     public final ClassWiseAttSummaryFragment fragment;

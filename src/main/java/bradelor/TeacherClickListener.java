@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,16 +113,19 @@ import lessonplancreate.SaveLessonPlanCallback;
 
 import lessonplanview.SaveViewLessonPlanCallback;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import notice.NoticeListFragment;
 
 import observers.CallbackObserver;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import refs.KClasses;
-import refs.ValueHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 import remarks.AchievementClickListener;
 
@@ -178,12 +181,12 @@ public final class TeacherClickListener implements View.OnClickListener {
             }
             case 1: {
                 ChatFragment fragment = (ChatFragment) target;
-                com.bumptech.glide.e_2.v(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 2: {
                 ComplaintAndFeedbackFragment fragment = (ComplaintAndFeedbackFragment) target;
-                com.bumptech.glide.e_2.v(fragment).navigateUp();
+                NavHostFragment.findNavController(fragment).navigateUp();
                 return;
             }
             case 3: {
@@ -276,7 +279,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     // Perform the save operation
                     ExamCommentBinding currentBinding = fragment.getBinding();
                     ExamCommentViewModel viewModel = fragment.viewModel;
-                    LiveData liveData = z0_2.V(null, new SaveCommentCoroutine(viewModel, saveList, null), 3);
+                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SaveCommentCoroutine(viewModel, saveList, null));
                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     // The callback gets the entered comment text as well as the binding, so it can
                     // act on the saved value once the result arrives.
@@ -291,7 +294,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 ExamEvaluationFragment fragment = (ExamEvaluationFragment) target;
                 List examTypeList = fragment.examTypeList;
                 if (examTypeList != null && !examTypeList.isEmpty()) {
-                    ValueHolder holder = new ValueHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     Context activity = fragment.requireContext();
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialog);
                     DialogListBinding viewBinding = DataBindingUtil.inflate(
@@ -368,7 +371,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 ExamEvaluationFragmentNew fragment = (ExamEvaluationFragmentNew) target;
                 List examTypeList = fragment.examTypeList;
                 if (examTypeList != null && !examTypeList.isEmpty()) {
-                    ValueHolder holder = new ValueHolder();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     Context activity = fragment.requireContext();
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialog);
                     DialogListBinding viewBinding = DataBindingUtil.inflate(
@@ -437,7 +440,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ChartHelper.exportChart(fragment, "result-summary",
                             ((GroupResultSummaryViewModel) fragment.exportDelegate.getValue()).data);
-                } else if (PermissionHelper.hasPermissions(
+                } else if (EasyPermissions.hasPermissions(
                         fragment.requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
@@ -447,7 +450,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     // Request code 137 must match the code checked where the permission result for
                     // this fragment is received; otherwise the export does not continue after the
                     // user grants access.
-                    PermissionHelper.requestPermissions(
+                    EasyPermissions.requestPermissions(
                             fragment,
                             fragment.getResources().getString(R.string.file_read_write_permission),
                             137,
@@ -469,7 +472,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 }
                 // Results are observed on the view lifecycle, so a callback is not delivered after
                 // the view is gone.
-                LiveData liveData = z0_2.V(null, new SaveHeightWeightCoroutine(viewModel, params, null), 3);
+                LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SaveHeightWeightCoroutine(viewModel, params, null));
                 LifecycleOwner owner = fragment.getViewLifecycleOwner();
                 HeightWeightDoneCallback callback = new HeightWeightDoneCallback(fragment, 1);
                 liveData.observe(owner, new ObserverAdapter(1, callback));
@@ -540,10 +543,10 @@ public final class TeacherClickListener implements View.OnClickListener {
                         TelveNixParam[] params = new TelveNixParam[1];
                         Integer testHomeworkId = 14;
                         params[0] = new TelveNixParam(testHomeworkId, one, one, "test");
-                        PermissionHelper.checkParams(params);
+                        CollectionsKt.listOf(params);
                         TelveNixViewModel viewModel = fragment.viewModel;
-                        LiveData liveData = z0_2.V(null,
-                                new TelveNixCoroutine(homeworkParams, viewModel, null), 3);
+                        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                                new TelveNixCoroutine(homeworkParams, viewModel, null));
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
                         TelveNixCallback callback = new TelveNixCallback(fragment);
                         liveData.observe(owner, new ObserverAdapter(5, callback));
@@ -556,8 +559,8 @@ public final class TeacherClickListener implements View.OnClickListener {
                          */
                         BaseFragment.showLoader(fragment, "Checking Assignment", 2);
                         TelveNixViewModel viewModel = fragment.viewModel;
-                        LiveData liveData = z0_2.V(null,
-                                new AssignmentCheckCoroutine(assignmentParams, viewModel, null), 3);
+                        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                                new AssignmentCheckCoroutine(assignmentParams, viewModel, null));
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
                         AssignmentCheckCallback callback = new AssignmentCheckCallback(fragment);
                         liveData.observe(owner, new ObserverAdapter(5, callback));
@@ -581,12 +584,12 @@ public final class TeacherClickListener implements View.OnClickListener {
             case 12: {
                 HomeworkListFragment fragment = (HomeworkListFragment) target;
                 String hwType = fragment.hwType;
-                NavigationController navController;
+                NavController navController;
                 HomeworkListAction action;
                 // Only these two exact, case-sensitive titles navigate. Any other hwType,
                 // including null, returns without navigating.
                 if (Objects.equals(hwType, "Assignment List")) {
-                    navController = com.bumptech.glide.e_2.v(fragment);
+                    navController = NavHostFragment.findNavController(fragment);
                     // The false and null arguments are the same for both list types; only the
                     // HomeWorkOrAssignment value differs.
                     action = new HomeworkListAction(HomeWorkOrAssignment.ASSIGNMENT, false, null);
@@ -594,7 +597,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     if (!Objects.equals(hwType, "HomeWork List")) {
                         return;
                     }
-                    navController = com.bumptech.glide.e_2.v(fragment);
+                    navController = NavHostFragment.findNavController(fragment);
                     action = new HomeworkListAction(HomeWorkOrAssignment.HOMEWORK, false, null);
                 }
                 navController.navigate(action);
@@ -685,8 +688,8 @@ public final class TeacherClickListener implements View.OnClickListener {
             }
             case 17: {
                 TeacherLmsFragment fragment = (TeacherLmsFragment) target;
-                com.bumptech.glide.e_2.v(fragment)
-                        .navigateTo(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
+                NavHostFragment.findNavController(fragment)
+                        .navigate(R.id.action_teacherLmsFragment_to_fragmentTeacherAddLms, null, null);
                 return;
             }
             case 18: {
@@ -727,7 +730,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // The dialog is shown on the activity's fragment manager and tagged with the
                 // class's simple name.
                 new ToDoListDialog().show(fragment.requireActivity().getSupportFragmentManager(),
-                        KClasses.kotlinClass(ToDoListDialog.class).simpleName());
+                        Reflection.getOrCreateKotlinClass(ToDoListDialog.class).getSimpleName());
                 return;
             }
             case 24: {
@@ -742,7 +745,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 StudentAchievementBottomSheet sheet = (StudentAchievementBottomSheet) target;
                 // Instance with default values; it is not used afterwards
                 new GetExamCommentModel.DataColl();
-                ValueHolder inputDialog = new ValueHolder();
+                Ref.ObjectRef inputDialog = new Ref.ObjectRef();
                 Context activity = sheet.requireContext();
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialog);
                 DialogStudentAchievementBinding viewBinding = DataBindingUtil.inflate(
@@ -756,7 +759,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 StudentAchievementViewModel viewModel = sheet.viewModel;
                 // This load is observed with the bottom sheet itself as owner, not its view
                 // lifecycle, and fills the dialog's binding when the data arrives.
-                z0_2.V(null, new LoadAchievementCoroutine(viewModel, null), 3)
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAchievementCoroutine(viewModel, null))
                         .observe(sheet, new ResourceObserver(sheet, 0, viewBinding));
 
                 // The two clear buttons share one listener class; the second argument picks

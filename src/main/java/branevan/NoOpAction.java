@@ -1,15 +1,15 @@
 package branevan;
 
-import core.Unit;
+import kotlin.Unit;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action that does nothing. Use the shared INSTANCE wherever a callback is required.
  */
-public final class NoOpAction extends FunctionWithArity implements DialogActionCallback {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
     public NoOpAction(int arity) {

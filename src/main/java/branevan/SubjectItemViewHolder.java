@@ -4,9 +4,9 @@ import callbacks.SubjectItemCallback;
 
 import databinding.ItemSubjectBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class SubjectItemViewHolder extends ListPosition {
+public final class SubjectItemViewHolder extends RecyclerView.ViewHolder {
     public final SubjectItemCallback callback;
     public final ItemSubjectBinding binding;
 

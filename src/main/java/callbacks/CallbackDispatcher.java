@@ -18,11 +18,13 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import handlers.GalleryActionHandler;
 
-import castypewise.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import app.dispatch.ActionToCasTypewiseSummaryDetail;
 
 import app.classsection.ChartHelper;
@@ -102,16 +104,15 @@ import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragment;
 import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragmentNew;
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragment;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
 import common.ChipItem;
 import app.profile.work.LiveDataObserver;
 
-import navigation.ScreenNavigator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -120,18 +121,19 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionWithArity;
-import runtime.ValueHolder;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 import text.StringFormatter;
 
-import base.LeaveDateGroup;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import html.HtmlHelper;
 import schooldays.SchoolDaysHelper;
@@ -144,7 +146,7 @@ import onlineexam.OnlineExamDirections;
 import classwise.ClasswiseViewModel;
 import classwise.ClasswiseLoadCoroutine;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves many screens, and kind selects the behaviour. Several kinds go through
@@ -152,7 +154,7 @@ import strings.StringUtils;
  * that helper's switch, or it runs the helper's default branch. invoke always returns
  * Unit.INSTANCE.
  */
-public final class CallbackDispatcher extends FunctionWithArity implements Callback {
+public final class CallbackDispatcher extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -175,14 +177,14 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
     public final Object invoke(Object input) {
         switch (kind) {
             case 0:
-                LeaveDateGroup leaveDateGroup = (LeaveDateGroup) input;
+                Pair leaveDateGroup = (Pair) input;
                 // A null group is ignored. Otherwise the title is set before the model check
                 // below, so a null model throws after the title has already changed. For example,
                 // title "Term 1" shows "Term 1 Evaluation".
                 if (leaveDateGroup != null) {
                     ClasswiseFragment bridgeFragment = (ClasswiseFragment) target;
-                    bridgeFragment.getBinding().tvTitle.setText(leaveDateGroup.title + " Evaluation");
-                    ExamTypeClassSecBatchModel examTypeClassSecBatchModel = (ExamTypeClassSecBatchModel) leaveDateGroup.model;
+                    bridgeFragment.getBinding().tvTitle.setText(leaveDateGroup.getFirst() + " Evaluation");
+                    ExamTypeClassSecBatchModel examTypeClassSecBatchModel = (ExamTypeClassSecBatchModel) leaveDateGroup.getSecond();
                     Intrinsics.checkNotNullParameter(examTypeClassSecBatchModel, "model");
                     ClasswiseViewModel classwiseViewModel = bridgeFragment.viewModel;
                     // An unset viewModel throws here. The following throw null only marks the
@@ -193,8 +195,8 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                     }
                     // The load runs with the selected model, and its result goes to a
                     // ClasswiseLiveDataTarget wrapping the same fragment.
-                    z0_2.V(null, new ClasswiseLoadCoroutine(classwiseViewModel, examTypeClassSecBatchModel, null), 3).e(
-                            bridgeFragment.D(),
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClasswiseLoadCoroutine(classwiseViewModel, examTypeClassSecBatchModel, null)).observe(
+                            bridgeFragment.getViewLifecycleOwner(),
                             new LiveDataObserver(29, new ClasswiseLiveDataTarget(bridgeFragment))
                     );
                 }
@@ -208,7 +210,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
             case 3:
                 // The view must be non-null even though it is not used further.
                 Intrinsics.checkNotNullParameter((View) input, "it");
-                com.bumptech.glide.e_2.v((OnlineClassesCompletedFragment) target)
+                NavHostFragment.findNavController((OnlineClassesCompletedFragment) target)
                         .navigate(R.id.action_onlineClassesCompletedFragment_to_onlineClassSummaryFragment, null, null);
                 return Unit.INSTANCE;
             case 4:
@@ -225,7 +227,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.chipGroup.e();
+                binding.chipGroup.clearCheck();
                 // The new section key is stored before applyFilter runs, so filtering sees the
                 // tapped chip. Select-all is then unchecked and the footer hidden, so no earlier
                 // selection stays visible.
@@ -255,7 +257,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 SchoolEventModel schoolEventModel = (SchoolEventModel) input;
                 Intrinsics.checkNotNullParameter(schoolEventModel, "it");
                 // The sheet is tagged with its simple class name, "EventDetailSheet".
-                new EventDetailSheet(schoolEventModel).y0(((EventCalendarFragment) target).g0().I.y(),
+                new EventDetailSheet(schoolEventModel).show(((EventCalendarFragment) target).requireActivity().getSupportFragmentManager(),
                         Reflection.getOrCreateKotlinClass(EventDetailSheet.class).getSimpleName());
                 return Unit.INSTANCE;
             case 8:
@@ -264,16 +266,16 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 // Any exception from navigation is caught and only logged, and the tap then has no
                 // visible effect.
                 try {
-                    com.bumptech.glide.e_2.v((OnlineExamListFragment) target).navigateTo(
+                    NavHostFragment.findNavController((OnlineExamListFragment) target).navigate(
                             new OnlineExamDirections(onlineExamModel));
                 } catch (Exception e) {
-                    LoggerHolder.instance.debug("for now--> handling crash from teacher");
+                    Timber.d("for now--> handling crash from teacher");
                 }
                 return Unit.INSTANCE;
             case 9:
                 Bitmap bitmap = (Bitmap) input;
                 QrShowFragment qrShowFragment = (QrShowFragment) target;
-                Activity activity = qrShowFragment.u();
+                Activity activity = qrShowFragment.getActivity();
                 // When no Activity is returned, the bitmap is dropped. Otherwise the UI work is
                 // posted with runOnUiThread, so this callback may arrive on any thread.
                 if (activity != null) activity.runOnUiThread(new BitmapRunnable(qrShowFragment, 13, bitmap));
@@ -313,7 +315,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                     // Only the first gallery whose id matches gets an adapter, and the method
                     // returns straight after. Later entries with the same id are ignored.
                     for (GalleryModel galleryModel : list) {
-                        Bundle bundle = galleryViewAllFragment.g;
+                        Bundle bundle = galleryViewAllFragment.getArguments();
                         // Bundle.getInt returns 0 when "galleryId" is absent, so only a gallery
                         // with id 0 would match in that case. When the bundle itself is null,
                         // nothing matches and the list stays unchanged.
@@ -360,7 +362,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
             case 20:
                 File attachedFile = (File) input;
                 // This log runs even for a null file, and then prints "null" for both parts.
-                LoggerHolder.instance.debug("rcv file path is " + (attachedFile != null ? attachedFile.getAbsolutePath() : null)
+                Timber.d("rcv file path is " + (attachedFile != null ? attachedFile.getAbsolutePath() : null)
                         + " and file is " + attachedFile);
                 if (attachedFile != null) {
                     AttachmentFragment attachmentFragment = (AttachmentFragment) target;
@@ -368,7 +370,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                     Intrinsics.checkNotNullExpressionValue(path, "it.absolutePath");
                     // The name is the part after the last "/". For example,
                     // "/storage/emulated/0/Download/report.pdf" gives "report.pdf".
-                    String fileName = StringUtils.substringAfterLast(path, "/");
+                    String fileName = StringsKt.substringAfterLast(path, "/", path);
                     // Every received file is appended, so the same file picked twice appears
                     // twice. The whole list is then handed to the adapter again.
                     attachmentFragment.attachments.add(new AttachFileModel(fileName, attachedFile));
@@ -441,7 +443,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
     public final void handleIndex(int index) {
         switch (kind) {
             case 18:
-                ScreenNavigator navController = com.bumptech.glide.e_2.v((RecyclerFragment) target);
+                NavController navController = NavHostFragment.findNavController((RecyclerFragment) target);
                 Bundle quizBundle = new Bundle();
                 // The received value is stored unchanged under "quizId". It is used as an id here,
                 // not as a list position.
@@ -456,7 +458,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 // IndexOutOfBoundsException. The voucher's expanded flag is flipped, so a second
                 // tap on the same index collapses it again.
                 list.get(index).setExpanded(!list.get(index).isExpanded());
-                voucherAdapter.d();
+                voucherAdapter.notifyDataSetChanged();
         }
     }
 
@@ -471,12 +473,12 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
             case 4:
                 Intrinsics.checkNotNullParameter(apiCommonResponseModel, "it");
                 if (apiCommonResponseModel.isSuccess()) {
-                    ((LeaveEntryFragment) target).g0().onBackPressed();
-                    Context context = ((LeaveEntryFragment) target).i0();
+                    ((LeaveEntryFragment) target).requireActivity().onBackPressed();
+                    Context context = ((LeaveEntryFragment) target).requireContext();
                     String msg = apiCommonResponseModel.getMsg();
                     UserSession.showSuccess(context, msg);
                 } else {
-                    Context context = ((LeaveEntryFragment) target).i0();
+                    Context context = ((LeaveEntryFragment) target).requireContext();
                     String msg = apiCommonResponseModel.getMsg();
                     UserSession.showError(context, msg);
                 }
@@ -484,12 +486,12 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
             case 6:
                 Intrinsics.checkNotNullParameter(apiCommonResponseModel, "it");
                 if (apiCommonResponseModel.isSuccess()) {
-                    ((ComplaintFragment) target).g0().onBackPressed();
-                    Context context = ((ComplaintFragment) target).i0();
+                    ((ComplaintFragment) target).requireActivity().onBackPressed();
+                    Context context = ((ComplaintFragment) target).requireContext();
                     String msg = apiCommonResponseModel.getMsg();
                     UserSession.showSuccess(context, msg);
                 } else {
-                    Context context = ((ComplaintFragment) target).i0();
+                    Context context = ((ComplaintFragment) target).requireContext();
                     String msg = apiCommonResponseModel.getMsg();
                     UserSession.showError(context, msg);
                 }
@@ -497,12 +499,12 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
             default:
                 Intrinsics.checkNotNullParameter(apiCommonResponseModel, "it");
                 if (apiCommonResponseModel.isSuccess()) {
-                    ((AddLeaveRequestFragment) target).g0().onBackPressed();
-                    Context context = ((AddLeaveRequestFragment) target).i0();
+                    ((AddLeaveRequestFragment) target).requireActivity().onBackPressed();
+                    Context context = ((AddLeaveRequestFragment) target).requireContext();
                     String msg = apiCommonResponseModel.getMsg();
                     UserSession.showSuccess(context, msg);
                 } else {
-                    Context context = ((AddLeaveRequestFragment) target).i0();
+                    Context context = ((AddLeaveRequestFragment) target).requireContext();
                     String msg = apiCommonResponseModel.getMsg();
                     UserSession.showError(context, msg);
                 }
@@ -585,19 +587,19 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                         // length() is called directly, so address, phone and email must be
                         // non-null. An empty value shows the R.string.na text instead.
                         if (address.length() <= 0) {
-                            address = fragment.A().getString(R.string.na);
+                            address = fragment.getResources().getString(R.string.na);
                             Intrinsics.checkNotNullExpressionValue(address, "{\n                      \u2026                        }");
                         }
                         b.tvAddress.setText(address);
                         String phone = info.getPhoneNo();
                         if (phone.length() <= 0) {
-                            phone = fragment.A().getString(R.string.na);
+                            phone = fragment.getResources().getString(R.string.na);
                             Intrinsics.checkNotNullExpressionValue(phone, "{\n                      \u2026                        }");
                         }
                         b.tvPhone.setText(phone);
                         String email = info.getEmalId();
                         if (email.length() <= 0) {
-                            email = fragment.A().getString(R.string.na);
+                            email = fragment.getResources().getString(R.string.na);
                             Intrinsics.checkNotNullExpressionValue(email, "{\n                      \u2026                        }");
                         }
                         b.tvEmail.setText(email);
@@ -624,34 +626,34 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 // YouTube watch address and opened with ACTION_VIEW. For example, "abc123" gives
                 // an address ending in "?v=abc123".
                 if (UserSession.useInAppPlayer) {
-                    Intent intent = new Intent(((VideoPreviewFragment) target).g0(), YoutubePlayerActivity.class);
+                    Intent intent = new Intent(((VideoPreviewFragment) target).requireActivity(), YoutubePlayerActivity.class);
                     intent.putExtra("yt_video_id", text);
                     intent.putExtra("yt_video_title", "");
-                    ((VideoPreviewFragment) target).r0(intent);
+                    ((VideoPreviewFragment) target).startActivity(intent);
                     return;
                 } else {
                     String videoId = "https://www.youtube.com/watch?v=" + text;
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse(videoId));
-                    ((VideoPreviewFragment) target).r0(intent2);
+                    ((VideoPreviewFragment) target).startActivity(intent2);
                     return;
                 }
             case 24:
                 // The text is only checked for null, and its content is not used.
                 Intrinsics.checkNotNullParameter(text, "it");
-                new SaveOrCancelFragment().y0(((ExamAttendanceFragment) target).g0().I.y(),
+                new SaveOrCancelFragment().show(((ExamAttendanceFragment) target).requireActivity().getSupportFragmentManager(),
                         Reflection.getOrCreateKotlinClass(SaveOrCancelFragment.class).getSimpleName());
                 return;
             case 25: {
                 Intrinsics.checkNotNullParameter(text, "remarks");
                 CasTypewiseSummaryDetailFragment detailFragment = (CasTypewiseSummaryDetailFragment) target;
                 // The dialog holder is created before the dialog. The OK and close listeners
-                // capture the holder and read the dialog from it when clicked, after value is set
+                // capture the holder and read the dialog from it when clicked, after element is set
                 // below.
                 int defaultValue = CasTypewiseSummaryDetailFragment.DEFAULT_VALUE;
-                ValueHolder dialogHolder = new ValueHolder();
-                AlertDialog.Builder builder = new AlertDialog.Builder(detailFragment.i0(), R.style.CustomAlertDialog);
-                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(detailFragment.i0()),
+                Ref.ObjectRef dialogHolder = new Ref.ObjectRef();
+                AlertDialog.Builder builder = new AlertDialog.Builder(detailFragment.requireContext(), R.style.CustomAlertDialog);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(detailFragment.requireContext()),
                         R.layout.dialog_lotte, null, false);
                 Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay\u2026          false\n        )");
                 DialogLotteBinding dialogBinding = (DialogLotteBinding) inflated;
@@ -672,21 +674,21 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 Dialog dialog = builder.create();
                 // The dialog must be stored here before show, or the dismiss listeners would find
                 // no dialog.
-                dialogHolder.value = dialog;
+                dialogHolder.element = dialog;
                 if (dialog != null) {
                     dialog.setCanceledOnTouchOutside(true);
                 }
-                Dialog createdDialog = (AlertDialog) dialogHolder.value;
+                Dialog createdDialog = (AlertDialog) dialogHolder.element;
                 if (createdDialog != null) {
                     Window window = createdDialog.getWindow();
                     if (window != null) {
                         StringFormatter.setWindowBackground(0, window);
                     }
                 }
-                Dialog remarksDialog = (AlertDialog) dialogHolder.value;
+                Dialog remarksDialog = (AlertDialog) dialogHolder.element;
                 // show only runs when the dialog is not already showing.
                 if (remarksDialog != null && !remarksDialog.isShowing()) {
-                    ((AlertDialog) dialogHolder.value).show();
+                    ((AlertDialog) dialogHolder.element).show();
                 }
                 return;
             }
@@ -696,7 +698,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 // The last three arguments are always 0 on this path. hasSection is false only
                 // when sectionId is 0. For example, sectionId 4 gives true and sectionId 0 gives
                 // false.
-                com.bumptech.glide.e_2.v(f).navigateTo(new ActionToCasTypewiseSummaryDetail(
+                NavHostFragment.findNavController(f).navigate(new ActionToCasTypewiseSummaryDetail(
                         f.classId, f.sectionId, f.subjectPosition,
                         f.sectionId != 0, f.casTypePosition, text, f.academicYearId, 0, 0, 0
                 ));
@@ -712,7 +714,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 // The back flag is set on the view model before navigating, so it is already in
                 // place when the detail screen opens.
                 classSectionViewModel.classSectionRemember.setBack(true);
-                ScreenNavigator navController = com.bumptech.glide.e_2.v(summaryFragment);
+                NavController navController = NavHostFragment.findNavController(summaryFragment);
                 ClassSectionViewModel classSectionViewModel2 = summaryFragment.viewModel;
                 if (classSectionViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -757,7 +759,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 // semesterId is passed last even though it is read earlier. Batch, class year and
                 // semester ids are unboxed directly, so each must be non-null or this throws
                 // NullPointerException. Only the section id may be null.
-                navController.navigateTo(new ActionToCasTypewiseSummaryDetail(
+                navController.navigate(new ActionToCasTypewiseSummaryDetail(
                         classId, sectionId, subjectPosition, hasSection, casTypePosition, text, academicYearId, batchId, ((Number) classSectionViewModel7.classSectionLayout.getClassYearId()).intValue(), semesterId
                 ));
         }
@@ -792,7 +794,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                     Intrinsics.throwUninitializedPropertyAccessException("fragmentMcqBinding");
                     throw null;
                 }
-                LoggerHolder.instance.debug("obtained data " + list);
+                Timber.d("obtained data " + list);
                 // All four labels are reset to 0 first, so a status missing from this list never
                 // shows a count left over from an earlier update. Statuses other than these four
                 // are grouped but not shown.
@@ -858,7 +860,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Only the first response fills the school-days card, and any later elements do
                 // not affect it.
-                BradeLorSummaryResponse attendanceSummaryResponse = (BradeLorSummaryResponse) CollectionUtils2.first(list);
+                BradeLorSummaryResponse attendanceSummaryResponse = (BradeLorSummaryResponse) CollectionsKt.first(list);
                 int none = ClassWiseAttSummaryFragment.NONE;
                 LayoutCardSchoolDaysBinding layoutCardSchoolDaysBinding = ((ClassWiseAttSummaryFragment) target).getBinding().layoutCardSchoolDays;
                 Intrinsics.checkNotNullExpressionValue(layoutCardSchoolDaysBinding, "binding.layoutCardSchoolDays");
@@ -881,7 +883,7 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                 MonthChipAdapter monthChipAdapter = ((ClassWiseAttSummaryFragment) target).adapter;
                 monthChipAdapter.items.clear();
                 monthChipAdapter.items.addAll(list);
-                monthChipAdapter.d();
+                monthChipAdapter.notifyDataSetChanged();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(list, "it");
@@ -915,8 +917,8 @@ public final class CallbackDispatcher extends FunctionWithArity implements Callb
                         // the last item is kept. For example, "Term 1" (id 3) and "Final" (id 5)
                         // give names "Term 1, Final" and ids "3, 5". The name and id lists are
                         // filled in step, so position n in one matches position n in the other.
-                        e.examTypeNames = CollectionUtils2.joinToString(examtypename, ", ", null, null, null, 62);
-                        e.examTypeIds = CollectionUtils2.joinToString(examtypeid, ", ", null, null, null, 62);
+                        e.examTypeNames = CollectionsKt.joinToString(examtypename, ", ", "", "", -1, "...", null);
+                        e.examTypeIds = CollectionsKt.joinToString(examtypeid, ", ", "", "", -1, "...", null);
                     }
                     FragmentExamEvaluationBinding binding2 = e.binding;
                     if (binding2 == null) {

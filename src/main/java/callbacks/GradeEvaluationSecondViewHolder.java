@@ -2,12 +2,12 @@ package callbacks;
 
 import android.view.View;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds only the root view; the row binding is not kept.
  */
-public final class GradeEvaluationSecondViewHolder extends k1_2 {
+public final class GradeEvaluationSecondViewHolder extends RecyclerView.ViewHolder {
     public GradeEvaluationSecondViewHolder(View view) {
         super(view);
     }

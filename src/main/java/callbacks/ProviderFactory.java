@@ -1,16 +1,16 @@
 package callbacks;
 
-import ds.n_2;
+import kotlin.Unit;
 
-import ns.a_2;
+import kotlin.jvm.functions.Function0;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * c() builds a product chosen by index. 0 and 1 give the grade adapters, 2 returns n_2.a, and any
+ * invoke() builds a product chosen by index. 0 and 1 give the grade adapters, 2 returns Unit, and any
  * other value gives a fresh VelriTraAdapter.
  */
-public final class ProviderFactory extends l_2 implements a_2 {
+public final class ProviderFactory extends Lambda implements Function0 {
     public static final ProviderFactory gradeFirstFactory = new ProviderFactory(0);
     public static final ProviderFactory gradeSecondFactory = new ProviderFactory(1);
     public static final ProviderFactory marksAdapterFactory;
@@ -30,7 +30,7 @@ public final class ProviderFactory extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.index) {
             case 0: {
                 return new GradeEvaluationFirstAdapter();
@@ -39,7 +39,7 @@ public final class ProviderFactory extends l_2 implements a_2 {
                 return new GradeEvaluationSecondAdapter();
             }
             case 2: {
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return new VelriTraAdapter();

@@ -10,9 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.neRaMaVi.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.work.LiveDataObserver;
 
@@ -29,7 +34,7 @@ public final class SubjectMarksFragment extends Fragment {
      * Index 3 falls to ProviderFactory's default branch. The observer reads this same holder
      * through getValue() to refill the list.
      */
-    public final ds.j_2 adapter = new ds.j_2(ProviderFactory.marksAdapterFactory);
+    public final Lazy adapter = LazyKt.lazy(ProviderFactory.marksAdapterFactory);
     public AdminClasswiseVelriTraMarksBinding binding;
     public ClasswiseViewModel viewModel;
 
@@ -38,23 +43,23 @@ public final class SubjectMarksFragment extends Fragment {
         super.onCreate(bundle);
         // The activity, not the fragment, is passed as ViewModelStoreOwner. requireActivity throws
         // if the fragment is not attached.
-        this.viewModel = (ClasswiseViewModel) new h.f_2((ViewModelStoreOwner) requireActivity()).s(ClasswiseViewModel.class);
+        this.viewModel = (ClasswiseViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(ClasswiseViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
-        eh.c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_subject_evaluation_marks, parent, false);
-        eh.c_2.k(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (AdminClasswiseVelriTraMarksBinding) inflate;
         View view = getBinding().getRoot();
-        eh.c_2.k(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        eh.c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ClasswiseViewModel classwiseViewModel = this.viewModel;
         if (classwiseViewModel != null) {
             LiveData liveData = classwiseViewModel.velriTra;
@@ -67,7 +72,7 @@ public final class SubjectMarksFragment extends Fragment {
             binding.rvSubjects.setAdapter((VelriTraAdapter) this.adapter.getValue());
             return;
         }
-        eh.c_2.B("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -79,7 +84,7 @@ public final class SubjectMarksFragment extends Fragment {
         if (adminClasswiseVelriTraMarksBinding != null) {
             return adminClasswiseVelriTraMarksBinding;
         }
-        eh.c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -8,9 +8,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 
 import app.classsection.PieChartHelper;
 
-import gh.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.AdminClasswiseVelriTraMarksBinding;
 
@@ -27,7 +30,7 @@ import java.util.List;
  * the content against the empty layout, refills the subject list and rebuilds the pie chart. On
  * error it only logs.
  */
-public final class SubjectMarksObserver extends os.l_2 implements ns.c_2 {
+public final class SubjectMarksObserver extends Lambda implements Function1 {
     public final SubjectMarksFragment fragment;
 
     public SubjectMarksObserver(SubjectMarksFragment subjectMarksFragment) {
@@ -36,7 +39,7 @@ public final class SubjectMarksObserver extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource result = (Resource) obj;
         Resource.Status status = result.getStatus();
         switch (status) {
@@ -47,7 +50,7 @@ public final class SubjectMarksObserver extends os.l_2 implements ns.c_2 {
                 if (examSubjectWiseEvaluation != null) {
                     ClasswiseViewModel classwiseViewModel = this.fragment.viewModel;
                     if (classwiseViewModel == null) {
-                        eh.c_2.B("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     String className = classwiseViewModel.className;
@@ -81,14 +84,14 @@ public final class SubjectMarksObserver extends os.l_2 implements ns.c_2 {
                         this.fragment.getBinding().layoutContent.setVisibility(8);
                         this.fragment.getBinding().layoutEmpty.getRoot().setVisibility(0);
                     }
-                    // The adapter's whole list is replaced by this result's list before d() is
+                    // The adapter's whole list is replaced by this result's list before notifyDataSetChanged() is
                     // called.
                     VelriTraAdapter velriTraAdapter = (VelriTraAdapter) this.fragment.adapter.getValue();
                     List dataColl = examSubjectWiseEvaluation.getDataColl();
                     velriTraAdapter.getClass();
-                    eh.c_2.l(dataColl, "list");
+                    Intrinsics.checkNotNullParameter(dataColl, "list");
                     velriTraAdapter.items = dataColl;
-                    velriTraAdapter.d();
+                    velriTraAdapter.notifyDataSetChanged();
                     // Builds one pie entry per subject in list order, valued by its pass count.
                     // extraValue joins the subject name, pass count and student count as "name :
                     // pass/students".
@@ -103,22 +106,22 @@ public final class SubjectMarksObserver extends os.l_2 implements ns.c_2 {
                     if (true ^ ((Collection) examSubjectWiseEvaluation.getDataColl()).isEmpty()) {
                         ArrayList colors = PieChartHelper.colors;
                         PieChart pieChart = this.fragment.getBinding().pieChart;
-                        eh.c_2.k(pieChart, "binding.pieChart");
+                        Intrinsics.checkNotNullExpressionValue(pieChart, "binding.pieChart");
                         PieChartHelper.setupPieChart(pieChart, arrayList, null, false, false, null, false, 0.0f, null, null, 262140);
                     }
                 }
                 break;
             }
             case ERROR: {
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = result.getException();
                 // Errors change no views; the previous result stays on screen.
-                logger.log(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             }
             default:
                 break;
         }
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,23 +10,23 @@ import dynamic.school.neRaMaVi.R;
 
 import app.classsection.PieChartHelper;
 
-import es.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
 import app.databinding.ItemAdminClasswiseVelriTraBinding;
 
-import o4.k0_2;
-import o4.k1_2;
 
 import app.attendance.BindingInflater;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VelriTraAdapter extends k0_2 {
+public final class VelriTraAdapter extends RecyclerView.Adapter {
     public final ArrayList colors;
-    public final ns.a_2 listener;
+    public final Function0 listener;
     public List items;
 
     /**
@@ -34,25 +36,25 @@ public final class VelriTraAdapter extends k0_2 {
     public VelriTraAdapter() {
         ProviderFactory unitFactory = ProviderFactory.unitFactory;
         ArrayList colors = PieChartHelper.colors;
-        eh.c_2.l(colors, "colors");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         this.colors = colors;
         this.listener = unitFactory;
-        // SubjectMarksObserver replaces items with each new result's list and then calls d().
-        this.items = u_2.a;
+        // SubjectMarksObserver replaces items with each new result's list and then calls notifyDataSetChanged().
+        this.items = CollectionsKt.emptyList();
     }
 
-    @Override // o4.k0_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // o4.k0_2
-    public final void h(k1_2 viewHolder, int i) {
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         VelriTraViewHolder holder = (VelriTraViewHolder) viewHolder;
         ExamSubjectWiseEvaluation.DataColl item = (ExamSubjectWiseEvaluation.DataColl) this.items.get(i);
-        eh.c_2.l(item, "item");
-        ns.a_2 listener = this.listener;
-        eh.c_2.l(listener, "listener");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Function0 listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
         ItemAdminClasswiseVelriTraBinding itemAdminClasswiseVelriTraBinding = holder.binding;
         itemAdminClasswiseVelriTraBinding.tvSubjectName.setText(item.getSubjectName());
         StringBuilder sb = new StringBuilder("P:");
@@ -75,15 +77,15 @@ public final class VelriTraAdapter extends k0_2 {
         // colours[2].
         VelriTraAdapter velriTraAdapter = holder.adapter;
         // Positions past the end of the palette take its colours again from the start
-        Number color = (Number) velriTraAdapter.colors.get(velriTraAdapter.colors.size() > holder.e() ? holder.e() : holder.e() - velriTraAdapter.colors.size());
-        eh.c_2.k(color, "if (colors.size > positi\u2026s[position - colors.size]");
+        Number color = (Number) velriTraAdapter.colors.get(velriTraAdapter.colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() - velriTraAdapter.colors.size());
+        Intrinsics.checkNotNullExpressionValue(color, "if (colors.size > positi\u2026s[position - colors.size]");
         itemAdminClasswiseVelriTraBinding.ivColor.setColorFilter(color.intValue());
     }
 
-    @Override // o4.k0_2
-    public final k1_2 i(RecyclerView parent, int i) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ViewDataBinding inflate = BindingInflater.inflate(parent, "parent", R.layout.item_admin_classwise_subject_evaluation, parent, false);
-        eh.c_2.k(inflate, "inflate(\n            Lay\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         ItemAdminClasswiseVelriTraBinding binding = (ItemAdminClasswiseVelriTraBinding) inflate;
         return new VelriTraViewHolder(this, binding);
     }

@@ -10,9 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.neRaMaVi.R;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.work.LiveDataObserver;
 
@@ -32,32 +37,32 @@ public final class VelriTraFragment extends Fragment {
     /**
      * Each holder gets its adapter from ProviderFactory with index 0 and 1.
      */
-    public final ds.j_2 gradeFirstAdapter = new ds.j_2(ProviderFactory.gradeFirstFactory);
-    public final ds.j_2 gradeSecondAdapter = new ds.j_2(ProviderFactory.gradeSecondFactory);
+    public final Lazy gradeFirstAdapter = LazyKt.lazy(ProviderFactory.gradeFirstFactory);
+    public final Lazy gradeSecondAdapter = LazyKt.lazy(ProviderFactory.gradeSecondFactory);
 
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must run before onViewCreated, which reads viewModel. requireActivity throws if the
         // fragment is not attached.
-        this.viewModel = (ClasswiseViewModel) new h.f_2((ViewModelStoreOwner) requireActivity()).s(ClasswiseViewModel.class);
+        this.viewModel = (ClasswiseViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(ClasswiseViewModel.class);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle bundle) {
-        eh.c_2.l(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned view itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_subject_evaluation_grade, parent, false);
-        eh.c_2.k(inflate, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (AdminClasswiseVelriTraGradeBinding) inflate;
         View view = getBinding().getRoot();
-        eh.c_2.k(view, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        eh.c_2.l(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AdminClasswiseVelriTraGradeBinding binding = getBinding();
         binding.rvGradeFirst.setAdapter((GradeEvaluationFirstAdapter) this.gradeFirstAdapter.getValue());
         binding.rvGradeSecond.setAdapter((GradeEvaluationSecondAdapter) this.gradeSecondAdapter.getValue());
@@ -71,7 +76,7 @@ public final class VelriTraFragment extends Fragment {
             liveData.observe(viewLifecycleOwner, new LiveDataObserver(28, callback));
             return;
         }
-        eh.c_2.B("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
@@ -83,7 +88,7 @@ public final class VelriTraFragment extends Fragment {
         if (adminClasswiseVelriTraGradeBinding != null) {
             return adminClasswiseVelriTraGradeBinding;
         }
-        eh.c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -4,9 +4,12 @@ import dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 
-import gh.Logger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.AdminClasswiseVelriTraGradeBinding;
 
@@ -18,7 +21,7 @@ import java.util.Collection;
  * Applies a Resource to the fragment's views. On success it toggles content against the empty
  * layout and sets the class title. On error it only logs, and other statuses change nothing.
  */
-public final class VelriTraObserver extends os.l_2 implements ns.c_2 {
+public final class VelriTraObserver extends Lambda implements Function1 {
     public final VelriTraFragment fragment;
 
     public VelriTraObserver(VelriTraFragment velriTraFragment) {
@@ -27,7 +30,7 @@ public final class VelriTraObserver extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource result = (Resource) obj;
         Resource.Status status = result.getStatus();
         switch (status) {
@@ -51,7 +54,7 @@ public final class VelriTraObserver extends os.l_2 implements ns.c_2 {
                     // This step ends in an exception if viewModel was never assigned.
                     ClasswiseViewModel classwiseViewModel = this.fragment.viewModel;
                     if (classwiseViewModel == null) {
-                        eh.c_2.B("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     String className = classwiseViewModel.className;
@@ -71,16 +74,16 @@ public final class VelriTraObserver extends os.l_2 implements ns.c_2 {
                 break;
             }
             case ERROR: {
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = result.getException();
                 // String.valueOf turns a missing exception or message into the text "null" rather
                 // than failing.
-                logger.log(String.valueOf(exception != null ? exception.getMessage() : null));
+                logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;
             }
             default:
                 break;
         }
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

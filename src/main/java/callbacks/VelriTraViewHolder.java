@@ -2,12 +2,12 @@ package callbacks;
 
 import app.databinding.ItemAdminClasswiseVelriTraBinding;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the owning adapter so binding code can read its colour palette through the holder.
  */
-public final class VelriTraViewHolder extends k1_2 {
+public final class VelriTraViewHolder extends RecyclerView.ViewHolder {
     public final VelriTraAdapter adapter;
     public final ItemAdminClasswiseVelriTraBinding binding;
 

@@ -2,7 +2,8 @@ package cursor;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.z0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 
 import dynamic.school.data.local.database.DbDao_Impl;
@@ -12,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import storage.DbUtil;
 
 /**
  * Maps every row of the query to one GalleryModel, keeping cursor order.
@@ -27,27 +27,27 @@ public final class GalleryQuery implements Callable {
     }
 
     /**
-     * query.b() runs only when this object is collected, never from call().
+     * query.release() runs only when this object is collected, never from call().
      */
     @Override
     public final void finalize() {
-        this.query.b();
+        this.query.release();
     }
 
     @Override
     public final Object call() {
         // Column indices are looked up by name once, before the row loop.
-        Cursor cursor = DbUtil.query(DbDao_Impl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(DbDao_Impl.getDb(this.dao), this.query, false, null);
         try {
-            int galleryIdIndex = z0_2.L(cursor, "galleryId");
-            int titleIndex = z0_2.L(cursor, "title");
-            int descriptionIndex = z0_2.L(cursor, "description");
-            int orderNoIndex = z0_2.L(cursor, "orderNo");
-            int imageCollIndex = z0_2.L(cursor, "imageColl");
-            int responseMsgIndex = z0_2.L(cursor, "responseMSG");
-            int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-            int entityIdIndex = z0_2.L(cursor, "entityId");
-            int errorNumberIndex = z0_2.L(cursor, "errorNumber");
+            int galleryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "galleryId");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            int orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+            int imageCollIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageColl");
+            int responseMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+            int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+            int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+            int errorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorNumber");
             // getCount() only sets the starting capacity. An empty cursor returns an empty list,
             // never null.
             ArrayList galleries = new ArrayList(cursor.getCount());

@@ -2,10 +2,10 @@ package cursor;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.z0_2;
-import androidx.room.o0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
-import database.DbUtil;
 
 import dynamic.school.data.local.database.DbDao_Impl;
 import dynamic.school.data.model.AppFeatures;
@@ -30,13 +30,13 @@ public final class SchoolDataCallable implements Callable {
     // Selects which table the query result is mapped from.
     public final int type;
     public final DbDao_Impl dao;
-    public final o0_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Each branch looks up a fixed set of column names, so the type passed here must agree with
      * the columns the query selects.
      */
-    public SchoolDataCallable(DbDao_Impl dao, o0_2 query, int type) {
+    public SchoolDataCallable(DbDao_Impl dao, RoomSQLiteQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;
@@ -47,26 +47,26 @@ public final class SchoolDataCallable implements Callable {
         switch (this.type) {
             case 0: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
                     // Column positions are resolved once, before the loop, so each row is read by
                     // index. Every name here must match a column the query returns.
-                    int holidayEventIndex = z0_2.L(cursor, "holidayEvent");
-                    int eventTypeIndex = z0_2.L(cursor, "eventType");
-                    int nameIndex = z0_2.L(cursor, "name");
-                    int descriptionIndex = z0_2.L(cursor, "description");
-                    int fromDateADIndex = z0_2.L(cursor, "fromDateAD");
-                    int toDateADIndex = z0_2.L(cursor, "toDateAD");
-                    int fromDateBSIndex = z0_2.L(cursor, "fromDateBS");
-                    int toDateBSIndex = z0_2.L(cursor, "toDateBS");
-                    int forClassIndex = z0_2.L(cursor, "forClass");
-                    int colorCodeIndex = z0_2.L(cursor, "colorCode");
-                    int imagePathIndex = z0_2.L(cursor, "imagePath");
-                    int remainingIndex = z0_2.L(cursor, "remaining");
-                    int atTimeIndex = z0_2.L(cursor, "atTime");
-                    int trimmedFromDateIndex = z0_2.L(cursor, "trimmedFromDate");
-                    int trimmedToDateIndex = z0_2.L(cursor, "trimmedToDate");
-                    int tableIdIndex = z0_2.L(cursor, "tableId");
+                    int holidayEventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "holidayEvent");
+                    int eventTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "eventType");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int fromDateADIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromDateAD");
+                    int toDateADIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toDateAD");
+                    int fromDateBSIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fromDateBS");
+                    int toDateBSIndex = CursorUtil.getColumnIndexOrThrow(cursor, "toDateBS");
+                    int forClassIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forClass");
+                    int colorCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "colorCode");
+                    int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+                    int remainingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remaining");
+                    int atTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "atTime");
+                    int trimmedFromDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trimmedFromDate");
+                    int trimmedToDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "trimmedToDate");
+                    int tableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
                     // Presized to the row count, so filling never regrows the list. An empty
                     // result gives an empty list, never null.
                     ArrayList events = new ArrayList(cursor.getCount());
@@ -105,30 +105,30 @@ public final class SchoolDataCallable implements Callable {
                     // The cursor is closed before b() is called on the query. This branch makes
                     // both calls itself rather than leaving b() to finalize.
                     cursor.close();
-                    this.query.b();
+                    this.query.release();
                     return events;
                 } catch (Throwable throwable) {
                     cursor.close();
-                    this.query.b();
+                    this.query.release();
                     throw throwable;
                 }
             }
             case 1: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
-                    int sliderIdIndex = z0_2.L(cursor, "sliderId");
-                    int titleIndex = z0_2.L(cursor, "title");
-                    int descriptionIndex = z0_2.L(cursor, "description");
-                    int imagePathIndex = z0_2.L(cursor, "imagePath");
-                    int orderNoIndex = z0_2.L(cursor, "orderNo");
-                    int responseMSGIndex = z0_2.L(cursor, "responseMSG");
-                    int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-                    int rIdIndex = z0_2.L(cursor, "rId");
-                    int cUserIdIndex = z0_2.L(cursor, "cUserId");
-                    int responseIdIndex = z0_2.L(cursor, "responseId");
-                    int entityIdIndex = z0_2.L(cursor, "entityId");
-                    int errorNumberIndex = z0_2.L(cursor, "errorNumber");
+                    int sliderIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sliderId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+                    int orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+                    int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+                    int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+                    int rIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rId");
+                    int cUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cUserId");
+                    int responseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseId");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int errorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorNumber");
                     ArrayList sliders = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Integer columns are read with no isNull check, so they never map to a
@@ -156,25 +156,25 @@ public final class SchoolDataCallable implements Callable {
             }
             case 2: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
-                    int noticeIdIndex = z0_2.L(cursor, "noticeId");
-                    int headLineIndex = z0_2.L(cursor, "headLine");
-                    int descriptionIndex = z0_2.L(cursor, "description");
-                    int noticeDateIndex = z0_2.L(cursor, "noticeDate");
-                    int publishOnIndex = z0_2.L(cursor, "publishOn");
-                    int publishTimeIndex = z0_2.L(cursor, "publishTime");
-                    int orderNoIndex = z0_2.L(cursor, "orderNo");
-                    int imagePathIndex = z0_2.L(cursor, "imagePath");
-                    int contentIndex = z0_2.L(cursor, "content");
-                    int noticeDateBSIndex = z0_2.L(cursor, "noticeDateBS");
-                    int publishOnBSIndex = z0_2.L(cursor, "publishOnBS");
-                    int attachmentCollIndex = z0_2.L(cursor, "attachmentColl");
-                    int responseMSGIndex = z0_2.L(cursor, "responseMSG");
-                    int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-                    int entityIdIndex = z0_2.L(cursor, "entityId");
-                    int errorNumberIndex = z0_2.L(cursor, "errorNumber");
-                    int pIdIndex = z0_2.L(cursor, "pId");
+                    int noticeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noticeId");
+                    int headLineIndex = CursorUtil.getColumnIndexOrThrow(cursor, "headLine");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int noticeDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noticeDate");
+                    int publishOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishOn");
+                    int publishTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishTime");
+                    int orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+                    int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int noticeDateBSIndex = CursorUtil.getColumnIndexOrThrow(cursor, "noticeDateBS");
+                    int publishOnBSIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishOnBS");
+                    int attachmentCollIndex = CursorUtil.getColumnIndexOrThrow(cursor, "attachmentColl");
+                    int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+                    int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int errorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorNumber");
+                    int pIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pId");
                     ArrayList notices = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int noticeId = cursor.getInt(noticeIdIndex);
@@ -212,15 +212,15 @@ public final class SchoolDataCallable implements Callable {
             }
             case 3: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
-                    int pIdIndex = z0_2.L(cursor, "pId");
-                    int photoIndex = z0_2.L(cursor, "photo");
-                    int usernameIndex = z0_2.L(cursor, "username");
-                    int nameIndex = z0_2.L(cursor, "name");
-                    int passwordIndex = z0_2.L(cursor, "password");
-                    int qrCodeIndex = z0_2.L(cursor, "qrCode");
-                    int lastLoggedOnIndex = z0_2.L(cursor, "lastLoggedOn");
+                    int pIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pId");
+                    int photoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int passwordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "password");
+                    int qrCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qrCode");
+                    int lastLoggedOnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastLoggedOn");
                     ArrayList profiles = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int pId = cursor.getInt(pIdIndex);
@@ -242,23 +242,23 @@ public final class SchoolDataCallable implements Callable {
             }
             case 5: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
                     // Types 5 and 6 look up the same thirteen column names and differ only in the
                     // model class they build.
-                    int tranIdIndex = z0_2.L(cursor, "tranId");
-                    int titleIndex = z0_2.L(cursor, "title");
-                    int orderNoIndex = z0_2.L(cursor, "orderNo");
-                    int descriptionIndex = z0_2.L(cursor, "description");
-                    int contentIndex = z0_2.L(cursor, "content");
-                    int imagePathIndex = z0_2.L(cursor, "imagePath");
-                    int responseMSGIndex = z0_2.L(cursor, "responseMSG");
-                    int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-                    int rIdIndex = z0_2.L(cursor, "rId");
-                    int cUserIdIndex = z0_2.L(cursor, "cUserId");
-                    int responseIdIndex = z0_2.L(cursor, "responseId");
-                    int entityIdIndex = z0_2.L(cursor, "entityId");
-                    int errorNumberIndex = z0_2.L(cursor, "errorNumber");
+                    int tranIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tranId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+                    int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+                    int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+                    int rIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rId");
+                    int cUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cUserId");
+                    int responseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseId");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int errorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorNumber");
                     ArrayList services = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int tranId = cursor.getInt(tranIdIndex);
@@ -281,21 +281,21 @@ public final class SchoolDataCallable implements Callable {
             }
             case 6: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
-                    int tranIdIndex = z0_2.L(cursor, "tranId");
-                    int titleIndex = z0_2.L(cursor, "title");
-                    int orderNoIndex = z0_2.L(cursor, "orderNo");
-                    int descriptionIndex = z0_2.L(cursor, "description");
-                    int contentIndex = z0_2.L(cursor, "content");
-                    int imagePathIndex = z0_2.L(cursor, "imagePath");
-                    int responseMSGIndex = z0_2.L(cursor, "responseMSG");
-                    int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-                    int rIdIndex = z0_2.L(cursor, "rId");
-                    int cUserIdIndex = z0_2.L(cursor, "cUserId");
-                    int responseIdIndex = z0_2.L(cursor, "responseId");
-                    int entityIdIndex = z0_2.L(cursor, "entityId");
-                    int errorNumberIndex = z0_2.L(cursor, "errorNumber");
+                    int tranIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tranId");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int orderNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "orderNo");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+                    int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+                    int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+                    int rIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rId");
+                    int cUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cUserId");
+                    int responseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseId");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int errorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorNumber");
                     ArrayList programs = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int tranId = cursor.getInt(tranIdIndex);
@@ -319,15 +319,15 @@ public final class SchoolDataCallable implements Callable {
             // Handles type 7 and every type without its own case, mapping each row to AppFeatures.
             default: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
-                    int entityIdIndex = z0_2.L(cursor, "entityId");
-                    int forUserIndex = z0_2.L(cursor, "forUser");
-                    int isActiveIndex = z0_2.L(cursor, "isActive");
-                    int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-                    int moduleNameIndex = z0_2.L(cursor, "moduleName");
-                    int nameIndex = z0_2.L(cursor, "name");
-                    int responseMSGIndex = z0_2.L(cursor, "responseMSG");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int forUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "forUser");
+                    int isActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+                    int moduleNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "moduleName");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
                     ArrayList features = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int entityId = cursor.getInt(entityIdIndex);
@@ -360,29 +360,29 @@ public final class SchoolDataCallable implements Callable {
                 return loadList();
             case 4: {
                 DbDao_Impl dao = this.dao;
-                Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+                Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
                 try {
-                    int tableIdIndex = z0_2.L(cursor, "tableId");
-                    int nameIndex = z0_2.L(cursor, "name");
-                    int countryIndex = z0_2.L(cursor, "country");
-                    int addressIndex = z0_2.L(cursor, "address");
-                    int phoneNoIndex = z0_2.L(cursor, "phoneNo");
-                    int faxNoIndex = z0_2.L(cursor, "faxNo");
+                    int tableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int countryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int addressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "address");
+                    int phoneNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNo");
+                    int faxNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "faxNo");
                     // The column is looked up as "emalId". This string must match the stored
                     // column name exactly, whatever the local variable is called.
-                    int emailIdIndex = z0_2.L(cursor, "emalId");
-                    int webSiteIndex = z0_2.L(cursor, "webSite");
-                    int logoPathIndex = z0_2.L(cursor, "logoPath");
-                    int imagePathIndex = z0_2.L(cursor, "imagePath");
-                    int bannerPathIndex = z0_2.L(cursor, "bannerPath");
-                    int contentIndex = z0_2.L(cursor, "content");
-                    int responseMSGIndex = z0_2.L(cursor, "responseMSG");
-                    int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-                    int rIdIndex = z0_2.L(cursor, "rId");
-                    int cUserIdIndex = z0_2.L(cursor, "cUserId");
-                    int responseIdIndex = z0_2.L(cursor, "responseId");
-                    int entityIdIndex = z0_2.L(cursor, "entityId");
-                    int errorNumberIndex = z0_2.L(cursor, "errorNumber");
+                    int emailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "emalId");
+                    int webSiteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "webSite");
+                    int logoPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "logoPath");
+                    int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imagePath");
+                    int bannerPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bannerPath");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+                    int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+                    int rIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rId");
+                    int cUserIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cUserId");
+                    int responseIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseId");
+                    int entityIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entityId");
+                    int errorNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "errorNumber");
                     // Stays null when the query returns no rows, so an empty table yields null
                     // rather than an exception.
                     SchoolInformation schoolInformation = null;
@@ -430,25 +430,25 @@ public final class SchoolDataCallable implements Callable {
         // Types 1 through 7 call b() on the query here, when the instance is finalized.
         switch (this.type) {
             case 1:
-                this.query.b();
+                this.query.release();
                 return;
             case 2:
-                this.query.b();
+                this.query.release();
                 return;
             case 3:
-                this.query.b();
+                this.query.release();
                 return;
             case 4:
-                this.query.b();
+                this.query.release();
                 return;
             case 5:
-                this.query.b();
+                this.query.release();
                 return;
             case 6:
-                this.query.b();
+                this.query.release();
                 return;
             case 7:
-                this.query.b();
+                this.query.release();
                 return;
             // Only the superclass finalizer runs for type 0 and for any type outside 1 through 7.
             // Values other than 0 therefore get no b() call from this class at all.

@@ -2,10 +2,10 @@ package cursor;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.z0_2;
-import androidx.room.o0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
-import database.DbUtil;
 
 import dynamic.school.data.local.database.DbDao_Impl;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class SchoolIntroductionCallable implements Callable {
     public final DbDao_Impl dao;
-    public final o0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public SchoolIntroductionCallable(DbDao_Impl dao, o0_2 query) {
+    public SchoolIntroductionCallable(DbDao_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -29,12 +29,12 @@ public final class SchoolIntroductionCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         DbDao_Impl dao = this.dao;
-        Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+        Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
         try {
-            int tableIdIndex = z0_2.L(cursor, "tableId");
-            int visionListIndex = z0_2.L(cursor, "visionList");
-            int founderMSGListIndex = z0_2.L(cursor, "founderMSGList");
-            int staffListIndex = z0_2.L(cursor, "staffList");
+            int tableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+            int visionListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visionList");
+            int founderMSGListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "founderMSGList");
+            int staffListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "staffList");
             SchoolIntroductionModel schoolIntroductionModel = null;
             // Declared outside the row block, so a NULL staffList column reaches the converter as
             // null.
@@ -59,6 +59,6 @@ public final class SchoolIntroductionCallable implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.b();
+        this.query.release();
     }
 }

@@ -2,10 +2,10 @@ package cursor;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.z0_2;
-import androidx.room.o0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomSQLiteQuery;
 
-import database.DbUtil;
 
 import dynamic.school.data.local.database.DbDao_Impl;
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class SchoolIntroductionNewCallable implements Callable {
     public final DbDao_Impl dao;
-    public final o0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public SchoolIntroductionNewCallable(DbDao_Impl dao, o0_2 query) {
+    public SchoolIntroductionNewCallable(DbDao_Impl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -29,14 +29,14 @@ public final class SchoolIntroductionNewCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         DbDao_Impl dao = this.dao;
-        Cursor cursor = DbUtil.query(DbDao_Impl.getDb(dao), this.query, false);
+        Cursor cursor = DBUtil.query(DbDao_Impl.getDb(dao), this.query, false, null);
         try {
-            int tableIdIndex = z0_2.L(cursor, "tableId");
-            int founderMSGListIndex = z0_2.L(cursor, "founderMSGList");
-            int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-            int responseMSGIndex = z0_2.L(cursor, "responseMSG");
-            int staffListIndex = z0_2.L(cursor, "staffList");
-            int visionListIndex = z0_2.L(cursor, "visionList");
+            int tableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+            int founderMSGListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "founderMSGList");
+            int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+            int responseMSGIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+            int staffListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "staffList");
+            int visionListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visionList");
             SchoolIntroductionModelNew schoolIntroductionModelNew = null;
             // visionList starts null and is set only for a non-NULL column, so the converter
             // receives null when the column is NULL.
@@ -64,6 +64,6 @@ public final class SchoolIntroductionNewCallable implements Callable {
 
     @Override
     public final void finalize() {
-        this.query.b();
+        this.query.release();
     }
 }

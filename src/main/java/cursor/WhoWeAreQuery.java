@@ -2,7 +2,8 @@ package cursor;
 
 import android.database.Cursor;
 
-import androidx.fragment.app.z0_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import androidx.room.RoomSQLiteQuery;
 
 import dynamic.school.data.local.database.DbDao_Impl;
@@ -11,7 +12,6 @@ import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import storage.DbUtil;
 
 /**
  * Reads at most one row from the query into a GetWhoWeAreModel. The about and contact fields are
@@ -27,38 +27,38 @@ public final class WhoWeAreQuery implements Callable {
     }
 
     /**
-     * call() never touches query.b(); it only runs here. So call() can be repeated until this
+     * call() never touches query.release(); it only runs here. So call() can be repeated until this
      * object is collected.
      */
     @Override
     public final void finalize() {
-        this.query.b();
+        this.query.release();
     }
 
     @Override
     public final Object call() {
         // Each column index is looked up by name once, before the cursor moves, and then reused
         // for the row.
-        Cursor cursor = DbUtil.query(DbDao_Impl.getDb(this.dao), this.query, false);
+        Cursor cursor = DBUtil.query(DbDao_Impl.getDb(this.dao), this.query, false, null);
         try {
-            int tableIdIndex = z0_2.L(cursor, "tableId");
-            int admissionProcedureListIndex = z0_2.L(cursor, "admissionProcedureList");
-            int rulesRegulationListIndex = z0_2.L(cursor, "rulesRegulationList");
-            int responseMsgIndex = z0_2.L(cursor, "responseMSG");
-            int isSuccessIndex = z0_2.L(cursor, "isSuccess");
-            int aboutLogoPathIndex = z0_2.L(cursor, "about_logoPath");
-            int aboutImagePathIndex = z0_2.L(cursor, "about_imagePath");
-            int aboutBannerPathIndex = z0_2.L(cursor, "about_bannerPath");
-            int aboutContentIndex = z0_2.L(cursor, "about_content");
-            int aboutResponseMsgIndex = z0_2.L(cursor, "about_responseMSG");
-            int aboutIsSuccessIndex = z0_2.L(cursor, "about_isSuccess");
-            int contactAddressIndex = z0_2.L(cursor, "contact_address");
-            int contactNoIndex = z0_2.L(cursor, "contact_contactNo");
-            int contactEmailIdIndex = z0_2.L(cursor, "contact_emailId");
-            int contactOpeningHoursIndex = z0_2.L(cursor, "contact_openingHours");
-            int contactMapUrlIndex = z0_2.L(cursor, "contact_mapUrl");
-            int contactResponseMsgIndex = z0_2.L(cursor, "contact_responseMSG");
-            int contactIsSuccessIndex = z0_2.L(cursor, "contact_isSuccess");
+            int tableIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tableId");
+            int admissionProcedureListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "admissionProcedureList");
+            int rulesRegulationListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rulesRegulationList");
+            int responseMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responseMSG");
+            int isSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isSuccess");
+            int aboutLogoPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "about_logoPath");
+            int aboutImagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "about_imagePath");
+            int aboutBannerPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "about_bannerPath");
+            int aboutContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "about_content");
+            int aboutResponseMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "about_responseMSG");
+            int aboutIsSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "about_isSuccess");
+            int contactAddressIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_address");
+            int contactNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_contactNo");
+            int contactEmailIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_emailId");
+            int contactOpeningHoursIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_openingHours");
+            int contactMapUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_mapUrl");
+            int contactResponseMsgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_responseMSG");
+            int contactIsSuccessIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contact_isSuccess");
             GetWhoWeAreModel getWhoWeAreModel = null;
             // Only the first row is used and any further rows are ignored. An empty cursor returns
             // null rather than a model.

@@ -1,8 +1,8 @@
 package examresult;
 
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import app.classsection.ClassSectionSelectListener;
 
@@ -12,6 +12,9 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ResourceObserver;
 
@@ -30,8 +33,8 @@ public final class ClassSectionSelectedListener implements ClassSectionSelectLis
 
     @Override
     public final void onClassSectionSelected(ClassSectionLayoutModel classSectionLayoutModel, List classList) {
-        eh.c_2.l(classSectionLayoutModel, "model");
-        eh.c_2.l(classList, "classList");
+        Intrinsics.checkNotNullParameter(classSectionLayoutModel, "model");
+        Intrinsics.checkNotNullParameter(classList, "classList");
         ResultDispatchFragment resultDispatchFragment = this.fragment;
         // Cleared before loading so rows and exams from the previous section are not shown.
         resultDispatchFragment.setContentVisible(false);
@@ -48,7 +51,7 @@ public final class ClassSectionSelectedListener implements ClassSectionSelectLis
             sectionId.intValue();
         }
         // Exam types are only loaded for sections whose data is not hidden
-        if (!eh.c_2.b(classSectionLayoutModel.getHideData(), Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(classSectionLayoutModel.getHideData(), Boolean.FALSE)) {
             // A null hideData counts as hidden and also returns here.
             return;
         }
@@ -57,14 +60,14 @@ public final class ClassSectionSelectedListener implements ClassSectionSelectLis
         if (resultDispatchBinding2 != null) {
             ResultDispatchViewModel resultDispatchViewModel = (ResultDispatchViewModel) resultDispatchFragment.viewModel.getValue();
             int academicYearId = resultDispatchFragment.academicYearId;
-            l0_2 liveData = z0_2.V(null, new MarkSheetNavArgs(academicYearId, resultDispatchViewModel, null), 3);
-            d1_2 owner = resultDispatchFragment.D();
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new MarkSheetNavArgs(academicYearId, resultDispatchViewModel, null));
+            LifecycleOwner owner = resultDispatchFragment.getViewLifecycleOwner();
             ExamTypeCallback examTypeCallback = new ExamTypeCallback(resultDispatchFragment, resultDispatchBinding2);
-            liveData.e(owner, new ResourceObserver(26, examTypeCallback));
+            liveData.observe(owner, new ResourceObserver(26, examTypeCallback));
             return;
         }
         // If the fragment's binding is null, this path throws.
-        eh.c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -8,12 +8,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import session.UserSession;
 
 /**
  * Mode 0 receives the dispatch rows, and any other mode receives the upload Resource.
  */
-public final class DispatchResultCallback extends os.l_2 implements ns.c_2 {
+public final class DispatchResultCallback extends Lambda implements Function1 {
     public final ResultDispatchFragment fragment;
     public final int mode;
 
@@ -24,14 +29,14 @@ public final class DispatchResultCallback extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        ds.n_2 unit = ds.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ResultDispatchFragment resultDispatchFragment = this.fragment;
         switch (mode) {
             case 0:
                 List list = (List) obj;
-                eh.c_2.l(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 Collection collection = (Collection) list;
                 // Content is shown only when at least one row came back.
                 resultDispatchFragment.setContentVisible(!collection.isEmpty());
@@ -43,7 +48,7 @@ public final class DispatchResultCallback extends os.l_2 implements ns.c_2 {
                 // that the row listeners and the upload read.
                 arrayList.clear();
                 arrayList.addAll(collection);
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
             default:
                 Resource resource = (Resource) obj;
@@ -56,10 +61,10 @@ public final class DispatchResultCallback extends os.l_2 implements ns.c_2 {
                     String msg = apiCommonResponseModel.getMsg();
                     if (msg != null) {
                         if (((ApiCommonResponseModel) resource.getData()).isSuccess()) {
-                            UserSession.showSuccess(resultDispatchFragment.i0(), msg);
+                            UserSession.showSuccess(resultDispatchFragment.requireContext(), msg);
                             break;
                         } else {
-                            UserSession.showError(resultDispatchFragment.i0(), msg);
+                            UserSession.showError(resultDispatchFragment.requireContext(), msg);
                             break;
                         }
                     }

@@ -15,11 +15,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handles the exam-type Resource. Success fills the exam dropdown, and an error shows the
  * exception message.
  */
-public final class ExamTypeCallback extends os.l_2 implements ns.c_2 {
+public final class ExamTypeCallback extends Lambda implements Function1 {
     public final ResultDispatchFragment fragment;
     public final ResultDispatchBinding binding;
 
@@ -30,7 +35,7 @@ public final class ExamTypeCallback extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         ResultDispatchFragment resultDispatchFragment = this.fragment;
         // Progress is hidden for every status, including LOADING.
@@ -50,7 +55,7 @@ public final class ExamTypeCallback extends os.l_2 implements ns.c_2 {
                     ArrayList arrayList = new ArrayList();
                     // Names keep the list's order, so a dropdown position equals the index in list
                     // that ItemClickHandler receives.
-                    ArrayList examNames = new ArrayList(es.n_2.H0(list));
+                    ArrayList examNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         examNames.add(((ExamTypeModel) it.next()).getName());
@@ -67,7 +72,7 @@ public final class ExamTypeCallback extends os.l_2 implements ns.c_2 {
                         resultDispatchBinding.tilExam.setEndIconMode(0);
                     }
                     ResultDispatchBinding resultDispatchBinding2 = this.binding;
-                    resultDispatchBinding2.actvExam.setAdapter(new ArrayAdapter(resultDispatchFragment.i0(), android.R.layout.simple_spinner_dropdown_item, arrayList));
+                    resultDispatchBinding2.actvExam.setAdapter(new ArrayAdapter(resultDispatchFragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, arrayList));
                     resultDispatchBinding2.actvExam.setOnItemClickListener(new ItemClickHandler(resultDispatchFragment, list, 27));
                     break;
                 }
@@ -80,6 +85,6 @@ public final class ExamTypeCallback extends os.l_2 implements ns.c_2 {
             default:
                 break;
         }
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package examresult;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +23,8 @@ import dynamic.school.neRaMaVi.R;
 
 import java.util.ArrayList;
 
-import o4.k0_2;
-import o4.k1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ResourceStrings;
 
@@ -29,9 +32,9 @@ import strings.ResourceStrings;
  * Rows of ExamResultDispatchResponseNew. DispatchResultCallback replaces items, row listeners edit
  * them in place, and their current contents are what the upload sends.
  */
-public final class ResultDispatchAdapter extends k0_2 {
+public final class ResultDispatchAdapter extends RecyclerView.Adapter {
     public final FragmentManager fragment;
-    public final ns.a_2 listener;
+    public final Function0 listener;
     public final ArrayList items;
 
     public ResultDispatchAdapter(FragmentManager fragmentManager) {
@@ -43,16 +46,16 @@ public final class ResultDispatchAdapter extends k0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void h(k1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ResultDispatchViewHolder resultDispatchViewHolder = (ResultDispatchViewHolder) holder;
         ExamResultDispatchResponseNew examResultDispatchResponseNew = (ExamResultDispatchResponseNew) this.items.get(position);
-        eh.c_2.l(examResultDispatchResponseNew, "item");
-        eh.c_2.l(this.listener, "listener");
+        Intrinsics.checkNotNullParameter(examResultDispatchResponseNew, "item");
+        Intrinsics.checkNotNullParameter(this.listener, "listener");
         ExamResultBinding examResultBinding = resultDispatchViewHolder.binding;
         View view = examResultBinding.e;
         Context context = view.getContext();
@@ -63,7 +66,7 @@ public final class ResultDispatchAdapter extends k0_2 {
         if (position % 2 == 0) {
             colorRes = R.color.background_color;
         }
-        view.setBackgroundColor(y2.h_2.b(context, colorRes));
+        view.setBackgroundColor(ContextCompat.getColor(context, colorRes));
         examResultBinding.tvDate.setText(examResultDispatchResponseNew.getDisplayDate());
         examResultBinding.cbDispatch.setChecked(examResultDispatchResponseNew.isDispatch());
         // setText also fires the holder's watcher, which writes the same remarks back into this
@@ -75,16 +78,16 @@ public final class ResultDispatchAdapter extends k0_2 {
         examResultBinding.tvRollSection.setText("Roll:" + examResultDispatchResponseNew.getRollNo() + "|Sec:" + examResultDispatchResponseNew.getSectionName());
         TextView textView2 = examResultBinding.tvRegNo;
         Context context2 = examResultBinding.e.getContext();
-        eh.c_2.k(context2, "root.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "root.context");
         textView2.setText(BindingAdapterUtil.concat("Symb:|", ResourceStrings.get(context2, R.string.reg_no), examResultDispatchResponseNew.getRegdNo()));
         textView.setOnClickListener(new TeacherClickListener(24, examResultBinding));
     }
 
     @Override
-    public final k1_2 i(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Inflated with attachToRoot false. The holder wires its listeners in its constructor.
-        androidx.databinding.m_2 inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_teacher_result_dispatch, recyclerView, false);
-        eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+        ViewDataBinding inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_teacher_result_dispatch, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         return new ResultDispatchViewHolder(this, (ExamResultBinding) inflated);
     }
 }

@@ -4,19 +4,23 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import callbacks.ImagePickerCallback;
 
 import app.classsection.ChartHelper;
 
-import core.BaseFragment;
+import base.BaseFragment;
 
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponseNew;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ResourceObserver;
 
@@ -40,11 +44,11 @@ public final class ResultDispatchClickListener implements View.OnClickListener {
             case 0:
                 {
                     int initialTab = ResultDispatchFragment.INITIAL_TAB;
-                    eh.c_2.l(resultDispatchFragment, "this$0");
-                    Context context = resultDispatchFragment.i0();
+                    Intrinsics.checkNotNullParameter(resultDispatchFragment, "this$0");
+                    Context context = resultDispatchFragment.requireContext();
                     ImagePickerCallback callback = new ImagePickerCallback(11, resultDispatchFragment);
-                    FragmentManager childFragmentManager = resultDispatchFragment.v();
-                    eh.c_2.k(childFragmentManager, "childFragmentManager");
+                    FragmentManager childFragmentManager = resultDispatchFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     // Uses the child fragment manager so the shown UI belongs to this fragment.
                     ChartHelper.show(context, callback, childFragmentManager, false, 24);
                     return;
@@ -52,7 +56,7 @@ public final class ResultDispatchClickListener implements View.OnClickListener {
             default:
                 {
                     int initialTab = ResultDispatchFragment.INITIAL_TAB;
-                    eh.c_2.l(resultDispatchFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(resultDispatchFragment, "this$0");
                     // Progress is shown before the request, and DispatchResultCallback in mode 1
                     // hides it when a result arrives.
                     BaseFragment.showProgress(resultDispatchFragment, "Uploading...", 2);
@@ -60,12 +64,12 @@ public final class ResultDispatchClickListener implements View.OnClickListener {
                     ArrayList items = resultDispatchFragment.getAdapter().items;
                     // Every adapter row is converted with asParam in list order. An empty adapter
                     // gives an empty list.
-                    ArrayList arrayList = new ArrayList(es.n_2.H0(items));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator it = items.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ExamResultDispatchResponseNew) it.next()).asParam());
                     }
-                    z0_2.V(null, new HomeObserver(resultDispatchViewModel, arrayList, null), 3).e(resultDispatchFragment.D(), new ResourceObserver(26, new DispatchResultCallback(resultDispatchFragment, 1)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeObserver(resultDispatchViewModel, arrayList, null)).observe(resultDispatchFragment.getViewLifecycleOwner(), new ResourceObserver(26, new DispatchResultCallback(resultDispatchFragment, 1)));
                     return;
                 }
         }

@@ -8,9 +8,11 @@ import app.databinding.ExamResultBinding;
 
 import galtevex.RemarksClickListener;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ResultDispatchViewHolder extends k1_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultDispatchViewHolder extends RecyclerView.ViewHolder {
     public final ExamResultBinding binding;
     public static final int VIEW_TYPE;
 
@@ -27,7 +29,7 @@ public final class ResultDispatchViewHolder extends k1_2 {
         this.binding = examResultBinding;
         examResultBinding.tvDate.setOnClickListener(new RemarksClickListener(27, examResultBinding, resultDispatchAdapter, this));
         TextView textView = examResultBinding.tvRemarks;
-        eh.c_2.k(textView, "tvRemarks");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvRemarks");
         // Mode 0 writes the typed remarks into adapter.items at this holder's position.
         textView.addTextChangedListener(new ResultTextWatcher(resultDispatchAdapter, 0, this));
         examResultBinding.cbDispatch.setOnCheckedChangeListener(new DispatchCheckListener(resultDispatchAdapter, 7, this));

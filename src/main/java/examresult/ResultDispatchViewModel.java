@@ -1,6 +1,6 @@
 package examresult;
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 /**
  * Adds nothing to ClassSectionViewModel. It gives the result dispatch screen its own view-model

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -17,6 +18,8 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 
 import up.ResultSummaryAdapter;
 import up.ResultSummaryViewHolder;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * One watcher, four uses chosen by mode. 0 sets dispatch remarks, 1 sets student remarks, 2
@@ -42,10 +45,10 @@ public final class ResultTextWatcher implements TextWatcher {
         Object target = this.target;
         switch (mode) {
             case 0:
-                ((ExamResultDispatchResponseNew) ((ResultDispatchAdapter) target).items.get(((ResultDispatchViewHolder) extra).c())).setRemarks(String.valueOf(editable));
+                ((ExamResultDispatchResponseNew) ((ResultDispatchAdapter) target).items.get(((ResultDispatchViewHolder) extra).getAdapterPosition())).setRemarks(String.valueOf(editable));
                 return;
             case 1:
-                ((GetObtainMarkResponse.DataColl.DetailsColl) es.s_2.N0(((GetObtainMarkResponse.DataColl) ((ResultSummaryAdapter) target).items.get(((ResultSummaryViewHolder) extra).c())).getDetailsColl())).setStudentRemarks(String.valueOf(editable));
+                ((GetObtainMarkResponse.DataColl.DetailsColl) CollectionsKt.first(((GetObtainMarkResponse.DataColl) ((ResultSummaryAdapter) target).items.get(((ResultSummaryViewHolder) extra).getAdapterPosition())).getDetailsColl())).setStudentRemarks(String.valueOf(editable));
                 return;
             case 2:
                 PaymentBinding paymentBinding = (PaymentBinding) target;
@@ -82,11 +85,11 @@ public final class ResultTextWatcher implements TextWatcher {
                     if (remaining < 0.0d) {
                         textView.setText("Advance");
                         paymentBinding.tvDueAmount.setText("Rs. " + Math.abs(remaining));
-                        paymentBinding.tvDueAmount.setTextColor(y2.h_2.b(paymentActivity.getApplicationContext(), R.color.blue));
+                        paymentBinding.tvDueAmount.setTextColor(ContextCompat.getColor(paymentActivity.getApplicationContext(), R.color.blue));
                         return;
                     }
                     textView.setText("Remaining Dues");
-                    paymentBinding.tvDueAmount.setTextColor(y2.h_2.b(paymentActivity.getApplicationContext(), R.color.red));
+                    paymentBinding.tvDueAmount.setTextColor(ContextCompat.getColor(paymentActivity.getApplicationContext(), R.color.red));
                 } else {
                     // Empty input hides the summary (8 is View.GONE) and shows "Enter Amount".
                     group.setVisibility(8);

@@ -4,12 +4,12 @@ import android.view.View;
 
 import databinding.ExamItemBinding;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Exposes an ExamItemBinding. The binding is assigned after construction, not by the constructor.
  */
-public final class ExamViewHolder extends k1_2 {
+public final class ExamViewHolder extends RecyclerView.ViewHolder {
 
     public static final int VIEW_TYPE = 0;
     public ExamItemBinding binding;

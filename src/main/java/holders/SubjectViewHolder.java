@@ -4,12 +4,12 @@ import android.view.View;
 
 import databinding.SubjectItemBinding;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a SubjectItemBinding, which must be assigned after construction before it is used.
  */
-public final class SubjectViewHolder extends k1_2 {
+public final class SubjectViewHolder extends RecyclerView.ViewHolder {
 
     public SubjectItemBinding binding;
 

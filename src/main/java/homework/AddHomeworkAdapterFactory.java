@@ -6,21 +6,19 @@ import dispatch.TopicDispatchFunction;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import pickers.ClassSectionPicker;
 
-import work.WorkRequestEnqueuer;
-
-import workimpl.WorkManagerProvider;
+import androidx.work.WorkManager;
 
 /**
  * A zero-argument factory whose id selects the object to build, so each lazy value of the fragment
  * can share this class.
  */
-public final class AddHomeworkAdapterFactory extends FunctionWithArity implements DialogActionCallback {
+public final class AddHomeworkAdapterFactory extends Lambda implements Function0 {
         public final int id;
         public final AddHomeworkFragment fragment;
 
@@ -42,11 +40,11 @@ public final class AddHomeworkAdapterFactory extends FunctionWithArity implement
                         case 2:
                                 // fragment.workRequest must already be set. The LiveData tracks
                                 // only that request's id.
-                                return ((WorkRequestEnqueuer) this.fragment.workManager.getValue()).getWorkInfoLiveData(this.fragment.workRequest.id);
+                                return ((WorkManager) this.fragment.workManager.getValue()).getWorkInfoByIdLiveData(this.fragment.workRequest.getId());
                         default:
                                 // requireContext throws if the fragment is detached when this
                                 // value is first built.
-                                return WorkManagerProvider.getInstance(this.fragment.requireContext());
+                                return WorkManager.getInstance(this.fragment.requireContext());
                 }
         }
 }

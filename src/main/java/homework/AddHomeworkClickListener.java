@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFr
 
 import app.databinding.BaseHomeworkBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for four fields, selected by id. 0 is the deadline date, 1 the redo date, 2 the

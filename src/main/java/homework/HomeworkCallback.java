@@ -2,27 +2,24 @@ package homework;
 
 import android.os.Build;
 
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import achievement.ClassSectionViewModel;
+import app.achievement.ClassSectionViewModel;
 import app.achievement.SelectionViewModel;
 import achievement.StudentResultArgs;
 
 import base.BaseFragment;
 
-import com.bumptech.glide.e_2;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutine.ChildHandle;
-import coroutine.Job;
-import coroutine.JobKey;
-import coroutine.JobSupport;
-
-import coroutinecontext.ContextKey;
-import coroutinecontext.CoroutineContextElement;
+import kotlinx.coroutines.Job;
 
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
@@ -37,11 +34,12 @@ import dynamic.school.ui.teacher.payslip.PaySlipFragmentNew;
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragment;
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragmentNew;
 
-import flow.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 
-import functions.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import lessonlist.LessonSubjectHandler;
 
@@ -53,17 +51,13 @@ import marks.LoadMarkEntriesAction;
 import marks.MarkEntryHandler;
 import marks.MarkEntryViewModel;
 
-import navigation.NavController;
-
 import payslip.PaySlipViewModel;
 
-import permissions.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import resourceobservers.ResourceObserver;
 
-import runtime.Intrinsics;
-
-import scope.ChildJobMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import selection.ExamSelectionUtils;
 
@@ -71,7 +65,7 @@ import selection.ExamSelectionUtils;
  * Dispatches by id across several screens. The fragment is held as Object and cast per branch, so
  * a mismatched id and fragment throws ClassCastException.
  */
-public final class HomeworkCallback extends FunctionWithArity implements ContactActionListener {
+public final class HomeworkCallback extends Lambda implements Function2 {
         public final int id;
         public final Object fragment;
 
@@ -157,7 +151,7 @@ public final class HomeworkCallback extends FunctionWithArity implements Contact
                                         if (viewModel.examPosition == -1) {
                                                 ((MainActivity) achievementFragment.requireActivity()).showMessage("Select exam type");
                                         } else {
-                                                NavController navController = e_2.v(achievementFragment);
+                                                NavController navController = NavHostFragment.findNavController(achievementFragment);
                                                 int examTypeId = achievementFragment.examTypeId;
                                                 int examId = achievementFragment.examId;
                                                 String className = model.getClassName();
@@ -194,7 +188,7 @@ public final class HomeworkCallback extends FunctionWithArity implements Contact
                                                 // The back flag is set before navigating, so it is
                                                 // already true when this screen is returned to.
                                                 viewModel.examState.setBack(Boolean.TRUE);
-                                                NavController navController = e_2.v(achievementFragment);
+                                                NavController navController = NavHostFragment.findNavController(achievementFragment);
                                                 int examTypeId = ExamSelectionUtils.examTypeIdOf(viewModel.examSelection);
                                                 int examId = ExamSelectionUtils.examIdOf(viewModel.examSelection);
                                                 String className = model.getClassName();
@@ -266,7 +260,7 @@ public final class HomeworkCallback extends FunctionWithArity implements Contact
                                                 Intrinsics.checkNotNullParameter(sectionIdText, "sectionId");
                                                 // The exam id is taken from the fragment, so an exam
                                                 // must be set before the class is picked.
-                                                LiveData entries = z0_2.V(null, new LoadMarkEntriesAction(examId, viewModel, classIdText, sectionIdText, null), 3);
+                                                LiveData entries = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadMarkEntriesAction(examId, viewModel, classIdText, sectionIdText, null));
                                                 LifecycleOwner owner = markFragment.getViewLifecycleOwner();
                                                 MarkEntryHandler handler = new MarkEntryHandler(markFragment);
                                                 // Each class pick adds an observer bound to the view
@@ -296,7 +290,7 @@ public final class HomeworkCallback extends FunctionWithArity implements Contact
                                         // Storage permissions are only needed below Android 10
                                         if (Build.VERSION.SDK_INT >= 29) {
                                                 paySlipFragment.downloadPaySlip(isChecked);
-                                        } else if (PermissionHelper.hasPermissions(paySlipFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
+                                        } else if (EasyPermissions.hasPermissions(paySlipFragment.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                                                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
                                                 // Permission is already granted, so the download
                                                 // runs with the stored flag. This is the same value
@@ -305,7 +299,7 @@ public final class HomeworkCallback extends FunctionWithArity implements Contact
                                         } else {
                                                 // Request code 137 is what the permission result
                                                 // handler must match to resume the download.
-                                                PermissionHelper.requestPermissions(paySlipFragment, paySlipFragment.getResources().getString(R.string.file_read_write_permission), 137,
+                                                EasyPermissions.requestPermissions(paySlipFragment, paySlipFragment.getResources().getString(R.string.file_read_write_permission), 137,
                                                                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                                         }
                                         return unit;
@@ -320,33 +314,15 @@ public final class HomeworkCallback extends FunctionWithArity implements Contact
                                 {
                                         // Verifies that an emission comes from the collecting coroutine
                                         int count = ((Number) first).intValue();
-                                        CoroutineContextElement element = (CoroutineContextElement) second;
-                                        ContextKey key = element.getKey();
-                                        CoroutineContextElement collectElement = ((SafeCollector) fragment).collectContext.get(key);
+                                        CoroutineContext.Element element = (CoroutineContext.Element) second;
+                                        CoroutineContext.Key key = element.getKey();
+                                        CoroutineContext.Element collectElement = ((SafeCollector) fragment).collectContext.get(key);
                                         // Job elements need not be identical. An emission from a
                                         // child job of the collector is still accepted.
-                                        if (key == JobKey.INSTANCE) {
+                                        if (key == Job.Key) {
                                                 Job collectJob = (Job) collectElement;
                                                 Job job = (Job) element;
-                                                Job emissionParent = null;
-                                                while (job != null) {
-                                                        // Stops at the collector's job or at the first job
-                                                        // that is not a ChildJobMarker. Marker jobs are
-                                                        // skipped by moving up to their parent.
-                                                        if (job == collectJob || !(job instanceof ChildJobMarker)) {
-                                                                emissionParent = job;
-                                                                break;
-                                                        }
-                                                        JobSupport jobSupport = (JobSupport) job;
-                                                        // A null parent handle ends the walk, leaving
-                                                        // emissionParent null.
-                                                        ChildHandle parentHandle = (ChildHandle) JobSupport.parentHandleUpdater.get(jobSupport);
-                                                        if (parentHandle != null) {
-                                                                job = parentHandle.getParent();
-                                                                continue;
-                                                        }
-                                                        job = null;
-                                                }
+                                                Job emissionParent = SafeCollector_commonKt.transitiveCoroutineParent(job, collectJob);
                                                 // Any other ancestor means the emission ran in a
                                                 // different coroutine, and that is rejected.
                                                 if (emissionParent != collectJob) {

@@ -4,16 +4,19 @@ import android.view.View;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Passes the homework item to callback.l on click. Both modes make the same call and differ only
+ * Passes the homework item to callback.invoke on click. Both modes make the same call and differ only
  * in their check labels.
  */
 public final class HomeworkClickListener implements View.OnClickListener {
-    public final ns.c_2 listener;
+    public final Function1 listener;
     public final HomeworkDetailsModel item;
     public final int mode;
 
-    public HomeworkClickListener(ns.c_2 callback, HomeworkDetailsModel homeworkDetailsModel, int mode) {
+    public HomeworkClickListener(Function1 callback, HomeworkDetailsModel homeworkDetailsModel, int mode) {
         this.mode = mode;
         this.listener = callback;
         this.item = homeworkDetailsModel;
@@ -23,17 +26,17 @@ public final class HomeworkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int mode = this.mode;
         HomeworkDetailsModel homeworkDetailsModel = this.item;
-        ns.c_2 callback = this.listener;
+        Function1 callback = this.listener;
         switch (mode) {
             case 0:
-                eh.c_2.l(callback, "$listener");
-                eh.c_2.l(homeworkDetailsModel, "$item");
-                callback.l(homeworkDetailsModel);
+                Intrinsics.checkNotNullParameter(callback, "$listener");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+                callback.invoke(homeworkDetailsModel);
                 return;
             default:
-                eh.c_2.l(callback, "$onNameClick");
-                eh.c_2.l(homeworkDetailsModel, "$item");
-                callback.l(homeworkDetailsModel);
+                Intrinsics.checkNotNullParameter(callback, "$onNameClick");
+                Intrinsics.checkNotNullParameter(homeworkDetailsModel, "$item");
+                callback.invoke(homeworkDetailsModel);
                 return;
         }
     }

@@ -4,12 +4,12 @@ import databinding.HomeworkItemBinding;
 
 import menu.MenuCategoryAdapter;
 
-import o4.k1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The root view is the binding's e. The owning MenuCategoryAdapter is kept next to the binding.
  */
-public final class HomeworkViewHolder extends k1_2 {
+public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
     public final HomeworkItemBinding binding;
     public final MenuCategoryAdapter adapter;
 

@@ -11,7 +11,7 @@ import classes.ClassListFragment
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import base.ApiConfig
-import compat.ContextCompatHelper
+import androidx.core.content.ContextCompat
 import app.classsection.StudentDetailsDialog
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
@@ -38,7 +38,7 @@ import errors.ErrorHandler
 import images.ImageLoader
 import lessonlist.SectionResultHandler
 import app.lessonplan.SubjectSpinnerHandler
-import logging.LoggerHolder
+import timber.log.Timber
 import notes.NotesSubmitListener
 import observers.ResourceObserver
 import text.StringFormatter
@@ -192,7 +192,7 @@ class ActionDispatcher(
             }
             19 -> {
                 val index = (p1 as Number).toInt()
-                return (receiver as ws.f_2).g(index)
+                return (receiver as MatchGroupCollection).get(index)
             }
             20 -> {
                 val range = p1 as IntRange
@@ -214,7 +214,7 @@ class ActionDispatcher(
     fun onStringSelected(value: String) {
         when (caseIndex) {
             9 -> {
-                LoggerHolder.logger.log("selected section are " + value)
+                Timber.d("selected section are " + value)
                 val fragment = receiver as ClassListFragment
                 fragment.selectedSection = value
                 fragment.loadClasses()
@@ -286,7 +286,7 @@ class ActionDispatcher(
                 // Create TextInputEditText
                 val notes = TextInputEditText(inputLayout.context).apply {
                     setBackgroundColor(
-                        ContextCompatHelper.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.transparent
                         )

@@ -6,7 +6,7 @@ import databinding.ExamEvaluationBinding
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragmentNew
-import os.ValueHolder
+import kotlin.jvm.internal.Ref
 
 /**
  * Click handler for the period spinners. viewType picks which period (year or semester) the
@@ -15,13 +15,13 @@ import os.ValueHolder
  */
 class ExamEvaluationItemClickListener(
     val fragment: ExamEvaluationFragmentNew,
-    val classList: ValueHolder<List<ClassSectionListModel.Class>>,
+    val classList: Ref.ObjectRef<List<ClassSectionListModel.Class>>,
     val binding: ExamEvaluationBinding,
-    val periodList: ValueHolder<ArrayList<*>>,
+    val periodList: Ref.ObjectRef<ArrayList<*>>,
     val viewType: Int
 ) : AdapterView.OnItemClickListener {
     /**
-     * position must be a valid index into periodList.value, since it is read directly.
+     * position must be a valid index into periodList.element, since it is read directly.
      * fragment.activity must be a MainActivity whenever a "Select …" message is shown, or the cast
      * throws.
      */
@@ -39,8 +39,8 @@ class ExamEvaluationItemClickListener(
             fragment.viewModel.spinnerPositions.examPosition = -1
             // Only the first class whose classYear equals the clicked value is used. If none
             // matches, classYearId and semesterId keep their earlier values.
-            val classSelected = classList.value.find { cls->
-                     cls.classYear == periodList.value[position] }
+            val classSelected = classList.element.find { cls->
+                     cls.classYear == periodList.element[position] }
             classSelected?.let {
                 fragment.viewModel.layoutModel.classYearId = it.classYearId
                 fragment.viewModel.layoutModel.semesterId = 0
@@ -53,7 +53,7 @@ class ExamEvaluationItemClickListener(
                 } else {
                     // If no class in classList has this classId, the batch row is hidden and data
                     // is shown.
-                    val classSelectes = classList.value.find {
+                    val classSelectes = classList.element.find {
                             cls -> cls.classId == fragment.viewModel.layoutModel.classId
                     }
 
@@ -98,7 +98,7 @@ class ExamEvaluationItemClickListener(
                 }
             // These run after hideData is set, so the fragment sees the updated class list and ids
             // when it resets its exam selection.
-            fragment.classes = classList.value
+            fragment.classes = classList.element
             fragment.resetExamSelection()
         }
 
@@ -112,8 +112,8 @@ class ExamEvaluationItemClickListener(
             fragment.viewModel.spinnerPositions.examPosition = -1
             // If no class's semester matches, semesterId and classYearId keep their earlier
             // values.
-            val classSelected = classList.value.find { cls->
-                   cls.semester == periodList.value[position] }
+            val classSelected = classList.element.find { cls->
+                   cls.semester == periodList.element[position] }
             classSelected?.let {
                 fragment.viewModel.layoutModel.semesterId = it.semesterId
                 fragment.viewModel.layoutModel.classYearId = 0
@@ -123,7 +123,7 @@ class ExamEvaluationItemClickListener(
                     fragment.viewModel.layoutModel.classId == 0){
                     true
                 } else {
-                    val classSelectes = classList.value.find {
+                    val classSelectes = classList.element.find {
                             cls -> cls.classId == fragment.viewModel.layoutModel.classId }
                     if(classSelectes != null){
                         if(classSelectes.batch != null){
@@ -155,7 +155,7 @@ class ExamEvaluationItemClickListener(
                         false
                     }
                 }
-            fragment.classes = classList.value
+            fragment.classes = classList.element
             fragment.resetExamSelection()
         }
 
@@ -165,8 +165,8 @@ class ExamEvaluationItemClickListener(
                 fragment.viewModel.spinnerPositions.yearPosition = position
                 fragment.viewModel.spinnerPositions.semesterPosition = -1
                 fragment.viewModel.spinnerPositions.examPosition = -1
-                val classSelected = classList.value.find { cls->
-                    cls.classYear == periodList.value[position] }
+                val classSelected = classList.element.find { cls->
+                    cls.classYear == periodList.element[position] }
                 classSelected?.let {
                     fragment.viewModel.layoutModel.classYearId = it.classYearId
                     fragment.viewModel.layoutModel.semesterId = 0
@@ -176,7 +176,7 @@ class ExamEvaluationItemClickListener(
                         fragment.viewModel.layoutModel.classId == 0){
                         true
                     } else {
-                        val classes = classList.value.find { cls -> cls.classId == fragment.viewModel.layoutModel.classId }
+                        val classes = classList.element.find { cls -> cls.classId == fragment.viewModel.layoutModel.classId }
                         if(classes != null){
                             if(classes.batch != null){
                                 binding.batchLayout.batchContainer.visibility = View.VISIBLE
@@ -207,7 +207,7 @@ class ExamEvaluationItemClickListener(
                             false
                         }
                     }
-                fragment.classes = classList.value
+                fragment.classes = classList.element
                 fragment.resetExamSelection()
             }
             else -> {
@@ -217,8 +217,8 @@ class ExamEvaluationItemClickListener(
                 fragment.viewModel.spinnerPositions.yearPosition = -1
                 fragment.viewModel.spinnerPositions.semesterPosition = position
                 fragment.viewModel.spinnerPositions.examPosition = -1
-                val classSelected = classList.value.find { cls->
-                    cls.semester == periodList.value[position] }
+                val classSelected = classList.element.find { cls->
+                    cls.semester == periodList.element[position] }
                 classSelected?.let {
                     fragment.viewModel.layoutModel.semesterId = it.semesterId
                     fragment.viewModel.layoutModel.classYearId = 0
@@ -228,7 +228,7 @@ class ExamEvaluationItemClickListener(
                         fragment.viewModel.layoutModel.classId == 0){
                         true
                     } else {
-                        val classes = classList.value.find {
+                        val classes = classList.element.find {
                                 cls -> cls.classId == fragment.viewModel.layoutModel.classId }
                         if(classes != null){
                             if(classes.batch != null){
@@ -260,7 +260,7 @@ class ExamEvaluationItemClickListener(
                             false
                         }
                     }
-                fragment.classes = classList.value
+                fragment.classes = classList.element
                 fragment.resetExamSelection()
             }
         }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,7 +20,9 @@ import base.BaseFragment;
 import app.databinding.NoticeBoardBinding;
 import app.classsection.CalendarUtils;
 import app.clicks.ClickRouter;
-import core.LazyDelegate;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.data.model.commonmodel.notification.DateRangeNotificationModel;
 import dynamic.school.neRaMaVi.R;
@@ -28,8 +30,8 @@ import dynamic.school.neRaMaVi.R;
 import initializers.AdapterInitializer;
 import listeners.NotificationScrollListener;
 import app.prelogin.ui.LambdaObserverAdapter;
-import runtime.Intrinsics;
-import viewmodel.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists notifications for a fixed date window and has a save action in the menu that shows as
@@ -56,7 +58,7 @@ public class NotificationListFragment extends BaseFragment  {
      * Built on the first getValue call, which happens in onCreateView, and kept for the life of
      * the fragment instead of each view.
      */
-    public final LazyDelegate adapter = new LazyDelegate(new AdapterInitializer(26, this));
+    public final Lazy adapter = LazyKt.lazy(new AdapterInitializer(26, this));
     public final NotificationCallback callback = new NotificationCallback(this);
     public boolean initialLoad = true;
 
@@ -128,7 +130,7 @@ public class NotificationListFragment extends BaseFragment  {
             throw null;
         }
 
-        LiveData notifications = z0_2.V(null, new ObserveNotificationsFunction(viewModel, null), 3);
+        LiveData notifications = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ObserveNotificationsFunction(viewModel, null));
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed. A
         // recreated view registers fresh ones.
         LifecycleOwner lifecycle = getViewLifecycleOwner();
@@ -153,7 +155,7 @@ public class NotificationListFragment extends BaseFragment  {
             throw null;
         }
 
-        LiveData notifications = z0_2.V(null, new LoadNotificationsFunction(viewModel, request, null), 3);
+        LiveData notifications = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNotificationsFunction(viewModel, request, null));
         LifecycleOwner lifecycle = getViewLifecycleOwner();
         LoadNotificationsHandler observer = new LoadNotificationsHandler(this);
 

@@ -2,21 +2,20 @@ package obvitor;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
+import iamutkarshtiwari.github.io.ananas.editimage.fragment.BaseEditFragment;
+import iamutkarshtiwari.github.io.ananas.editimage.fragment.MainMenuFragment;
 
 import java.util.List;
 
-import permissions.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 
 import velritra.VelriTraSummaryFragment;
 
-import xq.c_2;
-import xq.k_2;
-
 // kind 0 pages the term tabs; kind 1 pages the image editor's tool fragments.
-public final class TermPagerAdapter extends p0_2 {
+public final class TermPagerAdapter extends FragmentPagerAdapter {
     /**
      * Chooses how source is cast: 0 means a list of tab titles, 1 means the EditImageActivity.
      */
@@ -24,7 +23,7 @@ public final class TermPagerAdapter extends p0_2 {
     public final Object source;
 
     /**
-     * Image editor pager. The activity supplies the ten tool fragments returned by n.
+     * Image editor pager. The activity supplies the ten tool fragments returned by getItem.
      */
     public TermPagerAdapter(EditImageActivity editImageActivity, FragmentManager fragmentManager) {
         super(fragmentManager);
@@ -33,9 +32,9 @@ public final class TermPagerAdapter extends p0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         // Kind 0 counts the titles (4 for the list built in the other constructor). Kind 1 always
-        // has 10 pages, matching positions 0-9 in n.
+        // has 10 pages, matching positions 0-9 in getItem.
         switch (this.kind) {
             case 0:
                 return ((List) this.source).size();
@@ -45,7 +44,7 @@ public final class TermPagerAdapter extends p0_2 {
     }
 
     @Override
-    public final CharSequence e(int position) {
+    public final CharSequence getPageTitle(int position) {
         switch (this.kind) {
             case 0:
                 // Kind 0 takes its titles from the list. Kind 1 pages have no title.
@@ -56,7 +55,7 @@ public final class TermPagerAdapter extends p0_2 {
     }
 
     @Override
-    public final Fragment n(int position) {
+    public final Fragment getItem(int position) {
         switch (this.kind) {
             case 0:
                 // Every term tab gets a new VelriTraSummaryFragment, and the position is
@@ -65,42 +64,42 @@ public final class TermPagerAdapter extends p0_2 {
             default:
                 {
                     Object activity = this.source;
-                    c_2 tool;
+                    BaseEditFragment tool;
                     // Positions 0-9 return fragments already held by the activity. Any other
-                    // position gets a new k_2 instance.
+                    // position gets a new MainMenuFragment.
                     switch (position) {
                         case 0:
-                            tool = ((EditImageActivity) activity).s0;
+                            tool = ((EditImageActivity) activity).mainMenuFragment;
                             break;
                         case 1:
-                            tool = ((EditImageActivity) activity).g0;
+                            tool = ((EditImageActivity) activity).stickerFragment;
                             break;
                         case 2:
-                            tool = ((EditImageActivity) activity).h0;
+                            tool = ((EditImageActivity) activity).filterListFragment;
                             break;
                         case 3:
-                            tool = ((EditImageActivity) activity).i0;
+                            tool = ((EditImageActivity) activity).cropFragment;
                             break;
                         case 4:
-                            tool = ((EditImageActivity) activity).j0;
+                            tool = ((EditImageActivity) activity).rotateFragment;
                             break;
                         case 5:
-                            tool = ((EditImageActivity) activity).k0;
+                            tool = ((EditImageActivity) activity).addTextFragment;
                             break;
                         case 6:
-                            tool = ((EditImageActivity) activity).l0;
+                            tool = ((EditImageActivity) activity).paintFragment;
                             break;
                         case 7:
-                            tool = ((EditImageActivity) activity).m0;
+                            tool = ((EditImageActivity) activity).beautyFragment;
                             break;
                         case 8:
-                            tool = ((EditImageActivity) activity).n0;
+                            tool = ((EditImageActivity) activity).brightnessFragment;
                             break;
                         case 9:
-                            tool = ((EditImageActivity) activity).o0;
+                            tool = ((EditImageActivity) activity).saturationFragment;
                             break;
                         default:
-                            tool = new k_2();
+                            tool = MainMenuFragment.newInstance();
                             break;
                     }
                     return tool;
@@ -111,7 +110,7 @@ public final class TermPagerAdapter extends p0_2 {
     public TermPagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
         this.kind = 0;
-        // Term titles in tab order. Their count makes c() return 4.
-        this.source = PermissionHelper.listOf(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
+        // Term titles in tab order. Their count makes getCount() return 4.
+        this.source = CollectionsKt.listOf(new String[]{"First Term", "Second Term", "Third Term", "Final Term"});
     }
 }

@@ -6,15 +6,15 @@ import androidx.fragment.app.Fragment;
 import dynamic.school.data.model.adminmodel.StudentDuesListModel;
 import dynamic.school.ui.admin.discount.DiscountFragment;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ns.Callback;
+import kotlin.jvm.functions.Function1;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-public final class DiscountApprovalClickHandler extends FunctionWithArity implements Callback {
+public final class DiscountApprovalClickHandler extends Lambda implements Function1 {
     public final DiscountFragment fragment;
 
     public DiscountApprovalClickHandler(DiscountFragment discountFragment) {
@@ -27,7 +27,7 @@ public final class DiscountApprovalClickHandler extends FunctionWithArity implem
         Intrinsics.checkNotNullParameter((StudentDuesListModel.DataColl) obj, "it");
         DialogFragment dialogFragment = new DiscountApprovalFragment();
         Fragment source = this.fragment;
-        dialogFragment.y0(source.v(), source.O);
+        dialogFragment.show(source.getChildFragmentManager(), source.getTag());
         return Unit.INSTANCE;
     }
 }

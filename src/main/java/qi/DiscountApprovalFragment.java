@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.ClickDispatcher;
 
 import app.databinding.DiscountApprovalBinding;
 
-import pa.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class DiscountApprovalFragment extends BaseFragment {
+public final class DiscountApprovalFragment extends BottomSheetDialogFragment {
     public static final int $stable = 0;
     public DiscountApprovalBinding binding;
 

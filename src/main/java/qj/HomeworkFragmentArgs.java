@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import images.ImageLoader;
 
-import i4.NavArgs;
+import androidx.navigation.NavArgs;
 
 import utils.AppUtils;
 

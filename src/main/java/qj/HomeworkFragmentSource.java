@@ -6,16 +6,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.BindingAdapterUtil;
 
-import ns.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 // Shared body of several fragment-scoped lambdas; variant selects which one runs.
-public final class HomeworkFragmentSource extends FunctionWithArity implements DialogActionCallback {
+public final class HomeworkFragmentSource extends Lambda implements Function0 {
     public final int variant;
     public final Fragment fragment;
 
@@ -31,7 +31,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
         switch (variant) {
             case 0:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -39,7 +39,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
                 }
             case 1:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -47,7 +47,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
                 }
             case 19:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -55,7 +55,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
                 }
             case 22:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -63,7 +63,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
                 }
             case 25:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -71,7 +71,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
                 }
             case 26:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -79,7 +79,7 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
                 }
             default:
                 {
-                    Bundle arguments = source.g;
+                    Bundle arguments = source.getArguments();
                     if (arguments == null) {
                         throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", source, " has null arguments"));
                     }
@@ -94,37 +94,37 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
         switch (variant) {
             case 4:
                 {
-                    ViewModelProvider.Factory factory = source.g0().g();
+                    ViewModelProvider.Factory factory = source.requireActivity().getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                     return factory;
                 }
             case 6:
                 {
-                    ViewModelProvider.Factory factory = source.g0().g();
+                    ViewModelProvider.Factory factory = source.requireActivity().getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                     return factory;
                 }
             case 8:
                 {
-                    ViewModelProvider.Factory factory = source.g0().g();
+                    ViewModelProvider.Factory factory = source.requireActivity().getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                     return factory;
                 }
             case 10:
                 {
-                    ViewModelProvider.Factory factory = source.g0().g();
+                    ViewModelProvider.Factory factory = source.requireActivity().getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                     return factory;
                 }
             case 21:
                 {
-                    ViewModelProvider.Factory factory = source.g0().g();
+                    ViewModelProvider.Factory factory = source.requireActivity().getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                     return factory;
                 }
             default:
                 {
-                    ViewModelProvider.Factory factory = source.g0().g();
+                    ViewModelProvider.Factory factory = source.requireActivity().getDefaultViewModelProviderFactory();
                     Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
                     return factory;
                 }
@@ -196,37 +196,37 @@ public final class HomeworkFragmentSource extends FunctionWithArity implements D
         switch (variant) {
             case 3:
                 {
-                    ViewModelStore store = source.g0().m();
+                    ViewModelStore store = source.requireActivity().getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                     return store;
                 }
             case 5:
                 {
-                    ViewModelStore store = source.g0().m();
+                    ViewModelStore store = source.requireActivity().getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                     return store;
                 }
             case 7:
                 {
-                    ViewModelStore store = source.g0().m();
+                    ViewModelStore store = source.requireActivity().getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                     return store;
                 }
             case 9:
                 {
-                    ViewModelStore store = source.g0().m();
+                    ViewModelStore store = source.requireActivity().getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                     return store;
                 }
             case 20:
                 {
-                    ViewModelStore store = source.g0().m();
+                    ViewModelStore store = source.requireActivity().getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                     return store;
                 }
             default:
                 {
-                    ViewModelStore store = source.g0().m();
+                    ViewModelStore store = source.requireActivity().getViewModelStore();
                     Intrinsics.checkNotNullExpressionValue(store, "requireActivity().viewModelStore");
                     return store;
                 }

@@ -1,12 +1,12 @@
 package qj;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import ns.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeworkUnitProvider extends FunctionWithArity implements DialogActionCallback {
+public final class HomeworkUnitProvider extends Lambda implements Function0 {
     public static final HomeworkUnitProvider INSTANCE = new HomeworkUnitProvider(0);
 
     @Override

@@ -2,9 +2,9 @@ package qj;
 
 import app.databinding.HomeworkItemBinding;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class HomeworkViewHolder extends ListPosition {
+public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
     public final HomeworkItemBinding binding;
 
     public HomeworkViewHolder(HomeworkItemBinding homeworkItemBinding) {

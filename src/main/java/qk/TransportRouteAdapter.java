@@ -1,7 +1,9 @@
 package qk;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,7 +11,7 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
@@ -18,17 +20,12 @@ import java.util.ArrayList;
 import app.databinding.AbstractItemTransportRouteBinding;
 import app.databinding.ItemAdminTransportRouteBinding;
 
-import ns.DialogActionCallback;
-
-import o4.ListAdapter;
-import o4.ListPosition;
+import kotlin.jvm.functions.Function0;
 
 import app.attendance.BindingInflater;
 
-import y2.ContextCompatHelper;
-
-public final class TransportRouteAdapter extends ListAdapter {
-    public final DialogActionCallback listener;
+public final class TransportRouteAdapter extends RecyclerView.Adapter {
+    public final Function0 listener;
     public final ArrayList<RouteModel.PickupPointColl> routeList;
 
     public TransportRouteAdapter() {
@@ -43,7 +40,7 @@ public final class TransportRouteAdapter extends ListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition listPosition, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder listPosition, int i) {
         TransportRouteViewHolder viewHolder = (TransportRouteViewHolder) listPosition;
         Object obj = this.routeList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "routeList[position]");
@@ -51,7 +48,7 @@ public final class TransportRouteAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(this.listener, "listener");
         AbstractItemTransportRouteBinding binding = viewHolder.binding;
         View root = binding.e;
-        root.setBackgroundColor(ContextCompatHelper.getColor(root.getContext(), viewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), viewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
         ItemAdminTransportRouteBinding bindingImpl = (ItemAdminTransportRouteBinding) binding;
         bindingImpl.item = pickupPointColl;
         synchronized (bindingImpl) {
@@ -67,7 +64,7 @@ public final class TransportRouteAdapter extends ListAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ViewDataBinding inflate = BindingInflater.inflate(recyclerView, "parent", R.layout.item_admin_transport_route, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
         AbstractItemTransportRouteBinding itemBinding = (AbstractItemTransportRouteBinding) inflate;

@@ -4,16 +4,15 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n.SearchViewListener;
+import androidx.appcompat.widget.SearchView;
 
-import ws.StringUtils;
-
-public final class TransportRouteSearchListener implements SearchViewListener {
+public final class TransportRouteSearchListener implements SearchView.OnQueryTextListener {
     public final TransportRoutesFragment fragment;
     public final List routes;
 
@@ -33,7 +32,7 @@ public final class TransportRouteSearchListener implements SearchViewListener {
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             String pickupPointName = ((RouteModel.PickupPointColl) obj).getPickupPointName();
-            if (StringUtils.contains(pickupPointName, str == null ? "" : str, true)) {
+            if (StringsKt.contains(pickupPointName, str == null ? "" : str, true)) {
                 arrayList.add(obj);
             }
         }

@@ -2,9 +2,9 @@ package qk;
 
 import app.databinding.AbstractItemTransportRouteBinding;
 
-import o4.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class TransportRouteViewHolder extends ListPosition {
+public final class TransportRouteViewHolder extends RecyclerView.ViewHolder {
     public final AbstractItemTransportRouteBinding binding;
 
     public TransportRouteViewHolder(AbstractItemTransportRouteBinding abstractItemTransportRouteBinding) {

@@ -1,12 +1,12 @@
 package qk;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import ns.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransportUnitProvider extends FunctionWithArity implements DialogActionCallback {
+public final class TransportUnitProvider extends Lambda implements Function0 {
     public static final TransportUnitProvider INSTANCE = new TransportUnitProvider(0);
 
     @Override

@@ -4,21 +4,21 @@ import android.view.View;
 
 import com.elmenix.ridegps.data.websocket.SocketResponse;
 
-import ds.Unit;
+import kotlin.Unit;
 
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.TransportRoutesBinding;
 
 import app.clicks.ClickRouter;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import ns.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class VehicleLocationHandler extends FunctionWithArity implements Callback {
+public final class VehicleLocationHandler extends Lambda implements Function1 {
     public final TransportRoutesFragment fragment;
 
     public VehicleLocationHandler(TransportRoutesFragment transportRoutesFragment) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 
-import ds.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.adminmodel.VehicleModel;
@@ -13,7 +13,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
@@ -30,11 +30,11 @@ import java.util.Iterator;
 
 import app.databinding.TransportRoutesBinding;
 
-import os.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import ns.Callback;
+import kotlin.jvm.functions.Function1;
 
-public final class VehicleResourceHandler extends FunctionWithArity implements Callback {
+public final class VehicleResourceHandler extends Lambda implements Function1 {
     public final TransportRoutesFragment fragment;
     public final int vehicleId;
 
@@ -84,7 +84,7 @@ public final class VehicleResourceHandler extends FunctionWithArity implements C
                         transportRoutesBinding.tvConductorContactNo.setText(dataColl.getConductorContactNo());
                         transportRoutesBinding.tvConductorName.setText(dataColl.getConductorName());
                     }
-                    Context context = transportRoutesFragment.i0();
+                    Context context = transportRoutesFragment.requireContext();
                     Calendar calendar = CalendarUtils.calendar;
                     String lastPart = CalendarUtils.formatDate(dataColl.getJPValidityToAD());
                     if (lastPart.length() == 0) {
@@ -92,7 +92,7 @@ public final class VehicleResourceHandler extends FunctionWithArity implements C
                         Intrinsics.checkNotNullExpressionValue(lastPart, "context.getString(R.string.na)");
                     }
                     transportRoutesBinding.tvJpValidity.setText(lastPart);
-                    Context context2 = transportRoutesFragment.i0();
+                    Context context2 = transportRoutesFragment.requireContext();
                     String lastPart2 = CalendarUtils.formatDate(dataColl.getRenewalDateAD());
                     if (lastPart2.length() == 0) {
                         lastPart2 = context2.getString(R.string.na);
@@ -100,7 +100,7 @@ public final class VehicleResourceHandler extends FunctionWithArity implements C
                     }
                     transportRoutesBinding.tvRenewalDate.setText(lastPart2);
                     int i2 = MultipleVechicleViewActivity.defaultFlag;
-                    String str = AppUtils.isTestEnvironment(transportRoutesFragment.i0()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798";
+                    String str = AppUtils.isTestEnvironment(transportRoutesFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798";
                     LoginResponseModel loginResponseModel = UserSession.loginResponse;
                     AnalyticsTracker.connectSocket(str, loginResponseModel != null ? loginResponseModel.getUserId() : null, ApiConfig.getApiKey(), dataColl.getDriverId(), new VehicleLocationHandler(transportRoutesFragment));
                 }

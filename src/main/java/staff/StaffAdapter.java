@@ -1,5 +1,6 @@
 package staff;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,7 +9,9 @@ import app.attendance.BindingInflater;
 
 import clicks.SwitchClickListener;
 
-import com.bumptech.glide.m_2;
+import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.RequestBuilder;
 
 import base.ApiConfig;
 import core.AppFlags;
@@ -24,8 +27,8 @@ import images.ImageLoader;
 
 import java.util.ArrayList;
 
-import o4.k0_2;
-import o4.k1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
@@ -33,43 +36,43 @@ import text.StringFormatter;
 
 /**
  * Binds SchoolIntroductionModelNew.Staff.EmpColl entries from staffList. The list starts empty,
- * and every element must be an EmpColl or the cast in h fails.
+ * and every element must be an EmpColl or the cast in onBindViewHolder fails.
  */
-public final class StaffAdapter extends k0_2 {
-    public final ns.c_2 listener;
+public final class StaffAdapter extends RecyclerView.Adapter {
+    public final Function1 listener;
     public final ArrayList staffList;
 
-    public StaffAdapter(ns.c_2 callback) {
+    public StaffAdapter(Function1 callback) {
         this.listener = callback;
         this.staffList = new ArrayList();
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.staffList.size();
     }
 
     @Override
-    public final void h(k1_2 holder, int position) {
-        // The holder must be a StaffViewHolder, which is what i creates.
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The holder must be a StaffViewHolder, which is what onCreateViewHolder creates.
         StaffViewHolder staffViewHolder = (StaffViewHolder) holder;
         Object obj = this.staffList.get(position);
-        eh.c_2.k(obj, "staffList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "staffList[position]");
         SchoolIntroductionModelNew.Staff.EmpColl empColl = (SchoolIntroductionModelNew.Staff.EmpColl) obj;
-        ns.c_2 callback = this.listener;
-        eh.c_2.l(callback, "listener");
+        Function1 callback = this.listener;
+        Intrinsics.checkNotNullParameter(callback, "listener");
         StaffTeacherListBinding staffTeacherListBinding = staffViewHolder.binding;
         // A click on the row root hands this entry to the listener through SwitchClickListener
         // with code 16.
         staffTeacherListBinding.e.setOnClickListener(new SwitchClickListener(callback, 16, empColl));
         CircleImageView circleImageView = staffTeacherListBinding.circleImageView5;
-        eh.c_2.k(circleImageView, "circleImageView5");
+        Intrinsics.checkNotNullExpressionValue(circleImageView, "circleImageView5");
         String imagePath = empColl.getImagePath();
         Object target = null;
         if (imagePath != null) {
             // The path is concatenated straight onto the base URL, so it must carry any separator
             // the base URL lacks.
-            target = ((m_2) ImageLoader.loadImage(circleImageView, ApiConfig.getBaseUrl().concat(imagePath), R.drawable.user_avatar)).x(circleImageView);
+            target = ((RequestBuilder) ImageLoader.loadImage(circleImageView, ApiConfig.getBaseUrl().concat(imagePath), R.drawable.user_avatar)).into(circleImageView);
         }
         // No image path or no load target: fall back to the default avatar
         if (target == null) {
@@ -83,7 +86,7 @@ public final class StaffAdapter extends k0_2 {
         // 8 is View.GONE. Returning here skips setting the contact number.
         if (AppFlags.hideContactNumber) {
             TextView textView2 = staffTeacherListBinding.tv22;
-            eh.c_2.k(textView2, "tv22");
+            Intrinsics.checkNotNullExpressionValue(textView2, "tv22");
             textView2.setVisibility(8);
             return;
         }
@@ -91,11 +94,11 @@ public final class StaffAdapter extends k0_2 {
     }
 
     @Override
-    public final k1_2 i(RecyclerView recyclerView, int viewType) {
-        // Inflated with attachToRoot false. The binding is kept on the holder so h can reach the
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        // Inflated with attachToRoot false. The binding is kept on the holder so onBindViewHolder can reach the
         // row's views.
-        androidx.databinding.m_2 inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_staff_teacher_list, recyclerView, false);
-        eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+        ViewDataBinding inflated = BindingInflater.inflate(recyclerView, "parent", R.layout.item_staff_teacher_list, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
         StaffTeacherListBinding staffTeacherListBinding = (StaffTeacherListBinding) inflated;
         StaffViewHolder staffViewHolder = new StaffViewHolder(staffTeacherListBinding.e);
         staffViewHolder.binding = staffTeacherListBinding;

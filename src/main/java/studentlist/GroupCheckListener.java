@@ -11,9 +11,9 @@ import utils.AppUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import callbacks.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
 import util.MapUtil;
 
@@ -24,11 +24,11 @@ import util.MapUtil;
 public final class GroupCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final StudentAdapter adapter2;
     public final ItemStudentlistHeaderNewBinding adapter3;
-    public final ContactActionListener adapter4;
+    public final Function2 adapter4;
     public final GroupedStudentAdapter groupedStudentAdapter;
     public final String groupedStudentAdapter2;
 
-    public GroupCheckListener(GroupedStudentAdapter groupedStudentAdapter, String str, StudentAdapter studentAdapter, ItemStudentlistHeaderNewBinding itemStudentlistHeaderNewBinding, ContactActionListener contactActionListener) {
+    public GroupCheckListener(GroupedStudentAdapter groupedStudentAdapter, String str, StudentAdapter studentAdapter, ItemStudentlistHeaderNewBinding itemStudentlistHeaderNewBinding, Function2 contactActionListener) {
         this.groupedStudentAdapter = groupedStudentAdapter;
         this.groupedStudentAdapter2 = str;
         this.adapter2 = studentAdapter;
@@ -42,7 +42,7 @@ public final class GroupCheckListener implements CompoundButton.OnCheckedChangeL
         String str = this.groupedStudentAdapter2;
         StudentAdapter studentAdapter = this.adapter2;
         ItemStudentlistHeaderNewBinding itemStudentlistHeaderNewBinding = this.adapter3;
-        ContactActionListener contactActionListener = this.adapter4;
+        Function2 contactActionListener = this.adapter4;
         // The group is looked up in the current map on every toggle. A missing or empty group
         // makes the toggle do nothing.
         List<AdminStudentListModelNew.StudentColl> list = (List) groupedStudentAdapter2.groups.get(str);
@@ -52,7 +52,7 @@ public final class GroupCheckListener implements CompoundButton.OnCheckedChangeL
                 // before.
                 studentColl.setSelected(compoundButton.isChecked());
             }
-            LoggerHolder.INSTANCE.debug("alex " + list);
+            Timber.d("alex " + list);
             ArrayList<AdminStudentListModelNew.StudentColl> copy = AppUtils.toArrayList(list);
             // Replaces the inner adapter's rows with this group's students and redraws them so the
             // new checks show.

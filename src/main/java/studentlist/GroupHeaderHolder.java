@@ -2,13 +2,13 @@ package studentlist;
 
 import databinding.ItemStudentlistHeaderNewBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one group header row. It keeps its owning adapter, so binding reads that adapter's
  * groups, mode and check-all state.
  */
-public final class GroupHeaderHolder extends ListPosition {
+public final class GroupHeaderHolder extends RecyclerView.ViewHolder {
     public final GroupedStudentAdapter adapter;
     public final ItemStudentlistHeaderNewBinding binding;
 

@@ -1,13 +1,16 @@
 package studentlist;
 
+import android.view.ViewGroup;
+
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
 import dynamic.school.neRaMaVi.R;
 
-import collections.CollectionUtils2;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 import utils.AppUtils;
 
@@ -24,12 +27,8 @@ import databinding.ItemStudentlistHeaderNewBinding;
 
 import homework.HomeWorkNavArgs;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
-import callbacks.ContactActionListener;
-
-import recycler.ListPosition;
-import recycler.RecyclerAdapter;
 
 import util.MapUtil;
 
@@ -37,9 +36,9 @@ import util.MapUtil;
  * Outer list with one header row per group key. Each header holds its own nested StudentAdapter
  * for that group's students.
  */
-public final class GroupedStudentAdapter extends RecyclerAdapter {
+public final class GroupedStudentAdapter extends RecyclerView.Adapter {
     public final boolean checkable = true;
-    public final ContactActionListener listener;
+    public final Function2 listener;
     /**
      * Each value is iterated as a collection of students. keys holds the same keys sorted, and
      * sets the row order.
@@ -51,7 +50,7 @@ public final class GroupedStudentAdapter extends RecyclerAdapter {
 
     public GroupedStudentAdapter(HomeWorkNavArgs homeWorkNavArgs) {
         this.listener = homeWorkNavArgs;
-        this.groups = EmptyMap.INSTANCE;
+        this.groups = MapsKt.emptyMap();
         this.keys = new ArrayList();
         // Mode stays 1 until setData supplies one. It selects the header title style through
         // GroupModeMap.
@@ -65,11 +64,11 @@ public final class GroupedStudentAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition listPosition, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder listPosition, int i) {
         GroupHeaderHolder groupHeaderHolder = (GroupHeaderHolder) listPosition;
         Object obj = this.keys.get(i);
         String str = (String) obj;
-        ContactActionListener contactActionListener = this.listener;
+        Function2 contactActionListener = this.listener;
         GroupedStudentAdapter groupedStudentAdapter = groupHeaderHolder.adapter;
         ItemStudentlistHeaderNewBinding itemStudentlistHeaderNewBinding = groupHeaderHolder.binding;
         // A new inner adapter is created on every bind, so a recycled header never shows another
@@ -143,7 +142,7 @@ public final class GroupedStudentAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ViewDataBinding binding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_studentlist_header_new, recyclerView, false);
         return new GroupHeaderHolder(this, (ItemStudentlistHeaderNewBinding) binding);
     }
@@ -152,10 +151,10 @@ public final class GroupedStudentAdapter extends RecyclerAdapter {
         this.groups = map;
         // Keys must be Strings, because each row casts its key to String. Rows follow the sorted
         // key order, not the map's own order.
-        this.keys = AppUtils.toArrayList((Iterable) CollectionUtils2.sorted((Iterable) map.keySet()));
+        this.keys = AppUtils.toArrayList((Iterable) CollectionsKt.sorted((Iterable) map.keySet()));
         this.mode = i;
-        LoggerHolder loggerHolder = LoggerHolder.INSTANCE;
-        loggerHolder.debug("data is of " + this.groups);
+        Timber.Tree loggerHolder = Timber.Forest;
+        loggerHolder.d("data is of " + this.groups);
         // A full redraw makes every header rebuild its inner adapter and title from the new map.
         notifyDataSetChanged();
     }

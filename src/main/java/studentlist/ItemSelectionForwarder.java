@@ -1,21 +1,21 @@
 package studentlist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes each two-argument call on to the wrapped listener. The first argument is cast to a
  * student and the second is read as an int from any Number.
  */
-public final class ItemSelectionForwarder extends FunctionWithArity implements ContactActionListener {
-    public final ContactActionListener listener;
+public final class ItemSelectionForwarder extends Lambda implements Function2 {
+    public final Function2 listener;
 
-    public ItemSelectionForwarder(ContactActionListener contactActionListener) {
+    public ItemSelectionForwarder(Function2 contactActionListener) {
         super(2);
         this.listener = contactActionListener;
     }

@@ -1,18 +1,18 @@
 package studentlist;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument listener that only casts its arguments, so wrong types still throw, then returns
  * Unit without acting on the selection.
  */
-public final class ItemSelectionNoOp extends FunctionWithArity implements ContactActionListener {
+public final class ItemSelectionNoOp extends Lambda implements Function2 {
     public static final ItemSelectionNoOp instance = new ItemSelectionNoOp(2);
 
     public ItemSelectionNoOp(int arity) {

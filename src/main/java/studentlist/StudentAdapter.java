@@ -1,7 +1,9 @@
 package studentlist;
 
 import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,8 +12,6 @@ import base.ApiConfig;
 import app.menu.ClickDispatcher;
 
 import com.bumptech.glide.RequestBuilder;
-
-import content.ContextCompatHelper;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -28,26 +28,23 @@ import databinding.ItemAdminStudentOrEmployeeBinding;
 
 import listeners.CheckedChangeDispatcher;
 
-import recycler.ListPosition;
-import recycler.RecyclerAdapter;
-
 import resources.StringResources;
 
 import session.UserSession;
 
 import text.StringFormatter;
 
-import callbacks.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Rows of one group. Callers clear and refill students, then call notifyDataSetChanged.
  */
-public final class StudentAdapter extends RecyclerAdapter {
+public final class StudentAdapter extends RecyclerView.Adapter {
     public final boolean checkable;
-    public final ContactActionListener listener;
+    public final Function2 listener;
     public final ArrayList students = new ArrayList();
 
-    public StudentAdapter(boolean checkable, ContactActionListener contactActionListener) {
+    public StudentAdapter(boolean checkable, Function2 contactActionListener) {
         this.checkable = checkable;
         this.listener = contactActionListener;
     }
@@ -58,12 +55,12 @@ public final class StudentAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition listPosition, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder listPosition, int i) {
         int colorRes;
         StudentHolder studentHolder = (StudentHolder) listPosition;
         Object obj = this.students.get(i);
         AdminStudentListModelNew.StudentColl studentColl = (AdminStudentListModelNew.StudentColl) obj;
-        ContactActionListener contactActionListener = this.listener;
+        Function2 contactActionListener = this.listener;
         View view = studentHolder.binding.e;
         // Alternate row background colours
         if (studentHolder.getLayoutPosition() % 2 == 0) {
@@ -73,7 +70,7 @@ public final class StudentAdapter extends RecyclerAdapter {
         }
         // Layout position 0 gets background_color and position 1 gets white, so colours follow
         // on-screen order.
-        view.setBackgroundColor(ContextCompatHelper.getColor(view.getContext(), colorRes));
+        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorRes));
         studentHolder.binding.tvName.setText(UserSession.formatName(studentColl.getName()));
         studentHolder.binding.tvRollRegNo.setText("Roll:" + studentColl.getRollNo() + " | " + StringResources.getString(view.getContext(), R.string.reg_no) + studentColl.getRegNo());
         // The serial number is 1-based: adapter position 0 shows "1".
@@ -96,7 +93,7 @@ public final class StudentAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         ViewDataBinding binding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_admin_student_or_employee, recyclerView, false);
         ItemAdminStudentOrEmployeeBinding itemAdminStudentOrEmployeeBinding = (ItemAdminStudentOrEmployeeBinding) binding;
         // The checkbox is made visible only for checkable lists. Otherwise it keeps the visibility

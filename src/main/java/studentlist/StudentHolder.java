@@ -2,12 +2,12 @@ package studentlist;
 
 import databinding.ItemAdminStudentOrEmployeeBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for one student row. It keeps the binding so bind can reach every field of the row.
  */
-public final class StudentHolder extends ListPosition {
+public final class StudentHolder extends RecyclerView.ViewHolder {
     public static final int viewType = 0;
     public final ItemAdminStudentOrEmployeeBinding binding;
 

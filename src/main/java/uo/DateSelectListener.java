@@ -6,18 +6,14 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkList
 
 import eg.CalendarDateModel;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.CalendarUtils;
-
-import gh.Logger;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import lu.LoggerHolder;
-
-import m0.StringBuilderHelper;
+import timber.log.Timber;
 
 import app.databinding.FragmentAssignmentListBinding;
 
@@ -40,16 +36,16 @@ public final class DateSelectListener implements OnDateSelectedListener {
 
     @Override
     public final void onDateSelected(CalendarDateModel calendarDateModel) {
-        Intrinsics.l(calendarDateModel, "dateModel");
+        Intrinsics.checkNotNullParameter(calendarDateModel, "dateModel");
         int marker = HomeworkListFragment.COMPANION_MARKER;
         HomeworkListFragment homeworkFragment = this.fragment;
         homeworkFragment.getClass();
         Date date = calendarDateModel.date;
         long time = date.getTime();
-        Logger logger = LoggerHolder.logger;
-        StringBuilder message = StringBuilderHelper.newBuilder("selectd date ", time, "   current date ");
+        Timber.Tree logger = Timber.Forest;
+        StringBuilder message = new StringBuilder("selectd date " + time + "   current date ");
         message.append(this.currentDateMillis);
-        logger.log(message.toString());
+        logger.d(message.toString());
         Calendar calendar = CalendarUtils.calendar;
         homeworkFragment.endDate = CalendarUtils.formatDate(date);
         // The start is copied from the end, so the range covers only the selected day; endDate
@@ -65,7 +61,7 @@ public final class DateSelectListener implements OnDateSelectedListener {
         // If the fragment's list binding is not set, this path ends in an exception, after the
         // list has already been reloaded.
         if (listBinding == null) {
-            Intrinsics.B("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
         // Puts the sort choice back to its first entry for the newly loaded list.

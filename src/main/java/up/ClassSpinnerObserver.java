@@ -14,13 +14,13 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import a5.AbsenteeDialogListener;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.ClassSectionDropdowns;
 
-import hh.MessageDisplay;
+import base.MessageDisplay;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,9 +29,9 @@ import java.util.List;
 import app.databinding.LayoutSpinnerBinding;
 import app.databinding.ResultSummarySpinnerBinding;
 
-import ns.Function1;
+import kotlin.jvm.functions.Function1;
 
-import os.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the class list result. On success it replaces the fragment's class list and sets up the
@@ -71,24 +71,24 @@ public final class ClassSpinnerObserver extends Lambda implements Function1 {
                         ArrayList arrayList = fragment.classList;
                         ResultSummarySpinnerBinding binding = this.binding;
                         ConstraintLayout constraintLayout = binding.layoutSpinner.clBatch;
-                        Intrinsics.k(constraintLayout, "layoutSpinner.clBatch");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutSpinner.clBatch");
                         LayoutSpinnerBinding layoutSpinner = binding.layoutSpinner;
                         TextInputLayout textInputLayout = layoutSpinner.tilClassSection;
-                        Intrinsics.k(textInputLayout, "layoutSpinner.tilClassSection");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "layoutSpinner.tilClassSection");
                         AutoCompleteTextView autoCompleteTextView = layoutSpinner.actvClassSection;
-                        Intrinsics.k(autoCompleteTextView, "layoutSpinner.actvClassSection");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.actvClassSection");
                         TextInputLayout textInputLayout2 = layoutSpinner.tilBatch;
-                        Intrinsics.k(textInputLayout2, "layoutSpinner.tilBatch");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout2, "layoutSpinner.tilBatch");
                         AutoCompleteTextView autoCompleteTextView2 = layoutSpinner.actvBatch;
-                        Intrinsics.k(autoCompleteTextView2, "layoutSpinner.actvBatch");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "layoutSpinner.actvBatch");
                         TextInputLayout textInputLayout3 = layoutSpinner.tilYear;
-                        Intrinsics.k(textInputLayout3, "layoutSpinner.tilYear");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout3, "layoutSpinner.tilYear");
                         AutoCompleteTextView autoCompleteTextView3 = layoutSpinner.actvYear;
-                        Intrinsics.k(autoCompleteTextView3, "layoutSpinner.actvYear");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "layoutSpinner.actvYear");
                         TextInputLayout textInputLayout4 = layoutSpinner.tilSemester;
-                        Intrinsics.k(textInputLayout4, "layoutSpinner.tilSemester");
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout4, "layoutSpinner.tilSemester");
                         AutoCompleteTextView autoCompleteTextView4 = layoutSpinner.actvSemester;
-                        Intrinsics.k(autoCompleteTextView4, "layoutSpinner.actvSemester");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView4, "layoutSpinner.actvSemester");
                         ClassSectionDropdowns.setupDropdowns(activity, context, arrayList, constraintLayout, textInputLayout, autoCompleteTextView,
                                 textInputLayout2, autoCompleteTextView2, textInputLayout3, autoCompleteTextView3, textInputLayout4,
                                 autoCompleteTextView4, new AbsenteeDialogListener(binding, 5, fragment));

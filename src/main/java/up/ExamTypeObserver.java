@@ -9,24 +9,22 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import ds.Unit;
+import kotlin.Unit;
 
-import es.IterableUtils;
-
-import gh.Logger;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.click.ItemClickHandler;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.ResultSummarySpinnerBinding;
 
-import ns.Function1;
+import kotlin.jvm.functions.Function1;
 
-import os.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the exam type dropdown from the loaded exam types. A click on an entry is handled against
@@ -58,7 +56,7 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                     if (list != null) {
                         ArrayList dataCollection = new ArrayList();
                         Iterable examTypes = (Iterable) list;
-                        ArrayList names = new ArrayList(IterableUtils.collectionSize(examTypes));
+                        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(examTypes, 10));
                         for (ExamTypeModel item : (Iterable<ExamTypeModel>) examTypes) {
                             names.add(item.getName());
                         }
@@ -91,10 +89,10 @@ public final class ExamTypeObserver extends Lambda implements Function1 {
                 }
             case ERROR:
                 {
-                    Logger logger = LoggerHolder.logger;
+                    Timber.Tree logger = Timber.Forest;
                     AppException exception = it.getException();
                     // An error is only logged, and the dropdown is left as it was.
-                    logger.log(String.valueOf(exception != null ? exception.getMessage() : null));
+                    logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
                     break;
                 }
             default:

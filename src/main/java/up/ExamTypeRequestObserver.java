@@ -1,28 +1,27 @@
 package up;
 
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import ds.Unit;
-
-import gh.Logger;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.List;
 
 import jo.ResourceObserver;
 
-import lu.LoggerHolder;
+import timber.log.Timber;
 
 import app.databinding.ResultSummarySpinnerBinding;
 
-import ns.Function1;
+import kotlin.jvm.functions.Function1;
 
-import os.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When the earlier request succeeds with non-null data, loads the exam types for the selected
@@ -50,18 +49,18 @@ public final class ExamTypeRequestObserver extends Lambda implements Function1 {
                     // Read at the time of success, so the load uses whichever class is selected
                     // then.
                     int classId = fragment.selectedClassId;
-                    l0_2 liveData = z0_2.V(null, new LoadExamTypesBlock(classId, viewModel, null), 3);
-                    d1_2 owner = fragment.getViewLifecycleOwner();
+                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamTypesBlock(classId, viewModel, null));
+                    LifecycleOwner owner = fragment.getViewLifecycleOwner();
                     // Each successful emission starts a fresh load with its own observer.
-                    liveData.e(owner, new ResourceObserver(27, new ExamTypeObserver(fragment, this.binding)));
+                    liveData.observe(owner, new ResourceObserver(27, new ExamTypeObserver(fragment, this.binding)));
                 }
                 break;
             case ERROR:
                 {
-                    Logger logger = LoggerHolder.logger;
+                    Timber.Tree logger = Timber.Forest;
                     AppException exception = it.getException();
                     // An error is only logged, and no exam types are loaded.
-                    logger.log(String.valueOf(exception != null ? exception.getMessage() : null));
+                    logger.d(String.valueOf(exception != null ? exception.getMessage() : null));
                     break;
                 }
             default:

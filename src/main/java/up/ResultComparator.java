@@ -3,7 +3,8 @@ package up;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
-import eh.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -22,25 +23,25 @@ public final class ResultComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortField) {
             case 0:
-                return Intrinsics.o(((GetObtainMarkResponse.DataColl) obj).getName(), ((GetObtainMarkResponse.DataColl) obj2).getName());
+                return ComparisonsKt.compareValues(((GetObtainMarkResponse.DataColl) obj).getName(), ((GetObtainMarkResponse.DataColl) obj2).getName());
             case 1:
-                return Intrinsics.o(((GetObtainMarkResponse.DataColl) obj).getRollNo(), ((GetObtainMarkResponse.DataColl) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((GetObtainMarkResponse.DataColl) obj).getRollNo(), ((GetObtainMarkResponse.DataColl) obj2).getRollNo());
             case 2:
-                return Intrinsics.o(((GetObtainMarkResponse.DataColl) obj).getRegdNo(), ((GetObtainMarkResponse.DataColl) obj2).getRegdNo());
+                return ComparisonsKt.compareValues(((GetObtainMarkResponse.DataColl) obj).getRegdNo(), ((GetObtainMarkResponse.DataColl) obj2).getRegdNo());
             case 3:
-                return Intrinsics.o(((GetObtainMarkResponse.DataColl) obj).getSymbolNo(), ((GetObtainMarkResponse.DataColl) obj2).getSymbolNo());
+                return ComparisonsKt.compareValues(((GetObtainMarkResponse.DataColl) obj).getSymbolNo(), ((GetObtainMarkResponse.DataColl) obj2).getSymbolNo());
             case 4:
-                return Intrinsics.o(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getRollNo(), ((StudentListResModel) obj2).getRollNo());
             case 5:
-                return Intrinsics.o(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getName(), ((StudentListResModel) obj2).getName());
             case 6:
-                return Intrinsics.o(((StudentListResModel) obj).getUserName(), ((StudentListResModel) obj2).getUserName());
+                return ComparisonsKt.compareValues(((StudentListResModel) obj).getUserName(), ((StudentListResModel) obj2).getUserName());
             default:
                 {
                     String first = (String) obj;
                     String second = (String) obj2;
-                    Intrinsics.l(first, "a");
-                    Intrinsics.l(second, "b");
+                    Intrinsics.checkNotNullParameter(first, "a");
+                    Intrinsics.checkNotNullParameter(second, "b");
                     // E.g. "ABCD10" vs "ABCD9": index 4 has '1' < '9', so the result is -1.
                     // "ABCD1" vs "ABCD10" tie up to index 4, and the shorter one sorts first.
                     // Strings of four characters or fewer compare by length only, so "XYZW" equals
@@ -53,7 +54,7 @@ public final class ResultComparator implements Comparator {
                         if (firstChar != secondChar) {
                             // The characters are known to differ here, so a non-negative result
                             // means the first is greater.
-                            if (Intrinsics.n(firstChar, secondChar) >= 0) {
+                            if (Intrinsics.compare(firstChar, secondChar) >= 0) {
                                 return 1;
                             }
                             return -1;

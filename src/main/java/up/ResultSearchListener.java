@@ -6,11 +6,11 @@ import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.OnQueryTextListener;
+import androidx.appcompat.widget.SearchView;
 
-import ws.StringUtils;
+import kotlin.text.StringsKt;
 
-public final class ResultSearchListener implements OnQueryTextListener {
+public final class ResultSearchListener implements SearchView.OnQueryTextListener {
     public final List items;
     public final ResultSummaryFragment fragment;
 
@@ -28,7 +28,7 @@ public final class ResultSearchListener implements OnQueryTextListener {
             // Filters the list passed in at construction, so each change searches all rows, not
             // the previous matches.
             for (Object item : items) {
-                if (StringUtils.contains(((GetObtainMarkResponse.DataColl) item).getName(), str, true)) {
+                if (StringsKt.contains(((GetObtainMarkResponse.DataColl) item).getName(), str, true)) {
                     matches.add(item);
                 }
             }

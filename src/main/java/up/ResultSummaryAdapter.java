@@ -1,38 +1,34 @@
 package up;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.m_2;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.neRaMaVi.R;
 
-import eh.Intrinsics;
-
-import es.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import app.databinding.ItemTeacherResultSummaryBinding;
 import app.databinding.ItemTeacherResultSummaryBindingImpl;
 
-import ns.Function1;
-
-import o4.k0_2;
-import o4.k1_2;
+import kotlin.jvm.functions.Function1;
 
 import app.attendance.BindingInflater;
 
 import wj.ResultLongClickListener;
 
-import y2.ContextCompat;
-
 /**
  * Rows of result summary data. Items are added from outside, and long-clicks are passed to the
  * listener.
  */
-public final class ResultSummaryAdapter extends k0_2 {
+public final class ResultSummaryAdapter extends RecyclerView.Adapter {
     public final Function1 listener;
     public final ArrayList items;
 
@@ -42,25 +38,25 @@ public final class ResultSummaryAdapter extends k0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count is the size of items.
         return this.items.size();
     }
 
     @Override
-    public final k1_2 i(RecyclerView parent, int viewType) {
-        m_2 binding = BindingInflater.inflate(parent, "parent", R.layout.item_teacher_result_summary, parent, false);
-        Intrinsics.k(binding, "inflate(\n            Lay…          false\n        )");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ViewDataBinding binding = BindingInflater.inflate(parent, "parent", R.layout.item_teacher_result_summary, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new ResultSummaryViewHolder(this, (ItemTeacherResultSummaryBinding) binding);
     }
 
     @Override
-    public final void h(k1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean flag;
         boolean showGrade;
         ResultSummaryViewHolder viewHolder = (ResultSummaryViewHolder) holder;
         Function1 recyclerViewListener = this.listener;
-        Intrinsics.l(recyclerViewListener, "listener");
+        Intrinsics.checkNotNullParameter(recyclerViewListener, "listener");
         ItemTeacherResultSummaryBinding binding = viewHolder.binding;
         GetObtainMarkResponse.DataColl data = (GetObtainMarkResponse.DataColl) viewHolder.adapter.items.get(position);
         // mark types 2 and 3 show the grade columns
@@ -105,7 +101,7 @@ public final class ResultSummaryAdapter extends k0_2 {
         binding.presentDays.setText(data.getPresentDays() + "/" + data.getWorkingDays());
         binding.absentDays.setText(data.getAbsentDays() + "/" + data.getWorkingDays());
         // The remark always comes from the first entry of the details list.
-        binding.etStudentRemarks.setText(((GetObtainMarkResponse.DataColl.DetailsColl) CollectionUtils.first(data.getDetailsColl())).getStudentRemarks());
+        binding.etStudentRemarks.setText(((GetObtainMarkResponse.DataColl.DetailsColl) CollectionsKt.first(data.getDetailsColl())).getStudentRemarks());
         // Rows alternate by position: row 0 uses the dimmed card colour, row 1 white, row 2 dimmed
         // again.
         if (position % 2 == 1) {

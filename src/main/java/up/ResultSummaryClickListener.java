@@ -3,31 +3,30 @@ package up;
 import android.os.Build;
 import android.view.View;
 
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import dynamic.school.data.model.teachermodel.AddExamCommentParam;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import e9.PermissionHelper;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.FileExportUtils;
 
-import es.CollectionUtils;
-import es.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 
 import jo.ResourceObserver;
 
-import coroutine.dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One listener for two buttons: action 0 exports the rows to a file, and any other value saves the
@@ -50,18 +49,18 @@ public final class ResultSummaryClickListener implements View.OnClickListener {
             case 0:
                 {
                     int marker = ResultSummaryFragment.COMPANION_MARKER;
-                    Intrinsics.l(fragment2, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment2, "this$0");
                     // from API 29 the export needs no storage permission
                     if (Build.VERSION.SDK_INT >= 29) {
                         // Exports the rows the adapter holds right now, in their current order.
                         FileExportUtils.exportToFile(fragment2, "result-summary", fragment2.getResultAdapter().items);
-                    } else if (PermissionHelper.hasPermissions(fragment2.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
+                    } else if (EasyPermissions.hasPermissions(fragment2.requireActivity(), "android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE")) {
                         FileExportUtils.exportToFile(fragment2, "result-summary", fragment2.getResultAdapter().items);
                     } else {
                         // Request code 137 marks this request when the permission result comes
                         // back.
-                        PermissionHelper.requestPermissions(fragment2, fragment2.A().getString(R.string.file_read_write_permission), 137,
+                        EasyPermissions.requestPermissions(fragment2, fragment2.getResources().getString(R.string.file_read_write_permission), 137,
                                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
                     }
                     return;
@@ -69,15 +68,15 @@ public final class ResultSummaryClickListener implements View.OnClickListener {
             default:
                 {
                     int marker = ResultSummaryFragment.COMPANION_MARKER;
-                    Intrinsics.l(fragment2, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment2, "this$0");
                     ArrayList items = fragment2.getResultAdapter().items;
                     // One parameter per row, each with the first detail entry's remark and the
                     // selected class's batch, semester and year. selectedClass must therefore be
                     // set before saving.
-                    ArrayList params = new ArrayList(IterableUtils.collectionSize(items));
+                    ArrayList params = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (GetObtainMarkResponse.DataColl coll : (ArrayList<GetObtainMarkResponse.DataColl>) items) {
                         params.add(new AddExamCommentParam(coll.getStudentId(), fragment2.examId,
-                                ((GetObtainMarkResponse.DataColl.DetailsColl) CollectionUtils.first(coll.getDetailsColl()))
+                                ((GetObtainMarkResponse.DataColl.DetailsColl) CollectionsKt.first(coll.getDetailsColl()))
                                 .getStudentRemarks(), fragment2.selectedClass.getBatchId(), fragment2.selectedClass.getSemesterId(),
                                 fragment2.selectedClass.getClassYearId()));
                     }
@@ -92,10 +91,10 @@ public final class ResultSummaryClickListener implements View.OnClickListener {
                             comments.add(param);
                         }
                     }
-                    l0_2 liveData = z0_2.V(Dispatchers.b, new SaveCommentsBlock(viewModel, comments, null), 2);
-                    d1_2 owner = fragment2.getViewLifecycleOwner();
+                    LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new SaveCommentsBlock(viewModel, comments, null));
+                    LifecycleOwner owner = fragment2.getViewLifecycleOwner();
                     // The save result is observed against the fragment's view lifecycle owner.
-                    liveData.e(owner, new ResourceObserver(27, new SaveCommentsObserver(fragment2)));
+                    liveData.observe(owner, new ResourceObserver(27, new SaveCommentsObserver(fragment2)));
                     return;
                 }
         }

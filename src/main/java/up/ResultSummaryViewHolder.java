@@ -2,15 +2,15 @@ package up;
 
 import android.widget.TextView;
 
-import eh.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemTeacherResultSummaryBinding;
 
-import o4.k1_2;
-
 import examresult.ResultTextWatcher;
 
-public final class ResultSummaryViewHolder extends k1_2 {
+public final class ResultSummaryViewHolder extends RecyclerView.ViewHolder {
     public static final int STABILITY;
     public final ResultSummaryAdapter adapter;
     public final ItemTeacherResultSummaryBinding binding;
@@ -24,7 +24,7 @@ public final class ResultSummaryViewHolder extends k1_2 {
         this.adapter = adapter;
         this.binding = binding;
         TextView textView = binding.etStudentRemarks;
-        Intrinsics.k(textView, "binding. etStudentRemarks");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding. etStudentRemarks");
         // Attached once, when the holder is created rather than on each bind, so a recycled row
         // does not collect extra watchers.
         textView.addTextChangedListener(new ResultTextWatcher(adapter, 1, this));

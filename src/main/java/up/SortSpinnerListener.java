@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
-import es.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,13 +29,13 @@ public final class SortSpinnerListener implements AdapterView.OnItemSelectedList
         List sorted;
         // positions 1 to 4 sort by name, roll no, registration no and symbol no
         if (position == 1) {
-            sorted = CollectionUtils.sortedWith((Iterable) items, new ResultComparator(0));
+            sorted = CollectionsKt.sortedWith((Iterable) items, new ResultComparator(0));
         } else if (position == 2) {
-            sorted = CollectionUtils.sortedWith((Iterable) items, new ResultComparator(1));
+            sorted = CollectionsKt.sortedWith((Iterable) items, new ResultComparator(1));
         } else if (position == 3) {
-            sorted = CollectionUtils.sortedWith((Iterable) items, new ResultComparator(2));
+            sorted = CollectionsKt.sortedWith((Iterable) items, new ResultComparator(2));
         } else if (position == 4) {
-            sorted = CollectionUtils.sortedWith((Iterable) items, new ResultComparator(3));
+            sorted = CollectionsKt.sortedWith((Iterable) items, new ResultComparator(3));
         } else {
             // Position 0 and any position above 4 return without redrawing, so the order on screen
             // stays as it is.

@@ -6,7 +6,7 @@ import dynamic.school.ui.teacher.studentachievement.StudentAchievementBottomShee
 
 import databinding.BottomSheetStudentAchievementBinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears a field error on the achievement sheet when clicked. Variant 0 clears the title; any

@@ -3,7 +3,7 @@ package app.achievement;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -29,13 +29,13 @@ import databinding.BottomSheetStudentAchievementBinding;
 
 import listeners.RemarksItemClickListener;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.MessageDisplay;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import timetable.TimeTableViewModel;
 import timetable.FetchClassShiftsCoroutine;
@@ -46,6 +46,7 @@ import timetable.FetchClassSectionScheduleCoroutine;
 import timetable.ClassLayoutScheduleObserver;
 import timetable.FetchClassLayoutScheduleCoroutine;
 import timetable.ClassLayoutScheduleFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // One observer class for several screens; variant picks which screen's handling runs.
 public final class ResourceObserver implements Observer {
@@ -100,7 +101,7 @@ public final class ResourceObserver implements Observer {
                                     // means Arts.
                                     ArrayList names = new ArrayList<>();
                                     Iterable iterable = (Iterable) data;
-                                    ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable));
+                                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                     for (RemarksTypeResModel model : (Iterable<RemarksTypeResModel>) iterable) {
                                         mapped.add(model.getName());
                                     }
@@ -176,7 +177,7 @@ public final class ResourceObserver implements Observer {
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
-                                    LiveData liveData = z0_2.V(null, new FetchClassShiftsCoroutine(viewModel, null), 3);
+                                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchClassShiftsCoroutine(viewModel, null));
                                     // Observing with the view's lifecycle owner stops delivery
                                     // once the fragment's view is destroyed.
                                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
@@ -184,7 +185,7 @@ public final class ResourceObserver implements Observer {
                                     liveData.observe(owner, new IndexedObserver(4, observer));
                                     break;
                                 }
-                                LoggerHolder.logger.e("empty or null class shift list");
+                                Timber.Forest.e("empty or null class shift list");
                                 break;
                             }
                         case ERROR:
@@ -228,13 +229,13 @@ public final class ResourceObserver implements Observer {
                                         Intrinsics.throwUninitializedPropertyAccessException("timeTableViewModel");
                                         throw null;
                                     }
-                                    LiveData liveData = z0_2.V(null, new FetchClassSectionScheduleCoroutine(viewModel, model, null), 3);
+                                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchClassSectionScheduleCoroutine(viewModel, model, null));
                                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                                     ClassSectionScheduleObserver observer = new ClassSectionScheduleObserver(fragment, list);
                                     liveData.observe(owner, new IndexedObserver(5, observer));
                                     break;
                                 }
-                                LoggerHolder.logger.e("empty or null class shift list");
+                                Timber.Forest.e("empty or null class shift list");
                                 break;
                             }
                         case ERROR:
@@ -284,13 +285,13 @@ public final class ResourceObserver implements Observer {
                                         Intrinsics.throwUninitializedPropertyAccessException("timeTableViewModel");
                                         throw null;
                                     }
-                                    LiveData liveData = z0_2.V(null, new FetchClassLayoutScheduleCoroutine(viewModel, model, null), 3);
+                                    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new FetchClassLayoutScheduleCoroutine(viewModel, model, null));
                                     LifecycleOwner owner = fragment.getViewLifecycleOwner();
                                     ClassLayoutScheduleObserver observer = new ClassLayoutScheduleObserver(fragment, list);
                                     liveData.observe(owner, new IndexedObserver(6, observer));
                                     break;
                                 }
-                                LoggerHolder.logger.e("empty or null class shift list");
+                                Timber.Forest.e("empty or null class shift list");
                                 break;
                             }
                         case ERROR:

@@ -3,7 +3,7 @@ package app.achievement
 import android.view.View
 import android.widget.AdapterView
 import app.databinding.StudentAchievementBinding2
-import app.util.ValueHolder
+import kotlin.jvm.internal.Ref
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragmentNew
@@ -11,9 +11,9 @@ import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragmentNe
 // kind 0 and 2 pick a class year from periodList, any other kind picks a semester
 class StudentAchievementFilterListener(
     val fragment: StudentAchievementFragmentNew,
-    val classList : ValueHolder<List<ClassSectionListModel.Class>>,
+    val classList : Ref.ObjectRef<List<ClassSectionListModel.Class>>,
     val binding : StudentAchievementBinding2,
-    val periodList : ValueHolder<ArrayList<String>>,
+    val periodList : Ref.ObjectRef<ArrayList<String>>,
     val kind : Int
 ):AdapterView.OnItemClickListener {
     /**
@@ -37,7 +37,7 @@ class StudentAchievementFilterListener(
                 // The adapter's items must be in the same order as periodList, since position
                 // indexes it directly. A position past its end throws. If no class has this
                 // classYear, classYearId and semesterId keep their previous values.
-                classList.value.find { it.classYear == periodList.value[position] }.let {
+                classList.element.find { it.classYear == periodList.element[position] }.let {
                     if(it != null) {
                         fragment.viewModel.sectionLayout.classYearId = it.classYearId
                         // Year and semester are mutually exclusive, so picking a year zeroes
@@ -52,14 +52,14 @@ class StudentAchievementFilterListener(
                 // exam reset still reach the fragment before returning.
                 if (fragment.viewModel.sectionLayout.classId == 0) {
                     fragment.viewModel.sectionLayout.hideData = true
-                    fragment.classList= classList.value
+                    fragment.classList= classList.element
                     fragment.resetExamSelection()
                     return
 
                 }
                 // Only a class that has a batch adds the batch, year and semester requirements. A
                 // class found without a batch falls through to showing data.
-                classList.value.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
+                classList.element.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
                     if(it != null){
                         if (it.batch != null) {
                             binding.classSectionFilter.batchLayout.visibility=View.VISIBLE
@@ -69,7 +69,7 @@ class StudentAchievementFilterListener(
                             if (fragment.viewModel.sectionLayout.batchId == 0) {
                                 (fragment.activity as MainActivity).showMessage("Select Batch")
                                 fragment.viewModel.sectionLayout.hideData = true
-                                fragment.classList= classList.value
+                                fragment.classList= classList.element
                                 fragment.resetExamSelection()
                                 return
                             }
@@ -79,7 +79,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.classYearId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Year")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -87,7 +87,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.semesterId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Semester")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -100,7 +100,7 @@ class StudentAchievementFilterListener(
                 // Reached only when every check passed, so this resets hideData to false after any
                 // earlier path may have set it to true.
                 fragment.viewModel.sectionLayout.hideData = false
-                fragment.classList= classList.value
+                fragment.classList= classList.element
                 fragment.resetExamSelection()
                 return
 
@@ -116,7 +116,7 @@ class StudentAchievementFilterListener(
                 fragment.viewModel.rememberedSection.examPosition =  -1
                 // This matches the picked label against each class's semester rather than
                 // classYear. If no class matches, semesterId and classYearId are left unchanged.
-                classList.value.find { it.semester == periodList.value[position] }.let {
+                classList.element.find { it.semester == periodList.element[position] }.let {
                     if(it != null) {
                         fragment.viewModel.sectionLayout.semesterId = it.semesterId
                         // Picking a semester zeroes classYearId. With isYearWise true, this makes
@@ -127,19 +127,19 @@ class StudentAchievementFilterListener(
 
                 if (fragment.viewModel.sectionLayout.classId == 0) {
                     fragment.viewModel.sectionLayout.hideData = true
-                    fragment.classList= classList.value
+                    fragment.classList= classList.element
                     fragment.resetExamSelection()
                     return
 
                 }
-                classList.value.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
+                classList.element.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
                     if(it != null){
                         if (it.batch != null) {
                             binding.classSectionFilter.batchLayout.visibility=View.VISIBLE
                             if (fragment.viewModel.sectionLayout.batchId == 0) {
                                 (fragment.activity as MainActivity).showMessage("Select Batch")
                                 fragment.viewModel.sectionLayout.hideData = true
-                                fragment.classList= classList.value
+                                fragment.classList= classList.element
                                 fragment.resetExamSelection()
                                 return
                             }
@@ -147,7 +147,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.classYearId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Year")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -155,7 +155,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.semesterId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Semester")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -166,7 +166,7 @@ class StudentAchievementFilterListener(
                     }
                 }
                 fragment.viewModel.sectionLayout.hideData = false
-                fragment.classList= classList.value
+                fragment.classList= classList.element
                 fragment.resetExamSelection()
                 return
             }
@@ -176,7 +176,7 @@ class StudentAchievementFilterListener(
                 fragment.viewModel.rememberedSection.yearPosition = position
                 fragment.viewModel.rememberedSection.semesterPosition =  -1
                 fragment.viewModel.rememberedSection.examPosition =  -1
-                classList.value.find { it.classYear == periodList.value[position] }.let {
+                classList.element.find { it.classYear == periodList.element[position] }.let {
                     if(it != null) {
                         fragment.viewModel.sectionLayout.classYearId = it.classYearId
                         fragment.viewModel.sectionLayout.semesterId = 0
@@ -185,19 +185,19 @@ class StudentAchievementFilterListener(
 
                 if (fragment.viewModel.sectionLayout.classId == 0) {
                     fragment.viewModel.sectionLayout.hideData = true
-                    fragment.classList= classList.value
+                    fragment.classList= classList.element
                     fragment.resetExamSelection()
                     return
 
                 }
-                classList.value.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
+                classList.element.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
                     if(it != null){
                         if (it.batch != null) {
                             binding.classSectionFilter.batchLayout.visibility=View.VISIBLE
                             if (fragment.viewModel.sectionLayout.batchId == 0) {
                                 (fragment.activity as MainActivity).showMessage("Select Batch")
                                 fragment.viewModel.sectionLayout.hideData = true
-                                fragment.classList= classList.value
+                                fragment.classList= classList.element
                                 fragment.resetExamSelection()
                                 return
                             }
@@ -205,7 +205,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.classYearId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Year")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -213,7 +213,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.semesterId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Semester")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -225,7 +225,7 @@ class StudentAchievementFilterListener(
                     }
                 }
                 fragment.viewModel.sectionLayout.hideData = false
-                fragment.classList= classList.value
+                fragment.classList= classList.element
                 fragment.resetExamSelection()
                 return
 
@@ -237,7 +237,7 @@ class StudentAchievementFilterListener(
                 fragment.viewModel.rememberedSection.yearPosition = -1
                 fragment.viewModel.rememberedSection.semesterPosition =  position
                 fragment.viewModel.rememberedSection.examPosition =  -1
-                classList.value.find { it.semester == periodList.value[position] }.let {
+                classList.element.find { it.semester == periodList.element[position] }.let {
                     if(it != null) {
                         fragment.viewModel.sectionLayout.semesterId = it.semesterId
                         fragment.viewModel.sectionLayout.classYearId = 0
@@ -246,19 +246,19 @@ class StudentAchievementFilterListener(
 
                 if (fragment.viewModel.sectionLayout.classId == 0) {
                     fragment.viewModel.sectionLayout.hideData = true
-                    fragment.classList= classList.value
+                    fragment.classList= classList.element
                     fragment.resetExamSelection()
                     return
 
                 }
-                classList.value.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
+                classList.element.find { it.classId == fragment.viewModel.sectionLayout.classId }.let {
                     if(it != null){
                         if (it.batch != null) {
                             binding.classSectionFilter.batchLayout.visibility=View.VISIBLE
                             if (fragment.viewModel.sectionLayout.batchId == 0) {
                                 (fragment.activity as MainActivity).showMessage("Select Batch")
                                 fragment.viewModel.sectionLayout.hideData = true
-                                fragment.classList= classList.value
+                                fragment.classList= classList.element
                                 fragment.resetExamSelection()
                                 return
                             }
@@ -266,7 +266,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.classYearId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Year")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -274,7 +274,7 @@ class StudentAchievementFilterListener(
                                 if (fragment.viewModel.sectionLayout.semesterId == 0) {
                                     (fragment.activity as MainActivity).showMessage("Select Semester")
                                     fragment.viewModel.sectionLayout.hideData = true
-                                    fragment.classList= classList.value
+                                    fragment.classList= classList.element
                                     fragment.resetExamSelection()
                                     return
                                 }
@@ -285,7 +285,7 @@ class StudentAchievementFilterListener(
                     }
                 }
                 fragment.viewModel.sectionLayout.hideData = false
-                fragment.classList= classList.value
+                fragment.classList= classList.element
                 fragment.resetExamSelection()
                 return
             }

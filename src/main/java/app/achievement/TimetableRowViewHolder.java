@@ -4,9 +4,9 @@ import android.view.View;
 
 import databinding.ItemTimetableRowBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class TimetableRowViewHolder extends ListPosition {
+public final class TimetableRowViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The constructor does not set this; assign it after creating the holder.

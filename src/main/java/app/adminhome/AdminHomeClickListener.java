@@ -7,9 +7,10 @@ import android.view.View;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import i4.h0;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves eight buttons. The $arity value fixed at construction picks the
@@ -31,44 +32,44 @@ public final class AdminHomeClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
-                h0 navigator = com.bumptech.glide.e_2.v(adminHomeFragment);
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+                NavController navigator = NavHostFragment.findNavController(adminHomeFragment);
                 Bundle bundle = new Bundle();
                 // The QR screen is opened with type OnlyScanStudentQr, so that screen can tell
                 // this entry point apart.
                 bundle.putString("type", "OnlyScanStudentQr");
-                navigator.m(R.id.action_adminHomeFragment_to_qrFragment, bundle, null);
+                navigator.navigate(R.id.action_adminHomeFragment_to_qrFragment, bundle, null);
                 return;
             case 1:
                 int i3 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
-                com.bumptech.glide.e_2.v(adminHomeFragment).m(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_dashboard1Fragment, null, null);
                 return;
             case 2:
                 int i4 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
                 // Cases 2 and 3 open the same profile destination.
-                com.bumptech.glide.e_2.v(adminHomeFragment).m(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
                 return;
             case 3:
                 int i5 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
-                com.bumptech.glide.e_2.v(adminHomeFragment).m(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_adminProfileFragment, null, null);
                 return;
             case 4:
                 int i6 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
-                com.bumptech.glide.e_2.v(adminHomeFragment).m(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_activityLogFragment, null, null);
                 return;
             case 5:
                 int i7 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
                 // Navigates by destination id instead of an action id, unlike the other cases.
-                com.bumptech.glide.e_2.v(adminHomeFragment).m(R.id.notificationsFragment, null, null);
+                NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.notificationsFragment, null, null);
                 return;
             case 6:
                 int i8 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
                 // Case 6 only closes the logout dialog, and does nothing if none was created.
                 Dialog dialog = adminHomeFragment.logoutDialog;
                 if (dialog != null) {
@@ -78,7 +79,7 @@ public final class AdminHomeClickListener implements View.OnClickListener {
                 return;
             default:
                 int i9 = AdminHomeFragment.DEFAULT_FLAG;
-                c_2.l(adminHomeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(adminHomeFragment, "this$0");
                 // Any other selector closes the dialog if present and then always calls
                 // onDialogConfirmed, even when no dialog exists.
                 Dialog dialog2 = adminHomeFragment.logoutDialog;

@@ -10,16 +10,19 @@ import images.ImageLoader;
 
 import base.ApiConfig;
 
-import c7.d_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both selectors run the same code against the binding's ivDp image.
  */
-public final class AvatarLoader extends l_2 implements ns.c_2 {
+public final class AvatarLoader extends Lambda implements Function1 {
     public final int $arity;
     public final FragmentHomeBinding binding;
 
@@ -30,23 +33,23 @@ public final class AvatarLoader extends l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         loadAvatar((String) obj);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void loadAvatar(String str) {
-        d_2 x;
+        ViewTarget x;
         switch (this.$arity) {
             case 0:
                 FragmentHomeBinding fragmentHomeBinding = this.binding;
                 CircleImageView circleImageView = fragmentHomeBinding.ivDp;
-                c_2.k(circleImageView, "ivDp");
+                Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
                 // The path is appended to ApiConfig.getBaseUrl() with no separator added, so it
                 // must fit that base. For example, a path of img/a.png loads from the base URL
                 // followed directly by img/a.png.
                 if (str != null) {
-                    x = ((com.bumptech.glide.m_2) ImageLoader.load(circleImageView, ApiConfig.getBaseUrl().concat(str), R.drawable.user_avatar)).x(circleImageView);
+                    x = ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.getBaseUrl().concat(str), R.drawable.user_avatar)).into(circleImageView);
                 } else {
                     x = null;
                 }
@@ -60,9 +63,9 @@ public final class AvatarLoader extends l_2 implements ns.c_2 {
             default:
                 FragmentHomeBinding fragmentHomeBinding2 = this.binding;
                 CircleImageView circleImageView2 = fragmentHomeBinding2.ivDp;
-                c_2.k(circleImageView2, "ivDp");
+                Intrinsics.checkNotNullExpressionValue(circleImageView2, "ivDp");
                 if (str != null) {
-                    x = ((com.bumptech.glide.m_2) ImageLoader.load(circleImageView2, ApiConfig.getBaseUrl().concat(str), R.drawable.user_avatar)).x(circleImageView2);
+                    x = ((RequestBuilder) ImageLoader.load(circleImageView2, ApiConfig.getBaseUrl().concat(str), R.drawable.user_avatar)).into(circleImageView2);
                 } else {
                     x = null;
                 }

@@ -7,14 +7,17 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import bottomsheet.BaseBottomSheet;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes fetched class-section lists to the fragment's viewModel field and logs fetch errors.
  */
-public final class ClassSectionObserver extends l_2 implements ns.c_2 {
+public final class ClassSectionObserver extends Lambda implements Function1 {
     public final AdminHomeFragment fragment;
 
     public ClassSectionObserver(AdminHomeFragment adminHomeFragment) {
@@ -23,9 +26,9 @@ public final class ClassSectionObserver extends l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         handle(obj);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Object obj) {
@@ -40,16 +43,16 @@ public final class ClassSectionObserver extends l_2 implements ns.c_2 {
                     if (baseBottomSheet != null) {
                         baseBottomSheet.setClassSectionList(classSectionListModel);
                     } else {
-                        c_2.B("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
                 break;
             case ERROR:
-                gh.a_2 logger = lu.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // The exception may be null, and then null is passed in place of its message.
-                logger.e(a5.b_2.A("error on fetching class-section ", exception != null ? exception.getMessage() : null));
+                logger.e(Intrinsics.stringPlus("error on fetching class-section ", exception != null ? exception.getMessage() : null));
                 break;
             default:
                 break;

@@ -8,17 +8,17 @@ import dynamic.school.neRaMaVi.R;
 
 import images.ImageLoader;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i4.d0_2;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 
 /**
- * Navigation action to the class-wise exam evaluation screen: a() builds its argument bundle and
- * b() returns the fixed action id.
+ * Navigation action to the class-wise exam evaluation screen: getArguments() builds its argument bundle and
+ * getActionId() returns the fixed action id.
  */
-public final class ClassWiseExamEvaluationAction implements d0_2 {
+public final class ClassWiseExamEvaluationAction implements NavDirections {
     public final int selectedTab;
     public final ExamTypeClassSecBatchModel examTypeClassSec;
     public final String className;
@@ -38,7 +38,7 @@ public final class ClassWiseExamEvaluationAction implements d0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("selectedTab", this.selectedTab);
         // Parcelable is checked first, so a model implementing both goes in as Parcelable. If it
@@ -56,7 +56,7 @@ public final class ClassWiseExamEvaluationAction implements d0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
@@ -70,7 +70,7 @@ public final class ClassWiseExamEvaluationAction implements d0_2 {
         }
         ClassWiseExamEvaluationAction classWiseExamEvaluationAction = (ClassWiseExamEvaluationAction) obj;
         // Compares the same five fields that hashCode folds, so equal actions always hash alike.
-        if (this.selectedTab != classWiseExamEvaluationAction.selectedTab || !c_2.b(this.examTypeClassSec, classWiseExamEvaluationAction.examTypeClassSec) || !c_2.b(this.className, classWiseExamEvaluationAction.className) || !c_2.b(this.examName, classWiseExamEvaluationAction.examName) || this.isStudentWise != classWiseExamEvaluationAction.isStudentWise) {
+        if (this.selectedTab != classWiseExamEvaluationAction.selectedTab || !Intrinsics.areEqual(this.examTypeClassSec, classWiseExamEvaluationAction.examTypeClassSec) || !Intrinsics.areEqual(this.className, classWiseExamEvaluationAction.className) || !Intrinsics.areEqual(this.examName, classWiseExamEvaluationAction.examName) || this.isStudentWise != classWiseExamEvaluationAction.isStudentWise) {
             return false;
         }
         return true;

@@ -2,15 +2,17 @@ package app.adminhome;
 
 import java.util.List;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Both shared instances, picked by $arity, run identical code: the list goes to c_2.l under the
+ * Both shared instances, picked by $arity, run identical code: the list goes to Intrinsics.checkNotNullParameter under the
  * name it and is otherwise unused.
  */
-public final class EmptyListConsumer extends l_2 implements ns.c_2 {
+public final class EmptyListConsumer extends Lambda implements Function1 {
     public static final EmptyListConsumer secondInstance;
     public static final EmptyListConsumer firstInstance;
     public final int $arity;
@@ -26,18 +28,18 @@ public final class EmptyListConsumer extends l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         check((List) obj);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void check(List list) {
         switch (this.$arity) {
             case 0:
-                c_2.l(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return;
             default:
-                c_2.l(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return;
         }
     }

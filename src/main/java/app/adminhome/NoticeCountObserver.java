@@ -9,15 +9,18 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import databinding.FragmentHomeBinding;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles notice-count results. It fills pendingAction and redraws the badge with the sum of both
  * unread counts.
  */
-public final class NoticeCountObserver extends l_2 implements ns.c_2 {
+public final class NoticeCountObserver extends Lambda implements Function1 {
     public final AdminHomeFragment fragment;
 
     public NoticeCountObserver(AdminHomeFragment adminHomeFragment) {
@@ -26,9 +29,9 @@ public final class NoticeCountObserver extends l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         handle(obj);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Object obj) {
@@ -53,20 +56,20 @@ public final class NoticeCountObserver extends l_2 implements ns.c_2 {
                         } else {
                             // A null binding when data arrives ends in an exception instead of
                             // skipping the update.
-                            c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 break;
             case ERROR:
-                gh.a_2 logger = lu.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // The exception may be null, and then null is passed in place of its message.
-                logger.e(a5.b_2.A("notification count error ", exception != null ? exception.getMessage() : null));
+                logger.e(Intrinsics.stringPlus("notification count error ", exception != null ? exception.getMessage() : null));
                 break;
             // LOADING and any other status are ignored.
             default:

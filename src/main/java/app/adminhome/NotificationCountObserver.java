@@ -9,15 +9,18 @@ import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import databinding.FragmentHomeBinding;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles notification-count results. It fills requestCode and redraws the same badge that
  * NoticeCountObserver updates.
  */
-public final class NotificationCountObserver extends l_2 implements ns.c_2 {
+public final class NotificationCountObserver extends Lambda implements Function1 {
     public final AdminHomeFragment fragment;
 
     public NotificationCountObserver(AdminHomeFragment adminHomeFragment) {
@@ -26,9 +29,9 @@ public final class NotificationCountObserver extends l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         handle(obj);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void handle(Object obj) {
@@ -51,23 +54,23 @@ public final class NotificationCountObserver extends l_2 implements ns.c_2 {
                             TextView textView = fragmentHomeBinding2.tvNotificationCount;
                             textView.setText(String.valueOf(adminHomeFragment.requestCode + adminHomeFragment.pendingAction));
                         } else {
-                            c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
                         // A null binding when data arrives ends in an exception instead of
                         // skipping the update.
-                        c_2.B("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 break;
             case ERROR:
-                gh.a_2 logger = lu.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // Uses the same log text as NoticeCountObserver, so the two failures read alike in
                 // the log.
-                logger.e(a5.b_2.A("notification count error ", exception != null ? exception.getMessage() : null));
+                logger.e(Intrinsics.stringPlus("notification count error ", exception != null ? exception.getMessage() : null));
                 break;
             default:
                 break;

@@ -7,17 +7,17 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
-import core.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import session.UserSession;
-import callbacks.Callback;
-import lambdas.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callback for saving attendance. Progress is hidden for every status, and only SUCCESS and
  * ERROR do more; any other status leaves the screen as it is.
  */
-public final class AddAttendanceResultHandler extends FunctionWithArity implements Callback {
+public final class AddAttendanceResultHandler extends Lambda implements Function1 {
     public final AddAttendanceFragment fragment;
 
     public AddAttendanceResultHandler(AddAttendanceFragment fragment) {
@@ -40,12 +40,12 @@ public final class AddAttendanceResultHandler extends FunctionWithArity implemen
                 // this throws before any message is shown or the screen is left.
                 Intrinsics.checkNotNull(isSuccess);
                 if (isSuccess.booleanValue()) {
-                    Context context = fragment.i0();
+                    Context context = fragment.requireContext();
                     Object data2 = it.getData();
                     ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) data2;
                     UserSession.showSuccessMessage(context, String.valueOf(apiCommonResponseModel2 != null ? apiCommonResponseModel2.getMsg() : null));
                 } else {
-                    Context context = fragment.i0();
+                    Context context = fragment.requireContext();
                     Object data3 = it.getData();
                     ApiCommonResponseModel apiCommonResponseModel3 = (ApiCommonResponseModel) data3;
                     UserSession.showErrorMessage(context, String.valueOf(apiCommonResponseModel3 != null ? apiCommonResponseModel3.getMsg() : null));
@@ -62,7 +62,7 @@ public final class AddAttendanceResultHandler extends FunctionWithArity implemen
                 }
                 // The screen is left after both a successful and an unsuccessful response, once
                 // the message has been shown.
-                fragment.g0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 break;
             case ERROR:
                 AppException exception = it.getException();

@@ -16,20 +16,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import analysis.HomeDashboardAdapter;
 import base.ApiConfig;
-import basics.Unit;
+import kotlin.Unit;
 import app.classsection.StudentDetailsDialog;
 import app.databinding.DialogAddAttendanceBinding;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import text.StringFormatter;
 import images.ImageLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.AttendanceItemClickListener;
-import log.Logger;
-import logging.LoggerHolder;
-import runtime.FunctionWithArity;
+import timber.log.Timber;
+import kotlin.jvm.internal.Lambda;
 import utils.AppUtils;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import java.util.ArrayList;
  * Handles a tap on a student row. Type 0 opens the student details dialog. Any other type opens
  * the attendance dialog for that student.
  */
-public final class AddAttendanceStudentHandler extends FunctionWithArity implements Callback {
+public final class AddAttendanceStudentHandler extends Lambda implements Function1 {
     public final int type;
     public final AddAttendanceFragment fragment;
 
@@ -115,13 +114,13 @@ public final class AddAttendanceStudentHandler extends FunctionWithArity impleme
                 // indexOf matches by equals. It gives -1 when the student is no longer in the
                 // adapter's list, and that -1 is passed on unchanged.
                 int c = ((ArrayList) homeDashboardAdapter.items).indexOf(it);
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 HomeDashboardAdapter homeDashboardAdapter2 = fragment.attendanceAdapter;
                 if (homeDashboardAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
-                logger.log(AppUtils.concat("before student list ", (ArrayList) homeDashboardAdapter2.items));
+                logger.d(AppUtils.concat("before student list ", (ArrayList) homeDashboardAdapter2.items));
 
                 // Done hands the position, the dialog binding, the fragment, the student and the
                 // dialog itself to the listener.

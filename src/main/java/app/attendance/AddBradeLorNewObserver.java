@@ -2,13 +2,13 @@ package app.attendance;
 
 import base.MessageDisplay;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import diagnostics.LoggerHolder;
+import timber.log.Timber;
 
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -16,15 +16,14 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew;
 
-import functions.FunctionWithArity;
-import functions.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import images.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
 
 import app.profile.work.LiveDataObserver;
 
@@ -34,7 +33,7 @@ import text.StringFormatter;
  * Handles the student list response. It then fetches saved attendance for the selected class,
  * section, date and position, and passes both to the next observer.
  */
-public final class AddBradeLorNewObserver extends FunctionWithArity implements Callback {
+public final class AddBradeLorNewObserver extends Lambda implements Function1 {
     public final String $attandanceTye;
     public final AddBradeLorFragmentNew fragment;
 
@@ -54,17 +53,17 @@ public final class AddBradeLorNewObserver extends FunctionWithArity implements C
                 List list2 = (List) resource.getData();
                 // A null or empty student list skips the attendance fetch.
                 if (list2 != null && !list2.isEmpty()) {
-                    Logger logger = LoggerHolder.logger;
+                    Timber.Tree logger = Timber.Forest;
                     AddBradeLorFragmentNew addBradeLorFragmentNew = this.fragment;
-                    logger.info(ImageLoader.buildMessage("classss ", addBradeLorFragmentNew.classId, "  ", addBradeLorFragmentNew.sectionId, "  ").append(addBradeLorFragmentNew.selectedPosition).toString());
+                    logger.i(ImageLoader.buildMessage("classss ", addBradeLorFragmentNew.classId, "  ", addBradeLorFragmentNew.sectionId, "  ").append(addBradeLorFragmentNew.selectedPosition).toString());
                     // subject_wise proceeds only with a non-empty classId and a selectedPosition
                     // other than 0. class_wise needs only a non-empty classId. Any other type
                     // always proceeds.
                     if (!Intrinsics.areEqual(this.$attandanceTye, "subject_wise") ? (!Intrinsics.areEqual(this.$attandanceTye, "class_wise") || this.fragment.classId.length() != 0) : !(this.fragment.classId.length() == 0 || this.fragment.selectedPosition == 0)) {
                         // Each response gets a fresh holder list, which the next observer fills
                         // with matched students.
-                        ValueHolder valueHolder = new ValueHolder();
-                        valueHolder.value = new ArrayList();
+                        Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                        valueHolder.element = new ArrayList();
                         // parseInt throws NumberFormatException if classId or sectionId is not an
                         // integer. sectionId is not checked for empty here.
                         GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(this.fragment.classId), Integer.parseInt(this.fragment.sectionId), 3, this.fragment.selectedDate, this.fragment.selectedPosition);
@@ -81,9 +80,9 @@ public final class AddBradeLorNewObserver extends FunctionWithArity implements C
                 }
                 return Unit.INSTANCE;
             case ERROR:
-                Logger logger2 = LoggerHolder.logger;
+                Timber.Tree logger2 = Timber.Forest;
                 AppException appException = resource.getException();
-                logger2.error(StringFormatter.format("student list fetch exception : ", appException != null ? appException.getMessage() : null));
+                logger2.e(StringFormatter.format("student list fetch exception : ", appException != null ? appException.getMessage() : null));
                 // The cast requires the host to be MainActivity. A missing exception or message is
                 // shown as "null".
                 MessageDisplay mainActivity = (MainActivity) this.fragment.requireActivity();

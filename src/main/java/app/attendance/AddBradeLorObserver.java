@@ -7,15 +7,15 @@ import analysis.HomeDashboardAdapter;
 
 import base.MessageDisplay;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.BradeLorBinding;
 
-import diagnostics.LoggerHolder;
+import timber.log.Timber;
 
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
@@ -24,13 +24,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
 
-import functions.FunctionWithArity;
-import functions.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.List;
 
-import logging.Logger;
 
 import text.StringFormatter;
 
@@ -39,13 +38,13 @@ import text.StringFormatter;
  * $attandanceTye "class_wise" the full student list is shown. Any other value shows only the
  * students collected into the holder list.
  */
-public final class AddBradeLorObserver extends FunctionWithArity implements Callback {
+public final class AddBradeLorObserver extends Lambda implements Function1 {
     public final String $attandanceTye;
-    public final ValueHolder $attendanceFetchList;
+    public final Ref.ObjectRef $attendanceFetchList;
     public final List $studentList;
     public final AddBradeLorFragment fragment;
 
-    public AddBradeLorObserver(AddBradeLorFragment addBradeLorFragment, List list, ValueHolder valueHolder, String str) {
+    public AddBradeLorObserver(AddBradeLorFragment addBradeLorFragment, List list, Ref.ObjectRef valueHolder, String str) {
         super(1);
         this.$attendanceFetchList = valueHolder;
         this.$attandanceTye = str;
@@ -63,7 +62,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                 // Null data leaves the screen as it was. An empty list still shows the screen,
                 // with zero counts.
                 if (list != null) {
-                    ValueHolder valueHolder = this.$attendanceFetchList;
+                    Ref.ObjectRef valueHolder = this.$attendanceFetchList;
                     String str = this.$attandanceTye;
                     List list2 = this.$studentList;
                     AddBradeLorFragment addBradeLorFragment = this.fragment;
@@ -79,7 +78,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                         while (it.hasNext()) {
                             StudentListResModel studentListResModel = (StudentListResModel) it.next();
                             if (studentAttFetchResModel.getStudentId() == studentListResModel.getStudentId()) {
-                                ((List) valueHolder.value).add(studentListResModel);
+                                ((List) valueHolder.element).add(studentListResModel);
                             }
                         }
                         StudentListResModel studentListResModel2 = null;
@@ -105,7 +104,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                                 AttendanceUtils.applyAttendance(studentAttFetchResModel, studentListResModel2);
                             }
                         } else {
-                            Iterator it3 = ((List) valueHolder.value).iterator();
+                            Iterator it3 = ((List) valueHolder.element).iterator();
                             int i4 = 0;
                             while (true) {
                                 if (!it3.hasNext()) {
@@ -118,7 +117,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                                 }
                             }
                             if (i4 != -1) {
-                                studentListResModel2 = (StudentListResModel) ((List) valueHolder.value).get(i4);
+                                studentListResModel2 = (StudentListResModel) ((List) valueHolder.element).get(i4);
                                 AttendanceUtils.applyAttendance(studentAttFetchResModel, studentListResModel2);
                             }
                         }
@@ -144,7 +143,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                     } else {
                         HomeDashboardAdapter attendanceAdapter2 = addBradeLorFragment.attendanceAdapter;
                         if (attendanceAdapter2 != null) {
-                            attendanceAdapter2.setItemsSorted((List) valueHolder.value);
+                            attendanceAdapter2.setItemsSorted((List) valueHolder.element);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
@@ -157,10 +156,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                     }
                     RecyclerView recyclerView = addAttendanceBinding.studentRecyclerView;
                     recyclerView.setHasFixedSize(true);
-                    // The result is unused. The call throws if the fragment has lost its context
-                    // before the list is set up.
-                    addBradeLorFragment.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(addBradeLorFragment.requireContext()));
                     HomeDashboardAdapter attendanceAdapter3 = addBradeLorFragment.attendanceAdapter;
                     if (attendanceAdapter3 != null) {
                         recyclerView.setAdapter(attendanceAdapter3);
@@ -169,7 +165,7 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                             // absent. Example: 30 students with 28 records shows a total of 30.
                             AttendanceUtils.showCount(list2, addAttendanceBinding.totalStudentsText);
                         } else {
-                            AttendanceUtils.showCount((List) valueHolder.value, addAttendanceBinding.totalStudentsText);
+                            AttendanceUtils.showCount((List) valueHolder.element, addAttendanceBinding.totalStudentsText);
                         }
                         addAttendanceBinding.presentCountText.setText(String.valueOf(i));
                         addAttendanceBinding.absentCountText.setText(String.valueOf(i2));
@@ -183,10 +179,10 @@ public final class AddBradeLorObserver extends FunctionWithArity implements Call
                 }
                 return Unit.INSTANCE;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException appException = resource.getException();
                 // Logged even when there is no exception.
-                logger.error(StringFormatter.format("exception is ", appException != null ? appException.getMessage() : null));
+                logger.e(StringFormatter.format("exception is ", appException != null ? appException.getMessage() : null));
                 // The cast requires the host to be MainActivity; any other activity throws
                 // ClassCastException.
                 MessageDisplay mainActivity = (MainActivity) this.fragment.requireActivity();

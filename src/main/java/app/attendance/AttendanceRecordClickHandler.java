@@ -23,15 +23,14 @@ import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragme
 import text.StringFormatter;
 import analysis.HomeDashboardAdapter;
 import listeners.AttendanceItemClickListener;
-import base.Unit;
+import kotlin.Unit;
 import images.ImageLoader;
-import checks.Intrinsics;
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import base.ApiConfig;
 import utils.AppUtils;
-import logs.LoggerHolder;
-import callbacks.Callback;
-import functions.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -39,7 +38,7 @@ import java.util.ArrayList;
  * Click handler for the attendance record screen. Index 0 opens the student details dialog; any
  * other index opens the add-attendance dialog, prefilled for the clicked student.
  */
-public final class AttendanceRecordClickHandler extends FunctionWithArity implements Callback {
+public final class AttendanceRecordClickHandler extends Lambda implements Function1 {
     public final int index;
     public final AttendanceRecordFragment fragment;
 
@@ -107,10 +106,10 @@ public final class AttendanceRecordClickHandler extends FunctionWithArity implem
                 // listener keeps this number, so changes to the list while the dialog is open can
                 // make it stale.
                 int indexOf = ((ArrayList) homeDashboardAdapter.items).indexOf(studentListResModel);
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 HomeDashboardAdapter homeDashboardAdapter2 = attendanceRecordFragment.attendanceAdapter;
                 if (homeDashboardAdapter2 != null) {
-                    logger.debug(AppUtils.concatList("before student list ", (ArrayList) homeDashboardAdapter2.items));
+                    logger.d(AppUtils.concatList("before student list ", (ArrayList) homeDashboardAdapter2.items));
                     dialogAddAttendanceBinding.btnSubmit.setOnClickListener(new AttendanceItemClickListener(indexOf, 6, dialogAddAttendanceBinding, attendanceRecordFragment, studentListResModel, dialog));
                     return;
                 }
@@ -119,7 +118,7 @@ public final class AttendanceRecordClickHandler extends FunctionWithArity implem
         }
     }
 
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The index is not used here; both paths call handleStudentClick, which branches on it.
         switch (index) {

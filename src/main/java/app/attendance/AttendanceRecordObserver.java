@@ -2,16 +2,16 @@ package app.attendance;
 
 import base.MessageDisplay;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 
-import functions.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Refreshes the fragment's classSections from the response.
  */
-public final class AttendanceRecordObserver extends FunctionWithArity implements Callback {
+public final class AttendanceRecordObserver extends Lambda implements Function1 {
     public final AttendanceRecordFragment fragment;
 
     public AttendanceRecordObserver(AttendanceRecordFragment attendanceRecordFragment) {

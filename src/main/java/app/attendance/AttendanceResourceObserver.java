@@ -14,13 +14,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
 import text.StringFormatter;
-import base.Unit;
-import checks.Intrinsics;
-import logging.Logger;
-import logs.LoggerHolder;
-import callbacks.Callback;
-import functions.FunctionWithArity;
-import functions.ValueHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,13 +29,13 @@ import java.util.List;
  * attendanceMode "class_wise" the full `students` list is updated and shown; with any other mode,
  * `filteredStudents`, which this observer fills, is used instead.
  */
-public final class AttendanceResourceObserver extends FunctionWithArity implements Callback {
+public final class AttendanceResourceObserver extends Lambda implements Function1 {
     public final String attendanceMode;
     public final AddAttendanceFragment fragment;
-    public final ValueHolder filteredStudents;
+    public final Ref.ObjectRef filteredStudents;
     public final List students;
 
-    public AttendanceResourceObserver(AddAttendanceFragment addAttendanceFragment, List list, ValueHolder valueHolder, String str) {
+    public AttendanceResourceObserver(AddAttendanceFragment addAttendanceFragment, List list, Ref.ObjectRef valueHolder, String str) {
         super(1);
         this.fragment = addAttendanceFragment;
         this.students = list;
@@ -44,7 +43,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
         this.attendanceMode = str;
     }
 
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         AddAttendanceFragment addAttendanceFragment = this.fragment;
@@ -62,7 +61,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                         // delivery of data, leaves repeated entries.
                         for (StudentListResModel studentListResModel : (List<StudentListResModel>) this.students) {
                             if (studentAttFetchResModel.getStudentId() == studentListResModel.getStudentId()) {
-                                ((List) this.filteredStudents.value).add(studentListResModel);
+                                ((List) this.filteredStudents.element).add(studentListResModel);
                             }
                         }
                         if (Intrinsics.areEqual(this.attendanceMode, "class_wise")) {
@@ -88,7 +87,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                             // By this point the filtered list already holds this record's matches
                             // from the loop above, so a student who exists in `students` is found
                             // here.
-                            Iterator it2 = ((List) this.filteredStudents.value).iterator();
+                            Iterator it2 = ((List) this.filteredStudents.element).iterator();
                             int filteredIndex = 0;
                             while (true) {
                                 if (!it2.hasNext()) {
@@ -101,7 +100,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                                 filteredIndex++;
                             }
                             if (filteredIndex != -1) {
-                                AttendanceUtils.applyAttendance(studentAttFetchResModel, (StudentListResModel) ((List) this.filteredStudents.value).get(filteredIndex));
+                                AttendanceUtils.applyAttendance(studentAttFetchResModel, (StudentListResModel) ((List) this.filteredStudents.element).get(filteredIndex));
                             }
                         }
                         // Only 1 counts as present and 2 as absent; other values count as neither.
@@ -129,7 +128,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
-                        homeDashboardAdapter2.setItemsSorted((List) this.filteredStudents.value);
+                        homeDashboardAdapter2.setItemsSorted((List) this.filteredStudents.element);
                     }
                     AddAttendanceBinding addAttendanceBinding = addAttendanceFragment.addAttendanceBinding;
                     if (addAttendanceBinding == null) {
@@ -138,10 +137,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                     }
                     RecyclerView recyclerView = addAttendanceBinding.rvStudents;
                     recyclerView.setHasFixedSize(true);
-                    // The returned context is unused, but the call still throws if the fragment is
-                    // detached.
-                    addAttendanceFragment.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(addAttendanceFragment.requireContext()));
                     HomeDashboardAdapter homeDashboardAdapter3 = addAttendanceFragment.attendanceAdapter;
                     if (homeDashboardAdapter3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
@@ -153,7 +149,7 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                     if (classWise) {
                         AttendanceUtils.showCount(this.students, textView);
                     } else {
-                        AttendanceUtils.showCount((List) this.filteredStudents.value, textView);
+                        AttendanceUtils.showCount((List) this.filteredStudents.element, textView);
                     }
                     addAttendanceBinding.tvPresent.setText(String.valueOf(presentCount));
                     addAttendanceBinding.tvAbsent.setText(String.valueOf(absentCount));
@@ -163,10 +159,10 @@ public final class AttendanceResourceObserver extends FunctionWithArity implemen
                 }
                 break;
             case 2:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // The message may be absent; it is then logged and shown as "null".
-                logger.error(StringFormatter.concat("exception is ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.concat("exception is ", exception != null ? exception.getMessage() : null));
                 AppException exception2 = resource.getException();
                 addAttendanceFragment.showErrorMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));
                 break;

@@ -3,8 +3,8 @@ package app.attendance;
 import app.classsection.ClassSectionCallback;
 import app.databinding.BradeLorNewBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew;
-import intrinsics.Intrinsics;
-import logging.LoggerHolder;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Listens for class and section selection on the classwise attendance screen. Both events clear
@@ -37,7 +37,7 @@ public final class AttendanceSpinnerCallback implements ClassSectionCallback {
                 }
                 bradeLorNewBinding.studentIdDropdown.setSelection(0);
                 binding.studentIdDropdown.setText("Student Id", false);
-                LoggerHolder.logger.info("sectionid is ".concat(secId));
+                Timber.Forest.i("sectionid is ".concat(secId));
                 // sectionId is assigned before loadClassAttendance is called, so the reload runs
                 // after the new section is in place.
                 fragment.sectionId = secId;
@@ -52,7 +52,7 @@ public final class AttendanceSpinnerCallback implements ClassSectionCallback {
                 }
                 bradeLorNewBinding2.studentIdDropdown.setSelection(0);
                 binding.studentIdDropdown.setText("Student Id", false);
-                LoggerHolder.logger.info("sectionid is ".concat(secId));
+                Timber.Forest.i("sectionid is ".concat(secId));
                 fragment.sectionId = secId;
                 AddBradeLorFragmentNew.loadClassAttendance(fragment);
                 return;

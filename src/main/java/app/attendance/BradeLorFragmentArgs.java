@@ -3,13 +3,13 @@ package app.attendance;
 import android.os.Bundle;
 
 import images.ImageLoader;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 import utils.AppUtils;
 
 /**
  * Navigation arguments for the class-wise attendance screen, holding only isAdmin.
  */
-public final class BradeLorFragmentArgs implements NavigationArgs {
+public final class BradeLorFragmentArgs implements NavArgs {
 
     public final boolean isAdmin;
 

@@ -7,15 +7,15 @@ import analysis.HomeDashboardAdapter;
 
 import base.MessageDisplay;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.databinding.BradeLorNewBinding;
 
-import diagnostics.LoggerHolder;
+import timber.log.Timber;
 
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
@@ -24,13 +24,12 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragmentNew;
 
-import functions.FunctionWithArity;
-import functions.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Iterator;
 import java.util.List;
 
-import logging.Logger;
 
 import text.StringFormatter;
 
@@ -39,13 +38,13 @@ import text.StringFormatter;
  * "class_wise" shows every student. Any other $attandanceTye shows only the students collected
  * into the holder list.
  */
-public final class BradeLorObserver extends FunctionWithArity implements Callback {
+public final class BradeLorObserver extends Lambda implements Function1 {
     public final String $attandanceTye;
-    public final ValueHolder $attendanceFetchList;
+    public final Ref.ObjectRef $attendanceFetchList;
     public final List $studentList;
     public final BradeLorFragmentNew fragment;
 
-    public BradeLorObserver(BradeLorFragmentNew bradeLorFragmentNew, List list, ValueHolder valueHolder, String str) {
+    public BradeLorObserver(BradeLorFragmentNew bradeLorFragmentNew, List list, Ref.ObjectRef valueHolder, String str) {
         super(1);
         this.$attendanceFetchList = valueHolder;
         this.$attandanceTye = str;
@@ -63,7 +62,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                 // Null data leaves the screen unchanged. An empty list still shows the content,
                 // with zero present and zero absent.
                 if (list != null) {
-                    ValueHolder valueHolder = this.$attendanceFetchList;
+                    Ref.ObjectRef valueHolder = this.$attendanceFetchList;
                     String str = this.$attandanceTye;
                     List list2 = this.$studentList;
                     BradeLorFragmentNew bradeLorFragmentNew = this.fragment;
@@ -79,7 +78,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                         while (it.hasNext()) {
                             StudentListResModel studentListResModel = (StudentListResModel) it.next();
                             if (studentAttFetchResModel.getStudentId() == studentListResModel.getStudentId()) {
-                                ((List) valueHolder.value).add(studentListResModel);
+                                ((List) valueHolder.element).add(studentListResModel);
                             }
                         }
                         StudentListResModel studentListResModel2 = null;
@@ -105,7 +104,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                                 AttendanceUtils.applyAttendance(studentAttFetchResModel, studentListResModel2);
                             }
                         } else {
-                            Iterator it3 = ((List) valueHolder.value).iterator();
+                            Iterator it3 = ((List) valueHolder.element).iterator();
                             int i4 = 0;
                             while (true) {
                                 if (!it3.hasNext()) {
@@ -118,7 +117,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                                 }
                             }
                             if (i4 != -1) {
-                                studentListResModel2 = (StudentListResModel) ((List) valueHolder.value).get(i4);
+                                studentListResModel2 = (StudentListResModel) ((List) valueHolder.element).get(i4);
                                 AttendanceUtils.applyAttendance(studentAttFetchResModel, studentListResModel2);
                             }
                         }
@@ -144,7 +143,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                     } else {
                         HomeDashboardAdapter attendanceAdapter2 = bradeLorFragmentNew.attendanceAdapter;
                         if (attendanceAdapter2 != null) {
-                            attendanceAdapter2.setItemsSorted((List) valueHolder.value);
+                            attendanceAdapter2.setItemsSorted((List) valueHolder.element);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
@@ -157,10 +156,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                     }
                     RecyclerView recyclerView = addAttendanceBinding.studentRecyclerView;
                     recyclerView.setHasFixedSize(true);
-                    // The result is unused. The call throws if the fragment is no longer attached
-                    // to a context.
-                    bradeLorFragmentNew.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(bradeLorFragmentNew.requireContext()));
                     HomeDashboardAdapter attendanceAdapter3 = bradeLorFragmentNew.attendanceAdapter;
                     if (attendanceAdapter3 != null) {
                         recyclerView.setAdapter(attendanceAdapter3);
@@ -169,7 +165,7 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                             // absent. Example: 40 students with 35 records shows a total of 40.
                             AttendanceUtils.showCount(list2, addAttendanceBinding.totalStudentsText);
                         } else {
-                            AttendanceUtils.showCount((List) valueHolder.value, addAttendanceBinding.totalStudentsText);
+                            AttendanceUtils.showCount((List) valueHolder.element, addAttendanceBinding.totalStudentsText);
                         }
                         addAttendanceBinding.presentCountText.setText(String.valueOf(i));
                         addAttendanceBinding.absentCountText.setText(String.valueOf(i2));
@@ -183,10 +179,10 @@ public final class BradeLorObserver extends FunctionWithArity implements Callbac
                 }
                 return Unit.INSTANCE;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException appException = resource.getException();
                 // Logged even when the exception is null.
-                logger.error(StringFormatter.format("exception is ", appException != null ? appException.getMessage() : null));
+                logger.e(StringFormatter.format("exception is ", appException != null ? appException.getMessage() : null));
                 // The cast requires the host to be MainActivity; any other host throws
                 // ClassCastException.
                 MessageDisplay mainActivity = (MainActivity) this.fragment.requireActivity();

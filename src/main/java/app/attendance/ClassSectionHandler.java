@@ -12,12 +12,12 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew
 
 import app.classsection.ClassSectionDropdowns;
 import app.databinding.BradeLorNewBinding;
-import core.Unit;
-import checks.Intrinsics;
-import log.LoggerHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import text.StringFormatter;
-import callbacks.Callback;
-import lambdas.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +26,7 @@ import java.util.List;
  * Binds the class and section dropdowns from a class-section result. Unlike the other handlers, it
  * neither hides progress nor shows errors to the user.
  */
-public final class ClassSectionHandler extends FunctionWithArity implements Callback {
+public final class ClassSectionHandler extends Lambda implements Function1 {
     public final AddBradeLorFragmentNew fragment;
     public final BradeLorNewBinding binding;
 
@@ -61,7 +61,7 @@ public final class ClassSectionHandler extends FunctionWithArity implements Call
                     }
 
                     // The labels are changed before binding so the dropdown shows the new names.
-                    Context context = this.fragment.i0();
+                    Context context = this.fragment.requireContext();
                     AutoCompleteTextView classDropdown = this.binding.layoutSpinner.sp1;
                     Intrinsics.checkNotNullExpressionValue(classDropdown, "layoutSpinner.sp1");
                     TextInputLayout classLayout = this.binding.layoutSpinner.ll1;
@@ -78,7 +78,7 @@ public final class ClassSectionHandler extends FunctionWithArity implements Call
             case ERROR:
                 // Errors are only logged; the user sees no message.
                 AppException exception = it.getException();
-                LoggerHolder.logger.error(StringFormatter.formatMessage("error on fetching class-section ", exception != null ? exception.getMessage() : null));
+                Timber.Forest.e(StringFormatter.formatMessage("error on fetching class-section ", exception != null ? exception.getMessage() : null));
                 break;
 
         }

@@ -6,9 +6,9 @@ import android.widget.AutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import base.MessageDisplay;
-import basics.Unit;
+import kotlin.Unit;
 import app.classsection.ClassSectionDropdowns;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.databinding.BradeLorNewBinding;
 import databinding.LayoutSpinnerBinding;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
@@ -17,8 +17,8 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew;
-import functions.Callback;
-import runtime.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  * Observes the class/section request. On success it refreshes the fragment's cached rows and binds
  * the class and section dropdowns. On error it shows the message.
  */
-public final class ClassSectionResultObserver extends FunctionWithArity implements Callback {
+public final class ClassSectionResultObserver extends Lambda implements Function1 {
     public final AddBradeLorFragmentNew fragment;
     public final BradeLorNewBinding binding;
 
@@ -57,11 +57,11 @@ public final class ClassSectionResultObserver extends FunctionWithArity implemen
                     sectionResList.addAll(it);
                     // One class entry is added per row. A class with three sections is therefore
                     // added three times, and nothing here removes the repeats.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSize(it));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
                     for (ClassSectionPojo section : (Iterable<ClassSectionPojo>) it) {
                         arrayList.add(new ClassSectionListModel.Class(section.getClassId(), section.getClassName()));
                     }
-                    ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSize(it));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
                     for (ClassSectionPojo section : (Iterable<ClassSectionPojo>) it) {
                         // Section id 0 is labelled "All Section" instead of using its own section
                         // name.

@@ -8,18 +8,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.classsection.ClassSectionDropdowns;
-import core.Unit;
+import kotlin.Unit;
 import app.databinding.FilterFormBinding;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseBatchAttendanceFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.AbsenteeDialogListener;
-import intrinsics.Intrinsics;
-import messages.MessageDisplay;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,8 +2,8 @@ package app.attendance;
 
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
 
-import callbacks.DialogActionCallback;
-import lambdas.FunctionWithArity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import work.WorkController;
 import workimpl.WorkControllerImpl;
 
@@ -11,7 +11,7 @@ import workimpl.WorkControllerImpl;
  * Zero-argument provider. Mode 0 returns the work info for the fragment's sync request, and any
  * other mode returns the WorkControllerImpl instance for the fragment's context.
  */
-public final class ClasswiseDefaultProvider extends FunctionWithArity implements DialogActionCallback {
+public final class ClasswiseDefaultProvider extends Lambda implements Function0 {
     public final int mode;
     public final BradeLorFragment fragment;
 
@@ -31,7 +31,7 @@ public final class ClasswiseDefaultProvider extends FunctionWithArity implements
                 singleTon = ((WorkController) this.fragment.workManager.getValue()).getWorkInfo(this.fragment.syncWorkRequest.id);
                 break;
             default:
-                singleTon =  WorkControllerImpl.getInstance(this.fragment.i0());
+                singleTon =  WorkControllerImpl.getInstance(this.fragment.requireContext());
                 break;
         }
 

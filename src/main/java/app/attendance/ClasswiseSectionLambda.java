@@ -7,23 +7,22 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.classsection.ClassSectionDropdowns;
 import app.databinding.BradeLorBinding;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
-import functions.Callback;
-import logging.Logger;
-import logs.LoggerHolder;
-import runtime.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import kotlin.jvm.internal.Lambda;
 import text.StringFormatter;
 
 /**
  * Observer callback for the class-section list of the class-wise screen. On success it fills the
  * two dropdowns. On error it only logs, so the user sees no message.
  */
-public final class ClasswiseSectionLambda extends FunctionWithArity implements Callback {
+public final class ClasswiseSectionLambda extends Lambda implements Function1 {
 
     public final BradeLorFragment fragment;
 
@@ -69,10 +68,10 @@ public final class ClasswiseSectionLambda extends FunctionWithArity implements C
                 }
                 return Unit.INSTANCE;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
                 // A null exception gives a null message, which is passed to the formatter as is.
-                logger.error(StringFormatter.format("error on fetching class-section ", (exception != null ? exception.getMessage() : null)));
+                logger.e(StringFormatter.format("error on fetching class-section ", (exception != null ? exception.getMessage() : null)));
                 return Unit.INSTANCE;
             // LOADING ends here and changes nothing.
             default:

@@ -23,15 +23,14 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
 import text.StringFormatter;
 import analysis.HomeDashboardAdapter;
 import listeners.AttendanceItemClickListener;
-import base.Unit;
+import kotlin.Unit;
 import images.ImageLoader;
-import checks.Intrinsics;
-import logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 import base.ApiConfig;
 import utils.AppUtils;
-import logs.LoggerHolder;
-import callbacks.Callback;
-import functions.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -39,7 +38,7 @@ import java.util.ArrayList;
  * With index 0, a click opens the student details dialog; any other index opens the add-attendance
  * dialog for the clicked student.
  */
-public final class ClasswiseStudentClickHandler extends FunctionWithArity implements Callback {
+public final class ClasswiseStudentClickHandler extends Lambda implements Function1 {
     public final int index;
     public final AddBradeLorFragment fragment;
 
@@ -108,10 +107,10 @@ public final class ClasswiseStudentClickHandler extends FunctionWithArity implem
                 // The position is captured now, so if the items change before submit it may point
                 // to a different student.
                 int indexOf = ((ArrayList) homeDashboardAdapter.items).indexOf(student);
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 HomeDashboardAdapter homeDashboardAdapter2 = addBradeLorFragment.attendanceAdapter;
                 if (homeDashboardAdapter2 != null) {
-                    logger.debug(AppUtils.concatList("before student list ", (ArrayList) homeDashboardAdapter2.items));
+                    logger.d(AppUtils.concatList("before student list ", (ArrayList) homeDashboardAdapter2.items));
                     dialogAddAttendanceBinding.btnSubmit.setOnClickListener(new AttendanceItemClickListener(indexOf, 3, dialogAddAttendanceBinding, addBradeLorFragment, student, dialog));
                     return;
                 }
@@ -120,7 +119,7 @@ public final class ClasswiseStudentClickHandler extends FunctionWithArity implem
         }
     }
 
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches do the same thing; the split by index happens inside handleStudentClick.
         switch (this.index) {

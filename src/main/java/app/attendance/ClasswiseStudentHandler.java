@@ -16,20 +16,19 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import analysis.HomeDashboardAdapter;
 import base.ApiConfig;
-import basics.Unit;
+import kotlin.Unit;
 import app.classsection.StudentDetailsDialog;
 import app.databinding.DialogAddAttendanceBinding;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import text.StringFormatter;
 import images.ImageLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.AttendanceItemClickListener;
-import log.Logger;
-import logging.LoggerHolder;
-import runtime.FunctionWithArity;
+import timber.log.Timber;
+import kotlin.jvm.internal.Lambda;
 import utils.AppUtils;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ import java.util.ArrayList;
  * Handles a tap on a classwise student row. Type 0 shows the details dialog. Any other type opens
  * the attendance dialog.
  */
-public final class ClasswiseStudentHandler extends FunctionWithArity implements Callback {
+public final class ClasswiseStudentHandler extends Lambda implements Function1 {
     public final int type;
     public final BradeLorFragment fragment;
 
@@ -112,13 +111,13 @@ public final class ClasswiseStudentHandler extends FunctionWithArity implements 
                 // equals-based lookup. The result is -1 if the student is no longer in the
                 // adapter's items, and it is passed on as is.
                 int c = ((ArrayList) homeDashboardAdapter.items).indexOf(it);
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 HomeDashboardAdapter homeDashboardAdapter2 = fragment.attendanceAdapter;
                 if (homeDashboardAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                     throw null;
                 }
-                logger.log(AppUtils.concat("before student list ", (ArrayList) homeDashboardAdapter2.items));
+                logger.d(AppUtils.concat("before student list ", (ArrayList) homeDashboardAdapter2.items));
 
                 // Done passes the position, binding, fragment, student and dialog to the listener.
                 AttendanceItemClickListener listener = new AttendanceItemClickListener(c, 7, dialogBinding, fragment, it, d);

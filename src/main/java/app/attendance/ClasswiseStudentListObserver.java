@@ -1,21 +1,20 @@
 package app.attendance;
 
-import core.Unit;
+import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import text.StringFormatter;
 import images.ImageLoader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.work.LiveDataObserver;
-import loggers.Logger;
-import logging.LoggerHolder;
-import messages.MessageDisplay;
-import runtime.Lambda;
-import runtime.ObjectRef;
+import timber.log.Timber;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +42,9 @@ public final class ClasswiseStudentListObserver extends Lambda implements Functi
         Resource.Status status = resource.getStatus();
         if (status != Resource.Status.SUCCESS) {
             if (status == Resource.Status.ERROR) {
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.error(StringFormatter.format("student list fetch exception : ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.format("student list fetch exception : ", exception != null ? exception.getMessage() : null));
                 MessageDisplay messageDisplay = (MainActivity) fragment.requireActivity();
                 AppException exception2 = resource.getException();
                 messageDisplay.showMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));
@@ -54,7 +53,7 @@ public final class ClasswiseStudentListObserver extends Lambda implements Functi
             List data = (List) resource.getData();
             // Null or empty data ends here, with no message and no second fetch.
             if (data != null && !data.isEmpty()) {
-                LoggerHolder.logger.info(ImageLoader.joinToBuilder("classss ", fragment.classId, "  ", fragment.sectionId, "  ").append(fragment.tabIndex).toString());
+                Timber.Forest.i(ImageLoader.joinToBuilder("classss ", fragment.classId, "  ", fragment.sectionId, "  ").append(fragment.tabIndex).toString());
                 String str = this.filterType;
                 // "subject_wise" needs a classId and a non-zero tabIndex. "class_wise" needs only
                 // a classId. Any other filter value goes on.
@@ -65,7 +64,7 @@ public final class ClasswiseStudentListObserver extends Lambda implements Functi
                 }
                 // The holder starts with an empty list and is passed to the observer as a mutable
                 // reference.
-                ObjectRef listRef = new ObjectRef();
+                Ref.ObjectRef listRef = new Ref.ObjectRef();
                 listRef.element = new ArrayList();
                 // tabIndex takes the slot that subjectId fills on the add-attendance screen. A
                 // classId or sectionId that is not numeric throws NumberFormatException.

@@ -7,16 +7,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import util.BindingAdapterUtil;
-import callbacks.DialogActionCallback;
-import checks.Intrinsics;
-import functions.FunctionWithArity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles many zero-argument suppliers for one fragment into one class; `index` alone decides
  * whether invoke returns the host activity's ViewModelStore, its default factory, the fragment
  * itself or the fragment's arguments.
  */
-public final class FragmentDataLambda extends FunctionWithArity implements DialogActionCallback {
+public final class FragmentDataLambda extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
 
@@ -36,7 +36,7 @@ public final class FragmentDataLambda extends FunctionWithArity implements Dialo
     public final Bundle getArguments() {
         switch (index) {
             case 15:
-                Bundle bundle = this.fragment.mArguments;
+                Bundle bundle = this.fragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
@@ -44,85 +44,85 @@ public final class FragmentDataLambda extends FunctionWithArity implements Dialo
                 // not as a null further on.
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 14:
-                Bundle bundle2 = this.fragment.mArguments;
+                Bundle bundle2 = this.fragment.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 0:
-                Bundle bundle3 = this.fragment.mArguments;
+                Bundle bundle3 = this.fragment.getArguments();
                 if (bundle3 != null) {
                     return bundle3;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 23:
-                Bundle bundle4 = this.fragment.mArguments;
+                Bundle bundle4 = this.fragment.getArguments();
                 if (bundle4 != null) {
                     return bundle4;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 4:
-                Bundle bundle5 = this.fragment.mArguments;
+                Bundle bundle5 = this.fragment.getArguments();
                 if (bundle5 != null) {
                     return bundle5;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 12:
-                Bundle bundle6 = this.fragment.mArguments;
+                Bundle bundle6 = this.fragment.getArguments();
                 if (bundle6 != null) {
                     return bundle6;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 3:
-                Bundle bundle7 = this.fragment.mArguments;
+                Bundle bundle7 = this.fragment.getArguments();
                 if (bundle7 != null) {
                     return bundle7;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 1:
-                Bundle bundle8 = this.fragment.mArguments;
+                Bundle bundle8 = this.fragment.getArguments();
                 if (bundle8 != null) {
                     return bundle8;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 10:
-                Bundle bundle9 = this.fragment.mArguments;
+                Bundle bundle9 = this.fragment.getArguments();
                 if (bundle9 != null) {
                     return bundle9;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 26:
-                Bundle bundle10 = this.fragment.mArguments;
+                Bundle bundle10 = this.fragment.getArguments();
                 if (bundle10 != null) {
                     return bundle10;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 7:
-                Bundle bundle11 = this.fragment.mArguments;
+                Bundle bundle11 = this.fragment.getArguments();
                 if (bundle11 != null) {
                     return bundle11;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 25:
-                Bundle bundle12 = this.fragment.mArguments;
+                Bundle bundle12 = this.fragment.getArguments();
                 if (bundle12 != null) {
                     return bundle12;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 24:
-                Bundle bundle13 = this.fragment.mArguments;
+                Bundle bundle13 = this.fragment.getArguments();
                 if (bundle13 != null) {
                     return bundle13;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 2:
-                Bundle bundle14 = this.fragment.mArguments;
+                Bundle bundle14 = this.fragment.getArguments();
                 if (bundle14 != null) {
                     return bundle14;
                 }
                 throw new IllegalStateException(BindingAdapterUtil.concat("Fragment ", this.fragment, " has null arguments"));
             case 8:
-                Bundle bundle15 = this.fragment.mArguments;
+                Bundle bundle15 = this.fragment.getArguments();
                 if (bundle15 != null) {
                     return bundle15;
                 }
@@ -130,7 +130,7 @@ public final class FragmentDataLambda extends FunctionWithArity implements Dialo
             // Covers any index not listed above, such as one outside 0..28 arriving from invoke's
             // default.
             default:
-                Bundle bundle16 = this.fragment.mArguments;
+                Bundle bundle16 = this.fragment.getArguments();
                 if (bundle16 != null) {
                     return bundle16;
                 }
@@ -138,7 +138,7 @@ public final class FragmentDataLambda extends FunctionWithArity implements Dialo
         }
     }
 
-    @Override // callbacks.DialogActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Mapping: 19 and 21 give the activity's ViewModelStore; 20 and 22 give its default
         // factory; 5, 6, 9, 11, 13, 16, 17, 18, 27 and 28 give the fragment; every other index,

@@ -2,23 +2,23 @@ package app.attendance;
 
 import android.content.Context;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragmentNew;
-import functions.Callback;
-import messages.MessageDisplay;
-import runtime.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
 import session.UserSession;
 
 /**
  * Observer callback for saving class-wise attendance. It shows the result, may start a sync, then
  * leaves the screen.
  */
-public final class SaveAttendanceLambda extends FunctionWithArity implements Callback {
+public final class SaveAttendanceLambda extends Lambda implements Function1 {
 
     public final BradeLorFragmentNew fragment;
 

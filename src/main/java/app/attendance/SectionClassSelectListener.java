@@ -5,8 +5,8 @@ import app.classsection.ClassSectionCallback;
 import app.databinding.AddAttendanceBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
-import intrinsics.Intrinsics;
-import logging.LoggerHolder;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 // type 0 serves AddAttendanceFragment, any other type AttendanceRecordFragment
 public final class SectionClassSelectListener implements ClassSectionCallback {
@@ -30,7 +30,7 @@ public final class SectionClassSelectListener implements ClassSectionCallback {
                 binding.spFilter.setSelection(0);
                 // The false argument sets the text without filtering or opening the dropdown.
                 binding.spFilter.setText((CharSequence) "Student Id", false);
-                LoggerHolder.logger.log("sectionid is ".concat(str));
+                Timber.Forest.d("sectionid is ".concat(str));
                 // Type 0 needs an AddAttendanceFragment, otherwise this cast throws.
                 AddAttendanceFragment addFragment = (AddAttendanceFragment) fragment;
                 addFragment.sectionId = str;
@@ -48,7 +48,7 @@ public final class SectionClassSelectListener implements ClassSectionCallback {
                 }
                 date1.spFilter.setSelection(0);
                 binding.spFilter.setText((CharSequence) "Student Id", false);
-                LoggerHolder.logger.log("sectionid is ".concat(str));
+                Timber.Forest.d("sectionid is ".concat(str));
                 recordFragment.sectionId = str;
                 AttendanceRecordFragment.refreshAttendanceView(recordFragment);
                 return;

@@ -7,20 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import analysis.HomeDashboardAdapter;
 import app.databinding.SubjectwiseAttendanceBinding;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
-import functions.Callback;
-import logging.Logger;
-import logs.LoggerHolder;
-import messages.MessageDisplay;
-import runtime.FunctionWithArity;
-import runtime.ValueHolder;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 
 import java.util.Iterator;
@@ -31,7 +30,7 @@ import java.util.List;
  * the present and absent counts. With "class_wise" the whole studentList is shown. With any other
  * type, only the students matched by id are shown.
  */
-public final class StudentAttendanceLoadLambda extends FunctionWithArity implements Callback {
+public final class StudentAttendanceLoadLambda extends Lambda implements Function1 {
 
     public final AddSubjectwiseAttendanceFragment fragment;
 
@@ -41,11 +40,11 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
      * Holds a List that this callback appends to. It must already hold a List when invoke runs, or
      * the casts below fail.
      */
-    public final ValueHolder matchedStudents;
+    public final Ref.ObjectRef matchedStudents;
 
     public final String attendanceType;
 
-    public StudentAttendanceLoadLambda(AddSubjectwiseAttendanceFragment fragment, List<StudentListResModel> studentList, ValueHolder matchedStudents, String attendanceType) {
+    public StudentAttendanceLoadLambda(AddSubjectwiseAttendanceFragment fragment, List<StudentListResModel> studentList, Ref.ObjectRef matchedStudents, String attendanceType) {
         super(1);
         this.fragment = fragment;
         this.studentList = studentList;
@@ -73,7 +72,7 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
                         // record repeated in the response adds that student again.
                         for (StudentListResModel studentListResModel : this.studentList) {
                             if (attendanceModel.getStudentId() == studentListResModel.getStudentId()) {
-                                ((List) this.matchedStudents.value).add(studentListResModel);
+                                ((List) this.matchedStudents.element).add(studentListResModel);
                             }
                         }
                         if (Intrinsics.areEqual(this.attendanceType, "class_wise")) {
@@ -100,7 +99,7 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
                             // from the loop above. A student present in studentList is therefore
                             // always found here.
                             int studentPosition = 0;
-                            Iterator matchedIterator = ((List) this.matchedStudents.value).iterator();
+                            Iterator matchedIterator = ((List) this.matchedStudents.element).iterator();
                             while (true) {
                                 if (!matchedIterator.hasNext()) {
                                     studentPosition = -1;
@@ -113,7 +112,7 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
                                 studentPosition++;
                             }
                             if (studentPosition != -1) {
-                                AttendanceUtils.applyAttendance(attendanceModel, (StudentListResModel) ((List) this.matchedStudents.value).get(studentPosition));
+                                AttendanceUtils.applyAttendance(attendanceModel, (StudentListResModel) ((List) this.matchedStudents.element).get(studentPosition));
                             }
                         }
                         // Only 1 counts as present and only 2 as absent. Any other value is in
@@ -142,7 +141,7 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
                             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
                         }
-                        homeDashboardAdapter2.setItemsSorted((List) this.matchedStudents.value);
+                        homeDashboardAdapter2.setItemsSorted((List) this.matchedStudents.element);
                     }
                     SubjectwiseAttendanceBinding addAttendanceBinding = fragment.addAttendanceBinding;
                     if (addAttendanceBinding == null) {
@@ -165,7 +164,7 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
                         // The total is taken from the same list that the adapter shows.
                         AttendanceUtils.updateCount(this.studentList, totalText);
                     } else {
-                        AttendanceUtils.updateCount((List) this.matchedStudents.value, totalText);
+                        AttendanceUtils.updateCount((List) this.matchedStudents.element, totalText);
                     }
                     addAttendanceBinding.presentText.setText(String.valueOf(present));
                     addAttendanceBinding.absentText.setText(String.valueOf(absent));
@@ -176,9 +175,9 @@ public final class StudentAttendanceLoadLambda extends FunctionWithArity impleme
                 return Unit.INSTANCE;
             case ERROR:
                 // Errors are both logged and shown to the user.
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.error(StringFormatter.format("exception is ", (exception != null ? exception.getMessage() : null)));
+                logger.e(StringFormatter.format("exception is ", (exception != null ? exception.getMessage() : null)));
                 MessageDisplay activity = (MainActivity) fragment.requireActivity();
                 AppException exception2 = resource.getException();
                 activity.showMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));

@@ -4,21 +4,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.profile.work.LiveDataObserver;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import images.ImageLoader;
-import logging.Logger;
-import logs.LoggerHolder;
-import messages.MessageDisplay;
-import runtime.FunctionWithArity;
-import runtime.ValueHolder;
+import timber.log.Timber;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import text.StringFormatter;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import java.util.List;
  * Observer callback for the student list. On a non-empty list it starts the attendance fetch for
  * the current selection.
  */
-public final class StudentListFetchLambda extends FunctionWithArity implements Callback {
+public final class StudentListFetchLambda extends Lambda implements Function1 {
 
     public final SubjectwiseAttendanceFragmentNew fragment;
 
@@ -52,11 +51,11 @@ public final class StudentListFetchLambda extends FunctionWithArity implements C
                 List<StudentListResModel> studentListResModelList = (List<StudentListResModel>) resource.getData();
                 // A null or empty list stops here, and no attendance is fetched.
                 if (studentListResModelList != null && !studentListResModelList.isEmpty()) {
-                    Logger logger = LoggerHolder.logger;
+                    Timber.Tree logger = Timber.Forest;
                     String classId = fragment.classId;
                     String sectionId = fragment.sectionId;
                     int subjectId = fragment.subjectId;
-                    logger.debug(ImageLoader.concatToBuilder("classss ", classId, "  ", sectionId, "  ").append(subjectId).toString());
+                    logger.d(ImageLoader.concatToBuilder("classss ", classId, "  ", sectionId, "  ").append(subjectId).toString());
                     String attendanceType = this.attendanceType;
                     // Nothing to fetch until the needed selections are made
                     if (Intrinsics.areEqual(attendanceType, "subject_wise")) {
@@ -70,8 +69,8 @@ public final class StudentListFetchLambda extends FunctionWithArity implements C
                     }
                     // A fresh empty list for each fetch, so matches from an earlier fetch never
                     // mix in.
-                    ValueHolder valueHolder = new ValueHolder();
-                    valueHolder.value = new ArrayList<>();
+                    Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                    valueHolder.element = new ArrayList<>();
                     // classId and sectionId must hold decimal integers here, or parseInt throws
                     // NumberFormatException.
                     GetStudentAttReqModel getStudentAttReqModel = new GetStudentAttReqModel(Integer.parseInt(fragment.classId), Integer.parseInt(fragment.sectionId), 3, fragment.selectedDate, fragment.subjectId);
@@ -90,9 +89,9 @@ public final class StudentListFetchLambda extends FunctionWithArity implements C
                 }
                 return Unit.INSTANCE;
             case ERROR:
-                Logger logger2 = LoggerHolder.logger;
+                Timber.Tree logger2 = Timber.Forest;
                 AppException exception = resource.getException();
-                logger2.error(StringFormatter.format("student list fetch exception : ", (exception != null ? exception.getMessage() : null)));
+                logger2.e(StringFormatter.format("student list fetch exception : ", (exception != null ? exception.getMessage() : null)));
                 MessageDisplay activity = (MainActivity) fragment.requireActivity();
                 AppException exception2 = resource.getException();
                 activity.showMessage(String.valueOf(exception2 != null ? exception2.getMessage() : null));

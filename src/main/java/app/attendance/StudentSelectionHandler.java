@@ -20,12 +20,12 @@ import app.classsection.StudentDetailsDialog;
 import app.databinding.DialogAddAttendanceBinding;
 import text.StringFormatter;
 import listeners.AttendanceItemClickListener;
-import core.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import utils.AppUtils;
-import log.LoggerHolder;
-import callbacks.Callback;
-import lambdas.FunctionWithArity;
+import timber.log.Timber;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import images.ImageLoader;
 import base.ApiConfig;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * Row callback for a student. Mode 0 opens the details dialog, and any other mode opens the
  * add-attendance dialog for that student.
  */
-public final class StudentSelectionHandler extends FunctionWithArity implements Callback {
+public final class StudentSelectionHandler extends Lambda implements Function1 {
     public final int mode;
     public final AddSubjectwiseAttendanceFragment fragment;
 
@@ -61,9 +61,9 @@ public final class StudentSelectionHandler extends FunctionWithArity implements 
                 int studentState = AddSubjectwiseAttendanceFragment.DEFAULT_ID;
                 StudentListResModel student = questionModel;
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.i0());
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
                 DialogAddAttendanceBinding dialogBinding = DataBindingUtil.inflate(
-                        fragment.x(), R.layout.dialog_add_attendance, null, false);
+                        fragment.getLayoutInflater(), R.layout.dialog_add_attendance, null, false);
                 builder.setView(dialogBinding.e);
                 Dialog dialog = builder.create();
                 Window window = dialog.getWindow();
@@ -114,7 +114,7 @@ public final class StudentSelectionHandler extends FunctionWithArity implements 
                 // indexOf matches by equals and gives -1 when the student is not in the adapter's
                 // list. That position is handed to the save listener as it is.
                 int position = ((ArrayList) studentAttendanceAdapter1.items).indexOf(student);
-                LoggerHolder.logger.debug(
+                Timber.Forest.d(
                         AppUtils.listToString("before student list ",
                                 (ArrayList) fragment.attendanceAdapter.items));
                 dialogBinding.saveButton.setOnClickListener(new AttendanceItemClickListener(position, 5,dialogBinding, fragment, student, dialog));

@@ -5,17 +5,17 @@ import com.google.android.material.chip.ChipGroup;
 
 import app.profile.work.MultiActionClickListener;
 import chips.ChipDrawableFactory;
-import compat.ContextCompatHelper;
-import core.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
-import functions.Callback;
-import messages.MessageDisplay;
-import runtime.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Observer callback that adds one checkable chip per subject and selects the first one.
  */
-public final class SubjectChipLambda extends FunctionWithArity implements Callback {
+public final class SubjectChipLambda extends Lambda implements Function1 {
 
     public final AddAttendanceFragment fragment;
 
@@ -52,7 +52,7 @@ public final class SubjectChipLambda extends FunctionWithArity implements Callba
                         SubjectModel next = (SubjectModel) iterateSubject.next();
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawableFactory.createChipDrawable(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ContextCompatHelper.getColor(fragment.requireContext(), R.color.chip_text_color_state));
+                        chip.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(next.getName());
                         // Each chip's listener receives its own subject object.
                         chip.setOnClickListener(new MultiActionClickListener(fragment, 5, next));

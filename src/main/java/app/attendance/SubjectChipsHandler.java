@@ -15,11 +15,11 @@ import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseBatchAttendan
 
 import app.databinding.FilterFormBinding;
 import app.profile.work.MultiActionClickListener;
-import core.Unit;
-import common.MessageDisplay;
-import compat.ContextCompatHelper;
-import callbacks.Callback;
-import lambdas.FunctionWithArity;
+import kotlin.Unit;
+import base.MessageDisplay;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Fills the chip group with one chip per subject from a successful result.
  */
-public final class SubjectChipsHandler extends FunctionWithArity implements Callback {
+public final class SubjectChipsHandler extends Lambda implements Function1 {
     public final ClasswiseBatchAttendanceFragment fragment;
     public final FilterFormBinding binding;
     public final ChipGroup chipGroup;
@@ -59,9 +59,9 @@ public final class SubjectChipsHandler extends FunctionWithArity implements Call
                     Iterator subjectIterator = ChipGroupHelper.prepare(this.chipGroup, true, true, subjects);
                     while (subjectIterator.hasNext()) {
                         SubjectModel subjectModel = (SubjectModel) subjectIterator.next();
-                        Chip chip = new Chip(this.fragment.i0(), null);
-                        chip.setChipDrawable(ChipDrawable.createFromAttributes(this.fragment.i0(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ContextCompatHelper.getColorStateList(this.fragment.i0(), R.color.chip_text_color_state));
+                        Chip chip = new Chip(this.fragment.requireContext(), null);
+                        chip.setChipDrawable(ChipDrawable.createFromAttributes(this.fragment.requireContext(), null, 0, R.style.ChipChoice));
+                        chip.setTextColor(ContextCompat.getColorStateList(this.fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectModel.getName());
                         chip.setOnClickListener(new MultiActionClickListener(this.fragment, 19, subjectModel));
                         this.chipGroup.addView(chip);
@@ -81,7 +81,7 @@ public final class SubjectChipsHandler extends FunctionWithArity implements Call
             case ERROR:
                 // The host activity must be MainActivity; any other activity makes this cast
                 // throw.
-                MessageDisplay display = (MainActivity) this.fragment.g0();
+                MessageDisplay display = (MainActivity) this.fragment.requireActivity();
                 AppException exception = it.getException();
                 display.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

@@ -11,10 +11,10 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
 
 import app.profile.work.MultiActionClickListener;
-import base.Unit;
-import callbacks.Callback;
-import functions.FunctionWithArity;
-import compat.ContextCompatHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.content.ContextCompat;
 import chips.ChipDrawableFactory;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
  * Fills the chip group with one chip per subject from a successful Resource, then selects the
  * first subject and loads its students.
  */
-public final class SubjectChipsObserver extends FunctionWithArity implements Callback {
+public final class SubjectChipsObserver extends Lambda implements Function1 {
     public final ChipGroup chipGroup;
     public final SubjectwiseAttendanceFragmentNew fragment;
 
@@ -34,7 +34,7 @@ public final class SubjectChipsObserver extends FunctionWithArity implements Cal
         this.chipGroup = chipGroup;
     }
 
-    @Override // callbacks.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew = this.fragment;
@@ -53,7 +53,7 @@ public final class SubjectChipsObserver extends FunctionWithArity implements Cal
                         SubjectMappingModel subjectMappingModel = (SubjectMappingModel) iterator.next();
                         Chip chip = new Chip(subjectwiseAttendanceFragmentNew.requireContext(), null);
                         chip.setChipDrawable(ChipDrawableFactory.create(subjectwiseAttendanceFragmentNew.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ContextCompatHelper.getColorStateList(subjectwiseAttendanceFragmentNew.requireContext(), R.color.chip_text_color_state));
+                        chip.setTextColor(ContextCompat.getColorStateList(subjectwiseAttendanceFragmentNew.requireContext(), R.color.chip_text_color_state));
                         chip.setText(subjectMappingModel.getSubjectName());
                         chip.setOnClickListener(new MultiActionClickListener(subjectwiseAttendanceFragmentNew, 24, subjectMappingModel));
                         chipGroup.addView(chip);

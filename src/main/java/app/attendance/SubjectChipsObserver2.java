@@ -4,17 +4,17 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import base.MessageDisplay;
-import basics.Unit;
+import kotlin.Unit;
 import chips.ChipDrawableFactory;
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
-import functions.Callback;
-import runtime.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.profile.work.MultiActionClickListener;
 
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
  * Rebuilds the subject chips from a subject list result. Each subject gets one choice chip, and a
  * tap on a chip goes to the fragment.
  */
-public final class SubjectChipsObserver2 extends FunctionWithArity implements Callback {
+public final class SubjectChipsObserver2 extends Lambda implements Function1 {
     public final AddSubjectwiseAttendanceFragment fragment;
     public final ChipGroup chipGroup;
 
@@ -52,7 +52,7 @@ public final class SubjectChipsObserver2 extends FunctionWithArity implements Ca
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawableFactory.createFromAttributes(fragment.requireContext(), null, 0,
                                 R.style.ChipChoice));
-                        chip.setTextColor(ContextCompatHelper.getColorStateList(fragment.requireContext(),
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(),
                                 R.color.chip_text_color_state));
                         chip.setText(subject.getSubjectName());
                         chip.setOnClickListener(new MultiActionClickListener(fragment, 12, subject));

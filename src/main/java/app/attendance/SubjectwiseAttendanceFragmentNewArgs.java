@@ -3,7 +3,7 @@ package app.attendance;
 import android.os.Bundle;
 
 import images.ImageLoader;
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 import utils.AppUtils;
 
 /**

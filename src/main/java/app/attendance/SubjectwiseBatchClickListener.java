@@ -10,10 +10,11 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.CoroutineLauncher;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analysis.HomeDashboardAdapter;
@@ -30,9 +31,9 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttendanceFragment;
 import text.StringFormatter;
-import intrinsics.Intrinsics;
-import logging.LoggerHolder;
-import runtime.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+import kotlin.jvm.internal.Ref;
 import utils.AppUtils;
 import app.profile.work.LiveDataObserver;
 
@@ -68,7 +69,7 @@ public final class SubjectwiseBatchClickListener implements View.OnClickListener
             case 1: {
                 // The holder exists before the dialog does, so the sort callback and the close
                 // button can reach the dialog once it is stored at creation.
-                ValueHolder<AlertDialog> holder = new ValueHolder<>();
+                Ref.ObjectRef<AlertDialog> holder = new Ref.ObjectRef<>();
                 Context iContext = fragment.requireContext();
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(iContext, R.style.CustomAlertDialog);
                 ViewDataBinding l = DataBindingUtil.inflate(
@@ -189,7 +190,7 @@ public final class SubjectwiseBatchClickListener implements View.OnClickListener
                     list.add(model);
                     // The whole list is logged on each pass. With 30 students this gives 30 lines,
                     // and the last one lists all 30 records.
-                    LoggerHolder.logger.log(AppUtils.concat("data is ", list));
+                    Timber.Forest.d(AppUtils.concat("data is ", list));
                 }
 
                 AttendanceViewModel viewModel = fragment.viewModel;
@@ -200,7 +201,7 @@ public final class SubjectwiseBatchClickListener implements View.OnClickListener
                 String attType = fragment.attType;
 
                 // An empty adapter still sends a request, with an empty list.
-                LiveData task = CoroutineLauncher.liveData(null, new SubmitAttendanceBlock(attType, viewModel, list, null), 3);
+                LiveData task = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new SubmitAttendanceBlock(attType, viewModel, list, null));
                 LifecycleOwner lifeCycleOwner = fragment.getViewLifecycleOwner();
                 AttendanceSubmitCallback observer = new AttendanceSubmitCallback(fragment);
                 // Bound to the view's lifecycle, so the result is not delivered after the view is

@@ -15,11 +15,11 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttend
 
 import app.classsection.ClassSectionDropdowns;
 import app.databinding.SubjectwiseBatchAttendanceBinding;
-import core.Unit;
-import checks.Intrinsics;
-import common.MessageDisplay;
-import callbacks.Callback;
-import lambdas.FunctionWithArity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import base.MessageDisplay;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import java.util.List;
  * Stores the fetched student list and, for subject_wise attendance, binds the class-section,
  * batch, year and semester dropdowns.
  */
-public final class SubjectwiseBatchSpinnerHandler extends FunctionWithArity implements Callback {
+public final class SubjectwiseBatchSpinnerHandler extends Lambda implements Function1 {
     public final SubjectwiseBatchAttendanceFragment fragment;
     public final SubjectwiseBatchAttendanceBinding binding;
 
@@ -62,8 +62,8 @@ public final class SubjectwiseBatchSpinnerHandler extends FunctionWithArity impl
                         }
                         ClassSectionListModel classSections = attendanceViewModel.getClassSections();
 
-                        MainActivity mainActivity = (MainActivity) this.fragment.g0();
-                        Context context = this.fragment.i0();
+                        MainActivity mainActivity = (MainActivity) this.fragment.requireActivity();
+                        Context context = this.fragment.requireContext();
                         ConstraintLayout clBatch = this.binding.layoutSpinner.clBatch;
                         // Each check throws with the given name if that view is missing from the
                         // spinner layout. The views must be passed in the order
@@ -94,7 +94,7 @@ public final class SubjectwiseBatchSpinnerHandler extends FunctionWithArity impl
             case 2:
                 // The host activity must be MainActivity; any other activity makes this cast
                 // throw.
-                MessageDisplay display = (MainActivity) this.fragment.g0();
+                MessageDisplay display = (MainActivity) this.fragment.requireActivity();
                 AppException exception = it.getException();
                 display.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

@@ -4,18 +4,18 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
 import chips.ChipDrawableFactory;
-import compat.ContextCompatHelper;
-import core.Unit;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.profile.work.MultiActionClickListener;
-import messages.MessageDisplay;
-import runtime.Lambda;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class SubjectwiseChipsObserver extends Lambda implements Function1 
                     SubjectModel subjectModel = (SubjectModel) it.next();
                     Chip chip = new Chip(fragment.requireContext(), null);
                     chip.setChipDrawable(ChipDrawableFactory.create(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(ContextCompatHelper.getColor(fragment.requireContext(), R.color.chip_text_color_state));
+                    chip.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new MultiActionClickListener(fragment, 21, subjectModel));
                     this.chipGroup.addView(chip);

@@ -7,18 +7,18 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.classsection.ClassSectionDropdowns;
 import app.databinding.SubjectwiseAttendanceBinding;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
-import functions.Callback;
-import messages.MessageDisplay;
-import runtime.FunctionWithArity;
+import kotlin.jvm.functions.Function1;
+import base.MessageDisplay;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import java.util.List;
  * Observer callback for the subject-wise screen. It turns the flat class-section rows into a
  * ClassSectionListModel and fills both dropdowns from it.
  */
-public final class SubjectwiseClassLambda extends FunctionWithArity implements Callback {
+public final class SubjectwiseClassLambda extends Lambda implements Function1 {
 
     public final SubjectwiseAttendanceFragment fragment;
 
@@ -57,14 +57,14 @@ public final class SubjectwiseClassLambda extends FunctionWithArity implements C
                     Iterable iterable = classSectionPojoList;
                     // There is one class entry per row, in row order. Rows that share a class are
                     // not merged, so a class with two sections gives two entries.
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         ClassSectionPojo classSectionPojo = (ClassSectionPojo) it.next();
                         arrayList2.add(new ClassSectionListModel.Class(classSectionPojo.getClassId(), classSectionPojo.getClassName()));
                     }
                     Iterable iterable2 = iterable;
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         ClassSectionPojo classSectionPojo2 = (ClassSectionPojo) it2.next();

@@ -1,8 +1,8 @@
 package app.attendance;
 
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import sync.SyncEnqueuer;
 import syncwork.SyncRequestFactory;
 

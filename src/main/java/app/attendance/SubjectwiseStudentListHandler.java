@@ -1,5 +1,8 @@
 package app.attendance;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -7,15 +10,15 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 
 import app.profile.work.LiveDataObserver;
-import core.Unit;
-import checks.Intrinsics;
-import common.MessageDisplay;
-import log.LoggerHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import base.MessageDisplay;
+import timber.log.Timber;
 import text.StringFormatter;
 import images.ImageLoader;
-import callbacks.Callback;
-import lambdas.FunctionWithArity;
-import lambdas.ValueHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +27,7 @@ import java.util.List;
  * On a non-empty success, checks the selections the mode needs, then requests the attendance for
  * the students. The observer gets this response's list.
  */
-public final class SubjectwiseStudentListHandler extends FunctionWithArity implements Callback {
+public final class SubjectwiseStudentListHandler extends Lambda implements Function1 {
 
     public final SubjectwiseAttendanceFragment fragment;
     public final String mode;
@@ -45,7 +48,7 @@ public final class SubjectwiseStudentListHandler extends FunctionWithArity imple
                 if (studentList != null) {
                     // A null or empty list fetches nothing.
                     if (!studentList.isEmpty()) {
-                        LoggerHolder.logger.debug(ImageLoader.concatToBuilder("classss ", this.fragment.classId, "  ", this.fragment.sectionId, "  ").append(this.fragment.subjectId).toString());
+                        Timber.Forest.d(ImageLoader.concatToBuilder("classss ", this.fragment.classId, "  ", this.fragment.sectionId, "  ").append(this.fragment.subjectId).toString());
                         // subject_wise needs a class and a non-zero subject, and class_wise needs
                         // a class. Any other mode skips both checks. The break leaves the switch,
                         // so nothing is fetched.
@@ -61,8 +64,8 @@ public final class SubjectwiseStudentListHandler extends FunctionWithArity imple
                         }
                         // A fresh holder with an empty list is made for each response and passed
                         // to the callback.
-                        ValueHolder list = new ValueHolder();
-                        list.value = new ArrayList();
+                        Ref.ObjectRef list = new Ref.ObjectRef();
+                        list.element = new ArrayList();
                         // classId and sectionId must both be integer strings. sectionId is not
                         // checked above, so an empty value throws NumberFormatException here.
                         GetStudentAttReqModel getStudentAttReqModel =
@@ -77,22 +80,22 @@ public final class SubjectwiseStudentListHandler extends FunctionWithArity imple
                             throw null;
                         }
 
-                        androidx.lifecycle.l0_2 studentListDataList = attendanceViewModel.fetchStudents(getStudentAttReqModel, mode);
-                        androidx.fragment.app.d1_2 lifecycleOwner = this.fragment.D();
+                        LiveData studentListDataList = attendanceViewModel.fetchStudents(getStudentAttReqModel, mode);
+                        LifecycleOwner lifecycleOwner = this.fragment.getViewLifecycleOwner();
                         StudentListCallback callback = new StudentListCallback(this.fragment, studentList, list, this.mode);
                         // Every qualifying success adds another observer, each keeping its own
                         // callback and list.
-                        studentListDataList.e(lifecycleOwner, new LiveDataObserver(14, callback));
+                        studentListDataList.observe(lifecycleOwner, new LiveDataObserver(14, callback));
                     }
                 }
                 break;
             case ERROR:
                 // Failures are both logged and shown to the user.
-                LoggerHolder.logger.error(
+                Timber.Forest.e(
                 		StringFormatter.formatMessage("student list fetch exception : " ,
                                 it.getException() != null ? it.getException().getMessage(): null));
 
-                MessageDisplay display = (MainActivity) this.fragment.g0();
+                MessageDisplay display = (MainActivity) this.fragment.requireActivity();
                 AppException exception = it.getException();
                 display.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
                 break;

@@ -2,38 +2,45 @@ package app.bitmappool;
 
 import android.graphics.Bitmap;
 
-import p6.c_2;
-
 /**
- * Every request allocates a new bitmap and nothing is kept, so e and f have no cached state to
- * trim or clear.
+ * Every request allocates a new bitmap and nothing is kept, so trimMemory and clearMemory have no
+ * cached state to trim or clear.
  */
-public class BitmapPool implements c_2 {
+public class BitmapPool implements com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool {
     public BitmapPool() {
     }
 
     @Override
-    public Bitmap a(final int width, final int height, final Bitmap.Config config) {
+    public Bitmap get(final int width, final int height, final Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public void c(final Bitmap bitmap) {
+    public void put(final Bitmap bitmap) {
         // Recycles at once: a bitmap passed here must not be drawn or reused afterwards.
         bitmap.recycle();
     }
 
     @Override
-    public Bitmap d(final int width, final int height, final Bitmap.Config config) {
+    public Bitmap getDirty(final int width, final int height, final Bitmap.Config config) {
         return Bitmap.createBitmap(width, height, config);
     }
 
     @Override
-    public void e(final int level) {
+    public void trimMemory(final int level) {
     }
 
     @Override
-    public void f() {
+    public void clearMemory() {
+    }
+
+    @Override
+    public long getMaxSize() {
+        return 0;
+    }
+
+    @Override
+    public void setSizeMultiplier(final float sizeMultiplier) {
     }
 
     public BitmapPool(int i) {

@@ -2,17 +2,18 @@ package app.bitmappool;
 
 import a5.b_2;
 
-import eh.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import if_.a_2;
 
-import os.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two factories, and the $arity value fixed at construction picks which branch
- * c() runs.
+ * invoke() runs.
  */
-public final class BitmapPoolFactory extends l_2 implements ns.a_2 {
+public final class BitmapPoolFactory extends Lambda implements Function0 {
     public static final BitmapPoolFactory POOL_FACTORY = new BitmapPoolFactory(0);
     public static final BitmapPoolFactory KHALTI_FACTORY = new BitmapPoolFactory(1);
     public final int $arity;
@@ -23,7 +24,7 @@ public final class BitmapPoolFactory extends l_2 implements ns.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.$arity) {
             case 0:
                 // Selector 0 returns a new BitmapPool on every call, so callers never share a pool
@@ -31,7 +32,7 @@ public final class BitmapPoolFactory extends l_2 implements ns.a_2 {
                 return new BitmapPool();
             default:
                 b_2.u(a_2.b.g().a.get("khalti"));
-                c_2.i(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
         }
     }

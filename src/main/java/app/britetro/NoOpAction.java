@@ -1,16 +1,16 @@
 package app.britetro;
 
-import callbacks.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback with no arguments that does nothing. The shared instance fills places where an action
  * is required but none is wanted.
  */
-public final class NoOpAction extends FunctionWithArity implements DialogActionCallback {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     @Override

@@ -14,7 +14,7 @@ import adapters.CallLogAdapter;
 
 import base.BaseFragment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ObjectiveQuestionEvaluationBinding;
 
@@ -42,9 +42,7 @@ public final class ObjectiveQuestionEvaluationFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentObjectiveQuestionEvaluationBinding");
             throw null;
         }
-        // The result is unused. The call only throws if the fragment is not attached to a context.
-        requireContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = objectiveQuestionEvaluationBinding.recyclerView;
         recyclerView.setLayoutManager(linearLayoutManager);
         CallLogAdapter callLogAdapter = this.answerAdapter;

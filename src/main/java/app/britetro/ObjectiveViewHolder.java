@@ -2,12 +2,12 @@ package app.britetro;
 
 import android.view.View;
 
-import lists.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holder for one row view; adds nothing to ListPosition.
+ * Holder for one row view; adds nothing to RecyclerView.ViewHolder.
  */
-public final class ObjectiveViewHolder extends ListPosition {
+public final class ObjectiveViewHolder extends RecyclerView.ViewHolder {
     public ObjectiveViewHolder(View view) {
         super(view);
     }

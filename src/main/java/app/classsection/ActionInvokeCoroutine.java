@@ -1,22 +1,22 @@
 package app.classsection;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that runs the stored action once and completes without suspending.
  */
-public final class ActionInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class ActionInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ActionInvokeCoroutine(Function0 dialogActionCallback, Continuation completion) {
@@ -38,7 +38,7 @@ public final class ActionInvokeCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         // Rethrows if the coroutine was resumed with a failure instead of running the action.
-        Intrinsics.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         action.invoke();
         return Unit.INSTANCE;
     }

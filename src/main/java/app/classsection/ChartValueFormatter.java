@@ -1,6 +1,8 @@
 package app.classsection;
 
-public final class ChartValueFormatter extends p7.d_2 {
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public final class ChartValueFormatter extends ValueFormatter {
 
     // 0 and 1 show the plain value, any other value labels the 60 and 40 marks
     public final int mode;
@@ -10,7 +12,7 @@ public final class ChartValueFormatter extends p7.d_2 {
     }
 
     @Override
-    public String b(float value) {
+    public String getFormattedValue(float value) {
         switch (this.mode) {
             case 0:
                 String str = String.valueOf(value);

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.attendance.SectionClassSelectListener;
-import app.checks.NullChecks;
-import app.collections.CollectionUtils;
-import app.listeners.Callback;
-import app.listeners.ContactActionListener;
-import app.refs.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import app.ui.shared.CalendarDayListener;
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
@@ -44,8 +44,8 @@ public abstract class ClassSectionDropdowns {
      */
     public static final void a(Context context, ClassSectionListModel classSectionListModel, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback callback) {
         // The same holder goes to both listeners and starts as "0".
-        ValueHolder valueHolder = new ValueHolder();
-        valueHolder.value = "0";
+        Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+        valueHolder.element = "0";
 
         // This is the placeholder state kept when the class list is null or empty: no end icon and
         // "No Class"/"No Section" text. Passing false to setText keeps the dropdown from filtering
@@ -61,7 +61,7 @@ public abstract class ClassSectionDropdowns {
             // The header sits at position 0, so class i of getClassList() appears at position i +
             // 1.
             classItems.add("No Class");
-            ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(classSectionListModel.getClassList()));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classSectionListModel.getClassList(), 10));
             for (ClassSectionListModel.Class item : classSectionListModel.getClassList()) {
                 names.add(item.getName());
             }
@@ -96,9 +96,9 @@ public abstract class ClassSectionDropdowns {
      * null.
      */
     public static final void b(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, CalendarDayListener listener) {
-        NullChecks.checkParameter(dataList, "dataList");
-        ValueHolder valueHolder = new ValueHolder();
-        valueHolder.value = "0";
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+        valueHolder.element = "0";
 
         classTextInput.setEndIconMode(0);
         sectionTextInputLayout.setEndIconMode(0);
@@ -109,7 +109,7 @@ public abstract class ClassSectionDropdowns {
         if (classList != null && !classList.isEmpty()) {
             ArrayList<String> classItems = new ArrayList<>();
             classItems.add("All Classes");
-            ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(dataList.getClassList()));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataList.getClassList(), 10));
             for (ClassSectionListModel.Class item : dataList.getClassList()) {
                 names.add(item.getName());
             }
@@ -138,9 +138,9 @@ public abstract class ClassSectionDropdowns {
      * Same flow as a, with a SectionClassSelectListener and mode 1. dataList must not be null.
      */
     public static final void c(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, SectionClassSelectListener listener) {
-        NullChecks.checkParameter(dataList, "dataList");
-        ValueHolder valueHolder = new ValueHolder();
-        valueHolder.value = "0";
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+        valueHolder.element = "0";
 
         classTextInput.setEndIconMode(0);
         sectionTextInputLayout.setEndIconMode(0);
@@ -151,7 +151,7 @@ public abstract class ClassSectionDropdowns {
         if (classList != null && !classList.isEmpty()) {
             ArrayList<String> classItems = new ArrayList<>();
             classItems.add("No Class");
-            ArrayList<String> names = new ArrayList<>(CollectionUtils.sizeOrDefault(dataList.getClassList()));
+            ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dataList.getClassList(), 10));
             for (ClassSectionListModel.Class item : dataList.getClassList()) {
                 names.add(item.getName());
             }
@@ -182,25 +182,25 @@ public abstract class ClassSectionDropdowns {
      * give the names [A, B], and classHolder keeps the first A and B.
      */
     public static final void d(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
-        NullChecks.checkParameter(dataList, "dataList");
-        ValueHolder layoutHolder = new ValueHolder();
-        layoutHolder.value = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
+        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
 
         Collection<ClassSectionListModel.Class> classList = dataList.getClassList();
         if (classList != null && !classList.isEmpty()) {
             // Classes with a non-null batch are collected separately and passed to the listener
             // alongside the full model.
-            ValueHolder batchHolder = new ValueHolder();
-            batchHolder.value = (new ArrayList());
+            Ref.ObjectRef batchHolder = new Ref.ObjectRef();
+            batchHolder.element = (new ArrayList());
             for (ClassSectionListModel.Class next : dataList.getClassList()) {
                 if (next.getBatch() != null) {
-                    ((ArrayList<ClassSectionListModel.Class>) batchHolder.value).add(next);
+                    ((ArrayList<ClassSectionListModel.Class>) batchHolder.element).add(next);
                 }
             }
             // 0 is View.VISIBLE.
             classTextInput.setVisibility(0);
-            ValueHolder classHolder = new ValueHolder();
-            classHolder.value = (new ArrayList<ClassSectionListModel.Class>());
+            Ref.ObjectRef classHolder = new Ref.ObjectRef();
+            classHolder.element = (new ArrayList<ClassSectionListModel.Class>());
             ArrayList<String> classNames = new ArrayList();
             HashSet<String> hashSet = new HashSet<>();
             // Keep only the first class of each name.
@@ -208,7 +208,7 @@ public abstract class ClassSectionDropdowns {
                 // Names and class objects are appended together, so position p in classNames
                 // matches entry p in classHolder's list.
                 if (hashSet.add(item.getName())) {
-                    ((ArrayList<ClassSectionListModel.Class>) classHolder.value).add(item);
+                    ((ArrayList<ClassSectionListModel.Class>) classHolder.element).add(item);
                     classNames.add(item.getName());
                 }
             }
@@ -233,22 +233,22 @@ public abstract class ClassSectionDropdowns {
      * and mode 0.
      */
     public static final void e(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
-        NullChecks.checkParameter(dataList, "dataList");
-        ValueHolder layoutHolder = new ValueHolder();
-        layoutHolder.value = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
+        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
 
         Collection<ClassSectionListModel.Class> classList = dataList.getClassList();
         if (classList != null && !classList.isEmpty()) {
-            ValueHolder batchHolder = new ValueHolder();
-            batchHolder.value = (new ArrayList());
+            Ref.ObjectRef batchHolder = new Ref.ObjectRef();
+            batchHolder.element = (new ArrayList());
             for (ClassSectionListModel.Class next : dataList.getClassList()) {
                 if (next.getBatch() != null) {
-                    ((ArrayList<ClassSectionListModel.Class>) batchHolder.value).add(next);
+                    ((ArrayList<ClassSectionListModel.Class>) batchHolder.element).add(next);
                 }
             }
             classTextInput.setVisibility(0);
-            ValueHolder sectionHolder = new ValueHolder();
-            sectionHolder.value = (new ArrayList());
+            Ref.ObjectRef sectionHolder = new Ref.ObjectRef();
+            sectionHolder.element = (new ArrayList());
             ArrayList<String> labels = new ArrayList<>();
 
             // Every row is kept, so label p matches entry p of sectionHolder. Rows with section id
@@ -256,11 +256,11 @@ public abstract class ClassSectionDropdowns {
             // section "A" gives "Five - A".
             for (ClassSectionListModel.Section item : dataList.getUnfilteredAllClassSectionList()) {
                 if (item.getSectionId() != 0) {
-                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.value).add(item);
+                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.element).add(item);
                     String label = item.getClassName() + " - " + item.getSectionName();
                     labels.add(label);
                 } else {
-                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.value).add(item);
+                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.element).add(item);
                     // String.valueOf turns a null class name into the label "null".
                     labels.add(String.valueOf(item.getClassName()));
                 }
@@ -289,36 +289,36 @@ public abstract class ClassSectionDropdowns {
      * ClassSectionRememberModel, and mode 1.
      */
     public static final void f(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionRememberListener callback) {
-        NullChecks.checkParameter(dataList, "dataList");
-        ValueHolder layoutHolder = new ValueHolder();
-        layoutHolder.value = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
-        ValueHolder valueHolder = new ValueHolder();
-        valueHolder.value = new ClassSectionRememberModel(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
+        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+        valueHolder.element = new ClassSectionRememberModel(null, null, null, null, null, null, null, null, null, null, 1023, null);
 
         Collection<ClassSectionListModel.Class> classList = dataList.getClassList();
         if (classList != null && !classList.isEmpty()) {
-            ValueHolder batchHolder = new ValueHolder();
-            batchHolder.value = new ArrayList();
+            Ref.ObjectRef batchHolder = new Ref.ObjectRef();
+            batchHolder.element = new ArrayList();
             for (ClassSectionListModel.Class next : dataList.getClassList()) {
                 if (next.getBatch() != null) {
-                    ((ArrayList<ClassSectionListModel.Class>) batchHolder.value).add(next);
+                    ((ArrayList<ClassSectionListModel.Class>) batchHolder.element).add(next);
                 }
             }
 
             classTextInput.setVisibility(0);
-            ValueHolder sectionHolder = new ValueHolder();
-            sectionHolder.value = new ArrayList<ClassSectionListModel.Section>();
+            Ref.ObjectRef sectionHolder = new Ref.ObjectRef();
+            sectionHolder.element = new ArrayList<ClassSectionListModel.Section>();
             ArrayList<String> sectionLabels = new ArrayList<>();
 
             // Same labelling rule as e. Positions in sectionLabels line up with entries in
             // sectionHolder.
             for (ClassSectionListModel.Section item : dataList.getUnfilteredAllClassSectionList()) {
                 if (item.getSectionId() != 0) {
-                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.value).add(item);
+                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.element).add(item);
                     String label = item.getClassName() + " - " + item.getSectionName();
                     sectionLabels.add(label);
                 } else {
-                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.value).add(item);
+                    ((ArrayList<ClassSectionListModel.Section>) sectionHolder.element).add(item);
                     sectionLabels.add(String.valueOf(item.getClassName()));
                 }
             }
@@ -342,30 +342,30 @@ public abstract class ClassSectionDropdowns {
      * cast, so an element of any other type throws ClassCastException.
      */
     public static final void g(MainActivity mainActivity, Context context, ArrayList dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionChangeListener callback) {
-        NullChecks.checkParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
 
-        ValueHolder layoutHolder;
-        layoutHolder = new ValueHolder();
-        layoutHolder.value = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        Ref.ObjectRef layoutHolder;
+        layoutHolder = new Ref.ObjectRef();
+        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
         // Unlike the other variants, an empty list leaves the fields untouched and sets no
         // placeholder text.
         if (!dataList.isEmpty()) {
-            ValueHolder batchHolder;
-            batchHolder = new ValueHolder();
-            batchHolder.value = new ArrayList();
+            Ref.ObjectRef batchHolder;
+            batchHolder = new Ref.ObjectRef();
+            batchHolder.element = new ArrayList();
             Iterator batchIterator = dataList.iterator();
 
             while(batchIterator.hasNext()) {
                 ClassSectionPojo next = (ClassSectionPojo)batchIterator.next();
                 if (next.getBatch() != null) {
-                    ((ArrayList)batchHolder.value).add(next);
+                    ((ArrayList)batchHolder.element).add(next);
                 }
             }
 
             classTextInput.setVisibility(0);
-            ValueHolder sectionHolder;
-            sectionHolder = new ValueHolder();
-            sectionHolder.value = new ArrayList();
+            Ref.ObjectRef sectionHolder;
+            sectionHolder = new Ref.ObjectRef();
+            sectionHolder.element = new ArrayList();
             ArrayList labels;
             labels = new ArrayList();
             Iterator sectionIterator = dataList.iterator();
@@ -375,11 +375,11 @@ public abstract class ClassSectionDropdowns {
             while(sectionIterator.hasNext()) {
                 item = (ClassSectionPojo)sectionIterator.next();
                 if (item.getSectionId() != 0) {
-                    ((ArrayList)sectionHolder.value).add(item);
+                    ((ArrayList)sectionHolder.element).add(item);
                     label = item.getClassName() + " - " + item.getSectionName();
                     labels.add(label);
                 } else {
-                    ((ArrayList)sectionHolder.value).add(item);
+                    ((ArrayList)sectionHolder.element).add(item);
                     labels.add(String.valueOf(item.getClassName()));
                 }
             }
@@ -403,7 +403,7 @@ public abstract class ClassSectionDropdowns {
      * Spinner variant. A null model or an empty class list returns without touching the spinner.
      * "Select Class" sits at position 0, so class i shows at position i + 1.
      */
-    public static void h(Spinner spinner, ClassSectionListModel dataList, Callback callback) {
+    public static void h(Spinner spinner, ClassSectionListModel dataList, Function1 callback) {
         Collection classList = dataList != null ? dataList.getClassList() : null;
         if (classList == null || classList.isEmpty()) {
             return;
@@ -412,8 +412,8 @@ public abstract class ClassSectionDropdowns {
         ArrayList items = new ArrayList();
         items.add("Select Class");
         // The early return has already established that dataList is non-null.
-        NullChecks.checkValue(dataList);
-        ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(dataList.getClassList()));
+        Intrinsics.checkNotNull(dataList);
+        ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(dataList.getClassList(), 10));
 
         for (ClassSectionListModel.Class item : dataList.getClassList()) {
             names.add(item.getName());
@@ -432,7 +432,7 @@ public abstract class ClassSectionDropdowns {
      * isEmpty or the cast throws. An empty list leaves the spinner unchanged, and subject i shows
      * at position i + 1.
      */
-    public static final void i(Spinner subjectSelectSpn, List subjectList, ContactActionListener callback) {
+    public static final void i(Spinner subjectSelectSpn, List subjectList, Function2 callback) {
 
         if (subjectList.isEmpty()) {
             return;
@@ -441,7 +441,7 @@ public abstract class ClassSectionDropdowns {
         ArrayList dropdownSubjectList = new ArrayList();
         dropdownSubjectList.add("Select Subject");
 
-        ArrayList subjectNames = new ArrayList(CollectionUtils.sizeOrDefault(subjectList));
+        ArrayList subjectNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjectList, 10));
         Iterator iter = subjectList.iterator();
         while (iter.hasNext()) {
             subjectNames.add(((SubjectModel) iter.next()).getName());

@@ -16,8 +16,8 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.MainActivity;
 
-import checks.NullSafety;
-import holder.ValueHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,8 +37,8 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
      * Holders are read at click time, so lists or models put into them after construction are what
      * the click sees.
      */
-    public final ValueHolder layoutHolder;
-    public final ValueHolder dataListHolder;
+    public final Ref.ObjectRef layoutHolder;
+    public final Ref.ObjectRef dataListHolder;
     public final TextInputLayout yearLayout;
     public final TextInputLayout semesterLayout;
     public final Object dataList;
@@ -47,7 +47,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
     public final ConstraintLayout batchContainer;
     public final Context context;
     public final Object listener;
-    public final ValueHolder classListHolder;
+    public final Ref.ObjectRef classListHolder;
     public final Activity activity;
     public final AutoCompleteTextView yearView;
     public final AutoCompleteTextView semesterView;
@@ -56,14 +56,14 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
      * The MainActivity is stored as a plain Activity and cast back to MainActivity only when a
      * message has to be shown.
      */
-    public ClassSectionItemClickListener2(ValueHolder layoutHolder,
-                                          ValueHolder dataListHolder,
+    public ClassSectionItemClickListener2(Ref.ObjectRef layoutHolder,
+                                          Ref.ObjectRef dataListHolder,
                                           TextInputLayout yearLayout,
                                           TextInputLayout semesterLayout,
                                           Object dataList, TextInputLayout batchLayout,
                                           AutoCompleteTextView batchView,
                                           ConstraintLayout batchContainer, Context context,
-                                          Object listener, ValueHolder classListHolder,
+                                          Object listener, Ref.ObjectRef classListHolder,
                                           MainActivity mainActivity,
                                           AutoCompleteTextView yearView,
                                           AutoCompleteTextView semesterView,
@@ -88,8 +88,8 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         int mode = this.mode;
-        ValueHolder layoutHolder = this.layoutHolder;
-        ValueHolder dataListHolder = this.dataListHolder;
+        Ref.ObjectRef layoutHolder = this.layoutHolder;
+        Ref.ObjectRef dataListHolder = this.dataListHolder;
         TextInputLayout yearLayout = this.yearLayout;
         TextInputLayout semesterLayout = this.semesterLayout;
         Object dataList = this.dataList;
@@ -98,7 +98,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
         ConstraintLayout batchContainer = this.batchContainer;
         Context context = this.context;
         Object listener = this.listener;
-        ValueHolder classListHolder = this.classListHolder;
+        Ref.ObjectRef classListHolder = this.classListHolder;
         Activity activity = this.activity;
         AutoCompleteTextView yearView = this.yearView;
         AutoCompleteTextView semesterView = this.semesterView;
@@ -116,39 +116,39 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         (ClassSectionListModel) dataList;
                 ClassSectionSelectListener selectListener = (ClassSectionSelectListener) listener;
                 // These checks come before any change to the model or the views.
-                NullSafety.requireParameter(layoutHolder, "$model");
-                NullSafety.requireParameter(dataListHolder, "$dataListNew");
-                NullSafety.requireParameter(yearLayout, "$tilYear");
-                NullSafety.requireParameter(semesterLayout, "$tilSemester");
-                NullSafety.requireParameter(classSectionList, "$dataList");
-                NullSafety.requireParameter(batchLayout, "$tilBatch");
-                NullSafety.requireParameter(batchView, "$actvBatch");
-                NullSafety.requireParameter(batchContainer, "$clBatch");
-                NullSafety.requireParameter(context, "$context");
-                NullSafety.requireParameter(selectListener, "$classSectionSpinnerListener");
-                NullSafety.requireParameter(classListHolder, "$classList");
-                NullSafety.requireParameter(activity, "$activity");
-                NullSafety.requireParameter(yearView, "$actvYear");
-                NullSafety.requireParameter(semesterView, "$actvSemester");
-                ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.FALSE);
-                ((ClassSectionLayoutModel) layoutHolder.value)
-                        .setClassId(((ClassSectionListModel.Section) ((List) dataListHolder.value)
+                Intrinsics.checkNotNullParameter(layoutHolder, "$model");
+                Intrinsics.checkNotNullParameter(dataListHolder, "$dataListNew");
+                Intrinsics.checkNotNullParameter(yearLayout, "$tilYear");
+                Intrinsics.checkNotNullParameter(semesterLayout, "$tilSemester");
+                Intrinsics.checkNotNullParameter(classSectionList, "$dataList");
+                Intrinsics.checkNotNullParameter(batchLayout, "$tilBatch");
+                Intrinsics.checkNotNullParameter(batchView, "$actvBatch");
+                Intrinsics.checkNotNullParameter(batchContainer, "$clBatch");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(selectListener, "$classSectionSpinnerListener");
+                Intrinsics.checkNotNullParameter(classListHolder, "$classList");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(yearView, "$actvYear");
+                Intrinsics.checkNotNullParameter(semesterView, "$actvSemester");
+                ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.FALSE);
+                ((ClassSectionLayoutModel) layoutHolder.element)
+                        .setClassId(((ClassSectionListModel.Section) ((List) dataListHolder.element)
                                 .get(position)).getClassId());
-                ((ClassSectionLayoutModel) layoutHolder.value)
-                        .setSectionId(((ClassSectionListModel.Section) ((List) dataListHolder.value)
+                ((ClassSectionLayoutModel) layoutHolder.element)
+                        .setSectionId(((ClassSectionListModel.Section) ((List) dataListHolder.element)
                                 .get(position)).getSectionId());
-                ((ClassSectionLayoutModel) layoutHolder.value).setBatchId(zero);
-                ((ClassSectionLayoutModel) layoutHolder.value).setClassYearId(zero);
-                ((ClassSectionLayoutModel) layoutHolder.value).setSemesterId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setBatchId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setClassYearId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setSemesterId(zero);
                 // The model now holds the clicked class with batch, year and semester cleared,
                 // since choices made for a previous class no longer apply. Year and semester
                 // fields go INVISIBLE (4) rather than GONE, so they keep their space in the
                 // layout.
                 yearLayout.setVisibility(4);
                 semesterLayout.setVisibility(4);
-                ValueHolder batchesHolder = new ValueHolder();
+                Ref.ObjectRef batchesHolder = new Ref.ObjectRef();
                 ArrayList batches = new ArrayList();
-                batchesHolder.value = batches;
+                batchesHolder.element = batches;
                 // Collects each distinct batch of the selected class in first-seen order.
                 // LinkedHashSet.add returns false for a repeat, so rows with batches A, B, A yield
                 // [A, B]. Equality is whatever the batch object's equals defines.
@@ -163,9 +163,9 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                     // Rows without a batch and rows of other classes are skipped. A null selected
                     // class id matches no row, leaving the list empty.
                     if (item.getBatch() != null) {
-                        Integer selectedClassId = ((ClassSectionLayoutModel) layoutHolder.value).getClassId();
+                        Integer selectedClassId = ((ClassSectionLayoutModel) layoutHolder.element).getClassId();
                         if (selectedClassId != null && item.getClassId() == selectedClassId.intValue()) {
-                            ArrayList batchList = (ArrayList) batchesHolder.value;
+                            ArrayList batchList = (ArrayList) batchesHolder.element;
                             Object batch = item.getBatch();
                             boolean add = seenBatches.add(batch);
                             if (add) {
@@ -180,7 +180,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 // dropdown.
                 batchLayout.setEndIconMode(0);
                 batchView.setText("No Batch", false);
-                List list = (List) batchesHolder.value;
+                List list = (List) batchesHolder.element;
                 if (list != null) {
                     noBatches = list.isEmpty();
                 } else {
@@ -191,14 +191,14 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 // is GONE (8).
                 if (!noBatches) {
                     batchContainer.setVisibility(View.VISIBLE);
-                    if (((ArrayList) batchesHolder.value).size() > 0) {
+                    if (((ArrayList) batchesHolder.element).size() > 0) {
                         batchView.setText("Select Batch", false);
                         batchView.setEnabled(true);
                         batchLayout.setEndIconMode(3);
                     }
                     ArrayAdapter adapter = new ArrayAdapter(context,
                             android.R.layout.simple_spinner_dropdown_item,
-                            (List) batchesHolder.value);
+                            (List) batchesHolder.element);
                     batchView.setAdapter(adapter);
 
                     // A new batch listener is attached on every class click so it holds this
@@ -215,13 +215,13 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 // A class id of 0 from the clicked row means no real class was chosen, so data is
                 // hidden and no batch prompt is shown. A null id still goes through the lookup
                 // below, where it matches nothing.
-                if (((ClassSectionLayoutModel) layoutHolder.value).getClassId() == null ||
-                        ((ClassSectionLayoutModel) layoutHolder.value).getClassId().intValue() != 0) {
+                if (((ClassSectionLayoutModel) layoutHolder.element).getClassId() == null ||
+                        ((ClassSectionLayoutModel) layoutHolder.element).getClassId().intValue() != 0) {
                     // Finds the first entry in classListHolder with the selected class id; next
                     // stays null when none matches. Entries are cast to
                     // ClassSectionListModel.Class here, so that list must hold that type in modes
                     // 0 and 1.
-                    Iterator classIterator = ((Iterable) classListHolder.value).iterator();
+                    Iterator classIterator = ((Iterable) classListHolder.element).iterator();
                     while (true) {
                         Iterator iterator = classIterator;
                         if (!iterator.hasNext()) {
@@ -230,7 +230,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         }
                         next = iterator.next();
                         int itemClassId = ((ClassSectionListModel.Class) next).getClassId();
-                        Integer classId = ((ClassSectionLayoutModel) layoutHolder.value).getClassId();
+                        Integer classId = ((ClassSectionLayoutModel) layoutHolder.element).getClassId();
                         classIterator = iterator;
                         if (classId != null && itemClassId == classId.intValue()) {
                             break;
@@ -249,34 +249,34 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         // batch id is reported.
                         batchContainer.setVisibility(View.VISIBLE);
                         // Check if user has selected batch or not
-                        if (((ClassSectionLayoutModel) layoutHolder.value).getBatchId() == null ||
-                                ((ClassSectionLayoutModel) layoutHolder.value).getBatchId().intValue() != 0) {
+                        if (((ClassSectionLayoutModel) layoutHolder.element).getBatchId() == null ||
+                                ((ClassSectionLayoutModel) layoutHolder.element).getBatchId().intValue() != 0) {
                             // isYearWise is compared null-safely, so a null flag takes the
                             // semester branch. Year or semester is demanded only when its id is
                             // exactly 0.
-                            if (NullSafety.safeEquals(((ClassSectionLayoutModel) layoutHolder.value).isYearWise(), Boolean.TRUE)) {
-                                if (((ClassSectionLayoutModel) layoutHolder.value).getClassYearId() != null &&
-                                        ((ClassSectionLayoutModel) layoutHolder.value).getClassYearId().intValue() == 0) {
+                            if (Intrinsics.areEqual(((ClassSectionLayoutModel) layoutHolder.element).isYearWise(), Boolean.TRUE)) {
+                                if (((ClassSectionLayoutModel) layoutHolder.element).getClassYearId() != null &&
+                                        ((ClassSectionLayoutModel) layoutHolder.element).getClassYearId().intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Year");
-                                    ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                                    ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                                 }
-                            } else if (((ClassSectionLayoutModel) layoutHolder.value).getSemesterId() != null &&
-                                    ((ClassSectionLayoutModel) layoutHolder.value).getSemesterId().intValue() == 0) {
+                            } else if (((ClassSectionLayoutModel) layoutHolder.element).getSemesterId() != null &&
+                                    ((ClassSectionLayoutModel) layoutHolder.element).getSemesterId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                                ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                             }
                         } else {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                            ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                 }
                 // Called on every click, including when hideData was set to TRUE, so the receiver
                 // must read hideData to decide whether to load anything.
-                selectListener.onClassSectionSelected((ClassSectionLayoutModel) layoutHolder.value,
-                                (List) classListHolder.value);
+                selectListener.onClassSectionSelected((ClassSectionLayoutModel) layoutHolder.element,
+                                (List) classListHolder.element);
                 return;
             }
             case 1: {
@@ -284,32 +284,32 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 // class id is taken from the clicked row.
                 ClassSectionListModel classSectionList = (ClassSectionListModel) dataList;
                 ClassSectionSelectListener selectListener = (ClassSectionSelectListener) listener;
-                NullSafety.requireParameter(layoutHolder, "$model");
-                NullSafety.requireParameter(dataListHolder, "$dataListNew");
-                NullSafety.requireParameter(yearLayout, "$tilYear");
-                NullSafety.requireParameter(semesterLayout, "$tilSemester");
-                NullSafety.requireParameter(classSectionList, "$dataList");
-                NullSafety.requireParameter(batchLayout, "$tilBatch");
-                NullSafety.requireParameter(batchView, "$actvBatch");
-                NullSafety.requireParameter(batchContainer, "$clBatch");
-                NullSafety.requireParameter(context, "$context");
-                NullSafety.requireParameter(selectListener, "$classSectionSpinnerListener");
-                NullSafety.requireParameter(classListHolder, "$classList");
-                NullSafety.requireParameter(activity, "$activity");
-                NullSafety.requireParameter(yearView, "$actvYear");
-                NullSafety.requireParameter(semesterView, "$actvSemester");
-                ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.FALSE);
-                ((ClassSectionLayoutModel) layoutHolder.value)
-                        .setClassId(((ClassSectionListModel.Class) ((List) dataListHolder.value)
+                Intrinsics.checkNotNullParameter(layoutHolder, "$model");
+                Intrinsics.checkNotNullParameter(dataListHolder, "$dataListNew");
+                Intrinsics.checkNotNullParameter(yearLayout, "$tilYear");
+                Intrinsics.checkNotNullParameter(semesterLayout, "$tilSemester");
+                Intrinsics.checkNotNullParameter(classSectionList, "$dataList");
+                Intrinsics.checkNotNullParameter(batchLayout, "$tilBatch");
+                Intrinsics.checkNotNullParameter(batchView, "$actvBatch");
+                Intrinsics.checkNotNullParameter(batchContainer, "$clBatch");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(selectListener, "$classSectionSpinnerListener");
+                Intrinsics.checkNotNullParameter(classListHolder, "$classList");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(yearView, "$actvYear");
+                Intrinsics.checkNotNullParameter(semesterView, "$actvSemester");
+                ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.FALSE);
+                ((ClassSectionLayoutModel) layoutHolder.element)
+                        .setClassId(((ClassSectionListModel.Class) ((List) dataListHolder.element)
                                 .get(position)).getClassId());
-                ((ClassSectionLayoutModel) layoutHolder.value).setBatchId(zero);
-                ((ClassSectionLayoutModel) layoutHolder.value).setClassYearId(zero);
-                ((ClassSectionLayoutModel) layoutHolder.value).setSemesterId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setBatchId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setClassYearId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setSemesterId(zero);
                 yearLayout.setVisibility(4);
                 semesterLayout.setVisibility(4);
-                ValueHolder batchesHolder = new ValueHolder();
+                Ref.ObjectRef batchesHolder = new Ref.ObjectRef();
                 ArrayList value = new ArrayList();
-                batchesHolder.value = value;
+                batchesHolder.element = value;
                 Set seenBatches = (Set) new LinkedHashSet();
                 Iterator classIterator = classSectionList.getClassList().iterator();
                 while (true) {
@@ -319,9 +319,9 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                     }
                     ClassSectionListModel.Class item = (ClassSectionListModel.Class) it.next();
                     if (item.getBatch() != null) {
-                        Integer selectedClassId = ((ClassSectionLayoutModel) layoutHolder.value).getClassId();
+                        Integer selectedClassId = ((ClassSectionLayoutModel) layoutHolder.element).getClassId();
                         if (selectedClassId != null && item.getClassId() == selectedClassId.intValue()) {
-                            ArrayList batchList = (ArrayList) batchesHolder.value;
+                            ArrayList batchList = (ArrayList) batchesHolder.element;
                             Object batch = item.getBatch();
                             boolean add = seenBatches.add(batch);
                             if (add) {
@@ -333,7 +333,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 }
                 batchLayout.setEndIconMode(0);
                 batchView.setText("No Batch", false);
-                List list = (List) batchesHolder.value;
+                List list = (List) batchesHolder.element;
                 if (list != null) {
                     noBatches = list.isEmpty();
                 } else {
@@ -341,14 +341,14 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 }
                 if (!noBatches) {
                     batchContainer.setVisibility(View.VISIBLE);
-                    if (((ArrayList) batchesHolder.value).size() > 0) {
+                    if (((ArrayList) batchesHolder.element).size() > 0) {
                         batchView.setText("Select Batch", false);
                         batchView.setEnabled(true);
                         batchLayout.setEndIconMode(3);
                     }
                     ArrayAdapter adapter = new ArrayAdapter(context,
                             android.R.layout.simple_spinner_dropdown_item,
-                            (List) batchesHolder.value);
+                            (List) batchesHolder.element);
                     batchView.setAdapter(adapter);
 
                     ClassSectionSpinnerListener spinnerListener = new ClassSectionSpinnerListener(yearLayout,
@@ -360,9 +360,9 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                     batchContainer.setVisibility(8);
                 }
                 // As in mode 0, a clicked class id of 0 hides data without any lookup.
-                if (((ClassSectionLayoutModel) layoutHolder.value).getClassId() == null ||
-                        ((ClassSectionLayoutModel) layoutHolder.value).getClassId().intValue() != 0) {
-                    Iterator listIterator = ((Iterable) classListHolder.value).iterator();
+                if (((ClassSectionLayoutModel) layoutHolder.element).getClassId() == null ||
+                        ((ClassSectionLayoutModel) layoutHolder.element).getClassId().intValue() != 0) {
+                    Iterator listIterator = ((Iterable) classListHolder.element).iterator();
                     while (true) {
                         Iterator it = listIterator;
                         if (!it.hasNext()) {
@@ -371,7 +371,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         }
                         next = it.next();
                         int itemClassId = ((ClassSectionListModel.Class) next).getClassId();
-                        Integer classId = ((ClassSectionLayoutModel) layoutHolder.value).getClassId();
+                        Integer classId = ((ClassSectionLayoutModel) layoutHolder.element).getClassId();
                         listIterator = it;
                         if (classId != null && itemClassId == classId.intValue()) {
                             break;
@@ -382,29 +382,29 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         batchContainer.setVisibility(8);
                     } else if (selectedClass.getBatch() != null) {
                         batchContainer.setVisibility(View.VISIBLE);
-                        if (((ClassSectionLayoutModel) layoutHolder.value).getBatchId() == null ||
-                                ((ClassSectionLayoutModel) layoutHolder.value).getBatchId().intValue() != 0) {
-                            if (NullSafety.safeEquals(((ClassSectionLayoutModel) layoutHolder.value).isYearWise(), Boolean.TRUE)) {
-                                if (((ClassSectionLayoutModel) layoutHolder.value).getClassYearId() != null &&
-                                        ((ClassSectionLayoutModel) layoutHolder.value).getClassYearId().intValue() == 0) {
+                        if (((ClassSectionLayoutModel) layoutHolder.element).getBatchId() == null ||
+                                ((ClassSectionLayoutModel) layoutHolder.element).getBatchId().intValue() != 0) {
+                            if (Intrinsics.areEqual(((ClassSectionLayoutModel) layoutHolder.element).isYearWise(), Boolean.TRUE)) {
+                                if (((ClassSectionLayoutModel) layoutHolder.element).getClassYearId() != null &&
+                                        ((ClassSectionLayoutModel) layoutHolder.element).getClassYearId().intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Year");
-                                    ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                                    ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                                 }
-                            } else if (((ClassSectionLayoutModel) layoutHolder.value).getSemesterId() != null &&
-                                    ((ClassSectionLayoutModel) layoutHolder.value).getSemesterId().intValue() == 0) {
+                            } else if (((ClassSectionLayoutModel) layoutHolder.element).getSemesterId() != null &&
+                                    ((ClassSectionLayoutModel) layoutHolder.element).getSemesterId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                                ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                             }
                         } else {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                            ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                 }
-                selectListener.onClassSectionSelected((ClassSectionLayoutModel) layoutHolder.value,
-                                (List) classListHolder.value);
+                selectListener.onClassSectionSelected((ClassSectionLayoutModel) layoutHolder.element,
+                                (List) classListHolder.element);
                 return;
             }
             default: {
@@ -413,48 +413,48 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 // ClassSectionChangeListener.
                 List pojoList = (List) dataList;
                 ClassSectionChangeListener changeListener = (ClassSectionChangeListener) listener;
-                NullSafety.requireParameter(layoutHolder, "$model");
-                NullSafety.requireParameter(dataListHolder, "$dataListNew");
-                NullSafety.requireParameter(yearLayout, "$tilYear");
-                NullSafety.requireParameter(semesterLayout, "$tilSemester");
-                NullSafety.requireParameter(pojoList, "$dataList");
-                NullSafety.requireParameter(batchLayout, "$tilBatch");
-                NullSafety.requireParameter(batchView, "$actvBatch");
-                NullSafety.requireParameter(batchContainer, "$clBatch");
-                NullSafety.requireParameter(context, "$context");
-                NullSafety.requireParameter(changeListener, "$classTeacherSpinnerListener");
-                NullSafety.requireParameter(classListHolder, "$classList");
-                NullSafety.requireParameter(activity, "$activity");
-                NullSafety.requireParameter(yearView, "$actvYear");
-                NullSafety.requireParameter(semesterView, "$actvSemester");
-                ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.FALSE);
-                ((ClassSectionLayoutModel) layoutHolder.value).setClassId(((ClassSectionPojo) ((List) dataListHolder.value)
+                Intrinsics.checkNotNullParameter(layoutHolder, "$model");
+                Intrinsics.checkNotNullParameter(dataListHolder, "$dataListNew");
+                Intrinsics.checkNotNullParameter(yearLayout, "$tilYear");
+                Intrinsics.checkNotNullParameter(semesterLayout, "$tilSemester");
+                Intrinsics.checkNotNullParameter(pojoList, "$dataList");
+                Intrinsics.checkNotNullParameter(batchLayout, "$tilBatch");
+                Intrinsics.checkNotNullParameter(batchView, "$actvBatch");
+                Intrinsics.checkNotNullParameter(batchContainer, "$clBatch");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(changeListener, "$classTeacherSpinnerListener");
+                Intrinsics.checkNotNullParameter(classListHolder, "$classList");
+                Intrinsics.checkNotNullParameter(activity, "$activity");
+                Intrinsics.checkNotNullParameter(yearView, "$actvYear");
+                Intrinsics.checkNotNullParameter(semesterView, "$actvSemester");
+                ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.FALSE);
+                ((ClassSectionLayoutModel) layoutHolder.element).setClassId(((ClassSectionPojo) ((List) dataListHolder.element)
                                 .get(position)).getClassId());
-                ((ClassSectionLayoutModel) layoutHolder.value).setSectionId(((ClassSectionPojo) ((List) dataListHolder.value)
+                ((ClassSectionLayoutModel) layoutHolder.element).setSectionId(((ClassSectionPojo) ((List) dataListHolder.element)
                                 .get(position)).getSectionId());
-                ((ClassSectionLayoutModel) layoutHolder.value).setBatchId(zero);
-                ((ClassSectionLayoutModel) layoutHolder.value).setClassYearId(zero);
-                ((ClassSectionLayoutModel) layoutHolder.value).setSemesterId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setBatchId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setClassYearId(zero);
+                ((ClassSectionLayoutModel) layoutHolder.element).setSemesterId(zero);
                 yearLayout.setVisibility(4);
                 semesterLayout.setVisibility(4);
-                ValueHolder batchesHolder = new ValueHolder();
+                Ref.ObjectRef batchesHolder = new Ref.ObjectRef();
                 ArrayList batches = new ArrayList();
-                batchesHolder.value = batches;
+                batchesHolder.element = batches;
                 Set seenBatches = (Set) new LinkedHashSet();
                 // Same distinct, first-seen batch collection as mode 0, read from the pojo list. A
                 // null selected class id matches nothing.
                 for (ClassSectionPojo classSection : (List<ClassSectionPojo>) pojoList) {
                     if (classSection.getBatch() != null
-                            && ((ClassSectionLayoutModel) layoutHolder.value).getClassId() != null
-                            && classSection.getClassId() == ((ClassSectionLayoutModel) layoutHolder.value).getClassId().intValue()) {
+                            && ((ClassSectionLayoutModel) layoutHolder.element).getClassId() != null
+                            && classSection.getClassId() == ((ClassSectionLayoutModel) layoutHolder.element).getClassId().intValue()) {
                         if (seenBatches.add(classSection.getBatch())) {
-                            ((ArrayList) batchesHolder.value).add(classSection.getBatch());
+                            ((ArrayList) batchesHolder.element).add(classSection.getBatch());
                         }
                     }
                 }
                 batchLayout.setEndIconMode(0);
                 batchView.setText("No Batch", false);
-                List list = (List) batchesHolder.value;
+                List list = (List) batchesHolder.element;
                 if (list != null) {
                     noBatches = list.isEmpty();
                 } else {
@@ -462,14 +462,14 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 }
                 if (!noBatches) {
                     batchContainer.setVisibility(View.VISIBLE);
-                    if (((ArrayList) batchesHolder.value).size() > 0) {
+                    if (((ArrayList) batchesHolder.element).size() > 0) {
                         batchView.setText("Select Batch", false);
                         batchView.setEnabled(true);
                         batchLayout.setEndIconMode(3);
                     }
                     ArrayAdapter adapter = new ArrayAdapter(context,
                             android.R.layout.simple_spinner_dropdown_item,
-                            (List) batchesHolder.value);
+                            (List) batchesHolder.element);
                     batchView.setAdapter(adapter);
                     // The batch dropdown here uses ClassSectionItemClickListener4, which receives
                     // the pojo list and no mode.
@@ -481,11 +481,11 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                 } else {
                     batchContainer.setVisibility(8);
                 }
-                if (((ClassSectionLayoutModel) layoutHolder.value).getClassId() == null ||
-                        ((ClassSectionLayoutModel) layoutHolder.value).getClassId().intValue() != 0) {
+                if (((ClassSectionLayoutModel) layoutHolder.element).getClassId() == null ||
+                        ((ClassSectionLayoutModel) layoutHolder.element).getClassId().intValue() != 0) {
                     // Entries in classListHolder are cast to ClassSectionPojo in this mode, unlike
                     // the Class type used in modes 0 and 1.
-                    Iterator it = ((Iterable) classListHolder.value).iterator();
+                    Iterator it = ((Iterable) classListHolder.element).iterator();
                     while (true) {
                         Iterator iterator = it;
                         if (!iterator.hasNext()) {
@@ -494,7 +494,7 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         }
                         next = iterator.next();
                         int itemClassId = ((ClassSectionPojo) next).getClassId();
-                        Integer classId = ((ClassSectionLayoutModel) layoutHolder.value).getClassId();
+                        Integer classId = ((ClassSectionLayoutModel) layoutHolder.element).getClassId();
                         it = iterator;
                         if (classId != null && itemClassId == classId.intValue()) {
                             break;
@@ -505,31 +505,31 @@ public final class ClassSectionItemClickListener2 implements AdapterView.OnItemC
                         batchContainer.setVisibility(8);
                     } else if (selectedPojo.getBatch() != null) {
                         batchContainer.setVisibility(View.VISIBLE);
-                        if (((ClassSectionLayoutModel) layoutHolder.value).getBatchId() == null ||
-                                ((ClassSectionLayoutModel) layoutHolder.value).getBatchId().intValue() != 0) {
-                            if (NullSafety.safeEquals(((ClassSectionLayoutModel) layoutHolder.value).isYearWise(), Boolean.TRUE)) {
-                                if (((ClassSectionLayoutModel) layoutHolder.value).getClassYearId() != null &&
-                                        ((ClassSectionLayoutModel) layoutHolder.value).getClassYearId().intValue() == 0) {
+                        if (((ClassSectionLayoutModel) layoutHolder.element).getBatchId() == null ||
+                                ((ClassSectionLayoutModel) layoutHolder.element).getBatchId().intValue() != 0) {
+                            if (Intrinsics.areEqual(((ClassSectionLayoutModel) layoutHolder.element).isYearWise(), Boolean.TRUE)) {
+                                if (((ClassSectionLayoutModel) layoutHolder.element).getClassYearId() != null &&
+                                        ((ClassSectionLayoutModel) layoutHolder.element).getClassYearId().intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Year");
-                                    ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                                    ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                                 }
-                            } else if (((ClassSectionLayoutModel) layoutHolder.value).getSemesterId() != null &&
-                                    ((ClassSectionLayoutModel) layoutHolder.value).getSemesterId().intValue() == 0) {
+                            } else if (((ClassSectionLayoutModel) layoutHolder.element).getSemesterId() != null &&
+                                    ((ClassSectionLayoutModel) layoutHolder.element).getSemesterId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                                ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                             }
                         } else {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                            ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) layoutHolder.value).setHideData(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) layoutHolder.element).setHideData(Boolean.TRUE);
                 }
                 // As in the other modes, the change listener hears every click, whether data is
                 // hidden or not.
-                changeListener.onClassSectionChanged((ClassSectionLayoutModel) layoutHolder.value,
-                                (List) classListHolder.value);
+                changeListener.onClassSectionChanged((ClassSectionLayoutModel) layoutHolder.element,
+                                (List) classListHolder.element);
                 return;
             }
         }

@@ -18,9 +18,9 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.ui.MainActivity;
 
 import app.ui.classes.ClassSectionBinder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import session.UserSession;
-import ref.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,11 +42,11 @@ public final class ClassSectionItemClickListener4
      * listener and anchor, which onItemClick casts without checking.
      */
     public final int mode;
-    public final ValueHolder model;
-    public final ValueHolder classList;
+    public final Ref.ObjectRef model;
+    public final Ref.ObjectRef classList;
     public final TextInputLayout yearLayout;
     public final TextInputLayout semesterLayout;
-    public final ValueHolder listData;
+    public final Ref.ObjectRef listData;
     public final Object payload;
     public final AutoCompleteTextView primaryDropdown;
     public final ConstraintLayout batchLayout;
@@ -56,11 +56,11 @@ public final class ClassSectionItemClickListener4
     public final KeyEvent.Callback anchor;
 
     // Constructor for Case 0
-    public ClassSectionItemClickListener4(TextInputLayout yearLayout, TextInputLayout semesterLayout, ValueHolder model,
-                                         ValueHolder classList, List listData, AutoCompleteTextView primaryDropdown,
+    public ClassSectionItemClickListener4(TextInputLayout yearLayout, TextInputLayout semesterLayout, Ref.ObjectRef model,
+                                         Ref.ObjectRef classList, List listData, AutoCompleteTextView primaryDropdown,
                                          Context context, AutoCompleteTextView secondaryDropdown,
                                          ClassSectionChangeListener listener, ConstraintLayout batchLayout,
-                                         Activity activity, ValueHolder listDataHolder) {
+                                         Activity activity, Ref.ObjectRef listDataHolder) {
         // In mode 0, payload holds the full ClassSectionPojo list and anchor holds the Activity.
         // The Activity is cast to MainActivity whenever a prompt is shown, so it must be one.
         this.mode = 0;
@@ -79,11 +79,11 @@ public final class ClassSectionItemClickListener4
     }
 
     // Constructor for Case 1
-    public ClassSectionItemClickListener4(ValueHolder model, ValueHolder classList, TextInputLayout yearLayout,
+    public ClassSectionItemClickListener4(Ref.ObjectRef model, Ref.ObjectRef classList, TextInputLayout yearLayout,
                                          TextInputLayout semesterLayout, TextInputLayout batchLayout,
                                          AutoCompleteTextView primaryDropdown, ConstraintLayout batchContainer,
                                          Context context, ClassSectionBinder listener,
-                                         ValueHolder listData, AutoCompleteTextView secondaryDropdown,
+                                         Ref.ObjectRef listData, AutoCompleteTextView secondaryDropdown,
                                          AutoCompleteTextView semesterDropdown) {
         // In mode 1, payload holds the batch TextInputLayout (the parameter named batchLayout),
         // the batchLayout field holds batchContainer, and anchor holds the semester dropdown.
@@ -113,51 +113,51 @@ public final class ClassSectionItemClickListener4
                 List payload = (List) this.payload;
                 ClassSectionChangeListener token = (ClassSectionChangeListener) listener;
                 Activity value = (Activity) anchor ;
-                Intrinsics.l(yearLayout, "$tilYear");
-                Intrinsics.l(semesterLayout, "$tilSemester");
-                Intrinsics.l(model, "$model");
-                Intrinsics.l(classList, "$classList");
-                Intrinsics.l(payload, "$dataList");
-                Intrinsics.l(primaryDropdown, "$actvYear");
-                Intrinsics.l(context, "$context");
-                Intrinsics.l(secondaryDropdown, "$actvSemester");
-                Intrinsics.l(token, "$classTeacherSpinnerListener");
-                Intrinsics.l(batchLayout, "$clBatch");
-                Intrinsics.l(value, "$activity");
-                Intrinsics.l(listData, "$batchList");
+                Intrinsics.checkNotNullParameter(yearLayout, "$tilYear");
+                Intrinsics.checkNotNullParameter(semesterLayout, "$tilSemester");
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(classList, "$classList");
+                Intrinsics.checkNotNullParameter(payload, "$dataList");
+                Intrinsics.checkNotNullParameter(primaryDropdown, "$actvYear");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(secondaryDropdown, "$actvSemester");
+                Intrinsics.checkNotNullParameter(token, "$classTeacherSpinnerListener");
+                Intrinsics.checkNotNullParameter(batchLayout, "$clBatch");
+                Intrinsics.checkNotNullParameter(value, "$activity");
+                Intrinsics.checkNotNullParameter(listData, "$batchList");
                 // 4 is View.INVISIBLE. Year and semester keep their space while they are
                 // recomputed below.
                 yearLayout.setVisibility(4);
                 semesterLayout.setVisibility(4);
-                ((ClassSectionLayoutModel) model.value).setHideData(Boolean.FALSE);
-                ((ClassSectionLayoutModel) model.value).setSemesterId(zero);
-                ((ClassSectionLayoutModel) model.value).setClassYearId(zero);
+                ((ClassSectionLayoutModel) model.element).setHideData(Boolean.FALSE);
+                ((ClassSectionLayoutModel) model.element).setSemesterId(zero);
+                ((ClassSectionLayoutModel) model.element).setClassYearId(zero);
                 // position indexes the batch names in listData, so that list must be in the same
                 // order as this dropdown's adapter. If no entry matches, batchId keeps its
                 // previous value.
                 Object matchedBatch = null;
-                for (Object next : (Iterable) classList.value) {
-                    if ((((ClassSectionLayoutModel) model.value).getClassId() != null) && (((ClassSectionPojo) next).getClassId() == ((ClassSectionLayoutModel) model.value).getClassId()) && (Intrinsics.b(((ClassSectionPojo) next).getBatch(), ((ArrayList) listData.value).get(position)))) {
+                for (Object next : (Iterable) classList.element) {
+                    if ((((ClassSectionLayoutModel) model.element).getClassId() != null) && (((ClassSectionPojo) next).getClassId() == ((ClassSectionLayoutModel) model.element).getClassId()) && (Intrinsics.areEqual(((ClassSectionPojo) next).getBatch(), ((ArrayList) listData.element).get(position)))) {
                         matchedBatch = next;
                         break;
                     }
                 }
                 ClassSectionPojo batchPojo = (ClassSectionPojo) matchedBatch;
                 if (batchPojo != null) {
-                    ((ClassSectionLayoutModel) model.value).setBatchId(batchPojo.getBatchId());
+                    ((ClassSectionLayoutModel) model.element).setBatchId(batchPojo.getBatchId());
                 }
-                ValueHolder yearList = new ValueHolder();
-                yearList.value = new ArrayList();
+                Ref.ObjectRef yearList = new Ref.ObjectRef();
+                yearList.element = new ArrayList();
                 // The LinkedHashSet drops repeated years and keeps first-seen order, so rows A, B,
                 // A give [A, B].
                 LinkedHashSet seenYears = new LinkedHashSet();
                 for (Object o : payload) {
                     ClassSectionPojo pojo = (ClassSectionPojo) o;
-                    if ((pojo.getClassYear() != null) && (Intrinsics.b(pojo.getBatchId(), ((ClassSectionLayoutModel) model.value).getBatchId())) && (((ClassSectionLayoutModel) model.value).getClassId() != null) && (pojo.getClassId() == (((ClassSectionLayoutModel) model.value).getClassId()))) {
-                        Intrinsics.i(pojo.getClassYear());
+                    if ((pojo.getClassYear() != null) && (Intrinsics.areEqual(pojo.getBatchId(), ((ClassSectionLayoutModel) model.element).getBatchId())) && (((ClassSectionLayoutModel) model.element).getClassId() != null) && (pojo.getClassId() == (((ClassSectionLayoutModel) model.element).getClassId()))) {
+                        Intrinsics.checkNotNull(pojo.getClassYear());
                         if (seenYears.add(pojo.getClassYear())) {
-                            Object years = yearList.value;
-                            Intrinsics.i(pojo.getClassYear());
+                            Object years = yearList.element;
+                            Intrinsics.checkNotNull(pojo.getClassYear());
                             ((ArrayList) years).add(pojo.getClassYear());
                         }
                     }
@@ -168,35 +168,35 @@ public final class ClassSectionItemClickListener4
                 primaryDropdown.setText("No Year", false);
                 // The yearWise value set here is provisional. The semester block below overwrites
                 // it, so a class with both years and semesters ends with yearWise FALSE.
-                if (((Collection) yearList.value).isEmpty()) {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(Boolean.FALSE);
+                if (((Collection) yearList.element).isEmpty()) {
+                    ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.FALSE);
                     yearLayout.setVisibility(4);
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.TRUE);
                     yearLayout.setVisibility(0);
-                    if (((ArrayList) yearList.value).size() > 0) {
+                    if (((ArrayList) yearList.element).size() > 0) {
                         primaryDropdown.setText("Select Year", false);
                         primaryDropdown.setEnabled(true);
                         yearLayout.setEndIconMode(3);
                     }
-                    primaryDropdown.setAdapter(new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, (List) yearList.value));
+                    primaryDropdown.setAdapter(new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, (List) yearList.element));
                     // The new handler receives yearList, the same list the adapter shows, so click
                     // positions line up with it.
                     primaryDropdown.setOnItemClickListener(new ClassSectionItemClickListener5(model, classList, token, batchLayout, value, yearList, i));
                 }
-                ValueHolder semesterList = new ValueHolder();
-                semesterList.value = new ArrayList();
+                Ref.ObjectRef semesterList = new Ref.ObjectRef();
+                semesterList.element = new ArrayList();
                 LinkedHashSet seenSemesters = new LinkedHashSet();
                 for (Object o : payload) {
                     ClassSectionPojo pojo = (ClassSectionPojo) o;
-                    if (pojo.getSemester() != null && (Intrinsics.b(pojo.getBatchId(), ((ClassSectionLayoutModel) model.value).getBatchId()))) {
-                        if (((ClassSectionLayoutModel) model.value).getClassId() == null || pojo.getClassId() != (((ClassSectionLayoutModel) model.value).getClassId())) {
+                    if (pojo.getSemester() != null && (Intrinsics.areEqual(pojo.getBatchId(), ((ClassSectionLayoutModel) model.element).getBatchId()))) {
+                        if (((ClassSectionLayoutModel) model.element).getClassId() == null || pojo.getClassId() != (((ClassSectionLayoutModel) model.element).getClassId())) {
                             continue;
                         }
-                        Intrinsics.i(pojo.getSemester());
+                        Intrinsics.checkNotNull(pojo.getSemester());
                         if (seenSemesters.add(pojo.getSemester())) {
-                            Object semesters = semesterList.value;
-                            Intrinsics.i(pojo.getSemester());
+                            Object semesters = semesterList.element;
+                            Intrinsics.checkNotNull(pojo.getSemester());
                             ((ArrayList) semesters).add(pojo.getSemester());
                         }
                     }
@@ -205,30 +205,30 @@ public final class ClassSectionItemClickListener4
                 secondaryDropdown.setText("No Semester", false);
                 // This result decides yearWise. No semesters means year-wise, and any semester
                 // means not year-wise.
-                if (((Collection) semesterList.value).isEmpty()) {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(Boolean.TRUE);
+                if (((Collection) semesterList.element).isEmpty()) {
+                    ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.TRUE);
                     semesterLayout.setVisibility(4);
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(Boolean.FALSE);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.FALSE);
                     semesterLayout.setVisibility(0);
-                    if (((ArrayList) semesterList.value).size() > 0) {
+                    if (((ArrayList) semesterList.element).size() > 0) {
                         secondaryDropdown.setText("Select Semester", false);
                         secondaryDropdown.setEnabled(true);
                         semesterLayout.setEndIconMode(3);
                     }
-                    secondaryDropdown.setAdapter(new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, (List) semesterList.value));
+                    secondaryDropdown.setAdapter(new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, (List) semesterList.element));
                     secondaryDropdown.setOnItemClickListener(new ClassSectionItemClickListener5(model, classList, token, batchLayout, value, semesterList, 1));
                 }
                 // A classId of 0 hides the data outright. A null classId still enters this branch,
                 // but the lookup needs a non-null id, so it only hides the batch container and
                 // leaves hideData FALSE.
-                Integer selectedClassId = ((ClassSectionLayoutModel) model.value).getClassId();
+                Integer selectedClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                 if (selectedClassId == null || selectedClassId != 0) {
                     Object matchedClass = null;
-                    Iterator it = ((Iterable) classList.value).iterator();
+                    Iterator it = ((Iterable) classList.element).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((ClassSectionLayoutModel) model.value).getClassId() != null && ((ClassSectionPojo) next).getClassId() == ((ClassSectionLayoutModel) model.value).getClassId()) {
+                        if (((ClassSectionLayoutModel) model.element).getClassId() != null && ((ClassSectionPojo) next).getClassId() == ((ClassSectionLayoutModel) model.element).getClassId()) {
                             matchedClass = next;
                             break;
                         }
@@ -242,37 +242,37 @@ public final class ClassSectionItemClickListener4
                         // Only classes with a batch are validated. A class without one leaves
                         // hideData FALSE.
                         batchLayout.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         // The year and semester ids were set to 0 at the start of this click. With
                         // a batch chosen, the matching "Select" prompt therefore shows until the
                         // year or semester dropdown is used.
                         if (batchId == null || batchId != 0) {
                             Boolean hide = Boolean.TRUE;
-                            if (Intrinsics.b(((ClassSectionLayoutModel) model.value).isYearWise(), hide)) {
-                                Integer classYearId = ((ClassSectionLayoutModel) model.value).getClassYearId();
+                            if (Intrinsics.areEqual(((ClassSectionLayoutModel) model.element).isYearWise(), hide)) {
+                                Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                                 if (classYearId != null && classYearId == 0) {
                                     ((MainActivity) value)
                                             .showMessage("Select Year");
-                                    ((ClassSectionLayoutModel) model.value).setHideData(hide);
+                                    ((ClassSectionLayoutModel) model.element).setHideData(hide);
                                 }
                             } else {
-                                Integer semesterId = ((ClassSectionLayoutModel) model.value).getSemesterId();
+                                Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                                 if (semesterId != null && semesterId == 0) {
                                     ((MainActivity) value)
                                             .showMessage("Select Semester");
-                                    ((ClassSectionLayoutModel) model.value).setHideData(hide);
+                                    ((ClassSectionLayoutModel) model.element).setHideData(hide);
                                 }
                             }
                         } else {
                             ((MainActivity) value)
                                     .showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.value).setHideData(Boolean.TRUE);
+                            ((ClassSectionLayoutModel) model.element).setHideData(Boolean.TRUE);
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setHideData(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) model.element).setHideData(Boolean.TRUE);
                 }
-                ((ClassSectionChangeListener) listener).onClassSectionChanged((ClassSectionLayoutModel) model.value, (List) classList.value);
+                ((ClassSectionChangeListener) listener).onClassSectionChanged((ClassSectionLayoutModel) model.element, (List) classList.element);
                 return;
             }
             // This is a class pick. position indexes the ClassScheduleModelNew list in classList,
@@ -280,71 +280,71 @@ public final class ClassSectionItemClickListener4
             case 1: {
                 TextInputLayout actvBatch = (TextInputLayout) this.payload;
                 AutoCompleteTextView parentItem = (AutoCompleteTextView) anchor;
-                Intrinsics.l(model, "$model");
-                Intrinsics.l(classList, "$dataListNew");
-                Intrinsics.l(yearLayout, "$tilYear");
-                Intrinsics.l(semesterLayout, "$tilSemester");
-                Intrinsics.l(actvBatch, "$tilBatch");
-                Intrinsics.l(primaryDropdown, "$actvBatch");
-                Intrinsics.l(batchLayout, "$clBatch");
-                Intrinsics.l(context, "$context");
-                Intrinsics.l(listener, "$classSectionOnlineClassSpinnerListener");
-                Intrinsics.l(listData, "$classList");
-                Intrinsics.l(secondaryDropdown, "$actvYear");
-                Intrinsics.l(parentItem, "$actvSemester");
-                ((ClassSectionLayoutModel) model.value).setHideData(Boolean.FALSE);
-                ((ClassSectionLayoutModel) model.value).setClassId(((ClassScheduleModelNew) ((List) classList.value).get(position)).getClassId());
-                ((ClassSectionLayoutModel) model.value).setSectionId(((ClassScheduleModelNew) ((List) classList.value).get(position)).getSectionId());
-                ((ClassSectionLayoutModel) model.value).setBatchId(zero);
-                ((ClassSectionLayoutModel) model.value).setClassYearId(zero);
-                ((ClassSectionLayoutModel) model.value).setSemesterId(zero);
+                Intrinsics.checkNotNullParameter(model, "$model");
+                Intrinsics.checkNotNullParameter(classList, "$dataListNew");
+                Intrinsics.checkNotNullParameter(yearLayout, "$tilYear");
+                Intrinsics.checkNotNullParameter(semesterLayout, "$tilSemester");
+                Intrinsics.checkNotNullParameter(actvBatch, "$tilBatch");
+                Intrinsics.checkNotNullParameter(primaryDropdown, "$actvBatch");
+                Intrinsics.checkNotNullParameter(batchLayout, "$clBatch");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(listener, "$classSectionOnlineClassSpinnerListener");
+                Intrinsics.checkNotNullParameter(listData, "$classList");
+                Intrinsics.checkNotNullParameter(secondaryDropdown, "$actvYear");
+                Intrinsics.checkNotNullParameter(parentItem, "$actvSemester");
+                ((ClassSectionLayoutModel) model.element).setHideData(Boolean.FALSE);
+                ((ClassSectionLayoutModel) model.element).setClassId(((ClassScheduleModelNew) ((List) classList.element).get(position)).getClassId());
+                ((ClassSectionLayoutModel) model.element).setSectionId(((ClassScheduleModelNew) ((List) classList.element).get(position)).getSectionId());
+                ((ClassSectionLayoutModel) model.element).setBatchId(zero);
+                ((ClassSectionLayoutModel) model.element).setClassYearId(zero);
+                ((ClassSectionLayoutModel) model.element).setSemesterId(zero);
                 // Year and semester stay invisible until a batch is picked. The batch, year and
                 // semester ids were all set to 0 just above.
                 yearLayout.setVisibility(4);
                 semesterLayout.setVisibility(4);
-                ValueHolder tempBatchList = new ValueHolder();
-                tempBatchList.value = new ArrayList();
+                Ref.ObjectRef tempBatchList = new Ref.ObjectRef();
+                tempBatchList.element = new ArrayList();
                 // Collect distinct batch names for the chosen class, in first-seen order. Null and
                 // empty names are skipped, so a class with only those shows "No Batch".
                 LinkedHashSet seenBatches = new LinkedHashSet();
-                for (Object o : (Iterable) classList.value) {
+                for (Object o : (Iterable) classList.element) {
                     ClassScheduleModelNew entry = (ClassScheduleModelNew) o;
-                    if (entry.getBatch() != null && entry.getBatch().length() != 0 && (Intrinsics.b(entry.getClassId(), ((ClassSectionLayoutModel) model.value).getClassId()))) {
+                    if (entry.getBatch() != null && entry.getBatch().length() != 0 && (Intrinsics.areEqual(entry.getClassId(), ((ClassSectionLayoutModel) model.element).getClassId()))) {
                         if (seenBatches.add(entry.getBatch())) {
-                            Object batches = tempBatchList.value;
+                            Object batches = tempBatchList.element;
                             ((ArrayList) batches).add(entry.getBatch());
                         }
                     }
                 }
                 actvBatch.setEndIconMode(i);
                 primaryDropdown.setText("No Batch", false);
-                if (((Collection) tempBatchList.value).isEmpty()) {
+                if (((Collection) tempBatchList.element).isEmpty()) {
                     batchLayout.setVisibility(8);
                 } else {
                     batchLayout.setVisibility(0);
-                    if (((ArrayList) tempBatchList.value).size() > 0) {
+                    if (((ArrayList) tempBatchList.element).size() > 0) {
                         primaryDropdown.setText("Select Batch", false);
                         primaryDropdown.setEnabled(true);
                         actvBatch.setEndIconMode(3);
                     }
-                    primaryDropdown.setAdapter(new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, (List) tempBatchList.value));
+                    primaryDropdown.setAdapter(new ArrayAdapter(context, android.R.layout.simple_spinner_dropdown_item, (List) tempBatchList.element));
                     // Batch picks go to ClassSectionFormListener together with tempBatchList, the
                     // list this adapter shows, so positions line up.
                     primaryDropdown.setOnItemClickListener(new ClassSectionFormListener(yearLayout, semesterLayout, model, listData, classList, secondaryDropdown, context, parentItem, (ClassSectionBinder) listener, batchLayout, tempBatchList));
                 }
-                Integer selectedClassId = ((ClassSectionLayoutModel) model.value).getClassId();
+                Integer selectedClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                 if (selectedClassId == null || selectedClassId != 0) {
                     Object matchedSchedule;
                     // The lookup searches listData, not classList. If the class is absent there,
                     // the batch container is hidden even when batches were found above.
-                    Iterator it = ((Iterable) listData.value).iterator();
+                    Iterator it = ((Iterable) listData.element).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             matchedSchedule = null;
                             break;
                         } else {
                             matchedSchedule = it.next();
-                            if (Intrinsics.b(((ClassScheduleModelNew) matchedSchedule).getClassId(), ((ClassSectionLayoutModel) model.value).getClassId())) {
+                            if (Intrinsics.areEqual(((ClassScheduleModelNew) matchedSchedule).getClassId(), ((ClassSectionLayoutModel) model.element).getClassId())) {
                                 break;
                             }
                         }
@@ -354,38 +354,38 @@ public final class ClassSectionItemClickListener4
                         // A schedule with an empty batch leaves visibility and hideData unchanged.
                         if (schedule.getBatch() != null && schedule.getBatch().length() != 0) {
                             batchLayout.setVisibility(0);
-                            Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                            Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                             // batchId was set to 0 above. A class with batches therefore reaches
                             // the "Select Batch" prompt and hides data until a batch is picked.
                             if (batchId == null || batchId != 0) {
                                 Boolean hide = Boolean.TRUE;
-                                if (Intrinsics.b(((ClassSectionLayoutModel) model.value).isYearWise(), hide)) {
-                                    Integer classYearId = ((ClassSectionLayoutModel) model.value).getClassYearId();
+                                if (Intrinsics.areEqual(((ClassSectionLayoutModel) model.element).isYearWise(), hide)) {
+                                    Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                                     if (classYearId != null && classYearId == 0) {
                                         // Mode 1 shows messages through UserSession with a
                                         // Context, so it does not need a MainActivity.
                                         UserSession.showMessage(context, "Select Year");
-                                        ((ClassSectionLayoutModel) model.value).setHideData(hide);
+                                        ((ClassSectionLayoutModel) model.element).setHideData(hide);
                                     }
                                 } else {
-                                    Integer semesterId = ((ClassSectionLayoutModel) model.value).getSemesterId();
+                                    Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                                     if (semesterId != null && semesterId == 0) {
                                         UserSession.showMessage(context, "Select Semester");
-                                        ((ClassSectionLayoutModel) model.value).setHideData(hide);
+                                        ((ClassSectionLayoutModel) model.element).setHideData(hide);
                                     }
                                 }
                             } else {
                                 UserSession.showMessage(context, "Select Batch");
-                                ((ClassSectionLayoutModel) model.value).setHideData(Boolean.TRUE);
+                                ((ClassSectionLayoutModel) model.element).setHideData(Boolean.TRUE);
                             }
                         }
                     } else {
                         batchLayout.setVisibility(8);
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setHideData(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) model.element).setHideData(Boolean.TRUE);
                 }
-                ((ClassSectionBinder) listener).bindClassSection((ClassSectionLayoutModel) model.value, (List) listData.value);
+                ((ClassSectionBinder) listener).bindClassSection((ClassSectionLayoutModel) model.element, (List) listData.element);
                 return;
             }
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Does the same as the teacher spinner handler, and also records the picked spinner positions in
@@ -25,11 +26,11 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
     // 0 handles the year spinner, any other value the semester spinner (yearList then holds the semesters)
     public final int mode;
 
-    public final os.x_2 model;
+    public final Ref.ObjectRef model;
 
-    public final os.x_2 model1;
+    public final Ref.ObjectRef model1;
 
-    public final os.x_2 classList;
+    public final Ref.ObjectRef classList;
 
     public final ClassSectionRememberListener listener;
 
@@ -37,9 +38,9 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
 
     public final Activity activity;
 
-    public final os.x_2 yearList;
+    public final Ref.ObjectRef yearList;
 
-    public ClassSectionRememberItemClickListener(os.x_2 model, os.x_2 model1, os.x_2 classList, ClassSectionRememberListener classSectionSpinnerRememberListener, ConstraintLayout clBatch, Activity activity, os.x_2 yearList, int mode) {
+    public ClassSectionRememberItemClickListener(Ref.ObjectRef model, Ref.ObjectRef model1, Ref.ObjectRef classList, ClassSectionRememberListener classSectionSpinnerRememberListener, ConstraintLayout clBatch, Activity activity, Ref.ObjectRef yearList, int mode) {
         this.mode = mode;
         this.model = model;
         this.model1 = model1;
@@ -56,14 +57,14 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
             // The year position is saved, and the semester and exam positions are set to -1,
             // before the lookup. These positions are kept even when no entry matches the label.
             case 0: {
-                ((ClassSectionLayoutModel) model.a).setHideData(false);
-                ((ClassSectionRememberModel) model1.a).setYearPosition(position);
-                ((ClassSectionRememberModel) model1.a).setSemesterPosition(-1);
-                ((ClassSectionRememberModel) model1.a).setExamPosition(-1);
+                ((ClassSectionLayoutModel) model.element).setHideData(false);
+                ((ClassSectionRememberModel) model1.element).setYearPosition(position);
+                ((ClassSectionRememberModel) model1.element).setSemesterPosition(-1);
+                ((ClassSectionRememberModel) model1.element).setExamPosition(-1);
                 // The first entry whose class year equals the picked label wins. A position past
                 // the end of yearList throws before the listener is called, even though the
                 // positions were already stored.
-                Iterator iterator = ((Iterable) classList.a).iterator();
+                Iterator iterator = ((Iterable) classList.element).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -72,7 +73,7 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                     }
                     Object element = iterator.next();
                     ClassSectionListModel.Class item = (ClassSectionListModel.Class) element;
-                    if (Objects.equals(item.getClassYear(), ((ArrayList) yearList.a).get(position))) {
+                    if (Objects.equals(item.getClassYear(), ((ArrayList) yearList.element).get(position))) {
                         found = element;
                         break;
                     }
@@ -81,15 +82,15 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                 // When nothing matches, both ids stay as they were. A match sets the class year
                 // and clears the semester id to 0.
                 if (yearPojo != null) {
-                    ((ClassSectionLayoutModel) model.a).setClassYearId(yearPojo.getClassYearId());
-                    ((ClassSectionLayoutModel) model.a).setSemesterId(0);
+                    ((ClassSectionLayoutModel) model.element).setClassYearId(yearPojo.getClassYearId());
+                    ((ClassSectionLayoutModel) model.element).setSemesterId(0);
                 }
-                Integer classId = ((ClassSectionLayoutModel) model.a).getClassId();
+                Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                 // A class id of 0 means no class is chosen, so the data is hidden and the batch
                 // view is left untouched. A null id can never match, so the batch view ends up
                 // hidden.
                 if (classId == null || classId.intValue() != 0) {
-                    Iterator classIterator = ((Iterable) classList.a).iterator();
+                    Iterator classIterator = ((Iterable) classList.element).iterator();
                     Object foundClass;
                     while (true) {
                         if (!classIterator.hasNext()) {
@@ -99,7 +100,7 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                         Object element = classIterator.next();
                         ClassSectionListModel.Class item = (ClassSectionListModel.Class) element;
                         int itemClassId = item.getClassId();
-                        Integer selectedClassId = ((ClassSectionLayoutModel) model.a).getClassId();
+                        Integer selectedClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                         if (selectedClassId != null && itemClassId == selectedClassId.intValue()) {
                             foundClass = element;
                             break;
@@ -114,43 +115,43 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                     } else if (selectedClass.getBatch() != null) {
                         // 0 is View.VISIBLE.
                         clBatch.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.a).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         // Only the first gap is reported. For example, picking a year zeroes
                         // semesterId, so a class with a batch that is not year-wise prompts
                         // "Select Semester".
                         if (batchId != null && batchId.intValue() == 0) {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.a).setHideData(true);
-                        } else if (Objects.equals(((ClassSectionLayoutModel) model.a).isYearWise(), Boolean.TRUE)) {
-                            Integer classYearId = ((ClassSectionLayoutModel) model.a).getClassYearId();
+                            ((ClassSectionLayoutModel) model.element).setHideData(true);
+                        } else if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
+                            Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                             if (classYearId != null && classYearId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Year");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         } else {
-                            Integer semesterId = ((ClassSectionLayoutModel) model.a).getSemesterId();
+                            Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                             if (semesterId != null && semesterId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.a).setHideData(true);
+                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                 }
                 // The remember model goes out together with the layout model on every pick, hidden
                 // or not.
-                listener.onClassSectionRemembered((ClassSectionLayoutModel) model.a, (ClassSectionRememberModel) model1.a, (List) classList.a);
+                listener.onClassSectionRemembered((ClassSectionLayoutModel) model.element, (ClassSectionRememberModel) model1.element, (List) classList.element);
                 return;
             }
             // The semester position is saved and the year and exam positions are set to -1, which
             // is the reverse of the year branch.
             default: {
-                ((ClassSectionLayoutModel) model.a).setHideData(false);
-                ((ClassSectionRememberModel) model1.a).setYearPosition(-1);
-                ((ClassSectionRememberModel) model1.a).setSemesterPosition(position);
-                ((ClassSectionRememberModel) model1.a).setExamPosition(-1);
-                Iterator iterator = ((Iterable) classList.a).iterator();
+                ((ClassSectionLayoutModel) model.element).setHideData(false);
+                ((ClassSectionRememberModel) model1.element).setYearPosition(-1);
+                ((ClassSectionRememberModel) model1.element).setSemesterPosition(position);
+                ((ClassSectionRememberModel) model1.element).setExamPosition(-1);
+                Iterator iterator = ((Iterable) classList.element).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -159,7 +160,7 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                     }
                     Object element = iterator.next();
                     ClassSectionListModel.Class item = (ClassSectionListModel.Class) element;
-                    if (Objects.equals(item.getSemester(), ((ArrayList) yearList.a).get(position))) {
+                    if (Objects.equals(item.getSemester(), ((ArrayList) yearList.element).get(position))) {
                         found = element;
                         break;
                     }
@@ -168,12 +169,12 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                 // A match sets classYearId to 0, so a year-wise class with a batch then prompts
                 // "Select Year".
                 if (semesterPojo != null) {
-                    ((ClassSectionLayoutModel) model.a).setSemesterId(semesterPojo.getSemesterId());
-                    ((ClassSectionLayoutModel) model.a).setClassYearId(0);
+                    ((ClassSectionLayoutModel) model.element).setSemesterId(semesterPojo.getSemesterId());
+                    ((ClassSectionLayoutModel) model.element).setClassYearId(0);
                 }
-                Integer classId = ((ClassSectionLayoutModel) model.a).getClassId();
+                Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                 if (classId == null || classId.intValue() != 0) {
-                    Iterator classIterator = ((Iterable) classList.a).iterator();
+                    Iterator classIterator = ((Iterable) classList.element).iterator();
                     Object foundClass;
                     while (true) {
                         if (!classIterator.hasNext()) {
@@ -183,7 +184,7 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                         Object element = classIterator.next();
                         ClassSectionListModel.Class item = (ClassSectionListModel.Class) element;
                         int itemClassId = item.getClassId();
-                        Integer selectedClassId = ((ClassSectionLayoutModel) model.a).getClassId();
+                        Integer selectedClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                         if (selectedClassId != null && itemClassId == selectedClassId.intValue()) {
                             foundClass = element;
                             break;
@@ -194,29 +195,29 @@ public final class ClassSectionRememberItemClickListener implements AdapterView.
                         clBatch.setVisibility(8);
                     } else if (selectedClass.getBatch() != null) {
                         clBatch.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.a).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         if (batchId != null && batchId.intValue() == 0) {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.a).setHideData(true);
-                        } else if (Objects.equals(((ClassSectionLayoutModel) model.a).isYearWise(), Boolean.TRUE)) {
-                            Integer classYearId = ((ClassSectionLayoutModel) model.a).getClassYearId();
+                            ((ClassSectionLayoutModel) model.element).setHideData(true);
+                        } else if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
+                            Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                             if (classYearId != null && classYearId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Year");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         } else {
-                            Integer semesterId = ((ClassSectionLayoutModel) model.a).getSemesterId();
+                            Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                             if (semesterId != null && semesterId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.a).setHideData(true);
+                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                 }
                 // This runs on every pick, including when the data was hidden above.
-                listener.onClassSectionRemembered((ClassSectionLayoutModel) model.a, (ClassSectionRememberModel) model1.a, (List) classList.a);
+                listener.onClassSectionRemembered((ClassSectionLayoutModel) model.element, (ClassSectionRememberModel) model1.element, (List) classList.element);
                 return;
             }
         }

@@ -18,8 +18,8 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.MainActivity;
 
 import classteacher.ClassTeacherRememberListener;
-import holder.ValueHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,23 +45,23 @@ public final class ClassSectionSpinnerItemListener implements AdapterView.OnItem
      * The ValueHolder fields are shared with whoever built this listener. Writes to their element
      * are seen there, and reads here pick up any later replacement of the model or lists.
      */
-    public final ValueHolder modelRef;
-    public final ValueHolder dataListRef;
-    public final ValueHolder rememberRef;
+    public final Ref.ObjectRef modelRef;
+    public final Ref.ObjectRef dataListRef;
+    public final Ref.ObjectRef rememberRef;
     public final TextInputLayout tilYear;
     public final TextInputLayout tilSemester;
     public final TextInputLayout tilBatch;
     public final AutoCompleteTextView actvBatch;
     public final ConstraintLayout clBatch;
-    public final ValueHolder classListRef;
+    public final Ref.ObjectRef classListRef;
     public final Activity activity;
     public final AutoCompleteTextView actvYear;
     public final AutoCompleteTextView actvSemester;
 
     public ClassSectionSpinnerItemListener(
-            ValueHolder modelRef,
-            ValueHolder dataListRef,
-            ValueHolder rememberRef,
+            Ref.ObjectRef modelRef,
+            Ref.ObjectRef dataListRef,
+            Ref.ObjectRef rememberRef,
             TextInputLayout tilYear,
             TextInputLayout tilSemester,
             Object dataList,
@@ -70,7 +70,7 @@ public final class ClassSectionSpinnerItemListener implements AdapterView.OnItem
             ConstraintLayout clBatch,
             Context context,
             Object rememberListener,
-            ValueHolder classListRef,
+            Ref.ObjectRef classListRef,
             MainActivity mainActivity,
             AutoCompleteTextView actvYear,
             AutoCompleteTextView actvSemester,
@@ -145,7 +145,7 @@ public final class ClassSectionSpinnerItemListener implements AdapterView.OnItem
                 // form does not shift.
                 tilYear.setVisibility(4);
                 tilSemester.setVisibility(4);
-                final ValueHolder batchHolder = new ValueHolder();
+                final Ref.ObjectRef batchHolder = new Ref.ObjectRef();
                 batchHolder.element = new ArrayList();
                 // LinkedHashSet drops repeated batch names while keeping first-seen order. For
                 // example, entries for the chosen class with batches "A", "B", "A" give the
@@ -294,7 +294,7 @@ public final class ClassSectionSpinnerItemListener implements AdapterView.OnItem
                 ((ClassSectionRememberModel) rememberRef.element).setExamPosition(noPosition);
                 tilYear.setVisibility(4);
                 tilSemester.setVisibility(4);
-                final ValueHolder batchHolder = new ValueHolder();
+                final Ref.ObjectRef batchHolder = new Ref.ObjectRef();
                 batchHolder.element = new ArrayList();
                 Set<String> batchSet = new LinkedHashSet<>();
                 for (ClassSectionListModel.Class classItem : classSectionListModel.getClassList()) {

@@ -15,7 +15,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.ui.MainActivity;
 
-import common.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,8 +35,8 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
     public final int mode;
     public final TextInputLayout yearLayout;
     public final TextInputLayout semesterLayout;
-    public final ValueHolder modelHolder;
-    public final ValueHolder classListHolder;
+    public final Ref.ObjectRef modelHolder;
+    public final Ref.ObjectRef classListHolder;
     public final ClassSectionListModel dataList;
     public final AutoCompleteTextView yearView;
     public final Context context;
@@ -44,7 +44,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
     public final ClassSectionSelectListener listener;
     public final ConstraintLayout batchLayout;
     public final Activity activity;
-    public final ValueHolder batchListHolder;
+    public final Ref.ObjectRef batchListHolder;
 
     /**
      * index is kept as mode. A value of 0 gives the year and semester listeners modes 0 and 1, and
@@ -53,8 +53,8 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
     public ClassSectionSpinnerListener(
             TextInputLayout yearLayout,
             TextInputLayout semesterLayout,
-            ValueHolder modelHolder,
-            ValueHolder classListHolder,
+            Ref.ObjectRef modelHolder,
+            Ref.ObjectRef classListHolder,
             ClassSectionListModel dataList,
             AutoCompleteTextView yearView,
             Context context,
@@ -62,7 +62,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
             ClassSectionSelectListener listener,
             ConstraintLayout batchLayout,
             Activity activity,
-            ValueHolder batchListHolder,
+            Ref.ObjectRef batchListHolder,
             int index
     ) {
         this.mode = index;
@@ -84,8 +84,8 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         TextInputLayout tilYear = this.yearLayout;
         TextInputLayout tilSemester = this.semesterLayout;
-        ValueHolder model = this.modelHolder;
-        ValueHolder classList = this.classListHolder;
+        Ref.ObjectRef model = this.modelHolder;
+        Ref.ObjectRef classList = this.classListHolder;
         ClassSectionListModel dataList = this.dataList;
         AutoCompleteTextView actvYear = this.yearView;
         Context context = this.context;
@@ -93,7 +93,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
         final ClassSectionSelectListener classSectionSpinnerListener = this.listener;
         ConstraintLayout clBatch = this.batchLayout;
         Activity activity = this.activity;
-        ValueHolder batchList = this.batchListHolder;
+        Ref.ObjectRef batchList = this.batchListHolder;
         // Both branches do the same work; they differ only in the modes passed to the year and semester listeners.
         switch (this.mode) {
             case 0: {
@@ -102,107 +102,107 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
                 // reset to 0 next, which the checks at the end read as nothing chosen yet.
                 tilYear.setVisibility(4);
                 tilSemester.setVisibility(4);
-                ((ClassSectionLayoutModel) model.value).setHideData(false);
-                ((ClassSectionLayoutModel) model.value).setSemesterId(0);
-                ((ClassSectionLayoutModel) model.value).setClassYearId(0);
+                ((ClassSectionLayoutModel) model.element).setHideData(false);
+                ((ClassSectionLayoutModel) model.element).setSemesterId(0);
+                ((ClassSectionLayoutModel) model.element).setClassYearId(0);
                 // Finds the current class's row whose batch equals the label at the clicked
                 // position. Because position indexes batchList, that list must be in the same
                 // order as the dropdown's adapter. If no row matches, batchId keeps whatever value
                 // it already had. A null classId matches nothing.
                 ClassSectionListModel.Class selectedClass = null;
-                for (Object element : (Iterable) classList.value) {
+                for (Object element : (Iterable) classList.element) {
                     ClassSectionListModel.Class item = (ClassSectionListModel.Class) element;
                     int itemClassId = item.getClassId();
-                    Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                    Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                     // position must lie within batchList or get throws. The list is read only
                     // after a class id has matched.
                     if (classId != null && itemClassId == classId.intValue()
-                            && Objects.equals(item.getBatch(), ((ArrayList) batchList.value).get(position))) {
+                            && Objects.equals(item.getBatch(), ((ArrayList) batchList.element).get(position))) {
                         selectedClass = item;
                         break;
                     }
                 }
                 if (selectedClass != null) {
-                    ((ClassSectionLayoutModel) model.value).setBatchId(selectedClass.getBatchId());
+                    ((ClassSectionLayoutModel) model.element).setBatchId(selectedClass.getBatchId());
                 }
                 // Collects the distinct years for rows of this class and batch, in first-seen
                 // order. The set is only added to after both ids match, so rows of other classes
                 // cannot claim a year first. Example: with class 5 and batch 2, rows (5,2,A),
                 // (5,2,A) and (5,3,B) give [A].
-                ValueHolder yearList = new ValueHolder();
-                yearList.value = new ArrayList<>();
+                Ref.ObjectRef yearList = new Ref.ObjectRef();
+                yearList.element = new ArrayList<>();
                 Set yearSet = new LinkedHashSet<>();
                 for (ClassSectionListModel.Class item : dataList.getClassList()) {
                     if (item.getClassYear() == null) continue;
                     int itemBatchId = item.getBatchId();
-                    Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                    Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                     if (batchId == null || itemBatchId != batchId.intValue()) continue;
                     int itemClassId = item.getClassId();
-                    Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                    Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                     if (classId == null || itemClassId != classId.intValue() || !yearSet.add(item.getClassYear())) continue;
-                    ((ArrayList) yearList.value).add(item.getClassYear());
+                    ((ArrayList) yearList.element).add(item.getClassYear());
                 }
                 // 0 removes the end icon and 3 is the dropdown-menu icon. "No Year" with no icon
                 // remains only when no year was found.
                 tilYear.setEndIconMode(0);
                 actvYear.setText("No Year", false);
-                Collection years = (Collection) yearList.value;
+                Collection years = (Collection) yearList.element;
                 if (years != null && !years.isEmpty()) {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(true);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(true);
                     tilYear.setVisibility(0);
                     // Always true here, since this branch runs only for a non-empty list.
-                    if (((ArrayList) yearList.value).size() > 0) {
+                    if (((ArrayList) yearList.element).size() > 0) {
                         actvYear.setText("Select Year", false);
                         actvYear.setEnabled(true);
                         tilYear.setEndIconMode(3);
                     }
-                    actvYear.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) yearList.value));
+                    actvYear.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) yearList.element));
                     actvYear.setOnItemClickListener(new YearSemesterClickListener(model, classList, classSectionSpinnerListener, clBatch, activity, yearList, 0));
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(false);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(false);
                     tilYear.setVisibility(4);
                 }
                 // This block runs after the year block and overwrites yearWise. It ends false when
                 // the class and batch have semesters and true when they have none, whatever the
                 // years gave. Example: years [A] and semesters [S1] leave yearWise false.
-                ValueHolder semesterList = new ValueHolder();
-                semesterList.value = new ArrayList<>();
+                Ref.ObjectRef semesterList = new Ref.ObjectRef();
+                semesterList.element = new ArrayList<>();
                 Set semesterSet = new LinkedHashSet<>();
                 for (ClassSectionListModel.Class item : dataList.getClassList()) {
                     if (item.getSemester() == null) continue;
                     int itemBatchId = item.getBatchId();
-                    Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                    Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                     if (batchId == null || itemBatchId != batchId.intValue()) continue;
                     int itemClassId = item.getClassId();
-                    Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                    Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                     if (classId == null || itemClassId != classId.intValue() || !semesterSet.add(item.getSemester())) continue;
-                    ((ArrayList) semesterList.value).add(item.getSemester());
+                    ((ArrayList) semesterList.element).add(item.getSemester());
                 }
                 tilSemester.setEndIconMode(0);
                 actvSemester.setText("No Semester", false);
-                Collection semesters = (Collection) semesterList.value;
+                Collection semesters = (Collection) semesterList.element;
                 if (semesters != null && !semesters.isEmpty()) {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(false);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(false);
                     tilSemester.setVisibility(0);
-                    if (((ArrayList) semesterList.value).size() > 0) {
+                    if (((ArrayList) semesterList.element).size() > 0) {
                         actvSemester.setText("Select Semester", false);
                         actvSemester.setEnabled(true);
                         tilSemester.setEndIconMode(3);
                     }
-                    actvSemester.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) semesterList.value));
+                    actvSemester.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) semesterList.element));
                     actvSemester.setOnItemClickListener(new YearSemesterClickListener(model, classList, classSectionSpinnerListener, clBatch, activity, semesterList, 1));
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(true);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(true);
                     tilSemester.setVisibility(4);
                 }
                 // A classId of 0 hides data without any prompt. A null classId falls into the
                 // search, matches nothing and hides the batch row instead, leaving hideData false.
-                Integer currentClassId = ((ClassSectionLayoutModel) model.value).getClassId();
+                Integer currentClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                 if (currentClassId == null || currentClassId.intValue() != 0) {
                     ClassSectionListModel.Class matchedClass = null;
-                    for (Object element : (Iterable) classList.value) {
+                    for (Object element : (Iterable) classList.element) {
                         int itemClassId = ((ClassSectionListModel.Class) element).getClassId();
-                        Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                        Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                         if (classId != null && itemClassId == classId.intValue()) {
                             matchedClass = (ClassSectionListModel.Class) element;
                             break;
@@ -214,126 +214,126 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
                         clBatch.setVisibility(8);
                     } else if (matchedClass.getBatch() != null) {
                         clBatch.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         // A batchId of 0 is treated as no batch chosen and asks for one.
                         if (batchId == null || batchId.intValue() != 0) {
-                            if (Objects.equals(((ClassSectionLayoutModel) model.value).isYearWise(), Boolean.TRUE)) {
+                            if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
                                 // Because the ids were reset to 0 at the top, a fresh batch pick
                                 // prompts for a year (or a semester below) and hides data until
                                 // one is picked. activity must be a MainActivity or the cast
                                 // throws.
-                                Integer classYearId = ((ClassSectionLayoutModel) model.value).getClassYearId();
+                                Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                                 if (classYearId != null && classYearId.intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Year");
-                                    ((ClassSectionLayoutModel) model.value).setHideData(true);
+                                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                                 }
                             } else {
-                                Integer semesterId = ((ClassSectionLayoutModel) model.value).getSemesterId();
+                                Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                                 if (semesterId != null && semesterId.intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Semester");
-                                    ((ClassSectionLayoutModel) model.value).setHideData(true);
+                                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                                 }
                             }
                         } else {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.value).setHideData(true);
+                            ((ClassSectionLayoutModel) model.element).setHideData(true);
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setHideData(true);
+                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                 }
                 // Called on every pick, even when hideData is true, so the receiver has to check
                 // hideData itself.
-                classSectionSpinnerListener.onClassSectionSelected((ClassSectionLayoutModel) model.value, (List) classList.value);
+                classSectionSpinnerListener.onClassSectionSelected((ClassSectionLayoutModel) model.element, (List) classList.element);
                 return;
             }
             // Every mode other than 0 lands here.
             default: {
                 tilYear.setVisibility(4);
                 tilSemester.setVisibility(4);
-                ((ClassSectionLayoutModel) model.value).setHideData(false);
-                ((ClassSectionLayoutModel) model.value).setSemesterId(0);
-                ((ClassSectionLayoutModel) model.value).setClassYearId(0);
+                ((ClassSectionLayoutModel) model.element).setHideData(false);
+                ((ClassSectionLayoutModel) model.element).setSemesterId(0);
+                ((ClassSectionLayoutModel) model.element).setClassYearId(0);
                 ClassSectionListModel.Class selectedClass = null;
-                for (Object element : (Iterable) classList.value) {
+                for (Object element : (Iterable) classList.element) {
                     ClassSectionListModel.Class item = (ClassSectionListModel.Class) element;
                     int itemClassId = item.getClassId();
-                    Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                    Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                     if (classId != null && itemClassId == classId.intValue()
-                            && Objects.equals(item.getBatch(), ((ArrayList) batchList.value).get(position))) {
+                            && Objects.equals(item.getBatch(), ((ArrayList) batchList.element).get(position))) {
                         selectedClass = item;
                         break;
                     }
                 }
                 if (selectedClass != null) {
-                    ((ClassSectionLayoutModel) model.value).setBatchId(selectedClass.getBatchId());
+                    ((ClassSectionLayoutModel) model.element).setBatchId(selectedClass.getBatchId());
                 }
-                ValueHolder yearList = new ValueHolder();
-                yearList.value = new ArrayList<>();
+                Ref.ObjectRef yearList = new Ref.ObjectRef();
+                yearList.element = new ArrayList<>();
                 Set yearSet = new LinkedHashSet<>();
                 for (ClassSectionListModel.Class item : dataList.getClassList()) {
                     if (item.getClassYear() == null) continue;
                     int itemBatchId = item.getBatchId();
-                    Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                    Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                     if (batchId == null || itemBatchId != batchId.intValue()) continue;
                     int itemClassId = item.getClassId();
-                    Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                    Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                     if (classId == null || itemClassId != classId.intValue() || !yearSet.add(item.getClassYear())) continue;
-                    ((ArrayList) yearList.value).add(item.getClassYear());
+                    ((ArrayList) yearList.element).add(item.getClassYear());
                 }
                 tilYear.setEndIconMode(0);
                 actvYear.setText("No Year", false);
-                Collection years = (Collection) yearList.value;
+                Collection years = (Collection) yearList.element;
                 if (years != null && !years.isEmpty()) {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(true);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(true);
                     tilYear.setVisibility(0);
-                    if (((ArrayList) yearList.value).size() > 0) {
+                    if (((ArrayList) yearList.element).size() > 0) {
                         actvYear.setText("Select Year", false);
                         actvYear.setEnabled(true);
                         tilYear.setEndIconMode(3);
                     }
-                    actvYear.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) yearList.value));
+                    actvYear.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) yearList.element));
                     actvYear.setOnItemClickListener(new YearSemesterClickListener(model, classList, classSectionSpinnerListener, clBatch, activity, yearList, 2));
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(false);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(false);
                     tilYear.setVisibility(4);
                 }
-                ValueHolder semesterList = new ValueHolder();
-                semesterList.value = new ArrayList<>();
+                Ref.ObjectRef semesterList = new Ref.ObjectRef();
+                semesterList.element = new ArrayList<>();
                 Set semesterSet = new LinkedHashSet<>();
                 for (ClassSectionListModel.Class item : dataList.getClassList()) {
                     if (item.getSemester() == null) continue;
                     int itemBatchId = item.getBatchId();
-                    Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                    Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                     if (batchId == null || itemBatchId != batchId.intValue()) continue;
                     int itemClassId = item.getClassId();
-                    Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                    Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                     if (classId == null || itemClassId != classId.intValue() || !semesterSet.add(item.getSemester())) continue;
-                    ((ArrayList) semesterList.value).add(item.getSemester());
+                    ((ArrayList) semesterList.element).add(item.getSemester());
                 }
                 tilSemester.setEndIconMode(0);
                 actvSemester.setText("No Semester", false);
-                Collection semesters = (Collection) semesterList.value;
+                Collection semesters = (Collection) semesterList.element;
                 if (semesters != null && !semesters.isEmpty()) {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(false);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(false);
                     tilSemester.setVisibility(0);
-                    if (((ArrayList) semesterList.value).size() > 0) {
+                    if (((ArrayList) semesterList.element).size() > 0) {
                         actvSemester.setText("Select Semester", false);
                         actvSemester.setEnabled(true);
                         tilSemester.setEndIconMode(3);
                     }
-                    actvSemester.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) semesterList.value));
+                    actvSemester.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, (List) semesterList.element));
                     actvSemester.setOnItemClickListener(new YearSemesterClickListener(model, classList, classSectionSpinnerListener, clBatch, activity, semesterList, 3));
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setYearWise(true);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(true);
                     tilSemester.setVisibility(4);
                 }
-                Integer currentClassId = ((ClassSectionLayoutModel) model.value).getClassId();
+                Integer currentClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                 if (currentClassId == null || currentClassId.intValue() != 0) {
                     ClassSectionListModel.Class matchedClass = null;
-                    for (Object element : (Iterable) classList.value) {
+                    for (Object element : (Iterable) classList.element) {
                         int itemClassId = ((ClassSectionListModel.Class) element).getClassId();
-                        Integer classId = ((ClassSectionLayoutModel) model.value).getClassId();
+                        Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                         if (classId != null && itemClassId == classId.intValue()) {
                             matchedClass = (ClassSectionListModel.Class) element;
                             break;
@@ -343,30 +343,30 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
                         clBatch.setVisibility(8);
                     } else if (matchedClass.getBatch() != null) {
                         clBatch.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.value).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         if (batchId == null || batchId.intValue() != 0) {
-                            if (Objects.equals(((ClassSectionLayoutModel) model.value).isYearWise(), Boolean.TRUE)) {
-                                Integer classYearId = ((ClassSectionLayoutModel) model.value).getClassYearId();
+                            if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
+                                Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                                 if (classYearId != null && classYearId.intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Year");
-                                    ((ClassSectionLayoutModel) model.value).setHideData(true);
+                                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                                 }
                             } else {
-                                Integer semesterId = ((ClassSectionLayoutModel) model.value).getSemesterId();
+                                Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                                 if (semesterId != null && semesterId.intValue() == 0) {
                                     ((MainActivity) activity).showMessage("Select Semester");
-                                    ((ClassSectionLayoutModel) model.value).setHideData(true);
+                                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                                 }
                             }
                         } else {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.value).setHideData(true);
+                            ((ClassSectionLayoutModel) model.element).setHideData(true);
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.value).setHideData(true);
+                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                 }
-                classSectionSpinnerListener.onClassSectionSelected((ClassSectionLayoutModel) model.value, (List) classList.value);
+                classSectionSpinnerListener.onClassSectionSelected((ClassSectionLayoutModel) model.element, (List) classList.element);
                 return;
             }
         }

@@ -4,14 +4,15 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import kotlin.jvm.functions.Function1;
 
 public final class ClassSectionSpinnerSelectListener implements AdapterView.OnItemSelectedListener {
 
-    public final ns.c_2 listener;
+    public final Function1 listener;
 
     public final ClassSectionListModel classList;
 
-    public ClassSectionSpinnerSelectListener(ns.c_2 classSectionSpinnerListener, ClassSectionListModel classList) {
+    public ClassSectionSpinnerSelectListener(Function1 classSectionSpinnerListener, ClassSectionListModel classList) {
         this.listener = classSectionSpinnerListener;
         this.classList = classList;
     }
@@ -23,7 +24,7 @@ public final class ClassSectionSpinnerSelectListener implements AdapterView.OnIt
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // position 0 is the placeholder entry
-        listener.l(position == 0 ? "0" : String.valueOf(((ClassSectionListModel.Class) classList.getClassList().get(position - 1)).getClassId()));
+        listener.invoke(position == 0 ? "0" : String.valueOf(((ClassSectionListModel.Class) classList.getClassList().get(position - 1)).getClassId()));
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles a pick in the year or semester spinner. It stores the matching id in the layout model
@@ -25,9 +26,9 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
     // 0 handles the year spinner, any other value the semester spinner (yearList then holds the semesters)
     public final int mode;
 
-    public final os.x_2 model;
+    public final Ref.ObjectRef model;
 
-    public final os.x_2 classList;
+    public final Ref.ObjectRef classList;
 
     public final ClassSectionChangeListener listener;
 
@@ -35,9 +36,9 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
 
     public final Activity activity;
 
-    public final os.x_2 yearList;
+    public final Ref.ObjectRef yearList;
 
-    public ClassTeacherSpinnerItemClickListener(os.x_2 model, os.x_2 classList, ClassSectionChangeListener classTeacherSpinnerListener, ConstraintLayout clBatch, Activity activity, os.x_2 yearList, int mode) {
+    public ClassTeacherSpinnerItemClickListener(Ref.ObjectRef model, Ref.ObjectRef classList, ClassSectionChangeListener classTeacherSpinnerListener, ConstraintLayout clBatch, Activity activity, Ref.ObjectRef yearList, int mode) {
         this.mode = mode;
         this.model = model;
         this.classList = classList;
@@ -51,11 +52,11 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.mode) {
             case 0: {
-                ((ClassSectionLayoutModel) model.a).setHideData(false);
+                ((ClassSectionLayoutModel) model.element).setHideData(false);
                 // The first entry whose class year equals the picked label wins, and later
                 // duplicates are ignored. A position past the end of yearList throws
                 // IndexOutOfBoundsException.
-                Iterator iterator = ((Iterable) classList.a).iterator();
+                Iterator iterator = ((Iterable) classList.element).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -64,7 +65,7 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                     }
                     Object element = iterator.next();
                     ClassSectionPojo pojo = (ClassSectionPojo) element;
-                    if (Objects.equals(pojo.getClassYear(), ((ArrayList) yearList.a).get(position))) {
+                    if (Objects.equals(pojo.getClassYear(), ((ArrayList) yearList.element).get(position))) {
                         found = element;
                         break;
                     }
@@ -74,15 +75,15 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                 // and clears the semester id to 0, so only one of the two is ever set by this
                 // step.
                 if (yearPojo != null) {
-                    ((ClassSectionLayoutModel) model.a).setClassYearId(yearPojo.getClassYearId());
-                    ((ClassSectionLayoutModel) model.a).setSemesterId(0);
+                    ((ClassSectionLayoutModel) model.element).setClassYearId(yearPojo.getClassYearId());
+                    ((ClassSectionLayoutModel) model.element).setSemesterId(0);
                 }
-                Integer classId = ((ClassSectionLayoutModel) model.a).getClassId();
+                Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                 // A class id of 0 means no class is chosen, so the data is hidden and the batch
                 // view is left untouched. A null id still runs the search but can never match, so
                 // the batch view ends up hidden.
                 if (classId == null || classId.intValue() != 0) {
-                    Iterator classIterator = ((Iterable) classList.a).iterator();
+                    Iterator classIterator = ((Iterable) classList.element).iterator();
                     Object foundClass;
                     while (true) {
                         if (!classIterator.hasNext()) {
@@ -92,7 +93,7 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                         Object element = classIterator.next();
                         ClassSectionPojo pojo = (ClassSectionPojo) element;
                         int pojoClassId = pojo.getClassId();
-                        Integer selectedClassId = ((ClassSectionLayoutModel) model.a).getClassId();
+                        Integer selectedClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                         if (selectedClassId != null && pojoClassId == selectedClassId.intValue()) {
                             foundClass = element;
                             break;
@@ -107,39 +108,39 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                     } else if (selectedClass.getBatch() != null) {
                         // 0 is View.VISIBLE.
                         clBatch.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.a).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         // The checks run in order and stop at the first gap, so only one message
                         // shows. For example, picking a year sets semesterId to 0, so a class with
                         // a batch that is not year-wise then prompts "Select Semester".
                         if (batchId != null && batchId.intValue() == 0) {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.a).setHideData(true);
-                        } else if (Objects.equals(((ClassSectionLayoutModel) model.a).isYearWise(), Boolean.TRUE)) {
-                            Integer classYearId = ((ClassSectionLayoutModel) model.a).getClassYearId();
+                            ((ClassSectionLayoutModel) model.element).setHideData(true);
+                        } else if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
+                            Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                             if (classYearId != null && classYearId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Year");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         } else {
-                            Integer semesterId = ((ClassSectionLayoutModel) model.a).getSemesterId();
+                            Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                             if (semesterId != null && semesterId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.a).setHideData(true);
+                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                 }
                 // This runs on every pick, including when the data was hidden above.
-                listener.onClassSectionChanged((ClassSectionLayoutModel) model.a, (List) classList.a);
+                listener.onClassSectionChanged((ClassSectionLayoutModel) model.element, (List) classList.element);
                 return;
             }
             // This mirrors the year branch, but matches by semester label and clears the class
             // year id instead.
             default: {
-                ((ClassSectionLayoutModel) model.a).setHideData(false);
-                Iterator iterator = ((Iterable) classList.a).iterator();
+                ((ClassSectionLayoutModel) model.element).setHideData(false);
+                Iterator iterator = ((Iterable) classList.element).iterator();
                 Object found;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -148,7 +149,7 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                     }
                     Object element = iterator.next();
                     ClassSectionPojo pojo = (ClassSectionPojo) element;
-                    if (Objects.equals(pojo.getSemester(), ((ArrayList) yearList.a).get(position))) {
+                    if (Objects.equals(pojo.getSemester(), ((ArrayList) yearList.element).get(position))) {
                         found = element;
                         break;
                     }
@@ -157,12 +158,12 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                 // A match sets classYearId to 0, so a year-wise class with a batch then prompts
                 // "Select Year".
                 if (semesterPojo != null) {
-                    ((ClassSectionLayoutModel) model.a).setSemesterId(semesterPojo.getSemesterId());
-                    ((ClassSectionLayoutModel) model.a).setClassYearId(0);
+                    ((ClassSectionLayoutModel) model.element).setSemesterId(semesterPojo.getSemesterId());
+                    ((ClassSectionLayoutModel) model.element).setClassYearId(0);
                 }
-                Integer classId = ((ClassSectionLayoutModel) model.a).getClassId();
+                Integer classId = ((ClassSectionLayoutModel) model.element).getClassId();
                 if (classId == null || classId.intValue() != 0) {
-                    Iterator classIterator = ((Iterable) classList.a).iterator();
+                    Iterator classIterator = ((Iterable) classList.element).iterator();
                     Object foundClass;
                     while (true) {
                         if (!classIterator.hasNext()) {
@@ -172,7 +173,7 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                         Object element = classIterator.next();
                         ClassSectionPojo pojo = (ClassSectionPojo) element;
                         int pojoClassId = pojo.getClassId();
-                        Integer selectedClassId = ((ClassSectionLayoutModel) model.a).getClassId();
+                        Integer selectedClassId = ((ClassSectionLayoutModel) model.element).getClassId();
                         if (selectedClassId != null && pojoClassId == selectedClassId.intValue()) {
                             foundClass = element;
                             break;
@@ -183,28 +184,28 @@ public final class ClassTeacherSpinnerItemClickListener implements AdapterView.O
                         clBatch.setVisibility(8);
                     } else if (selectedClass.getBatch() != null) {
                         clBatch.setVisibility(0);
-                        Integer batchId = ((ClassSectionLayoutModel) model.a).getBatchId();
+                        Integer batchId = ((ClassSectionLayoutModel) model.element).getBatchId();
                         if (batchId != null && batchId.intValue() == 0) {
                             ((MainActivity) activity).showMessage("Select Batch");
-                            ((ClassSectionLayoutModel) model.a).setHideData(true);
-                        } else if (Objects.equals(((ClassSectionLayoutModel) model.a).isYearWise(), Boolean.TRUE)) {
-                            Integer classYearId = ((ClassSectionLayoutModel) model.a).getClassYearId();
+                            ((ClassSectionLayoutModel) model.element).setHideData(true);
+                        } else if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
+                            Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
                             if (classYearId != null && classYearId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Year");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         } else {
-                            Integer semesterId = ((ClassSectionLayoutModel) model.a).getSemesterId();
+                            Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                             if (semesterId != null && semesterId.intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
-                                ((ClassSectionLayoutModel) model.a).setHideData(true);
+                                ((ClassSectionLayoutModel) model.element).setHideData(true);
                             }
                         }
                     }
                 } else {
-                    ((ClassSectionLayoutModel) model.a).setHideData(true);
+                    ((ClassSectionLayoutModel) model.element).setHideData(true);
                 }
-                listener.onClassSectionChanged((ClassSectionLayoutModel) model.a, (List) classList.a);
+                listener.onClassSectionChanged((ClassSectionLayoutModel) model.element, (List) classList.element);
                 return;
             }
         }

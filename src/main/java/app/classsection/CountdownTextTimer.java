@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.widget.TextView;
 
 import timer.TimerCallback;
-import dialog.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ticks once per second, shows the seconds part and calls finishCallback when the time runs out.
@@ -12,7 +12,7 @@ import dialog.DialogActionCallback;
 public final class CountdownTextTimer extends CountDownTimer {
 
     public final TextView textView;
-    public final DialogActionCallback finishCallback;
+    public final Function0 finishCallback;
 
     public CountdownTextTimer(long millisInFuture, TextView textView, TimerCallback finishCallback) {
         super(millisInFuture, 1000L);
@@ -23,7 +23,7 @@ public final class CountdownTextTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // The text is not updated here, so it keeps the last tick's value.
-        this.finishCallback.onAction();
+        this.finishCallback.invoke();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.classsection;
 
 import android.widget.AutoCompleteTextView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the cursor of actvSection to index 0. Every caseId runs the same code, including values

@@ -58,9 +58,9 @@ public final class DatePickedListener implements DateSelectListener {
                 ResultDispatchAdapter resultDispatchAdapter = (ResultDispatchAdapter) this.target;
                 ResultDispatchViewHolder viewHolder = (ResultDispatchViewHolder) this.holder;
                 ExamResultBinding examResultBinding = (ExamResultBinding) this.binding;
-                ((ExamResultDispatchResponseNew) resultDispatchAdapter.items.get(viewHolder.c())).setDisplayDate(displayFormattedDate);
+                ((ExamResultDispatchResponseNew) resultDispatchAdapter.items.get(viewHolder.getAdapterPosition())).setDisplayDate(displayFormattedDate);
                 examResultBinding.dispatchDateText.setText(displayFormattedDate);
-                ((ExamResultDispatchResponseNew) resultDispatchAdapter.items.get(viewHolder.c())).setDispatchDate(CalendarUtils.formatDate(dateModel.getTimeInMillis()));
+                ((ExamResultDispatchResponseNew) resultDispatchAdapter.items.get(viewHolder.getAdapterPosition())).setDispatchDate(CalendarUtils.formatDate(dateModel.getTimeInMillis()));
                 return;
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import app.databinding.ClassSectionBinding;
-import holder.ValueHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the date picker for one end of a date range. caseId 0 is wired with the start-date holders
@@ -19,11 +19,11 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final int caseId;
     public final Context context;
     public final FragmentManager fragmentManager;
-    public final ValueHolder displayDate;
+    public final Ref.ObjectRef displayDate;
     public final ClassSectionBinding binding;
-    public final ValueHolder dateHolder;
+    public final Ref.ObjectRef dateHolder;
 
-    public DatePickerClickListener(final Context context, final FragmentManager childFragmentManager, final ValueHolder displayDate, final ClassSectionBinding binding, final ValueHolder dateHolder, final int caseId) {
+    public DatePickerClickListener(final Context context, final FragmentManager childFragmentManager, final Ref.ObjectRef displayDate, final ClassSectionBinding binding, final Ref.ObjectRef dateHolder, final int caseId) {
         this.caseId = caseId;
 
         this.context = context;

@@ -4,8 +4,8 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import app.databinding.ClassSectionBinding;
-import holder.ValueHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validates the two chosen dates, then passes the range on and closes the dialog.
@@ -16,17 +16,17 @@ public final class DateRangeSubmitListener implements View.OnClickListener {
 
     public final SectionSelectionCallback listener;
 
-    public final ValueHolder displayStartDate;
+    public final Ref.ObjectRef displayStartDate;
 
-    public final ValueHolder startDate;
+    public final Ref.ObjectRef startDate;
 
-    public final ValueHolder displayEndDate;
+    public final Ref.ObjectRef displayEndDate;
 
-    public final ValueHolder endDate;
+    public final Ref.ObjectRef endDate;
 
-    public final ValueHolder alertDialog;
+    public final Ref.ObjectRef alertDialog;
 
-    public DateRangeSubmitListener(final ClassSectionBinding binding, final SectionSelectionCallback listener, final ValueHolder displayStartDate, final ValueHolder startDate, final ValueHolder displayEndDate, final ValueHolder endDate, final ValueHolder alertDialog) {
+    public DateRangeSubmitListener(final ClassSectionBinding binding, final SectionSelectionCallback listener, final Ref.ObjectRef displayStartDate, final Ref.ObjectRef startDate, final Ref.ObjectRef displayEndDate, final Ref.ObjectRef endDate, final Ref.ObjectRef alertDialog) {
         this.binding = binding;
         this.listener = listener;
         this.displayStartDate = displayStartDate;

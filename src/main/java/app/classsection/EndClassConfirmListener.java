@@ -10,14 +10,14 @@ import dynamic.school.ui.teacher.onlineclass.showOnlineClass.OnlineClassListFrag
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.base.BaseFragment;
-import app.checks.NullChecks;
+import base.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 import app.dialogs.DialogHolder;
 import app.endclass.EndClassPositiveListener;
 import text.StringFormatter;
-import app.logging.LoggerHolder;
+import timber.log.Timber;
 import app.onlineclass.DialogCallbackData;
-import app.refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 import utils.AppUtils;
 
 /**
@@ -27,10 +27,10 @@ import utils.AppUtils;
 public final class EndClassConfirmListener implements DialogInterface.OnClickListener {
     public final int itemCount;
     public final boolean[] checkedItems;
-    public final ValueHolder selectedPositions;
+    public final Ref.ObjectRef selectedPositions;
 
 
-    public EndClassConfirmListener(int itemCount, boolean[] checkedItems, ValueHolder selectedPositions) {
+    public EndClassConfirmListener(int itemCount, boolean[] checkedItems, Ref.ObjectRef selectedPositions) {
         this.itemCount = itemCount;
         this.checkedItems = checkedItems;
         this.selectedPositions = selectedPositions;
@@ -39,16 +39,16 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         boolean[] checked = this.checkedItems;
-        NullChecks.checkParameter(checked, "$boolCheckItemArray");
-        ValueHolder valueHolder = this.selectedPositions;
-        NullChecks.checkParameter(valueHolder, "$returnedPositionListOfSlectedItem");
+        Intrinsics.checkNotNullParameter(checked, "$boolCheckItemArray");
+        Ref.ObjectRef valueHolder = this.selectedPositions;
+        Intrinsics.checkNotNullParameter(valueHolder, "$returnedPositionListOfSlectedItem");
 
         int count = this.itemCount;
         // itemCount must not exceed the length of checkedItems. Positions are appended to whatever
         // list the holder already holds.
         for (int position = 0; position < count; position++) {
             if (checked[position]) {
-                ((ArrayList<Object>) valueHolder.value).add(position);
+                ((ArrayList<Object>) valueHolder.element).add(position);
             }
         }
 
@@ -56,7 +56,7 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
         // throws.
         ListDialogCallback listDialogCallback = DialogHolder.dialogListener;
         if (listDialogCallback != null) {
-            ArrayList positions = (ArrayList<Integer>) valueHolder.value;
+            ArrayList positions = (ArrayList<Integer>) valueHolder.element;
             int mode = ((DialogCallbackData) listDialogCallback).mode;
             BaseFragment baseFragment = ((DialogCallbackData) listDialogCallback).fragment;
             ArrayList runningClasses = ((DialogCallbackData) listDialogCallback).items;
@@ -65,14 +65,14 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
             // throws if the stored fragment is the other type.
             switch (mode) {
                 case 0: {
-                    NullChecks.checkParameter(positions, "itemList");
+                    Intrinsics.checkNotNullParameter(positions, "itemList");
                     ArrayList tranIds = new ArrayList();
 
-                    LoggerHolder.log.debug(AppUtils.formatList("return list is ", positions));
+                    Timber.Forest.d(AppUtils.formatList("return list is ", positions));
                     Iterator positionIterator = positions.iterator();
                     while (positionIterator.hasNext()) {
                         Integer pos = (Integer) positionIterator.next();
-                        NullChecks.checkExpression(pos, "pos");
+                        Intrinsics.checkNotNullExpressionValue(pos, "pos");
                         // Each ticked position indexes the stored items list, so the checkbox
                         // order must match that list. For example, positions [0, 2] send the
                         // tranIds of items 0 and 2.
@@ -83,7 +83,7 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
                     int defaultValue = OnlineClassListFragment.defaultValue;
 
                     // Nothing ends until "End class" is pressed; Cancel only dismisses the dialog.
-                    new AlertDialog.Builder(onlineClassListFragment.i0())
+                    new AlertDialog.Builder(onlineClassListFragment.requireContext())
                             .setMessage("Are you sure you want to end class")
                             .setPositiveButton("End class", new EndClassPositiveListener(tranIds, 1, onlineClassListFragment))
                             .setNeutralButton("Cancel", (DialogInterface.OnClickListener) null)
@@ -91,21 +91,21 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
                     break;
                 }
                 default: {
-                    NullChecks.checkParameter(positions, "itemList");
+                    Intrinsics.checkNotNullParameter(positions, "itemList");
                     ArrayList tranIds = new ArrayList();
 
-                    LoggerHolder.log.debug(AppUtils.formatList("return list is ", positions));
+                    Timber.Forest.d(AppUtils.formatList("return list is ", positions));
                     Iterator positionIterator = positions.iterator();
                     while (positionIterator.hasNext()) {
                         Integer pos = (Integer) positionIterator.next();
-                        NullChecks.checkExpression(pos, "pos");
+                        Intrinsics.checkNotNullExpressionValue(pos, "pos");
                         tranIds.add(Integer.valueOf(((RunningClassModel) runningClasses.get(pos)).getTranId()));
                     }
 
                     OnlineClassListFragmentNew onlineClassListFragmentNew = (OnlineClassListFragmentNew) baseFragment;
 
                     int defaultIndex = OnlineClassListFragmentNew.defaultIndex;
-                    new AlertDialog.Builder(onlineClassListFragmentNew.i0())
+                    new AlertDialog.Builder(onlineClassListFragmentNew.requireContext())
                             .setMessage("Are you sure you want to end class")
                             .setPositiveButton("End class", new EndClassPositiveListener(tranIds, 2, onlineClassListFragmentNew))
                             .setNeutralButton("Cancel", (DialogInterface.OnClickListener) null)
@@ -113,9 +113,9 @@ public final class EndClassConfirmListener implements DialogInterface.OnClickLis
                     break;
                 }
             }
-            LoggerHolder.log.debug(StringFormatter.format("selected item are ", valueHolder.value));
+            Timber.Forest.d(StringFormatter.format("selected item are ", valueHolder.element));
         } else {
-            NullChecks.throwUninitialized("dialogListener");
+            Intrinsics.throwUninitializedPropertyAccessException("dialogListener");
             throw null;
         }
     }

@@ -8,11 +8,11 @@ import android.view.View;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 
-import app.checks.NullChecks;
-import app.compat.ContextCompatHelper;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 import app.databinding.ItemRecordBinding;
-import app.listeners.Callback;
-import app.logging.LoggerHolder;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 import app.refs.PlaybackState;
 import app.studentlist.StudentListAdapter;
 import app.studentlist.StudentListFragment;
@@ -55,9 +55,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 binding = (ItemRecordBinding) secondary;
                 Context context;
                 context = (Context) tertiary;
-                NullChecks.checkParameter(playbackState, "$play");
-                NullChecks.checkParameter(binding, "$this_with");
-                NullChecks.checkParameter(context, "$this_showRecord");
+                Intrinsics.checkNotNullParameter(playbackState, "$play");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
+                Intrinsics.checkNotNullParameter(context, "$this_showRecord");
                 // When not playing, a new MediaPlayer is started on RecorderState.filePath. A
                 // failure to load or start is only logged, and the UI still switches to "Stop".
                 if (!playbackState.playing) {
@@ -67,16 +67,16 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         mp.prepare();
                         mp.start();
                     } catch (Exception e) {
-                        LoggerHolder.log.error("error on playing");
+                        Timber.Forest.e("error on playing");
                     }
                     binding.statusText.setText("Stop");
-                    binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompatHelper.getColor(context, R.color.light_gray_)));
+                    binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.light_gray_)));
                     // The play button stays unclickable in the "Stop" state; the other branch
                     // makes it clickable again.
                     binding.playButton.setClickable(false);
                 } else {
                     binding.statusText.setText("Play");
-                    binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompatHelper.getColor(context, R.color.accentColor)));
+                    binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.accentColor)));
                     binding.playButton.setClickable(true);
                 }
                 // The flag flips after the UI update, so the branch above acts on the state from
@@ -89,15 +89,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 student = (StudentListResModel) primary;
                 StudentListAdapter adapter;
                 adapter = (StudentListAdapter) secondary;
-                Callback callback;
-                callback = (Callback) tertiary;
+                Function1 callback;
+                callback = (Function1) tertiary;
 
                 int index = StudentListFragment.index;
 
-                NullChecks.checkParameter(student, "$item");
-                NullChecks.checkParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(student, "$item");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
 
-                NullChecks.checkParameter(callback, "$listener");
+                Intrinsics.checkNotNullParameter(callback, "$listener");
                 // The check flag is toggled first so the add or remove below follows the new
                 // state. The callback then receives the adapter's whole selection.
                 student.setCheck(!student.isCheck());

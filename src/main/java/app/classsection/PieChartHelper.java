@@ -1,38 +1,20 @@
 package app.classsection;
 
-import android.animation.ObjectAnimator;
 import android.text.SpannableString;
 
 import chart.marker.PieMarkerView;
 
-import chartanimation.ChartAnimator;
-import chartanimation.Easing;
-import chartanimation.EasingFunction;
-
-import chartcomponents.Legend;
-
-import chartdata.BaseDataSet;
-import chartdata.PieData;
-import chartdata.PieDataSet;
-import chartdata.PieEntry;
-
-import chartformatter.PercentFormatter;
-
-import charthighlight.Highlight;
-
-import chartinterfaces.IDataSet;
-
-import chartutils.ColorTemplate;
-import chartutils.Utils;
-
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 /**
  * Sets up MPAndroidChart pie charts with shared defaults.
@@ -81,25 +63,25 @@ public final class PieChartHelper {
         } else {
             label = dataSetLabel;
         }
-        // These legend settings have no real parameter: with the bit clear they are 0. Only the
-        // mask can set them to 3, 1 and 2.
-        int horizontalAlignment;
+        // These legend settings have no real parameter: with the bit clear they are null. Only the
+        // mask can set them to RIGHT, TOP and VERTICAL.
+        Legend.LegendHorizontalAlignment horizontalAlignment;
         if ((mask & 0x4000) != 0) {
-            horizontalAlignment = 3;
+            horizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT;
         } else {
-            horizontalAlignment = 0;
+            horizontalAlignment = null;
         }
-        int verticalAlignment;
+        Legend.LegendVerticalAlignment verticalAlignment;
         if ((mask & 0x8000) != 0) {
-            verticalAlignment = 1;
+            verticalAlignment = Legend.LegendVerticalAlignment.TOP;
         } else {
-            verticalAlignment = 0;
+            verticalAlignment = null;
         }
-        int orientation;
+        Legend.LegendOrientation orientation;
         if ((mask & 0x10000) != 0) {
-            orientation = 2;
+            orientation = Legend.LegendOrientation.VERTICAL;
         } else {
-            orientation = 0;
+            orientation = null;
         }
         boolean showMarker = (mask & 0x20000) != 0;
         Intrinsics.checkNotNullParameter(values, "data");
@@ -107,10 +89,10 @@ public final class PieChartHelper {
         // An empty data list is filled in place with four fixed entries. A caller passing its own
         // empty list sees them added.
         if (values.isEmpty()) {
-            values.add(new PieEntry("csit", 0.4F));
-            values.add(new PieEntry("bsc", 0.6F));
-            values.add(new PieEntry("bbs", 0.8F));
-            values.add(new PieEntry("bit", 0.5F));
+            values.add(new PieEntry(0.4F, "csit"));
+            values.add(new PieEntry(0.6F, "bsc"));
+            values.add(new PieEntry(0.8F, "bbs"));
+            values.add(new PieEntry(0.5F, "bit"));
         }
         // An empty color list is likewise filled in place from colorList.
         if (sliceColors.isEmpty()) {
@@ -118,42 +100,21 @@ public final class PieChartHelper {
                 sliceColors.add(color);
             }
         }
-        PieDataSet dataSet = new PieDataSet(label == null ? "Jordan Rivers " : label, values);
-        // Starts with no gap. Slice space is set to 2 dp only below, when that mask bit is set.
-        dataSet.mSliceSpace = 0.0F;
-        dataSet.mShift = 18.0F;
-        dataSet.mXValuePosition = 1;
-        dataSet.mYValuePosition = 1;
-        // Opaque black (0xFF000000), also used for value and label text below.
-        dataSet.mValueLineColor = -16777216;
-        dataSet.mValueLineWidth = 1.0F;
-        dataSet.mValueLinePart1OffsetPercentage = 75.0F;
-        dataSet.mValueLinePart1Length = 0.3F;
-        dataSet.mValueLinePart2Length = 0.4F;
-        dataSet.mValueLineVariableLength = true;
-        dataSet.mColors = sliceColors;
+        PieDataSet dataSet = new PieDataSet(values, label == null ? "Jordan Rivers " : label);
+        dataSet.setColors(sliceColors);
+        // Slice space is set to 2 dp only when that mask bit is set.
         if (useSliceSpace) {
-            dataSet.mSliceSpace = Utils.convertDpToPixel(2.0F);
+            dataSet.setSliceSpace(2.0F);
         }
-        PieData pieData = new PieData(new PieDataSet[]{dataSet});
+        PieData pieData = new PieData(dataSet);
         pieData.setDrawValues(drawValues);
-        PercentFormatter percentFormatter = new PercentFormatter();
         // One decimal with grouping: 1234.56 becomes "1,234.6". Together with setUsePercentValues,
         // the fixed entries (sum 2.3) show 0.4 as 17.4.
-        percentFormatter.mFormat = new DecimalFormat("###,###,##0.0");
-        percentFormatter.pieChart = pieChartView;
-        List dataSets = pieData.mDataSets;
-        Iterator iterator = dataSets.iterator();
-        while (iterator.hasNext()) {
-            ((BaseDataSet) (IDataSet) iterator.next()).mValueFormatter = percentFormatter;
-        }
-        for (IDataSet set : (List<IDataSet>) dataSets) {
-            BaseDataSet baseDataSet = (BaseDataSet) set;
-            baseDataSet.mValueTextSize = Utils.convertDpToPixel(12.0F);
-        }
-        for (IDataSet set : (List<IDataSet>) pieData.mDataSets) {
-            ((BaseDataSet) set).setValueTextColor(-16777216);
-        }
+        PercentFormatter percentFormatter = new PercentFormatter(pieChartView);
+        pieData.setValueFormatter(percentFormatter);
+        pieData.setValueTextSize(12.0F);
+        // Opaque black (0xFF000000), also used for the entry labels below.
+        pieData.setValueTextColor(-16777216);
         pieChartView.setData(pieData);
         pieChartView.invalidate();
         pieChartView.setDrawHoleEnabled(drawHole);
@@ -163,45 +124,28 @@ public final class PieChartHelper {
         pieChartView.setEntryLabelColor(-16777216);
         pieChartView.setCenterText(chartCenterText);
         pieChartView.setCenterTextSize(24.0F);
-        pieChartView.getDescription().mEnabled = false;
+        pieChartView.getDescription().setEnabled(false);
         pieChartView.setDrawEntryLabels(drawEntryLabels);
         // Highlights the slice at index x of the first data set. With no data sets a null
         // highlight clears any selection. false skips the selection listener.
         if (highlightValue != null) {
             float x = highlightValue.intValue();
-            Highlight highlight;
-            if (pieChartView.mData.getDataSetCount() <= 0) {
-                highlight = null;
-            } else {
-                highlight = new Highlight();
-                highlight.mDataIndex = -1;
-                highlight.mStackIndex = -1;
-                highlight.mX = x;
-                highlight.mY = Float.NaN;
-                highlight.mDataSetIndex = 0;
-            }
-            pieChartView.highlightValue(highlight, false);
+            pieChartView.highlightValue(x, 0, false);
         }
         pieChartView.setMarker(showMarker ? new PieMarkerView(pieChartView.getContext(), null) : null);
         Legend legend = pieChartView.getLegend();
         Intrinsics.checkNotNullExpressionValue(legend, "pieChartView.legend");
-        legend.mVerticalAlignment = verticalAlignment;
-        legend.mHorizontalAlignment = horizontalAlignment;
-        legend.mOrientation = orientation;
-        legend.mDrawInside = false;
+        legend.setVerticalAlignment(verticalAlignment);
+        legend.setHorizontalAlignment(horizontalAlignment);
+        legend.setOrientation(orientation);
+        legend.setDrawInside(false);
         legend.setTextSize(14.0F);
         // The legend is configured above but then disabled, so none of those settings are drawn.
-        legend.mEnabled = false;
+        legend.setEnabled(false);
         // Grows the slices from nothing (phaseY 0 to 1) over 1800 ms. Only possible via mask bit
         // 0x800.
         if (animate) {
-            EasingFunction easing = Easing.DEFAULT_EASING;
-            ChartAnimator chartAnimator = pieChartView.mAnimator;
-            ObjectAnimator animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", new float[]{0.0F, 1.0F});
-            animator.setInterpolator(easing);
-            animator.setDuration(1800);
-            animator.addUpdateListener(chartAnimator.mListener);
-            animator.start();
+            pieChartView.animateY(1800);
         }
     }
 

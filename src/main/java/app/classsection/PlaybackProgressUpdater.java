@@ -6,9 +6,9 @@ import android.os.Handler;
 import dynamic.school.neRaMaVi.R;
 
 import app.attendance.BindingInflater;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.databinding.ItemPlaybackBinding;
-import app.refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Periodic task that updates the progress bar and elapsed time of a clip while it plays.
@@ -16,10 +16,10 @@ import app.refs.ValueHolder;
 public final class PlaybackProgressUpdater implements Runnable {
     public final ItemPlaybackBinding binding;
     public final Handler handler;
-    public final ValueHolder runnable;
+    public final Ref.ObjectRef runnable;
     public final MediaPlayer player;
 
-    public PlaybackProgressUpdater(MediaPlayer player, Handler handler, ValueHolder runnable, ItemPlaybackBinding binding) {
+    public PlaybackProgressUpdater(MediaPlayer player, Handler handler, Ref.ObjectRef runnable, ItemPlaybackBinding binding) {
         this.player = player;
         this.handler = handler;
         this.runnable = runnable;
@@ -30,21 +30,21 @@ public final class PlaybackProgressUpdater implements Runnable {
     public final void run() {
         MediaPlayer mediaPlayer = this.player;
 
-        NullChecks.checkParameter(mediaPlayer, "$mediaPlayer");
+        Intrinsics.checkNotNullParameter(mediaPlayer, "$mediaPlayer");
         Handler handler = this.handler;
-        NullChecks.checkParameter(handler, "$handler");
-        ValueHolder valueHolder = this.runnable;
-        NullChecks.checkParameter(valueHolder, "$runnable");
+        Intrinsics.checkNotNullParameter(handler, "$handler");
+        Ref.ObjectRef valueHolder = this.runnable;
+        Intrinsics.checkNotNullParameter(valueHolder, "$runnable");
         ItemPlaybackBinding itemPlaybackBinding = this.binding;
-        NullChecks.checkParameter(itemPlaybackBinding, "$binding");
+        Intrinsics.checkNotNullParameter(itemPlaybackBinding, "$binding");
 
         // Reschedule the held runnable every second while playback is running.
         if (mediaPlayer.isPlaying()) {
             // The holder must already contain the runnable to repost; it is checked non-null
             // before posting.
-            Object object = valueHolder.value;
+            Object object = valueHolder.element;
 
-            NullChecks.checkValue(object);
+            Intrinsics.checkNotNull(object);
             handler.postDelayed((Runnable) object, 1000L);
         } else {
             // After playback stops, the progress and time below are still updated once, so the

@@ -1,6 +1,6 @@
 package app.classsection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one radial chart entry; equality covers value, label and hexcode.

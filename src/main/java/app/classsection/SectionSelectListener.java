@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a pick in the class dropdown and rebuilds the section dropdown for that class. Mode 0
@@ -82,13 +83,13 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                             matching.add(element);
                         }
                     }
-                    ArrayList names = new ArrayList(es.n_2.H0(matching));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Object item : matching) {
                         ClassSectionListModel.Section matchedSection = (ClassSectionListModel.Section) item;
                         names.add(matchedSection.getSectionName());
                     }
                     ArrayList distinctNames = new ArrayList();
-                    es.s_2.f1(names, distinctNames);
+                    CollectionsKt.toCollection(names, distinctNames);
                     sectionList.addAll(distinctNames);
                 }
                 // Fires on every pick, with the new id or "0". It runs before the adapter refresh
@@ -152,13 +153,13 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                             matching.add(element);
                         }
                     }
-                    ArrayList names = new ArrayList(es.n_2.H0(matching));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Object item : matching) {
                         ClassSectionListModel.Section matchedSection = (ClassSectionListModel.Section) item;
                         names.add(matchedSection.getSectionName());
                     }
                     ArrayList distinctNames = new ArrayList();
-                    es.s_2.f1(names, distinctNames);
+                    CollectionsKt.toCollection(names, distinctNames);
                     // Labels are added only if the first pass found a name for the class. The
                     // second pass uses the same source and filter and differs only in how a name
                     // is mapped.
@@ -172,14 +173,14 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                                 matchingAll.add(element);
                             }
                         }
-                        ArrayList labels = new ArrayList(es.n_2.H0(matchingAll));
+                        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingAll, 10));
                         for (Object item : matchingAll) {
                             ClassSectionListModel.Section matchedSection = (ClassSectionListModel.Section) item;
                             // An unnamed section stands for the whole class
                             labels.add(Intrinsics.areEqual(matchedSection.getSectionName(), "") ? "All" : matchedSection.getSectionName());
                         }
                         ArrayList distinctLabels = new ArrayList();
-                        es.s_2.f1(labels, distinctLabels);
+                        CollectionsKt.toCollection(labels, distinctLabels);
                         sectionList.addAll(distinctLabels);
                     }
                 }
@@ -234,13 +235,13 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                             matching.add(element);
                         }
                     }
-                    ArrayList names = new ArrayList(es.n_2.H0(matching));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     for (Object item : matching) {
                         ClassSectionListModel.Section matchedSection = (ClassSectionListModel.Section) item;
                         names.add(matchedSection.getSectionName());
                     }
                     ArrayList distinctSecTo = new ArrayList();
-                    es.s_2.f1(names, distinctSecTo);
+                    CollectionsKt.toCollection(names, distinctSecTo);
                     ArrayList sectionNames;
                     // The id-0 filter applies only when the first pass gives more than one name. A
                     // class with a single section keeps its id-0 entry.
@@ -255,13 +256,13 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                                 matchingWithId.add(element);
                             }
                         }
-                        ArrayList namesWithId = new ArrayList(es.n_2.H0(matchingWithId));
+                        ArrayList namesWithId = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingWithId, 10));
                         for (Object item : matchingWithId) {
                             ClassSectionListModel.Section matchedSection = (ClassSectionListModel.Section) item;
                             namesWithId.add(matchedSection.getSectionName());
                         }
                         sectionNames = new ArrayList();
-                        es.s_2.f1(namesWithId, sectionNames);
+                        CollectionsKt.toCollection(namesWithId, sectionNames);
                     } else {
                         // With one name or none, the list is rebuilt with the same filter as the
                         // first pass, so no section is dropped.
@@ -274,13 +275,13 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                                 matchingClass.add(element);
                             }
                         }
-                        ArrayList classNames = new ArrayList(es.n_2.H0(matchingClass));
+                        ArrayList classNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingClass, 10));
                         for (Object item : matchingClass) {
                             ClassSectionListModel.Section matchedSection = (ClassSectionListModel.Section) item;
                             classNames.add(matchedSection.getSectionName());
                         }
                         sectionNames = new ArrayList();
-                        es.s_2.f1(classNames, sectionNames);
+                        CollectionsKt.toCollection(classNames, sectionNames);
                     }
                     sectionList.addAll(sectionNames);
                 }

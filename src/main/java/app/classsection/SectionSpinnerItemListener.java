@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
-import ref.ValueHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,9 +19,9 @@ public final class SectionSpinnerItemListener implements AdapterView.OnItemClick
     public final int type;
     public final ClassSectionListModel dataList;
     public final ClassSectionCallback headerSpinnerSelectListener;
-    public final ValueHolder tempClassId;
+    public final Ref.ObjectRef tempClassId;
 
-    public SectionSpinnerItemListener(ClassSectionListModel dataList, ClassSectionCallback headerSpinnerSelectListener, ValueHolder tempClassId, int type) {
+    public SectionSpinnerItemListener(ClassSectionListModel dataList, ClassSectionCallback headerSpinnerSelectListener, Ref.ObjectRef tempClassId, int type) {
         this.type = type;
         this.dataList = dataList;
         this.headerSpinnerSelectListener = headerSpinnerSelectListener;
@@ -37,7 +37,7 @@ public final class SectionSpinnerItemListener implements AdapterView.OnItemClick
                 Intrinsics.checkNotNullParameter(dataList, "$dataList");
                 ClassSectionCallback headerSpinnerSelectListener = this.headerSpinnerSelectListener;
                 Intrinsics.checkNotNullParameter(headerSpinnerSelectListener, "$headerSpinnerSelectListener");
-                ValueHolder tempClassId = this.tempClassId;
+                Ref.ObjectRef tempClassId = this.tempClassId;
                 Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
                 // The header sends "0" here, while the other two types send "-1" for it.
                 if (i != 0) {
@@ -47,7 +47,7 @@ public final class SectionSpinnerItemListener implements AdapterView.OnItemClick
                     for (Object obj : (Iterable) dataList.getSectionList()) {
                         // tempClassId must hold a numeric string, or parseInt throws
                         // NumberFormatException.
-                        if (((ClassSectionListModel.Section) obj).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                        if (((ClassSectionListModel.Section) obj).getClassId() == Integer.parseInt((String) tempClassId.element)) {
                             sections.add(obj);
                         }
                     }
@@ -63,14 +63,14 @@ public final class SectionSpinnerItemListener implements AdapterView.OnItemClick
                 Intrinsics.checkNotNullParameter(dataList2, "$dataList");
                 ClassSectionCallback headerSpinnerSelectListener2 = this.headerSpinnerSelectListener;
                 Intrinsics.checkNotNullParameter(headerSpinnerSelectListener2, "$headerSpinnerSelectListener");
-                ValueHolder tempClassId2 = this.tempClassId;
+                Ref.ObjectRef tempClassId2 = this.tempClassId;
                 Intrinsics.checkNotNullParameter(tempClassId2, "$tempClassId");
                 if (i != 0) {
                     ArrayList sections2 = new ArrayList();
                     // Reads the unfiltered list, so that list's order must match the items this
                     // dropdown shows.
                     for (Object obj : (Iterable) dataList2.getUnfilteredAllClassSectionList()) {
-                        if (((ClassSectionListModel.Section) obj).getClassId() == Integer.parseInt((String) tempClassId2.value)) {
+                        if (((ClassSectionListModel.Section) obj).getClassId() == Integer.parseInt((String) tempClassId2.element)) {
                             sections2.add(obj);
                         }
                     }
@@ -86,13 +86,13 @@ public final class SectionSpinnerItemListener implements AdapterView.OnItemClick
                 Intrinsics.checkNotNullParameter(dataList3, "$dataList");
                 ClassSectionCallback headerSpinnerSelectListener3 = this.headerSpinnerSelectListener;
                 Intrinsics.checkNotNullParameter(headerSpinnerSelectListener3, "$headerSpinnerSelectListener");
-                ValueHolder tempClassId3 = this.tempClassId;
+                Ref.ObjectRef tempClassId3 = this.tempClassId;
                 Intrinsics.checkNotNullParameter(tempClassId3, "$tempClassId");
                 // Same as type 0 except the header item sends "-1".
                 if (i != 0) {
                     ArrayList sections3 = new ArrayList();
                     for (Object obj : (Iterable) dataList3.getSectionList()) {
-                        if (((ClassSectionListModel.Section) obj).getClassId() == Integer.parseInt((String) tempClassId3.value)) {
+                        if (((ClassSectionListModel.Section) obj).getClassId() == Integer.parseInt((String) tempClassId3.element)) {
                             sections3.add(obj);
                         }
                     }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.neRaMaVi.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -33,7 +33,7 @@ public abstract class SpinnerBinder {
         // leaves only the prompt.
         items.add(defaultItem);
         Iterable<MonthNameResponse> $this$map$iv = list;
-        Collection destination$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (MonthNameResponse it$iv : $this$map$iv) {
             destination$iv$iv.add(it$iv.getMonthName());
         }
@@ -50,7 +50,7 @@ public abstract class SpinnerBinder {
         // Fixed prompt text. Any position over 0 maps to years[position - 1].
         items.add("Select Year");
         Iterable<AcademicYearListModel> $this$map$iv = years;
-        Collection destination$iv$iv = new ArrayList(CollectionUtils.collectionSizeOrDefault($this$map$iv));
+        Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (AcademicYearListModel it$iv : $this$map$iv) {
             destination$iv$iv.add(it$iv.getName());
         }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.BaseUserProfileBinding;
-import permission.PermissionHelper;
-import runtime.Intrinsics;
+import pub.devrel.easypermissions.EasyPermissions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the dialer for one of the three phone numbers shown in the student profile binding.
@@ -17,10 +17,10 @@ public final class StudentCallClickListener implements android.view.View.OnClick
 
     // 0: first phone field, 1: second phone field, otherwise the third
     public final int phoneIndex;
-    public final t_2 fragment;
+    public final Fragment fragment;
     public final BaseUserProfileBinding binding;
 
-    public StudentCallClickListener(t_2 fragment, BaseUserProfileBinding binding, int phoneIndex) {
+    public StudentCallClickListener(Fragment fragment, BaseUserProfileBinding binding, int phoneIndex) {
         this.phoneIndex = phoneIndex;
         this.fragment = fragment;
         this.binding = binding;
@@ -31,7 +31,7 @@ public final class StudentCallClickListener implements android.view.View.OnClick
         // The three branches are identical except for the phone field they read.
         switch (this.phoneIndex) {
             case 0:
-                t_2 this_showStudentDetailsDialog = this.fragment;
+                Fragment this_showStudentDetailsDialog = this.fragment;
                 Intrinsics.checkNotNullParameter(this_showStudentDetailsDialog, "$this_showStudentDetailsDialog");
                 BaseUserProfileBinding this_with = this.binding;
                 Intrinsics.checkNotNullParameter(this_with, "$this_with");
@@ -40,59 +40,59 @@ public final class StudentCallClickListener implements android.view.View.OnClick
                 String number = this_with.phoneOne.getText().toString();
                 Intrinsics.checkNotNullParameter(number, "number");
                 // Without CALL_PHONE nothing is dialled. Only the permission message is shown.
-                if (PermissionHelper.hasPermission(this_showStudentDetailsDialog.i0(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(this_showStudentDetailsDialog.requireContext(), "android.permission.CALL_PHONE")) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:".concat(number)));
                     // Any exception while handing off the intent is swallowed, so a failed
                     // hand-off does nothing the user can see.
                     try {
-                        this_showStudentDetailsDialog.r0(intent);
+                        this_showStudentDetailsDialog.startActivity(intent);
                         break;
                     } catch (Exception e) {
                         break;
                     }
                 } else {
-                    PermissionHelper.showPermissionMessage(this_showStudentDetailsDialog, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                    EasyPermissions.requestPermissions(this_showStudentDetailsDialog, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                     break;
                 }
             case 1:
-                t_2 this_showStudentDetailsDialog2 = this.fragment;
+                Fragment this_showStudentDetailsDialog2 = this.fragment;
                 Intrinsics.checkNotNullParameter(this_showStudentDetailsDialog2, "$this_showStudentDetailsDialog");
                 BaseUserProfileBinding this_with2 = this.binding;
                 Intrinsics.checkNotNullParameter(this_with2, "$this_with");
                 String number2 = this_with2.phoneTwo.getText().toString();
                 Intrinsics.checkNotNullParameter(number2, "number");
-                if (PermissionHelper.hasPermission(this_showStudentDetailsDialog2.i0(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(this_showStudentDetailsDialog2.requireContext(), "android.permission.CALL_PHONE")) {
                     Intent intent2 = new Intent("android.intent.action.DIAL");
                     intent2.setData(Uri.parse("tel:".concat(number2)));
                     try {
-                        this_showStudentDetailsDialog2.r0(intent2);
+                        this_showStudentDetailsDialog2.startActivity(intent2);
                         break;
                     } catch (Exception e2) {
                         break;
                     }
                 } else {
-                    PermissionHelper.showPermissionMessage(this_showStudentDetailsDialog2, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                    EasyPermissions.requestPermissions(this_showStudentDetailsDialog2, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                     break;
                 }
             default:
-                t_2 this_showStudentDetailsDialog3 = this.fragment;
+                Fragment this_showStudentDetailsDialog3 = this.fragment;
                 Intrinsics.checkNotNullParameter(this_showStudentDetailsDialog3, "$this_showStudentDetailsDialog");
                 BaseUserProfileBinding this_with3 = this.binding;
                 Intrinsics.checkNotNullParameter(this_with3, "$this_with");
                 String number3 = this_with3.phoneThree.getText().toString();
                 Intrinsics.checkNotNullParameter(number3, "number");
-                if (PermissionHelper.hasPermission(this_showStudentDetailsDialog3.i0(), "android.permission.CALL_PHONE")) {
+                if (EasyPermissions.hasPermissions(this_showStudentDetailsDialog3.requireContext(), "android.permission.CALL_PHONE")) {
                     Intent intent3 = new Intent("android.intent.action.DIAL");
                     intent3.setData(Uri.parse("tel:".concat(number3)));
                     try {
-                        this_showStudentDetailsDialog3.r0(intent3);
+                        this_showStudentDetailsDialog3.startActivity(intent3);
                         break;
                     } catch (Exception e3) {
                         break;
                     }
                 } else {
-                    PermissionHelper.showPermissionMessage(this_showStudentDetailsDialog3, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
+                    EasyPermissions.requestPermissions(this_showStudentDetailsDialog3, "You need to enable call permission to call this number from your phone.", 1, "android.permission.CALL_PHONE");
                     break;
                 }
         }

@@ -39,14 +39,14 @@ import dynamic.school.neRaMaVi.R;
 
 import java.util.ArrayList;
 
-import app.callback.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 import base.ApiConfig;
 import app.config.AppFlags;
 import app.dialog.DialogButtonListener;
 import images.ImageLoader;
 import session.UserSession;
 import utils.AppUtils;
-import ws.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Static helper that fills one shared profile layout from many unrelated model types and shows it
@@ -59,7 +59,7 @@ public final class StudentDetailsDialog {
      * Shows a student details dialog that adapts based on the item type.
      * Call from Fragment: StudentDetailsDialog.showDetailsDialog(this, item, null)
      */
-    public static void showDetailsDialog(Fragment fragment, Object item, DialogActionCallback dialogActionCallback) {
+    public static void showDetailsDialog(Fragment fragment, Object item, Function0 dialogActionCallback) {
         // The view is inflated with no parent and not attached, because the dialog builder takes
         // the root view later via setView.
         BaseUserProfileBinding binder = BaseUserProfileBinding.inflate(
@@ -257,9 +257,10 @@ public final class StudentDetailsDialog {
             }
             tvRollNo.setText(String.valueOf(student.getRollNo()));
             tvFatherName.setText(student.getFatherName());
-            // The contact number is passed through String.valueOf before the l_2 calls, so a null
+            // The contact number is passed through String.valueOf before the StringsKt calls, so a null
             // number becomes the text "null" first.
-            tvContactNo.setText(l_2.a1(l_2.Z0(String.valueOf(student.getContactNo()), "/")).toString());
+            String contactNo = String.valueOf(student.getContactNo());
+            tvContactNo.setText(StringsKt.trim((CharSequence) StringsKt.substringBeforeLast(contactNo, "/", contactNo)).toString());
             bindPhotoClick(fragment.requireContext(), circularImageView, student.getPhotoPath());
         } else if (item instanceof TopStudentAdminReportModel.DataColl) {
             TopStudentAdminReportModel.DataColl student = (TopStudentAdminReportModel.DataColl) item;
@@ -348,72 +349,72 @@ public final class StudentDetailsDialog {
         View llClass = binder.llClass;
         // Row visibility is computed from the text already bound above. This block must stay after
         // the type branches, or every row would be judged on the layout's initial text.
-        llClass.setVisibility(!l_2.C0(tvClass.getText()) ? View.VISIBLE : View.GONE);
+        llClass.setVisibility(!StringsKt.isBlank(tvClass.getText()) ? View.VISIBLE : View.GONE);
 
         View llRegdNo = binder.llRegdNo;
-        llRegdNo.setVisibility(!l_2.C0(tvRegdNo.getText()) ? View.VISIBLE : View.GONE);
+        llRegdNo.setVisibility(!StringsKt.isBlank(tvRegdNo.getText()) ? View.VISIBLE : View.GONE);
 
         View llSymbolNo = binder.llSymbolNo;
-        llSymbolNo.setVisibility(!l_2.C0(tvSymbolNo.getText()) ? View.VISIBLE : View.GONE);
+        llSymbolNo.setVisibility(!StringsKt.isBlank(tvSymbolNo.getText()) ? View.VISIBLE : View.GONE);
 
         View llRollNo = binder.llRollNo;
-        llRollNo.setVisibility(!l_2.C0(tvRollNo.getText()) ? View.VISIBLE : View.GONE);
+        llRollNo.setVisibility(!StringsKt.isBlank(tvRollNo.getText()) ? View.VISIBLE : View.GONE);
 
         View llBoardRegdNo = binder.llBoardRegdNo;
-        llBoardRegdNo.setVisibility(!l_2.C0(tvBoardRegdNo.getText()) ? View.VISIBLE : View.GONE);
+        llBoardRegdNo.setVisibility(!StringsKt.isBlank(tvBoardRegdNo.getText()) ? View.VISIBLE : View.GONE);
 
         View llAddress = binder.llAddress;
-        llAddress.setVisibility(!l_2.C0(tvAddress.getText()) ? View.VISIBLE : View.GONE);
+        llAddress.setVisibility(!StringsKt.isBlank(tvAddress.getText()) ? View.VISIBLE : View.GONE);
 
         View llContactNo = binder.llContactNo;
-        llContactNo.setVisibility(!l_2.C0(tvContactNo.getText()) ? View.VISIBLE : View.GONE);
+        llContactNo.setVisibility(!StringsKt.isBlank(tvContactNo.getText()) ? View.VISIBLE : View.GONE);
         // Each call icon's visibility follows the same text view as its row, so an icon is hidden
         // together with the number it belongs to.
-        ivContactNo.setVisibility(!l_2.C0(tvContactNo.getText()) ? View.VISIBLE : View.GONE);
-        ivFatherContact.setVisibility(!l_2.C0(tvFatherContact.getText()) ? View.VISIBLE : View.GONE);
-        ivMotherContact.setVisibility(!l_2.C0(tvMotherContact.getText()) ? View.VISIBLE : View.GONE);
-        ivContactNo.setVisibility(!l_2.C0(tvContactNo.getText()) ? View.VISIBLE : View.GONE);
+        ivContactNo.setVisibility(!StringsKt.isBlank(tvContactNo.getText()) ? View.VISIBLE : View.GONE);
+        ivFatherContact.setVisibility(!StringsKt.isBlank(tvFatherContact.getText()) ? View.VISIBLE : View.GONE);
+        ivMotherContact.setVisibility(!StringsKt.isBlank(tvMotherContact.getText()) ? View.VISIBLE : View.GONE);
+        ivContactNo.setVisibility(!StringsKt.isBlank(tvContactNo.getText()) ? View.VISIBLE : View.GONE);
 
         View llFatherName = binder.llFatherName;
-        llFatherName.setVisibility(!l_2.C0(tvFatherName.getText()) ? View.VISIBLE : View.GONE);
+        llFatherName.setVisibility(!StringsKt.isBlank(tvFatherName.getText()) ? View.VISIBLE : View.GONE);
 
         View llFatherContact = binder.llFatherContact;
-        llFatherContact.setVisibility(!l_2.C0(tvFatherContact.getText()) ? View.VISIBLE : View.GONE);
+        llFatherContact.setVisibility(!StringsKt.isBlank(tvFatherContact.getText()) ? View.VISIBLE : View.GONE);
 
         View llMotherName = binder.llMotherName;
-        llMotherName.setVisibility(!l_2.C0(tvMotherName.getText()) ? View.VISIBLE : View.GONE);
+        llMotherName.setVisibility(!StringsKt.isBlank(tvMotherName.getText()) ? View.VISIBLE : View.GONE);
 
         View llMotherContact = binder.llMotherContact;
-        llMotherContact.setVisibility(!l_2.C0(tvMotherContact.getText()) ? View.VISIBLE : View.GONE);
+        llMotherContact.setVisibility(!StringsKt.isBlank(tvMotherContact.getText()) ? View.VISIBLE : View.GONE);
 
         View llEmpCode = binder.llEmpCode;
-        llEmpCode.setVisibility(!l_2.C0(tvEmpCode.getText()) ? View.VISIBLE : View.GONE);
+        llEmpCode.setVisibility(!StringsKt.isBlank(tvEmpCode.getText()) ? View.VISIBLE : View.GONE);
 
         View llDob = binder.llDob;
-        llDob.setVisibility(!l_2.C0(tvDob.getText()) ? View.VISIBLE : View.GONE);
+        llDob.setVisibility(!StringsKt.isBlank(tvDob.getText()) ? View.VISIBLE : View.GONE);
 
         View llJoinDate = binder.llJoinDate;
         // The join-date, official-contact and email text views are never written in this method,
         // so these rows follow only the layout's initial text.
-        llJoinDate.setVisibility(!l_2.C0(binder.tvJoinDate.getText()) ? View.VISIBLE : View.GONE);
+        llJoinDate.setVisibility(!StringsKt.isBlank(binder.tvJoinDate.getText()) ? View.VISIBLE : View.GONE);
 
         View llPersonalContact = binder.llPersonalContact;
-        llPersonalContact.setVisibility(!l_2.C0(tvPersonalContact.getText()) ? View.VISIBLE : View.GONE);
+        llPersonalContact.setVisibility(!StringsKt.isBlank(tvPersonalContact.getText()) ? View.VISIBLE : View.GONE);
 
         View llDesignation = binder.llDesignation;
-        llDesignation.setVisibility(!l_2.C0(tvDesignation.getText()) ? View.VISIBLE : View.GONE);
+        llDesignation.setVisibility(!StringsKt.isBlank(tvDesignation.getText()) ? View.VISIBLE : View.GONE);
 
         View llDepartment = binder.llDepartment;
-        llDepartment.setVisibility(!l_2.C0(tvDepartment.getText()) ? View.VISIBLE : View.GONE);
+        llDepartment.setVisibility(!StringsKt.isBlank(tvDepartment.getText()) ? View.VISIBLE : View.GONE);
 
         View llOfficialContact = binder.llOfficialContact;
-        llOfficialContact.setVisibility(!l_2.C0(binder.tvOfficialContact.getText()) ? View.VISIBLE : View.GONE);
+        llOfficialContact.setVisibility(!StringsKt.isBlank(binder.tvOfficialContact.getText()) ? View.VISIBLE : View.GONE);
 
         View llEmailAddress = binder.llEmailAddress;
-        llEmailAddress.setVisibility(!l_2.C0(binder.tvEmailAddress.getText()) ? View.VISIBLE : View.GONE);
+        llEmailAddress.setVisibility(!StringsKt.isBlank(binder.tvEmailAddress.getText()) ? View.VISIBLE : View.GONE);
 
         View llLedgerPanaNo = binder.llLedgerPanaNo;
-        llLedgerPanaNo.setVisibility(!l_2.C0(tvLedgerPanaNo.getText()) ? View.VISIBLE : View.GONE);
+        llLedgerPanaNo.setVisibility(!StringsKt.isBlank(tvLedgerPanaNo.getText()) ? View.VISIBLE : View.GONE);
 
         // Build and show dialog
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext(), R.style.CustomAlertDialog);

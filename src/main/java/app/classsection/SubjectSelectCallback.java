@@ -1,6 +1,10 @@
 package app.classsection;
 
-public final class SubjectSelectCallback extends os.l_2 implements ns.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SubjectSelectCallback extends Lambda implements Function2 {
 
     /**
      * This single shared instance throws ClassCastException for any argument that is not a Number.
@@ -13,9 +17,9 @@ public final class SubjectSelectCallback extends os.l_2 implements ns.e_2 {
 
     // does nothing beyond unboxing both arguments
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         ((Number) obj2).intValue();
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,20 +6,22 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public final class SubjectSpinnerSelectListener implements AdapterView.OnItemSelectedListener {
 
     /**
-     * 0 reads SubjectModel entries. Any other value reads entries whose .a is SubjectPair (mode 1)
+     * 0 reads SubjectModel entries. Any other value reads entries whose first is SubjectPair (mode 1)
      * or SubjectPairAlt.
      */
     public final int mode;
 
     public final List list;
 
-    public final ns.e_2 listener;
+    public final Function2 listener;
 
-    public SubjectSpinnerSelectListener(List list, ns.e_2 listener, int mode) {
+    public SubjectSpinnerSelectListener(List list, Function2 listener, int mode) {
         this.mode = mode;
         this.list = list;
         this.listener = listener;
@@ -37,22 +39,22 @@ public final class SubjectSpinnerSelectListener implements AdapterView.OnItemSel
                 if (subjectModel == null || (name = subjectModel.getName()) == null) {
                     name = "";
                 }
-                listener.i(subjectId, name);
+                listener.invoke(subjectId, name);
                 return;
             }
             case 1: {
                 // The placeholder is ignored here and no callback is made. Position 1 reads
                 // list.get(0).
                 if (position > 0) {
-                    ds.g_2 pair = (ds.g_2) list.get(position - 1);
-                    listener.i(((SubjectPair) pair.a).id, ((SubjectPair) pair.a).name);
+                    Pair pair = (Pair) list.get(position - 1);
+                    listener.invoke(((SubjectPair) pair.getFirst()).id, ((SubjectPair) pair.getFirst()).name);
                 }
                 return;
             }
             default: {
                 if (position > 0) {
-                    ds.g_2 pair = (ds.g_2) list.get(position - 1);
-                    listener.i(((SubjectPairAlt) pair.a).id, ((SubjectPairAlt) pair.a).name);
+                    Pair pair = (Pair) list.get(position - 1);
+                    listener.invoke(((SubjectPairAlt) pair.getFirst()).id, ((SubjectPairAlt) pair.getFirst()).name);
                 }
                 return;
             }

@@ -1,22 +1,20 @@
 package app.classsection;
 
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
-import android.view.VelocityTracker;
 import android.view.View;
-import android.view.ViewConfiguration;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.AnalyticsTracker;
 import app.gesture.SwipeGestureListener;
 import app.injection.DependencyInjector;
-import app.logging.Logger;
-import app.logholder.LoggerHolder;
+import timber.log.Timber;
 import app.questionnaire.SwipeTouchListener;
 import app.swipeitem.DeleteClickAction;
 import app.swipeitem.EditClickAction;
@@ -27,20 +25,18 @@ import app.swipeitem.SwipeItemHolder;
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import o4.k1_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
- * Draws tappable buttons behind a list item while it is dragged left. The cast in e throws
+ * Draws tappable buttons behind a list item while it is dragged left. The cast in onChildDraw throws
  * ClassCastException unless the instance is a SwipeItemCallback.
  */
-public abstract class SwipeButtonsCallback extends o4.w_2 {
+public abstract class SwipeButtonsCallback extends ItemTouchHelper.SimpleCallback {
     public final RecyclerView recyclerView;
     public final UniqueIntList recoverQueue;
     public List pendingButtons;
@@ -50,11 +46,9 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
     public float swipeThreshold;
 
     public SwipeButtonsCallback(RecyclerView rv) {
-        super();
+        // No drag directions; swipes to the left (ItemTouchHelper.LEFT).
+        super(0, 4);
         Intrinsics.checkNotNullParameter(rv, "recyclerView");
-        a = -1;
-        b = 4;
-        c = 0;
         this.recyclerView = rv;
         this.pendingButtons = new ArrayList();
         this.ignoredPosition = -1;
@@ -68,67 +62,17 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
         rv.setOnTouchListener(onTouchListener);
         this.buttonsCache = new HashMap();
         // Attach an item touch helper driven by this callback to the list
-        o4.x_2 touchHelper = new o4.x_2(this);
-        RecyclerView previousView = touchHelper.r;
-        if (previousView != rv) {
-            o4.t_2 onItemTouchListener = touchHelper.A;
-            if (previousView != null) {
-                previousView.X(touchHelper);
-                RecyclerView oldView = touchHelper.r;
-                oldView.D.remove(onItemTouchListener);
-                if (oldView.E == onItemTouchListener) {
-                    oldView.E = null;
-                }
-                ArrayList arrayList = touchHelper.r.P;
-                if (arrayList != null) {
-                    arrayList.remove(touchHelper);
-                }
-                ArrayList recoverAnimations = touchHelper.p;
-                for (int i = recoverAnimations.size() - 1; i >= 0; i--) {
-                    k1_2 viewHolder = ((o4.u_2) recoverAnimations.get(0)).e;
-                    touchHelper.m.getClass();
-                    o4.w_2.a(viewHolder);
-                }
-                recoverAnimations.clear();
-                touchHelper.w = null;
-                touchHelper.x = -1;
-                VelocityTracker velocityTracker = touchHelper.t;
-                if (velocityTracker != null) {
-                    velocityTracker.recycle();
-                    touchHelper.t = null;
-                }
-                o4.v_2 helperGestureListener = touchHelper.z;
-                if (helperGestureListener != null) {
-                    helperGestureListener.a = false;
-                    touchHelper.z = null;
-                }
-                if (touchHelper.y != null) {
-                    touchHelper.y = null;
-                }
-            }
-            touchHelper.r = rv;
-            Resources resources = rv.getResources();
-            touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-            touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-            touchHelper.q = ViewConfiguration.get(touchHelper.r.getContext()).getScaledTouchSlop();
-            touchHelper.r.g(touchHelper);
-            touchHelper.r.D.add(onItemTouchListener);
-            if (touchHelper.r.P == null) {
-                touchHelper.r.P = new ArrayList<>();
-            }
-            touchHelper.r.P.add(touchHelper);
-            touchHelper.z = new o4.v_2(touchHelper);
-            touchHelper.y = new z5.c_2(touchHelper.r.getContext(), touchHelper.z, 0);
-        }
+        ItemTouchHelper touchHelper = new ItemTouchHelper(this);
+        touchHelper.attachToRecyclerView(rv);
     }
 
     @Override
-    public final void e(Canvas c, RecyclerView recyclerView, k1_2 viewHolder, float dx, float dy, int actionState, boolean isCurrentlyActive) {
+    public final void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dx, float dy, int actionState, boolean isCurrentlyActive) {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        int position = viewHolder.c();
-        View itemView = viewHolder.a;
+        int position = viewHolder.getAdapterPosition();
+        View itemView = viewHolder.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, "viewHolder.itemView");
         // A negative position is stored in ignoredPosition, and the view is neither drawn nor
         // translated.
@@ -145,12 +89,12 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
             // position keeps the item bound when it was first drawn, until the entry is removed.
             if (!this.buttonsCache.containsKey(position)) {
                 SwipeItemCallback itemCallback = (SwipeItemCallback) this;
-                Logger logger = LoggerHolder.logger;
-                logger.log("instate button");
+                Timber.Tree logger = Timber.Forest;
+                logger.d("instate button");
                 RadialSegment[] shapeList = new RadialSegment[2];
                 SwipeItemHolder holder = itemCallback.holder;
                 holder.getClass();
-                logger.log("new button added");
+                logger.d("new button added");
                 String deleteLabel = holder.binding.e.getContext().getResources().getString(R.string.delete);
                 Intrinsics.checkNotNullExpressionValue(deleteLabel, "binding.root.context.res…etString(R.string.delete)");
                 SwipeItem item = holder.item;
@@ -162,7 +106,7 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
                 SwipeItem editItem = holder.item;
                 EditClickAction editAction = new EditClickAction(actionListener, editItem);
                 shapeList[1] = new RadialSegment(editLabel, R.drawable.swipe_edit, editAction);
-                newButtons.addAll(e9.a_2.c0(shapeList));
+                newButtons.addAll(ArraysKt.asList(shapeList));
                 this.buttonsCache.put(Integer.valueOf(position), buttons);
             } else {
                 Object obj = this.buttonsCache.get(position);
@@ -187,8 +131,7 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
                 DependencyInjector dependencyInjector = MyApp.appComponent;
                 MyApp app = AnalyticsTracker.getApp();
                 int iconRes = button.index;
-                Object lock = y2.h_2.a;
-                Drawable drawable = y2.c_2.b(app, iconRes);
+                Drawable drawable = ContextCompat.getDrawable(app, iconRes);
                 Intrinsics.checkNotNull(drawable);
                 float fHeight = rectF.height();
                 // The icon is a fixed 100 px square, 50 px in from the button's left and centred
@@ -204,30 +147,8 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
                 right = left;
             }
         }
-        View view = viewHolder.a;
-        // Runs once per active drag, since the tag marks that it ran. The view gets 1 above the
-        // highest value read from the other children.
-        if (isCurrentlyActive && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-            WeakHashMap weakHashMap = j3.a1_2.a;
-            Float previousElevation = j3.o0_2.i(view);
-            int childCount = recyclerView.getChildCount();
-            float maxElevation = 0.0f;
-            for (int i = 0; i < childCount; i++) {
-                View childAt = recyclerView.getChildAt(i);
-                if (childAt != view) {
-                    WeakHashMap childWeakHashMap = j3.a1_2.a;
-                    float elevation = j3.o0_2.i(childAt);
-                    if (elevation > maxElevation) {
-                        maxElevation = elevation;
-                    }
-                }
-            }
-            j3.o0_2.s(view, maxElevation + 1.0f);
-            view.setTag(R.id.item_touch_helper_previous_elevation, previousElevation);
-        }
         // Uses the scaled dx, so the item moves less than the finger, at most 205 px per button.
-        view.setTranslationX(dx);
-        view.setTranslationY(dy);
+        super.onChildDraw(c, recyclerView, viewHolder, dx, dy, actionState, isCurrentlyActive);
     }
 
     /**
@@ -239,9 +160,9 @@ public abstract class SwipeButtonsCallback extends o4.w_2 {
             Integer pos = (Integer) this.recoverQueue.poll();
             Intrinsics.checkNotNullExpressionValue(pos, "pos");
             if (pos.intValue() > -1) {
-                o4.k0_2 adapter = this.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = this.recyclerView.getAdapter();
                 Intrinsics.checkNotNull(adapter);
-                adapter.e(pos);
+                adapter.notifyItemChanged(pos);
             }
         }
     }

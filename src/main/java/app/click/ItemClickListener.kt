@@ -6,16 +6,15 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.AdapterView
-import androidx.fragment.app.a_2
-import androidx.fragment.app.z0_2
 import androidx.lifecycle.Observer
+import androidx.lifecycle.liveData
 import base.BaseFragment
-import coroutine.dispatch.IoDispatcher
 import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem
 import dynamic.school.data.model.adminmodel.account.param.GetLedgerVoucherParam
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragmentNew
 import iamutkarshtiwari.github.io.ananas.picchooser.SelectPictureActivity
+import kotlinx.coroutines.Dispatchers
 import ledgervoucher.LedgerVoucherRequest
 import ledgervoucher.LedgerVoucherResultHandler
 import ledgervoucher.LedgerVoucherViewModel
@@ -98,10 +97,9 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                     1,
                     null
                 )
-                val result = z0_2.V(
-                    IoDispatcher.dispatcher,
-                    LedgerVoucherRequest(frg.viewModelDelegate.value as LedgerVoucherViewModel, param, null),
-                    2
+                val result = liveData(
+                    Dispatchers.IO,
+                    block = LedgerVoucherRequest(frg.viewModelDelegate.value as LedgerVoucherViewModel, param, null)
                 )
                 frg.observeResult(result, LedgerVoucherResultHandler(frg))
             }
@@ -129,10 +127,9 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                     null
                 )
 
-                z0_2.V(
-                    IoDispatcher.dispatcher,
-                    LedgerVoucherRequest(frg.viewModelDelegate.value as LedgerVoucherViewModel, param, null),
-                    2
+                liveData(
+                    Dispatchers.IO,
+                    block = LedgerVoucherRequest(frg.viewModelDelegate.value as LedgerVoucherViewModel, param, null)
                 ).observe(frg.viewLifecycleOwner, frg.resultObserver.value as Observer<Any?>)
 
             }
@@ -149,10 +146,10 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                 bundle.putInt("bucket", item.bucketId)
                 val imageGridFragment = ImageGridFragment()
                 imageGridFragment.arguments = bundle
-                val fragmentTransaction = a_2(activity.supportFragmentManager)
-                fragmentTransaction.j(android.R.id.content, imageGridFragment)
-                fragmentTransaction.c(null)
-                fragmentTransaction.e(false)
+                val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
+                fragmentTransaction.replace(android.R.id.content, imageGridFragment)
+                fragmentTransaction.addToBackStack(null)
+                fragmentTransaction.commit()
             }
             else -> {
                 // Any type other than 0 to 4 lands here, so this branch must stay the image grid's

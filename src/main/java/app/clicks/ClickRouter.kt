@@ -55,12 +55,11 @@ import app.databinding.DialogFileChooseOptionBinding
 import app.databinding.DialogDeleteAccountBinding
 import app.classsection.ChartHelper
 import app.util.DialogHelper
-import app.util.PermissionHelper
 import text.StringFormatter
 import session.UserSession
 import base.ApiConfig
 import utils.AppUtils
-import app.util.LoggerHolder
+import timber.log.Timber
 import app.util.SelectQuestionBottomSheet
 import app.util.RemarksDialogFragment
 import app.util.SwitchClickListener
@@ -169,13 +168,13 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
                 } else {
                     ChartHelper.showFiles(
                         view!!.context,
-                        PermissionHelper.toList(arrayOf(path)),
+                        arrayOf(path).toList(),
                         0,
                         null,
                         20
                     )
                 }
-                LoggerHolder.logger.log("clicked")
+                Timber.d("clicked")
             }
             9 -> {
                 val f = target as CompanyCodeFragment
@@ -244,13 +243,13 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
                 } else {
                     ChartHelper.showFiles(
                         view!!.context,
-                        PermissionHelper.toList(arrayOf(docPath)),
+                        arrayOf(docPath).toList(),
                         0,
                         null,
                         20
                     )
                 }
-                LoggerHolder.logger.log("clicked")
+                Timber.d("clicked")
             }
             14 -> {
                 val f = target as SettingFragment
@@ -350,7 +349,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             }
             24 -> {
                 val f = target as QuestionnaireFragment
-                LoggerHolder.logger.log("current status are " + f.currentStatus)
+                Timber.d("current status are " + f.currentStatus)
                 SelectQuestionBottomSheet().show(
                     f.childFragmentManager,
                     SelectQuestionBottomSheet::class.simpleName

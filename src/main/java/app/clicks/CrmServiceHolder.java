@@ -1,6 +1,6 @@
 package app.clicks;
 
-import base.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.CrmIndiaApiService;
 

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 
 import iamutkarshtiwari.github.io.ananas.editimage.EditImageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 expects a KYCFormFragment target; it dismisses the dialog and then calls
@@ -27,13 +28,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 KYCFormFragment fragment = (KYCFormFragment) target;
                 int i = KYCFormFragment.fragmentId;
-                eh.c_2.l(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 dialog.dismiss();
                 fragment.onDialogConfirmed();
                 break;
             default:
                 Activity activity = (EditImageActivity) target;
-                int j = EditImageActivity.x0;
                 activity.finish();
                 break;
         }

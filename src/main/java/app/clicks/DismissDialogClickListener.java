@@ -16,6 +16,7 @@ import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragmentNew;
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementBottomSheet;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+import kotlin.jvm.internal.Ref;
 
 /**
  * caseIndex only selects among branches with identical effect, so any int value gives the same
@@ -23,12 +24,12 @@ import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
  */
 public final class DismissDialogClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final os.x_2 alertDialog;
+    public final Ref.ObjectRef alertDialog;
 
     /**
-     * alertDialog is only stored here; its a value is not read until a click.
+     * alertDialog is only stored here; its element is not read until a click.
      */
-    public DismissDialogClickListener(int caseIndex, os.x_2 alertDialog) {
+    public DismissDialogClickListener(int caseIndex, Ref.ObjectRef alertDialog) {
         this.caseIndex = caseIndex;
         this.alertDialog = alertDialog;
     }
@@ -43,7 +44,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
                 // one dismissed. The value must be null or an AlertDialog, or the cast throws
                 // ClassCastException. The reference stays set after dismissing, so a later click
                 // calls dismiss on the same dialog again.
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -52,7 +53,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 1: {
                 int value = TicketListFragment.defaultFlag;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -61,7 +62,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 2: {
                 int value = SettingFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -70,7 +71,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 3: {
                 int value = SettingFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -79,7 +80,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 4: {
                 int value = AcademicYearFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -88,7 +89,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 5: {
                 int value = AcademicYearFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -97,7 +98,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 6: {
                 int value = FeeDetailsFragment.DEFAULT_MONTH;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -106,7 +107,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 7: {
                 int value = MarkSheetFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -115,7 +116,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 8: {
                 int value = ClasswiseBatchAttendanceFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -124,7 +125,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 9: {
                 int value = SubjectwiseBatchAttendanceFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -133,7 +134,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 10: {
                 int value = CasTypewiseSummaryDetailFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -142,7 +143,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 11: {
                 int value = CasTypewiseSummaryDetailFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -151,7 +152,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 12: {
                 int value = ExamEvaluationFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -160,7 +161,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 13: {
                 int value = ExamEvaluationFragment.DEFAULT_VALUE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -169,7 +170,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 14: {
                 int value = ExamEvaluationFragmentNew.DEFAULT_ID;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -178,7 +179,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 15: {
                 int value = ExamEvaluationFragmentNew.DEFAULT_ID;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -187,7 +188,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 16: {
                 int value = StudentAchievementBottomSheet.DEFAULT_FLAG;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -196,7 +197,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 17: {
                 int value = StudentAchievementBottomSheet.DEFAULT_FLAG;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -205,7 +206,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 18: {
                 int value = StudentListFragment.DEFAULT_FLAG;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -214,7 +215,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 19: {
                 int value = PaymentActivity.NO_REQUEST_CODE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -223,7 +224,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             }
             case 20: {
                 int value = PaymentActivity.NO_REQUEST_CODE;
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;
@@ -233,7 +234,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
             // Indexes outside 0 to 20, negative ones included, end here with the same effect as
             // every case above.
             default: {
-                AlertDialog dialog = (AlertDialog) alertDialog.a;
+                AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     return;

@@ -1,5 +1,7 @@
 package app.clicks;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance.BindingInflater;
@@ -13,11 +15,11 @@ import java.util.List;
  * Shows one executive per row: the name and six ticket counts, each turned into text with
  * String.valueOf.
  */
-public final class ExecutiveSummaryAdapter extends o4.k0_2 {
+public final class ExecutiveSummaryAdapter extends RecyclerView.Adapter {
     public final List<SupportDashboardResponseNew.ExecutiveTicketSumm> dataList;
 
     /**
-     * The list is kept as given, not copied. A null list fails when a() is called, and later
+     * The list is kept as given, not copied. A null list fails when getItemCount() is called, and later
      * changes by the caller show on the next rebind.
      */
     public ExecutiveSummaryAdapter(List<SupportDashboardResponseNew.ExecutiveTicketSumm> dataList) {
@@ -25,18 +27,18 @@ public final class ExecutiveSummaryAdapter extends o4.k0_2 {
     }
 
     @Override
-    public final o4.k1_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         KycEmployeeListItemBinding binding = (KycEmployeeListItemBinding) BindingInflater.inflate(parent, "parent", R.layout.fragment_kyc_employee_list_item, parent, false);
         return new SummaryViewHolder(binding);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.dataList.size();
     }
 
     @Override
-    public final void h(o4.k1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         KycEmployeeListItemBinding binding = ((SummaryViewHolder) holder).binding;
         SupportDashboardResponseNew.ExecutiveTicketSumm item = (SupportDashboardResponseNew.ExecutiveTicketSumm) this.dataList.get(position);
         binding.nameText.setText(item.getName());

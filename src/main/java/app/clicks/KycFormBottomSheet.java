@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import app.databinding.LayoutKycFormBottomsheetBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -17,12 +19,17 @@ import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import dynamic.school.neRaMaVi.R;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that shows KYC details read-only: text fields, four document previews and the
- * contact list. The data comes from the Parcelable stored under "kyc_data" in bundle g.
+ * contact list. The data comes from the Parcelable stored under "kyc_data" in the arguments bundle.
  */
-public final class KycFormBottomSheet extends pa.h_2 {
+public final class KycFormBottomSheet extends BottomSheetDialogFragment {
     public static final int INITIAL_PAGE = 0;
 
     public LayoutKycFormBottomsheetBinding binding;
@@ -33,11 +40,11 @@ public final class KycFormBottomSheet extends pa.h_2 {
      * Every use calls getValue() and casts the result to UpdateTempAddressCoroutine, so
      * ContactAdapterInitializer must produce that type.
      */
-    public final ds.j_2 contactAdapter;
+    public final Lazy contactAdapter;
 
     public KycFormBottomSheet() {
         ContactAdapterInitializer initializer = ContactAdapterInitializer.INSTANCE;
-        contactAdapter = new ds.j_2(initializer);
+        contactAdapter = LazyKt.lazy(initializer);
     }
 
     /**
@@ -45,16 +52,16 @@ public final class KycFormBottomSheet extends pa.h_2 {
      * click listeners are then set, and every field keeps its layout default.
      */
     @Override
-    public final View P(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        eh.c_2.l(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.layout_kyc_form_bottomsheet, container, false);
-        eh.c_2.k(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(\n            inf\u2026          false\n        )");
         binding = (LayoutKycFormBottomsheetBinding)viewDataBinding;
-        Bundle bundle2 = this.g;
+        Bundle bundle2 = getArguments();
         GetKycDetailModel getKycDetailModel = (bundle2 != null) ? (GetKycDetailModel)bundle2.getParcelable("kyc_data") : null;
         kycData = getKycDetailModel;
         LayoutKycFormBottomsheetBinding kycFormBinding = getBinding();
-        ds.j_2 lazyDelegate = contactAdapter;
+        Lazy lazyDelegate = contactAdapter;
         // The adapter is attached before the data is checked, so rvContacts has an adapter even
         // when there are no contacts.
         kycFormBinding.rvContacts.setAdapter((UpdateTempAddressCoroutine)lazyDelegate.getValue());
@@ -133,11 +140,11 @@ public final class KycFormBottomSheet extends pa.h_2 {
             if (bool ^ true) {
                 kycFormBinding = getBinding();
                 // Shows only the file name, the part after the last backslash
-                CharSequence charSequence2 = (CharSequence)es.s_2.V0(ws.l_2.Q0(getKycDetailModel.getLogopath(), new String[] { "\\" }));
+                CharSequence charSequence2 = (CharSequence)CollectionsKt.last(StringsKt.split(getKycDetailModel.getLogopath(), new String[] { "\\" }, false, 0));
                 kycFormBinding.tvCompanyLogoFile.setText(charSequence2);
                 String str2 = getKycDetailModel.getLogopath();
                 // Paths passing the ".pdf" check show the PDF drawable and skip the image load.
-                if (str2 != null && ws.l_2.s0(str2, ".pdf", false)) {
+                if (str2 != null && StringsKt.endsWith(str2, ".pdf", false)) {
                     bool = true;
                 } else {
                     bool = false;
@@ -146,12 +153,12 @@ public final class KycFormBottomSheet extends pa.h_2 {
                     kycFormBinding.ivCompanyLogo.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = kycFormBinding.ivCompanyLogo;
-                    eh.c_2.k(imageView, "ivCompanyLogo");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyLogo");
                     String url = getKycDetailModel.getLogopath();
                     // Other paths are appended as they are to a fixed base address and loaded into
                     // the image view, with imgae_placeholder passed in the request.
                     if (url != null) {
-                        ((RequestBuilder)Glide.f(imageView.getContext()).o("https://files.example/" + url).i(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -165,10 +172,10 @@ public final class KycFormBottomSheet extends pa.h_2 {
             }
             if (bool ^ true) {
                 kycFormBinding = getBinding();
-                CharSequence charSequence2 = (CharSequence)es.s_2.V0(ws.l_2.Q0(getKycDetailModel.getRegistrationpath(), new String[] { "\\" }));
+                CharSequence charSequence2 = (CharSequence)CollectionsKt.last(StringsKt.split(getKycDetailModel.getRegistrationpath(), new String[] { "\\" }, false, 0));
                 kycFormBinding.tvCompanyRegistrationFile.setText(charSequence2);
                 String str2 = getKycDetailModel.getRegistrationpath();
-                if (str2 != null && ws.l_2.s0(str2, ".pdf", false)) {
+                if (str2 != null && StringsKt.endsWith(str2, ".pdf", false)) {
                     bool = true;
                 } else {
                     bool = false;
@@ -177,10 +184,10 @@ public final class KycFormBottomSheet extends pa.h_2 {
                     kycFormBinding.ivCompanyRegistration.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = kycFormBinding.ivCompanyRegistration;
-                    eh.c_2.k(imageView, "ivCompanyRegistration");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyRegistration");
                     String url = getKycDetailModel.getRegistrationpath();
                     if (url != null) {
-                        ((RequestBuilder)Glide.f(imageView.getContext()).o("https://files.example/" + url).i(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -192,10 +199,10 @@ public final class KycFormBottomSheet extends pa.h_2 {
             }
             if (bool ^ true) {
                 kycFormBinding = getBinding();
-                CharSequence charSequence2 = (CharSequence)es.s_2.V0(ws.l_2.Q0(getKycDetailModel.getPanpath(), new String[] { "\\" }));
+                CharSequence charSequence2 = (CharSequence)CollectionsKt.last(StringsKt.split(getKycDetailModel.getPanpath(), new String[] { "\\" }, false, 0));
                 kycFormBinding.tvCompanyPanFile.setText(charSequence2);
                 String str2 = getKycDetailModel.getPanpath();
-                if (str2 != null && ws.l_2.s0(str2, ".pdf", false)) {
+                if (str2 != null && StringsKt.endsWith(str2, ".pdf", false)) {
                     bool = true;
                 } else {
                     bool = false;
@@ -204,10 +211,10 @@ public final class KycFormBottomSheet extends pa.h_2 {
                     kycFormBinding.ivCompanyPan.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = kycFormBinding.ivCompanyPan;
-                    eh.c_2.k(imageView, "ivCompanyPan");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyPan");
                     String url = getKycDetailModel.getPanpath();
                     if (url != null) {
-                        ((RequestBuilder)Glide.f(imageView.getContext()).o("https://files.example/" + url).i(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -219,10 +226,10 @@ public final class KycFormBottomSheet extends pa.h_2 {
             }
             if (bool ^ true) {
                 kycFormBinding = getBinding();
-                CharSequence charSequence2 = (CharSequence)es.s_2.V0(ws.l_2.Q0(getKycDetailModel.getTaxpath(), new String[] { "\\" }));
+                CharSequence charSequence2 = (CharSequence)CollectionsKt.last(StringsKt.split(getKycDetailModel.getTaxpath(), new String[] { "\\" }, false, 0));
                 kycFormBinding.tvCompanyTaxCleranceFile.setText(charSequence2);
                 String str4 = getKycDetailModel.getTaxpath();
-                if (str4 != null && ws.l_2.s0(str4, ".pdf", false)) {
+                if (str4 != null && StringsKt.endsWith(str4, ".pdf", false)) {
                     bool = true;
                 } else {
                     bool = false;
@@ -231,10 +238,10 @@ public final class KycFormBottomSheet extends pa.h_2 {
                     kycFormBinding.ivCompanyTaxClerance.setImageResource(R.drawable.icon_metro_file_pdf);
                 } else {
                     ImageView imageView = kycFormBinding.ivCompanyTaxClerance;
-                    eh.c_2.k(imageView, "ivCompanyTaxClerance");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyTaxClerance");
                     String url = getKycDetailModel.getTaxpath();
                     if (url != null) {
-                        ((RequestBuilder)Glide.f(imageView.getContext()).o("https://files.example/" + url).i(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -259,23 +266,23 @@ public final class KycFormBottomSheet extends pa.h_2 {
                 if (getKycDetailModel != null)
                     ((UpdateTempAddressCoroutine)lazyDelegate.getValue()).n(getKycDetailModel.getContactDetColl());
                 updateTempAddressCoroutine = (UpdateTempAddressCoroutine)lazyDelegate.getValue();
-                // readOnly is set before d() is called on the adapter.
+                // readOnly is set before notifyDataSetChanged() is called on the adapter.
                 updateTempAddressCoroutine.readOnly = true;
-                updateTempAddressCoroutine.d();
+                updateTempAddressCoroutine.notifyDataSetChanged();
             }
         }
         return getBinding().e;
     }
 
     /**
-     * If binding is still unset, eh.c_2.B is called with "binding" and a NullPointerException is
-     * thrown. Only call this after P has inflated the layout.
+     * If binding is still unset, Intrinsics.throwUninitializedPropertyAccessException is called with "binding" and a NullPointerException is
+     * thrown. Only call this after onCreateView has inflated the layout.
      */
     public final LayoutKycFormBottomsheetBinding getBinding() {
         LayoutKycFormBottomsheetBinding kycFormBinding = this.binding;
         if (kycFormBinding != null)
             return kycFormBinding;
-        eh.c_2.B("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

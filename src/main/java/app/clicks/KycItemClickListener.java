@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.ui.admin.support.KYCFormFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 records the clicked position. Other values read the clicked entry from userList.
@@ -19,16 +20,16 @@ public final class KycItemClickListener implements AdapterView.OnItemClickListen
         switch (i2) {
             case 0:
                 int i3 = KYCFormFragment.defaultFlag;
-                eh.c_2.l(kYCFormFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kYCFormFragment, "this$0");
                 // Positions are 0-based but selectedItemId is 1-based, so position 0 stores 1.
                 kYCFormFragment.selectedItemId = i + 1;
                 return;
             default:
-                eh.c_2.l(kYCFormFragment, "this$0");
+                Intrinsics.checkNotNullParameter(kYCFormFragment, "this$0");
                 // The position must index into userList, so the dropdown must list the same
                 // entries in the same order.
                 Object obj = kYCFormFragment.userList.get(i);
-                eh.c_2.k(obj, "userList[position]");
+                Intrinsics.checkNotNullExpressionValue(obj, "userList[position]");
                 String selectedUser = (String) obj;
                 return;
         }

@@ -11,12 +11,17 @@ import dynamic.school.ui.admin.support.KYCFormFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Types 0 and 1 take a Location and store it on the fragment. Any other type takes an integer
  * position and removes that contact.
  */
-public final class KycLocationHandler extends os.l_2 implements ns.c_2 {
+public final class KycLocationHandler extends Lambda implements Function1 {
     public final int type;
     public final KYCFormFragment fragment;
 
@@ -35,12 +40,12 @@ public final class KycLocationHandler extends os.l_2 implements ns.c_2 {
             case 0:
                 if (location != null) {
                     LatLng currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
-                    // latLng must be set before s0, because MapCameraMover reads fragment.latLng
+                    // latLng must be set before getMapAsync, because MapCameraMover reads fragment.latLng
                     // when its callback runs.
                     fragment.latLng = currentLatLng;
                     fragment.latitude = location.getLatitude();
                     fragment.longitude = location.getLongitude();
-                    fragment.getMapFragment().s0(new MapCameraMover(fragment, 0));
+                    fragment.getMapFragment().getMapAsync(new MapCameraMover(fragment, 0));
                 }
                 break;
             default:
@@ -49,15 +54,15 @@ public final class KycLocationHandler extends os.l_2 implements ns.c_2 {
                     fragment.latLng = currentLatLng1;
                     fragment.latitude = location.getLatitude();
                     fragment.longitude = location.getLongitude();
-                    fragment.getMapFragment().s0(new MapCameraMover(fragment, 1));
+                    fragment.getMapFragment().getMapAsync(new MapCameraMover(fragment, 1));
                 }
                 break;
         }
     }
 
     @Override
-    public final Object l(Object p1) {
-        ds.n_2 result = ds.n_2.a;
+    public final Object invoke(Object p1) {
+        Unit result = Unit.INSTANCE;
         switch (type) {
             case 0:
             case 1:
@@ -68,15 +73,15 @@ public final class KycLocationHandler extends os.l_2 implements ns.c_2 {
                 int index = ((Number)p1).intValue();
                 TicketFragmentBinding binding = fragment.binding;
                 GetKycDetailModel getKycDetailModel = fragment.kycData;
-                eh.c_2.i(getKycDetailModel);
-                // The list from es.s_2.i1 becomes contactList, loses one entry and is written back
+                Intrinsics.checkNotNull(getKycDetailModel);
+                // The list from CollectionsKt.toMutableList becomes contactList, loses one entry and is written back
                 // to kycData. index is an int, so remove works by position. An out-of-range
                 // position throws IndexOutOfBoundsException.
-                ArrayList list = es.s_2.i1((Collection)getKycDetailModel.getContactDetColl());
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection)getKycDetailModel.getContactDetColl());
                 fragment.contactList = list;
                 list.remove(index);
                 getKycDetailModel = fragment.kycData;
-                eh.c_2.i(getKycDetailModel);
+                Intrinsics.checkNotNull(getKycDetailModel);
                 getKycDetailModel.setContactDetColl(fragment.contactList);
                 // If the last contact was removed, layoutNoContact is shown and rvContactList is
                 // hidden.

@@ -1,12 +1,14 @@
 package app.clicks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.databinding.ListItemBinding;
 
 /**
  * The binding root becomes the item view. The binding and its owner are kept for later use by this
  * holder.
  */
-public final class ListItemViewHolder extends o4.k1_2 {
+public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
     public final ListItemBinding binding;
     public final UpdateTempAddressCoroutine owner;

@@ -1,8 +1,13 @@
 package app.clicks;
 
-import dynamic.school.ui.admin.support.KYCFormFragment;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
-public final class MapCameraMover implements w9.d_2 {
+import dynamic.school.ui.admin.support.KYCFormFragment;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MapCameraMover implements OnMapReadyCallback {
     public final int type;
     public final KYCFormFragment fragment;
 
@@ -13,20 +18,20 @@ public final class MapCameraMover implements w9.d_2 {
 
     /**
      * Both branches pass the fragment's latLng and 15.0f through the same calls, so type changes
-     * nothing here. latLng is read when a() runs, not when the mover is built.
+     * nothing here. latLng is read when onMapReady() runs, not when the mover is built.
      */
     @Override
-    public final void a(com.google.android.gms.internal.clearcut.p_2 map) {
+    public final void onMapReady(GoogleMap map) {
         switch (type) {
             case 0:
                 KYCFormFragment kycFragment = fragment;
-                eh.c_2.l(kycFragment, "this$0");
-                map.s(androidx.room.j_2.m(kycFragment.latLng, 15.0f));
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
+                map.animateCamera(CameraUpdateFactory.newLatLngZoom(kycFragment.latLng, 15.0f));
                 break;
             default:
                 kycFragment = fragment;
-                eh.c_2.l(kycFragment, "this$0");
-                map.s(androidx.room.j_2.m(kycFragment.latLng, 15.0f));
+                Intrinsics.checkNotNullParameter(kycFragment, "this$0");
+                map.animateCamera(CameraUpdateFactory.newLatLngZoom(kycFragment.latLng, 15.0f));
                 break;
         }
     }

@@ -1,10 +1,14 @@
 package app.clicks;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores its argument apart from the Number cast. A non-Number argument throws
  * ClassCastException.
  */
-public final class NoOpIntLambda extends os.l_2 implements ns.c_2 {
+public final class NoOpIntLambda extends Lambda implements Function1 {
     public NoOpIntLambda (int count) {
         super(count);
     }
@@ -12,8 +16,8 @@ public final class NoOpIntLambda extends os.l_2 implements ns.c_2 {
     public static final NoOpIntLambda instance = new NoOpIntLambda(1);
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         ((Number)index).intValue();
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

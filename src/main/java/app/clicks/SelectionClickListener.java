@@ -9,6 +9,9 @@ import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import app.databinding.AcademicYearBinding;
 import app.databinding.DialogLotteBinding;
 import app.databinding.KycFormBinding;
@@ -22,6 +25,9 @@ import text.StringFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * caseIndex is fixed by the constructor used, and the fields hold different types per case. In
@@ -46,12 +52,12 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
         switch (i2) {
             case 0:
                 KYCFormFragment kYCFormFragment = (KYCFormFragment) obj2;
-                os.x_2 valueHolder = (os.x_2) obj;
+                Ref.ObjectRef valueHolder = (Ref.ObjectRef) obj;
                 int i3 = KYCFormFragment.defaultFlag;
-                eh.c_2.l(kYCFormFragment, "this$0");
-                eh.c_2.l(list3, "$province");
-                eh.c_2.l(valueHolder, "$filteredDistrict");
-                eh.c_2.l(list4, "$district");
+                Intrinsics.checkNotNullParameter(kYCFormFragment, "this$0");
+                Intrinsics.checkNotNullParameter(list3, "$province");
+                Intrinsics.checkNotNullParameter(valueHolder, "$filteredDistrict");
+                Intrinsics.checkNotNullParameter(list4, "$district");
                 KycFormBinding kycFormBinding = kYCFormFragment.binding;
                 if (kycFormBinding != null) {
                     kycFormBinding.tilProvince.setErrorEnabled(false);
@@ -70,9 +76,9 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
                     // The filtered districts go into the shared holder, so other code holding it
                     // sees this province's districts. The text list is built from that same list
                     // in the same order, so dropdown position n is district n.
-                    valueHolder.a = arrayList;
-                    Iterable<NepalDemoGraphicModel.District> iterable2 = (ArrayList) valueHolder.a;
-                    ArrayList arrayList2 = new ArrayList(es.n_2.H0(iterable2));
+                    valueHolder.element = arrayList;
+                    Iterable<NepalDemoGraphicModel.District> iterable2 = (ArrayList) valueHolder.element;
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (NepalDemoGraphicModel.District text : iterable2) {
                         arrayList2.add(text.getText());
                     }
@@ -93,7 +99,7 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
                                 KycFormBinding kycFormBinding5 = kYCFormFragment.binding;
                                 if (kycFormBinding5 != null) {
                                     Context context2 = kycFormBinding5.e.getContext();
-                                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(context2, android.R.layout.simple_spinner_dropdown_item, es.u_2.a);
+                                    ArrayAdapter arrayAdapter2 = new ArrayAdapter(context2, android.R.layout.simple_spinner_dropdown_item, CollectionsKt.emptyList());
                                     KycFormBinding kycFormBinding6 = kYCFormFragment.binding;
                                     if (kycFormBinding6 != null) {
                                         kycFormBinding6.actvMunicipality.setAdapter(arrayAdapter2);
@@ -105,17 +111,17 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
                     }
                 }
                 // This is reached only when the binding is null at any of the steps above.
-                eh.c_2.B("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 AcademicYearBinding academicYearBinding = (AcademicYearBinding) obj2;
                 ArrayList arrayList3 = (ArrayList) list4;
                 AcademicYearFragment academicYearFragment = (AcademicYearFragment) obj;
                 int i4 = AcademicYearFragment.DEFAULT_VALUE;
-                eh.c_2.l(academicYearBinding, "$this_with");
-                eh.c_2.l(arrayList3, "$yearList");
-                eh.c_2.l(list3, "$academicList");
-                eh.c_2.l(academicYearFragment, "this$0");
+                Intrinsics.checkNotNullParameter(academicYearBinding, "$this_with");
+                Intrinsics.checkNotNullParameter(arrayList3, "$yearList");
+                Intrinsics.checkNotNullParameter(list3, "$academicList");
+                Intrinsics.checkNotNullParameter(academicYearFragment, "this$0");
                 // yearList holds the shown labels. An academic entry matches when its name plus "
                 // BS" equals the label, so "2080" matches "2080 BS". Every match writes the
                 // preference, so with several matches the last one wins. With no match the
@@ -129,18 +135,18 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
                         break;
                     }
                     AcademicYearListModel academicYearListModel = (AcademicYearListModel) it.next();
-                    if (eh.c_2.b(StringFormatter.append(academicYearListModel.getName(), " BS"), arrayList3.get(i))) {
+                    if (Intrinsics.areEqual(StringFormatter.append(academicYearListModel.getName(), " BS"), arrayList3.get(i))) {
                         academicYearFragment.getPreference().setAcademicYearId(academicYearListModel.getAcademicYearId());
                     }
                     arrayList3 = list;
                 }
                 Object obj3 = list.get(i);
-                eh.c_2.k(obj3, "yearList[i]");
+                Intrinsics.checkNotNullExpressionValue(obj3, "yearList[i]");
                 String str = (String) obj3;
-                os.x_2 valueHolder2 = new os.x_2();
-                AlertDialog.Builder builder = new AlertDialog.Builder(academicYearFragment.i0(), R.style.CustomAlertDialog);
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(academicYearFragment.i0()), R.layout.dialog_lotte, (ViewGroup) null, false);
-                eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+                Ref.ObjectRef valueHolder2 = new Ref.ObjectRef();
+                AlertDialog.Builder builder = new AlertDialog.Builder(academicYearFragment.requireContext(), R.style.CustomAlertDialog);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(academicYearFragment.requireContext()), R.layout.dialog_lotte, (ViewGroup) null, false);
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
                 DialogLotteBinding dialogLotteBinding = (DialogLotteBinding) inflated;
                 builder.setView(dialogLotteBinding.e);
                 // The dialog is not cancelable. The OK button and the close icon both capture the
@@ -155,21 +161,21 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
                 dialogLotteBinding.lottieView.setVisibility(0);
                 dialogLotteBinding.ivClose.setVisibility(0);
                 dialogLotteBinding.ivClose.setOnClickListener(new DismissDialogClickListener(5, valueHolder2));
-                valueHolder2.a = builder.create();
-                AlertDialog alertDialog = (AlertDialog) valueHolder2.a;
+                valueHolder2.element = builder.create();
+                AlertDialog alertDialog = (AlertDialog) valueHolder2.element;
                 if (alertDialog != null) {
                     alertDialog.setCanceledOnTouchOutside(false);
                 }
-                AlertDialog alertDialog2 = (AlertDialog) valueHolder2.a;
+                AlertDialog alertDialog2 = (AlertDialog) valueHolder2.element;
                 if (alertDialog2 != null) {
                     Window window = alertDialog2.getWindow();
                     if (window != null) {
                         StringFormatter.setWindowBackground(0, window);
                     }
                 }
-                AlertDialog alertDialog3 = (AlertDialog) valueHolder2.a;
+                AlertDialog alertDialog3 = (AlertDialog) valueHolder2.element;
                 if (alertDialog3 != null && !alertDialog3.isShowing()) {
-                    ((AlertDialog) valueHolder2.a).show();
+                    ((AlertDialog) valueHolder2.element).show();
                     return;
                 }
                 return;
@@ -192,7 +198,7 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
      * Case 0 stores the fragment as owner, the provinces as firstList, the filtered-district
      * holder as holder and all districts as secondList.
      */
-    public SelectionClickListener(KYCFormFragment kYCFormFragment, List list, os.x_2 valueHolder, List list2) {
+    public SelectionClickListener(KYCFormFragment kYCFormFragment, List list, Ref.ObjectRef valueHolder, List list2) {
         this.caseIndex = 0;
         this.owner = kYCFormFragment;
         this.firstList = list;

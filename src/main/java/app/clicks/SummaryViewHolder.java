@@ -1,8 +1,10 @@
 package app.clicks;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.databinding.KycEmployeeListItemBinding;
 
-public final class SummaryViewHolder extends o4.k1_2 {
+public final class SummaryViewHolder extends RecyclerView.ViewHolder {
     public final KycEmployeeListItemBinding binding;
 
     /**

@@ -1,5 +1,9 @@
 package app.clicks;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
 import base.ApiConfig;
 import utils.AppUtils;
 import dynamic.school.data.model.FeesRequestModel;
@@ -11,17 +15,23 @@ import text.StringFormatter;
 import session.UserSession;
 
 import java.net.URL;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Handles the ticket-creation result. On success it shows the server message and reloads the
  * tickets. On error it shows the exception message when there is one. Any other status only
  * reaches the call to w0.
  */
-public final class TicketCreateResultHandler extends os.l_2 implements ns.c_2 {
+public final class TicketCreateResultHandler extends Lambda implements Function1 {
     public final TicketListFragment fragment;
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Resource resource = (Resource) obj;
             TicketListFragment ticketListFragment = this.fragment;
@@ -30,7 +40,7 @@ public final class TicketCreateResultHandler extends os.l_2 implements ns.c_2 {
                 case SUCCESS:
                     // A success with null data shows nothing and does not reload.
                     if (((CreateTicketResponse) resource.getData()) != null) {
-                        UserSession.showSuccessMessage(ticketListFragment.i0(), ((CreateTicketResponse) resource.getData()).getResponseMSG());
+                        UserSession.showSuccessMessage(ticketListFragment.requireContext(), ((CreateTicketResponse) resource.getData()).getResponseMSG());
                         // Only the host part of the base URL is sent, without scheme, port or
                         // path. A malformed base URL throws MalformedURLException, which the catch
                         // passes on unwrapped.
@@ -40,22 +50,22 @@ public final class TicketCreateResultHandler extends os.l_2 implements ns.c_2 {
                         // viewModel must be set before a success arrives. When it is null, control
                         // ends in the throw below.
                         if (ticketListViewModel != null) {
-                            boolean networkAvailable = AppUtils.isNetworkAvailable(ticketListFragment.i0());
-                            eh.c_2.k(host, "host");
+                            boolean networkAvailable = AppUtils.isNetworkAvailable(ticketListFragment.requireContext());
+                            Intrinsics.checkNotNullExpressionValue(host, "host");
                             FeesRequestModel feesRequestModel = new FeesRequestModel(host);
-                            androidx.lifecycle.l0_2 liveData = androidx.fragment.app.z0_2.V(null, new ClickExtensionsContainer(networkAvailable, ticketListViewModel, feesRequestModel, null), 3);
-                            androidx.fragment.app.d1_2 lifecycleOwner = ticketListFragment.D();
+                            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ClickExtensionsContainer(networkAvailable, ticketListViewModel, feesRequestModel, null));
+                            LifecycleOwner lifecycleOwner = ticketListFragment.getViewLifecycleOwner();
                             TicketStatusObserver ticketStatusObserver = new TicketStatusObserver(ticketListFragment);
-                            liveData.e(lifecycleOwner, new CreateResultObserver(1, ticketStatusObserver));
+                            liveData.observe(lifecycleOwner, new CreateResultObserver(1, ticketStatusObserver));
                             break;
                         } else {
-                            eh.c_2.B("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                     }
                     break;
                 case ERROR:
-                    gh.a_2 logger = lu.b_2.a;
+                    Timber.Tree logger = Timber.Forest;
                     AppException exception = resource.getException();
                     logger.e(StringFormatter.concat("notification count error ", exception != null ? exception.getMessage() : null));
                     AppException exception2 = resource.getException();
@@ -64,7 +74,7 @@ public final class TicketCreateResultHandler extends os.l_2 implements ns.c_2 {
                     if (exception2 != null) {
                         String message = exception2.getMessage();
                         if (message != null) {
-                            UserSession.showErrorMessage(ticketListFragment.i0(), message);
+                            UserSession.showErrorMessage(ticketListFragment.requireContext(), message);
                             break;
                         }
                     }
@@ -72,7 +82,7 @@ public final class TicketCreateResultHandler extends os.l_2 implements ns.c_2 {
                 default:
                     break;
             }
-            return ds.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow(th);
         }

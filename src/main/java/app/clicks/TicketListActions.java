@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import app.databinding.DialogApprovalRemarksBinding;
 import app.databinding.TicketListBinding;
 import app.ui.callbacks.ActionClickListener;
@@ -20,31 +23,37 @@ import notificationlist.NotificationDialogFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * caseIndex picks what l does. 0 filters the ticket list by a tapped ChipItem. 1 opens the
+ * caseIndex picks what invoke does. 0 filters the ticket list by a tapped ChipItem. 1 opens the
  * approval-remarks dialog for a GetTicketResponseNew. Any other value opens the detail view for a
- * NotificationModel. The argument passed to l must be the type that case casts to, or a
+ * NotificationModel. The argument passed to invoke must be the type that case casts to, or a
  * ClassCastException follows. Every case returns the same unit value.
  */
-public final class TicketListActions extends os.l_2 implements ns.c_2 {
+public final class TicketListActions extends Lambda implements Function1 {
     public final int caseIndex;
     public final TicketListFragment fragment;
 
     @Override
-    public final Object l(Object obj) {
-        ds.n_2 unit = ds.n_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         TicketListFragment ticketListFragment = this.fragment;
         switch (i) {
             case 0:
                 ChipItem chipItem = (ChipItem) obj;
-                eh.c_2.l(chipItem, "chipItem");
+                Intrinsics.checkNotNullParameter(chipItem, "chipItem");
                 // The binding is checked before searchText is written, so a null binding leaves
                 // searchText unchanged.
                 TicketListBinding ticketListBinding = ticketListFragment.binding;
                 if (ticketListBinding == null) {
-                    eh.c_2.B("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // searchText is stored first because every branch below compares against it, and
@@ -52,12 +61,12 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                 ticketListFragment.searchText = chipItem.title;
                 // Only "All" tolerates a null or empty tickets list. The other branches iterate
                 // tickets directly, so they need it non-null.
-                if (eh.c_2.b(ticketListFragment.searchText, "All")) {
+                if (Intrinsics.areEqual(ticketListFragment.searchText, "All")) {
                     Collection collection = (Collection) ticketListFragment.tickets;
                     if (collection == null || collection.isEmpty()) {
                         TicketListBinding ticketListBinding2 = ticketListFragment.binding;
                         if (ticketListBinding2 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of rvTickets and the
@@ -65,32 +74,32 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                         ticketListBinding2.rvTickets.setVisibility(8);
                         TicketListBinding ticketListBinding3 = ticketListFragment.binding;
                         if (ticketListBinding3 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding3.layoutEmpty.e.setVisibility(0);
                     } else {
                         TicketListBinding ticketListBinding4 = ticketListFragment.binding;
                         if (ticketListBinding4 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding4.rvTickets.setVisibility(0);
                         TicketListBinding ticketListBinding5 = ticketListFragment.binding;
                         if (ticketListBinding5 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding5.layoutEmpty.e.setVisibility(8);
                     }
                     // "All" hands the adapter the full tickets reference, unfiltered.
                     ticketListFragment.getTicketAdapter().updateTickets(ticketListFragment.tickets);
-                } else if (eh.c_2.b(ticketListFragment.searchText, "Completed")) {
+                } else if (Intrinsics.areEqual(ticketListFragment.searchText, "Completed")) {
                     Iterable<GetTicketResponseNew> iterable = (Iterable) ticketListFragment.tickets;
                     ArrayList arrayList = new ArrayList();
                     for (Object next : iterable) {
                         GetTicketResponseNew getTicketResponseNew = (GetTicketResponseNew) next;
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
                             arrayList.add(next);
                         }
                     }
@@ -100,26 +109,26 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                     if (arrayList.isEmpty()) {
                         TicketListBinding ticketListBinding6 = ticketListFragment.binding;
                         if (ticketListBinding6 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding6.rvTickets.setVisibility(8);
                         TicketListBinding ticketListBinding7 = ticketListFragment.binding;
                         if (ticketListBinding7 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding7.layoutEmpty.e.setVisibility(0);
                     } else {
                         TicketListBinding ticketListBinding8 = ticketListFragment.binding;
                         if (ticketListBinding8 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding8.rvTickets.setVisibility(0);
                         TicketListBinding ticketListBinding9 = ticketListFragment.binding;
                         if (ticketListBinding9 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding9.layoutEmpty.e.setVisibility(8);
@@ -128,43 +137,43 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                     ArrayList completedTickets = new ArrayList();
                     for (Object next : (Iterable) ticketListFragment.tickets) {
                         GetTicketResponseNew getTicketResponseNew = (GetTicketResponseNew) next;
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null) {
                             completedTickets.add(next);
                         }
                     }
                     ticketAdapter.updateTickets(completedTickets);
-                } else if (eh.c_2.b(ticketListFragment.searchText, "Closed")) {
+                } else if (Intrinsics.areEqual(ticketListFragment.searchText, "Closed")) {
                     Iterable<GetTicketResponseNew> iterable2 = (Iterable) ticketListFragment.tickets;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next2 : iterable2) {
                         GetTicketResponseNew getTicketResponseNew2 = (GetTicketResponseNew) next2;
-                        if (eh.c_2.b(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
+                        if (Intrinsics.areEqual(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
                             arrayList2.add(next2);
                         }
                     }
                     if (arrayList2.isEmpty()) {
                         TicketListBinding ticketListBinding10 = ticketListFragment.binding;
                         if (ticketListBinding10 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding10.rvTickets.setVisibility(8);
                         TicketListBinding ticketListBinding11 = ticketListFragment.binding;
                         if (ticketListBinding11 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding11.layoutEmpty.e.setVisibility(0);
                     } else {
                         TicketListBinding ticketListBinding12 = ticketListFragment.binding;
                         if (ticketListBinding12 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding12.rvTickets.setVisibility(0);
                         TicketListBinding ticketListBinding13 = ticketListFragment.binding;
                         if (ticketListBinding13 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding13.layoutEmpty.e.setVisibility(8);
@@ -173,7 +182,7 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                     ArrayList closedTickets = new ArrayList();
                     for (Object next2 : (Iterable) ticketListFragment.tickets) {
                         GetTicketResponseNew getTicketResponseNew2 = (GetTicketResponseNew) next2;
-                        if (eh.c_2.b(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
+                        if (Intrinsics.areEqual(getTicketResponseNew2.getTicketStatus(), "Closed") && getTicketResponseNew2.getCustomerApprovedRemarks() == null) {
                             closedTickets.add(next2);
                         }
                     }
@@ -182,33 +191,33 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                     Iterable<GetTicketResponseNew> iterable3 = (Iterable) ticketListFragment.tickets;
                     ArrayList arrayList3 = new ArrayList();
                     for (Object next3 : iterable3) {
-                        if (eh.c_2.b(((GetTicketResponseNew) next3).getTicketStatus(), ticketListFragment.searchText)) {
+                        if (Intrinsics.areEqual(((GetTicketResponseNew) next3).getTicketStatus(), ticketListFragment.searchText)) {
                             arrayList3.add(next3);
                         }
                     }
                     if (arrayList3.isEmpty()) {
                         TicketListBinding ticketListBinding14 = ticketListFragment.binding;
                         if (ticketListBinding14 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding14.rvTickets.setVisibility(8);
                         TicketListBinding ticketListBinding15 = ticketListFragment.binding;
                         if (ticketListBinding15 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding15.layoutEmpty.e.setVisibility(0);
                     } else {
                         TicketListBinding ticketListBinding16 = ticketListFragment.binding;
                         if (ticketListBinding16 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding16.rvTickets.setVisibility(0);
                         TicketListBinding ticketListBinding17 = ticketListFragment.binding;
                         if (ticketListBinding17 == null) {
-                            eh.c_2.B("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ticketListBinding17.layoutEmpty.e.setVisibility(8);
@@ -216,25 +225,25 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                     TicketListAdapter ticketAdapter3 = ticketListFragment.getTicketAdapter();
                     ArrayList matchingTickets = new ArrayList();
                     for (Object next3 : (Iterable) ticketListFragment.tickets) {
-                        if (eh.c_2.b(((GetTicketResponseNew) next3).getTicketStatus(), ticketListFragment.searchText)) {
+                        if (Intrinsics.areEqual(((GetTicketResponseNew) next3).getTicketStatus(), ticketListFragment.searchText)) {
                             matchingTickets.add(next3);
                         }
                     }
                     ticketAdapter3.updateTickets(matchingTickets);
                 }
-                ticketListBinding.rvTickets.c0(0);
+                ticketListBinding.rvTickets.scrollToPosition(0);
                 return unit;
             case 1:
                 GetTicketResponseNew getTicketResponseNew3 = (GetTicketResponseNew) obj;
-                eh.c_2.l(getTicketResponseNew3, "ticketResponse");
+                Intrinsics.checkNotNullParameter(getTicketResponseNew3, "ticketResponse");
                 int i2 = TicketListFragment.defaultFlag;
                 ticketListFragment.getClass();
                 // The holder exists before the dialog so the close, cancel and submit listeners
-                // can capture it. Its a field only receives the dialog at the create call below.
-                os.x_2 valueHolder = new os.x_2();
-                AlertDialog.Builder builder = new AlertDialog.Builder(ticketListFragment.i0(), R.style.CustomAlertDialog);
-                androidx.databinding.m_2 inflated = androidx.databinding.d_2.b(LayoutInflater.from(ticketListFragment.i0()), R.layout.dialog_approval_remarks, (ViewGroup) null, false);
-                eh.c_2.k(inflated, "inflate(\n            Lay…          false\n        )");
+                // can capture it. Its element field only receives the dialog at the create call below.
+                Ref.ObjectRef valueHolder = new Ref.ObjectRef();
+                AlertDialog.Builder builder = new AlertDialog.Builder(ticketListFragment.requireContext(), R.style.CustomAlertDialog);
+                ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(ticketListFragment.requireContext()), R.layout.dialog_approval_remarks, (ViewGroup) null, false);
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
                 DialogApprovalRemarksBinding dialogApprovalRemarksBinding = (DialogApprovalRemarksBinding) inflated;
                 builder.setView(dialogApprovalRemarksBinding.e);
                 // The dialog is not cancelable and not dismissed by outside touches. It can only
@@ -243,40 +252,40 @@ public final class TicketListActions extends os.l_2 implements ns.c_2 {
                 dialogApprovalRemarksBinding.btnClose.setOnClickListener(new DismissDialogClickListener(0, valueHolder));
                 dialogApprovalRemarksBinding.btnCancel.setOnClickListener(new DismissDialogClickListener(1, valueHolder));
                 dialogApprovalRemarksBinding.btnSubmit.setOnClickListener(new ActionClickListener(dialogApprovalRemarksBinding, valueHolder, ticketListFragment, getTicketResponseNew3, 5));
-                valueHolder.a = builder.create();
-                AlertDialog alertDialog = (AlertDialog) valueHolder.a;
+                valueHolder.element = builder.create();
+                AlertDialog alertDialog = (AlertDialog) valueHolder.element;
                 if (alertDialog != null) {
                     alertDialog.setCanceledOnTouchOutside(false);
                 }
-                AlertDialog alertDialog2 = (AlertDialog) valueHolder.a;
+                AlertDialog alertDialog2 = (AlertDialog) valueHolder.element;
                 if (alertDialog2 != null) {
                     Window window = alertDialog2.getWindow();
                     if (window != null) {
                         StringFormatter.setWindowBackground(0, window);
                     }
                 }
-                AlertDialog alertDialog3 = (AlertDialog) valueHolder.a;
+                AlertDialog alertDialog3 = (AlertDialog) valueHolder.element;
                 // show runs only when the dialog is not already showing.
                 if (alertDialog3 != null && !alertDialog3.isShowing()) {
-                    ((AlertDialog) valueHolder.a).show();
+                    ((AlertDialog) valueHolder.element).show();
                 }
                 return unit;
             default:
                 NotificationModel notificationModel = (NotificationModel) obj;
-                eh.c_2.l(notificationModel, "notificationModel");
+                Intrinsics.checkNotNullParameter(notificationModel, "notificationModel");
                 NotificationDetailFragment notificationDetailFragment = new NotificationDetailFragment();
                 Bundle bundle = new Bundle();
                 // The detail fragment receives the model under "notification_data", and it must
                 // read the same key.
                 bundle.putParcelable("notification_data", notificationModel);
-                notificationDetailFragment.m0(bundle);
-                notificationDetailFragment.y0(ticketListFragment.g0().I.y(), os.y_2.a(NotificationDialogFragment.class).b());
+                notificationDetailFragment.setArguments(bundle);
+                notificationDetailFragment.show(ticketListFragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(NotificationDialogFragment.class).getSimpleName());
                 return unit;
         }
     }
 
     /**
-     * i is stored as caseIndex and selects the behaviour of l.
+     * i is stored as caseIndex and selects the behaviour of invoke.
      */
     public TicketListActions(TicketListFragment ticketListFragment, int i) {
         super(1);

@@ -3,8 +3,10 @@ package app.clicks;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance.BindingInflater;
@@ -12,21 +14,22 @@ import app.classsection.CalendarUtils;
 import app.databinding.TicketListItemBinding;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.neRaMaVi.R;
-import eh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.ClickDispatcher2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds each GetTicketResponseNew to one ticket row. The adapter owns ticketList, which starts
  * empty and is refilled by updateTickets.
  */
-public final class TicketListAdapter extends o4.k0_2 {
+public final class TicketListAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final ns.c_2 onRootClick;
-    public final ns.c_2 onItemClick;
+    public final Function1 onRootClick;
+    public final Function1 onItemClick;
     public final ArrayList<GetTicketResponseNew> ticketList;
 
     public TicketListAdapter(Context context, TicketListActions onRootClick, TicketListActions onItemClick) {
@@ -37,18 +40,18 @@ public final class TicketListAdapter extends o4.k0_2 {
     }
 
     @Override
-    public final o4.k1_2 i(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         TicketListItemBinding recyclerItemBinding = (TicketListItemBinding) BindingInflater.inflate(parent, "parent", R.layout.fragment_ticket_list_item, parent, false);
         return new TicketViewHolder(recyclerItemBinding);
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.ticketList.size();
     }
 
     @Override
-    public final void h(o4.k1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TicketListItemBinding binding = ((TicketViewHolder) holder).binding;
         Object element = this.ticketList.get(position);
         GetTicketResponseNew item = (GetTicketResponseNew) element;
@@ -160,10 +163,9 @@ public final class TicketListAdapter extends o4.k0_2 {
                         ticketBinding.statusText.setBackgroundResource(R.drawable.border_oval_4);
                         Context context = this.context;
                         Resources resources = context.getResources();
-                        ThreadLocal threadLocal = z2.p_2.a;
                         // This trailing arrow sits beside the "Approve" label set earlier. The
                         // drawable is read from this adapter's context resources.
-                        ticketBinding.statusText.setCompoundDrawablesWithIntrinsicBounds((Drawable) null, (Drawable) null, z2.i_2.a(resources, R.drawable.baseline_arrow_forward_ios_24, null), (Drawable) null);
+                        ticketBinding.statusText.setCompoundDrawablesWithIntrinsicBounds((Drawable) null, (Drawable) null, ResourcesCompat.getDrawable(resources, R.drawable.baseline_arrow_forward_ios_24, null), (Drawable) null);
                     }
                     break;
                 }
@@ -185,6 +187,6 @@ public final class TicketListAdapter extends o4.k0_2 {
         ArrayList<GetTicketResponseNew> ticketList = this.ticketList;
         ticketList.clear();
         ticketList.addAll(item);
-        d();
+        notifyDataSetChanged();
     }
 }

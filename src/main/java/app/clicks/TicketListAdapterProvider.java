@@ -2,24 +2,26 @@ package app.clicks;
 
 import common.ChipAdapter;
 import dynamic.school.ui.admin.support.TicketListFragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 builds a ChipAdapter wired to TicketListActions case 0. Any other value builds a
  * TicketListAdapter wired to cases 1 and 2.
  */
-public final class TicketListAdapterProvider extends os.l_2 implements ns.a_2 {
+public final class TicketListAdapterProvider extends Lambda implements Function0 {
     public final int caseIndex;
     public final TicketListFragment fragment;
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int i = this.caseIndex;
         TicketListFragment ticketListFragment = this.fragment;
         switch (i) {
             case 0:
                 return new ChipAdapter(new TicketListActions(ticketListFragment, 0));
             default:
-                return new TicketListAdapter(ticketListFragment.i0(), new TicketListActions(ticketListFragment, 1), new TicketListActions(ticketListFragment, 2));
+                return new TicketListAdapter(ticketListFragment.requireContext(), new TicketListActions(ticketListFragment, 1), new TicketListActions(ticketListFragment, 2));
         }
     }
 

@@ -2,7 +2,7 @@ package app.clicks;
 
 import android.view.View;
 
-import app.logging.LoggerHolder;
+import timber.log.Timber;
 import app.ui.filter.FilterAdapter;
 import app.ui.filter.FilterItem;
 import text.StringFormatter;
@@ -13,12 +13,16 @@ import dynamic.school.ui.admin.support.TicketListFragment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a ticket-list Resource. ERROR logs the exception message; SUCCESS stores the list on the
  * fragment, refreshes the ticket list and rebuilds the status filter counts.
  */
-public final class TicketStatusObserver extends os.l_2 implements ns.c_2 {
+public final class TicketStatusObserver extends Lambda implements Function1 {
     public final TicketListFragment fragment;
 
     public TicketStatusObserver(TicketListFragment fragment) {
@@ -27,14 +31,14 @@ public final class TicketStatusObserver extends os.l_2 implements ns.c_2 {
     }
 
     @Override
-    public final Object l(Object param) {
+    public final Object invoke(Object param) {
         Resource resource = (Resource)param;
         // Any status other than ERROR or SUCCESS goes to default and leaves the screen as it is.
         switch (resource.getStatus())  {
             case ERROR:
                 // When the resource carries no exception, null is passed as the second part of the
                 // message.
-                LoggerHolder.logger.e(StringFormatter.concat("notification count error ", resource.getException() != null ? resource.getException().getMessage() : null));
+                Timber.Forest.e(StringFormatter.concat("notification count error ", resource.getException() != null ? resource.getException().getMessage() : null));
                 break;
             case SUCCESS:
                 List list = (List)resource.getData();
@@ -44,10 +48,10 @@ public final class TicketStatusObserver extends os.l_2 implements ns.c_2 {
                     // When the search text matches "Closed", the list shows only tickets whose
                     // status matches "Closed" and whose customer approved remarks are null.
                     // Tickets with remarks are counted under Completed further down.
-                    if (eh.c_2.b(fragment.searchText, "Closed")) {
+                    if (Intrinsics.areEqual(fragment.searchText, "Closed")) {
                         Collection<GetTicketResponseNew> collection = new ArrayList();
                         for (GetTicketResponseNew getTicketResponseNew : (Iterable<GetTicketResponseNew>)fragment.tickets) {
-                            if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
+                            if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
                                 collection.add(getTicketResponseNew);
                         }
                         // Visibility follows the filtered set, so a non-empty ticket list with no
@@ -64,7 +68,7 @@ public final class TicketStatusObserver extends os.l_2 implements ns.c_2 {
                         // filters and the Closed count in step.
                         ArrayList closedTickets = new ArrayList();
                         for (GetTicketResponseNew getTicketResponseNew : (Iterable<GetTicketResponseNew>)fragment.tickets) {
-                            if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
+                            if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
                                 closedTickets.add(getTicketResponseNew);
                         }
                         ticketAdapter.n(closedTickets);
@@ -93,21 +97,21 @@ public final class TicketStatusObserver extends os.l_2 implements ns.c_2 {
                     filterItems.add(new FilterItem("All", String.valueOf(fragment.tickets.size())));
                     Collection<GetTicketResponseNew> collection1 = new ArrayList();
                     for (GetTicketResponseNew getTicketResponseNew : (Iterable<GetTicketResponseNew>)fragment.tickets) {
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Open"))
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Open"))
                             collection1.add(getTicketResponseNew);
                     }
                     String str3 = String.valueOf(collection1.size());
                     filterItems.add(new FilterItem("Open", str3));
                     Collection<GetTicketResponseNew> collection2 = new ArrayList();
                     for (GetTicketResponseNew getTicketResponseNew : (Iterable<GetTicketResponseNew>)fragment.tickets) {
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "In Progress"))
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "In Progress"))
                             collection2.add(getTicketResponseNew);
                     }
                     String str4 = String.valueOf(collection2.size());
                     filterItems.add(new FilterItem("In Progress", str4));
                     Collection<GetTicketResponseNew> collection3 = new ArrayList();
                     for (GetTicketResponseNew getTicketResponseNew : (Iterable<GetTicketResponseNew>)fragment.tickets) {
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "On Hold"))
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "On Hold"))
                             collection3.add(getTicketResponseNew);
                     }
                     String str5 = String.valueOf(collection3.size());
@@ -117,31 +121,31 @@ public final class TicketStatusObserver extends os.l_2 implements ns.c_2 {
                         // Closed and Completed split the "Closed" status on whether customer
                         // approved remarks are null. Together they cover every ticket whose status
                         // matches "Closed".
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
                             collection4.add(getTicketResponseNew);
                     }
                     String str = String.valueOf(collection4.size());
                     filterItems.add(new FilterItem("Closed", str));
                     Collection<GetTicketResponseNew> collection5 = new ArrayList();
                     for (GetTicketResponseNew getTicketResponseNew : (Iterable<GetTicketResponseNew>)fragment.tickets) {
-                        if (eh.c_2.b(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null)
+                        if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() != null)
                             collection5.add(getTicketResponseNew);
                     }
                     String str6 = String.valueOf(collection5.size());
                     filterItems.add(new FilterItem("Completed", str6));
                     // The adapter's own items list is cleared and refilled in place rather than
-                    // replaced. d() is called only after it holds all six entries.
+                    // replaced. notifyDataSetChanged() is called only after it holds all six entries.
                     FilterAdapter filterAdapter = (FilterAdapter)fragment.filterAdapter.getValue();
                     ArrayList items = filterAdapter.items;
                     items.clear();
                     items.addAll(filterItems);
-                    filterAdapter.d();
+                    filterAdapter.notifyDataSetChanged();
                 }
                 break;
             default:
                 break;
         }
-        // Returns ds.n_2.a for every status.
-        return ds.n_2.a;
+        // Returns Unit.INSTANCE for every status.
+        return Unit.INSTANCE;
     }
 }

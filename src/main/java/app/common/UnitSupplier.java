@@ -1,10 +1,10 @@
 package app.common;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument function that always returns Unit; INSTANCE is shared, so no per-call allocation.

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.databinding.ItemRowBinding;
 
-import list.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for the list. binding stays null until assigned after construction.
  */
-public final class ViewBindingHolder extends ListPosition {
+public final class ViewBindingHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
     public ItemRowBinding binding;
 

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import suggestion.SuggestionsFragment;
 
@@ -38,13 +38,13 @@ public final class ComplaintClickListener implements View.OnClickListener {
       suggestionsFragment = new SuggestionsFragment();
       // The suggestions dialog is shown under PostComplaintFragment's simple name as its tag, the
       // same tag as the post dialog.
-      suggestionsFragment.y0(fragment.g0().I.y(), Reflection.classOf(PostComplaintFragment.class).getSimpleName());
+      suggestionsFragment.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
     }
     else {
       action = MyComplaintListFragment.DEFAULT_INDEX;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       postComplaintFragment = new PostComplaintFragment();
-      postComplaintFragment.y0(fragment.g0().I.y(), Reflection.classOf(PostComplaintFragment.class).getSimpleName());
+      postComplaintFragment.show(fragment.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(PostComplaintFragment.class).getSimpleName());
     }
   }
 }

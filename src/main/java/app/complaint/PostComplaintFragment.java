@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 
 import dynamic.school.neRaMaVi.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import dialog.BaseFragment;
+import base.BaseFragment;
 
 public final class PostComplaintFragment extends BaseFragment {
   @Override

@@ -1,6 +1,7 @@
 package app.di;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationModule {
     /**
@@ -9,7 +10,7 @@ public final class ApplicationModule {
     public final Application application;
     
     public ApplicationModule(final Application application) {
-        eh.c_2.l(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
 }

@@ -11,32 +11,36 @@ import com.onesignal.t3;
 
 
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-import lt.b0_2;
-import lt.c0_2;
+import javax.inject.Provider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.Authenticator;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Builds a client like NetworkModule index 2, plus its own socket factory, hostname verifier,
  * authenticator and a second AppInterceptor.
  */
-public final class InsecureOkHttpFactory implements cs.a_2 {
+public final class InsecureOkHttpFactory implements Provider {
 
     public final t3 module;
-    public final cs.a_2 loggingInterceptorProvider;
-    public final cs.a_2 authenticatorProvider;
-    public final cs.a_2 applicationProvider;
+    public final Provider loggingInterceptorProvider;
+    public final Provider authenticatorProvider;
+    public final Provider applicationProvider;
 
     /**
-     * authenticatorProvider must yield an lt.c_2; of NetworkModule's indices, only those outside 0
+     * authenticatorProvider must yield an okhttp3.Authenticator; of NetworkModule's indices, only those outside 0
      * to 6 return one.
      */
-    public InsecureOkHttpFactory(final t3 module, final LoggingInterceptorProvider loggingInterceptorProvider, final NetworkModule authenticatorProvider, final cs.a_2 applicationProvider) {
+    public InsecureOkHttpFactory(final t3 module, final LoggingInterceptorProvider loggingInterceptorProvider, final NetworkModule authenticatorProvider, final Provider applicationProvider) {
         this.module = module;
         this.loggingInterceptorProvider = loggingInterceptorProvider;
         this.authenticatorProvider = authenticatorProvider;
@@ -46,42 +50,37 @@ public final class InsecureOkHttpFactory implements cs.a_2 {
     @Override
     public final Object get() {
         try {
-            zt.b_2 interceptor = (zt.b_2)this.loggingInterceptorProvider.get();
-            final lt.c_2 authenticator = (lt.c_2)this.authenticatorProvider.get();
+            HttpLoggingInterceptor interceptor = (HttpLoggingInterceptor)this.loggingInterceptorProvider.get();
+            final Authenticator authenticator = (Authenticator)this.authenticatorProvider.get();
             Application application = (Application)this.applicationProvider.get();
             this.module.getClass();
-            eh.c_2.l(interceptor, "loggingInterceptor");
-            eh.c_2.l(authenticator, "authenticator");
-            eh.c_2.l(application, "app");
+            Intrinsics.checkNotNullParameter(interceptor, "loggingInterceptor");
+            Intrinsics.checkNotNullParameter(authenticator, "authenticator");
+            Intrinsics.checkNotNullParameter(application, "app");
             final SSLContext instance = SSLContext.getInstance("SSL");
             final TrustAllManager trustManager = new TrustAllManager();
             final TrustManager[] array = { trustManager };
             instance.init(null, array, new SecureRandom());
-            final b0_2 builder = new b0_2();
+            final OkHttpClient.Builder builder = new OkHttpClient.Builder();
             final SSLSocketFactory socketFactory = instance.getSocketFactory();
-            eh.c_2.k(socketFactory, "sslContext.socketFactory");
+            Intrinsics.checkNotNullExpressionValue(socketFactory, "sslContext.socketFactory");
             // The same trustManager instance that initialised the context is passed alongside its
             // socket factory.
-            builder.a(socketFactory, trustManager);
+            builder.sslSocketFactory(socketFactory, trustManager);
             final AcceptAllHostnameVerifier u = new AcceptAllHostnameVerifier();
-            // D is cleared only when the verifier actually changes.
-            if (!eh.c_2.b(u, builder.u)) {
-                builder.D = null;
-            }
-            builder.u = u;
-            final ArrayList okHttpClientBuilder = builder.c;
-            okHttpClientBuilder.add(interceptor);
+            builder.hostnameVerifier(u);
+            builder.addInterceptor(interceptor);
             final TimeUnit timeUnit = TimeUnit.SECONDS;
-            eh.c_2.l(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             final long timeout = 60;
-            builder.z = mt.g_2.b("timeout", timeout, timeUnit);
-            builder.A = mt.g_2.b("timeout", timeout, timeUnit);
-            builder.y = mt.g_2.b("timeout", timeout, timeUnit);
-            okHttpClientBuilder.add(new AppInterceptor(application));
-            builder.h = authenticator;
+            builder.connectTimeout(timeout, timeUnit);
+            builder.readTimeout(timeout, timeUnit);
+            builder.writeTimeout(timeout, timeUnit);
+            builder.addInterceptor(new AppInterceptor(application));
+            builder.authenticator(authenticator);
             // AppInterceptor(2) is added last, after the one bound to the application.
-            okHttpClientBuilder.add(new AppInterceptor(2));
-            return new c0_2(builder);
+            builder.addInterceptor(new AppInterceptor(2));
+            return builder.build();
         } catch (final Throwable throwable) {
             // Checked exceptions from the SSLContext setup leave get() unwrapped, even though
             // get() declares none.

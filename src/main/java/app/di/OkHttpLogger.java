@@ -1,20 +1,26 @@
 package app.di;
 
-import x.x_2;
+import androidx.compose.animation.core.Easing;
 
-public final class OkHttpLogger implements zt.a_2, x_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import timber.log.Timber;
+
+public final class OkHttpLogger implements HttpLoggingInterceptor.Logger, Easing {
     // Returns the input unchanged
     @Override
-    public final float a(final float n) {
+    public final float transform(final float n) {
         return n;
     }
     
     @Override
-    public final void d(final String s) {
-        eh.c_2.l(s, "message");
-        final gh.a_2 logger = lu.b_2.a;
-        // g is called with "OkHttp" before each message is handed to a.
-        logger.g("OkHttp");
-        logger.a(s);
+    public final void log(final String s) {
+        Intrinsics.checkNotNullParameter(s, "message");
+        final Timber.Forest logger = Timber.Forest;
+        // The tag is set to "OkHttp" before each message is logged.
+        logger.tag("OkHttp");
+        logger.d(s);
     }
 }

@@ -3,6 +3,7 @@ package app.di;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.analytics.AnalyticsTracker;
@@ -10,11 +11,14 @@ import app.analytics.AnalyticsTracker;
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
+import kotlin.jvm.internal.Intrinsics;
+
+import javax.inject.Provider;
 
 /**
  * Index 0 yields the Room DbDao; any other index yields a Preference over the application context.
  */
-public final class StorageModule implements cs.a_2
+public final class StorageModule implements Provider
 {
     public final int index;
     /**
@@ -22,10 +26,10 @@ public final class StorageModule implements cs.a_2
      * tracker.
      */
     public final Object module;
-    public final cs.a_2 applicationProvider;
+    public final Provider applicationProvider;
     
     public StorageModule(final AnalyticsTracker tracker,
-                         final cs.a_2 applicationProvider,
+                         final Provider applicationProvider,
                          final int index) {
         super();
         this.index = index;
@@ -36,20 +40,19 @@ public final class StorageModule implements cs.a_2
     @Override
     public final Object get() {
         final int index = this.index;
-        final cs.a_2 applicationProvider = this.applicationProvider;
+        final Provider applicationProvider = this.applicationProvider;
         final Object module = this.module;
         switch (index) {
             case 0: {
                 final AnalyticsTracker tracker = (AnalyticsTracker)module;
                 final Application app = (Application) applicationProvider.get();
                 tracker.getClass();
-                eh.c_2.l(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 // A new builder is built on every get() for index 0; the name "AppDatabase" must
                 // stay stable or Room opens a different database file.
-                final RoomDatabase.Builder databaseBuilder = com.bumptech.glide.d_2.A(app, AppDatabase.class, "AppDatabase");
-                databaseBuilder.h = true;
-                databaseBuilder.i = false;
-                databaseBuilder.j = true;
+                final RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(app, AppDatabase.class, "AppDatabase");
+                databaseBuilder.allowMainThreadQueries();
+                databaseBuilder.fallbackToDestructiveMigration();
                 final DbDao dbDao = ((AppDatabase) databaseBuilder.build()).dbDao();
                 // A null DAO becomes an exception instead of being returned.
                 if (dbDao != null) {
@@ -61,9 +64,9 @@ public final class StorageModule implements cs.a_2
                 final AnalyticsTracker tracker = (AnalyticsTracker)module;
                 Application app = (Application) applicationProvider.get();
                 tracker.getClass();
-                eh.c_2.l(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 Context applicationContext = app.getApplicationContext();
-                eh.c_2.k(applicationContext, "app.applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "app.applicationContext");
                 return new Preference(applicationContext);
             }
         }

@@ -6,13 +6,13 @@ import app.databinding.CasSummaryBinding
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragmentNew
-import holder.ValueHolder
+import kotlin.jvm.internal.Ref
 
 class CasSummaryItemClickListener(
 	val fragment: CasTypewiseSummaryFragmentNew,
-	val classList: ValueHolder<List<ClassSectionPojo>>,
+	val classList: Ref.ObjectRef<List<ClassSectionPojo>>,
 	val binding: CasSummaryBinding,
-	val periodList: ValueHolder<ArrayList<*>>,
+	val periodList: Ref.ObjectRef<ArrayList<*>>,
 	val filterType: Int
 ): AdapterView.OnItemClickListener {
 
@@ -38,7 +38,7 @@ class CasSummaryItemClickListener(
 				// position indexes periodList, so periodList must line up with the adapter rows.
 				// If no class has an equal classYear, the ids set by earlier picks stay as they
 				// were.
-				val selYear = classList.value.find { it.classYear == periodList.value[position] }
+				val selYear = classList.element.find { it.classYear == periodList.element[position] }
 				if (selYear != null) {
 					fragment.viewModel.classSectionLayout.classYearId = selYear.classYearId
 					// Picking a year clears semesterId, so only one period id is non-zero at a
@@ -52,7 +52,7 @@ class CasSummaryItemClickListener(
 
 				fragment.viewModel.classSectionLayout.hideData =
 					if (fragment.viewModel.classSectionLayout.classId != 0) {
-						val selClass = classList.value.find {
+						val selClass = classList.element.find {
 							it.classId == fragment.viewModel.classSectionLayout.classId
 						}
 						binding.filterLayout.run {
@@ -90,7 +90,7 @@ class CasSummaryItemClickListener(
 					} else true
 
 				// The fragment takes the full class list before resetSelections() runs.
-				fragment.classSections = classList.value
+				fragment.classSections = classList.element
 				fragment.resetSelections()
 				return
 			}
@@ -105,7 +105,7 @@ class CasSummaryItemClickListener(
 
 				// If no class has an equal semester, the ids set by earlier picks stay as they
 				// were.
-				val selSemester = classList.value.find { it.semester == periodList.value[position] }
+				val selSemester = classList.element.find { it.semester == periodList.element[position] }
 				if (selSemester != null) {
 					fragment.viewModel.classSectionLayout.semesterId = selSemester.semesterId
 					// Picking a semester clears classYearId, so only one period id is non-zero at
@@ -119,7 +119,7 @@ class CasSummaryItemClickListener(
 
 				fragment.viewModel.classSectionLayout.hideData =
 					if (fragment.viewModel.classSectionLayout.classId != 0) {
-						val selClass = classList.value.find {
+						val selClass = classList.element.find {
 							it.classId == fragment.viewModel.classSectionLayout.classId
 						}
 						binding.filterLayout.run {
@@ -154,7 +154,7 @@ class CasSummaryItemClickListener(
 						}
 					} else true
 
-				fragment.classSections = classList.value
+				fragment.classSections = classList.element
 				fragment.resetSelections()
 				return
 			}
@@ -166,7 +166,7 @@ class CasSummaryItemClickListener(
 				fragment.viewModel.classSectionRemember.examPosition = -1
 
 
-				val selYear = classList.value.find { it.classYear == periodList.value[position] }
+				val selYear = classList.element.find { it.classYear == periodList.element[position] }
 				if (selYear != null) {
 					fragment.viewModel.classSectionLayout.classYearId = selYear.classYearId
 					fragment.viewModel.classSectionLayout.semesterId = 0
@@ -178,7 +178,7 @@ class CasSummaryItemClickListener(
 
 				fragment.viewModel.classSectionLayout.hideData =
 					if (fragment.viewModel.classSectionLayout.classId != 0) {
-						val selClass = classList.value.find {
+						val selClass = classList.element.find {
 							it.classId == fragment.viewModel.classSectionLayout.classId
 						}
 						binding.filterLayout.run {
@@ -209,7 +209,7 @@ class CasSummaryItemClickListener(
 						}
 					} else true
 
-				fragment.classSections = classList.value
+				fragment.classSections = classList.element
 				fragment.resetSelections()
 				return
 			}
@@ -220,7 +220,7 @@ class CasSummaryItemClickListener(
 				fragment.viewModel.classSectionRemember.semesterPosition = position
 				fragment.viewModel.classSectionRemember.examPosition = -1
 
-				val selSemester = classList.value.find { it.semester == periodList.value[position] }
+				val selSemester = classList.element.find { it.semester == periodList.element[position] }
 				if (selSemester != null) {
 					fragment.viewModel.classSectionLayout.semesterId = selSemester.semesterId
 					fragment.viewModel.classSectionLayout.classYearId = 0
@@ -232,7 +232,7 @@ class CasSummaryItemClickListener(
 
 				fragment.viewModel.classSectionLayout.hideData =
 					if (fragment.viewModel.classSectionLayout.classId != 0) {
-						val selClass = classList.value.find {
+						val selClass = classList.element.find {
 							it.classId == fragment.viewModel.classSectionLayout.classId
 						}
 						binding.filterLayout.run {
@@ -263,7 +263,7 @@ class CasSummaryItemClickListener(
 						}
 					} else true
 
-				fragment.classSections = classList.value
+				fragment.classSections = classList.element
 				fragment.resetSelections()
 				return
 			}

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fills the CAS type dropdown from a resource. If an index was remembered, it reapplies that index
@@ -45,7 +46,7 @@ public final class CasTypeObserver extends Lambda implements Function1 {
                     List list2 = list;
                     // Names are copied in list order, so dropdown position i is list.get(i) in
                     // SpinnerItemClickListener.
-                    ArrayList arrayList2 = new ArrayList(es.n_2.H0(list2));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((CasTypeModel) it.next()).getName());

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 public final class CasTypewiseSummaryViewModel extends BaseViewModel {
 

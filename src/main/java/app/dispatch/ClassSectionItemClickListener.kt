@@ -11,12 +11,12 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragmentNew
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragmentNew
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragmentNew
-import hh.BaseFragment
+import base.BaseFragment
 import io.ExamEvaluationItemClickListener
 import app.databinding.CasSummaryBinding
 import app.databinding.ExamEvaluationBinding2
 import app.databinding.StudentAchievementBinding2
-import os.ValueHolder
+import kotlin.jvm.internal.Ref
 import app.achievement.StudentAchievementFilterListener
 
 /**
@@ -29,9 +29,9 @@ import app.achievement.StudentAchievementFilterListener
 class ClassSectionItemClickListener(
     val binding: ViewDataBinding,
     val host: BaseFragment,
-    val classList: ValueHolder,
+    val classList: Ref.ObjectRef<Any?>,
     val dataList: Any,
-    val batchList: ValueHolder,
+    val batchList: Ref.ObjectRef<Any?>,
     val kind: Int
 ) : AdapterView.OnItemClickListener {
 
@@ -64,11 +64,11 @@ class ClassSectionItemClickListener(
                 f0.viewModel.classSectionRemember.yearPosition = -1
                 f0.viewModel.classSectionRemember.semesterPosition = -1
                 f0.viewModel.classSectionRemember.examPosition = -1
-                // The clicked position indexes batchList.value, so that list must hold the same
+                // The clicked position indexes batchList.element, so that list must hold the same
                 // items in the same order as the batch dropdown's adapter. A position past its end
                 // throws. Only the first class with the chosen classId and that batch label is
                 // used. If none matches, batchId keeps whatever value it held before this click.
-                val matchingClass = (classList.value as Iterable<ClassSectionPojo>).find { it.classId == f0.viewModel.classSectionLayout.classId && it.batch == (batchList.value as ArrayList<*>)[position] }
+                val matchingClass = (classList.element as Iterable<ClassSectionPojo>).find { it.classId == f0.viewModel.classSectionLayout.classId && it.batch == (batchList.element as ArrayList<*>)[position] }
                 matchingClass?.let { it: ClassSectionPojo ->
                     f0.viewModel.classSectionLayout.batchId = it.batchId
                 }
@@ -80,13 +80,13 @@ class ClassSectionItemClickListener(
                 // set drops duplicates while the list keeps first-seen order for the dropdown.
                 // Example: rows with years A, B, A give [A, B]. Rows of other batches or classes
                 // are skipped, which is why batchId must be set above first.
-                val list: ValueHolder = ValueHolder()
-                list.value = ArrayList<String?>()
+                val list: Ref.ObjectRef<Any?> = Ref.ObjectRef()
+                list.element = ArrayList<String?>()
                 val tempSet: MutableSet<String?> = mutableSetOf()
                 for (i: ClassSectionPojo in list0) {
                     if (i.classYear != null && i.batchId == f0.viewModel.classSectionLayout.batchId && i.classId == f0.viewModel.classSectionLayout.classId) {
                         if (tempSet.add(i.classYear)) {
-                            (list.value as ArrayList<String?>).add(i.classYear)
+                            (list.element as ArrayList<String?>).add(i.classYear)
                         }
                     }
                 }
@@ -96,22 +96,22 @@ class ClassSectionItemClickListener(
                 // The false argument sets the text without filtering, so the dropdown does not pop
                 // open. This placeholder is overwritten with "Select Year" when entries exist.
                 b0.spinners.yearField.setText( "No Year", false)
-                if (list.value != null && (list.value as ArrayList<String?>).isNotEmpty()) {
+                if (list.element != null && (list.element as ArrayList<String?>).isNotEmpty()) {
                     f0.viewModel.classSectionLayout.isYearWise = true
                     b0.spinners.yearLayout.visibility = View.VISIBLE
-                    if ((list.value as ArrayList<String?>).size > 0) {
+                    if ((list.element as ArrayList<String?>).size > 0) {
                         b0.spinners.yearField.setText("Select Year", false)
                         b0.spinners.yearField.isEnabled = true
                         b0.spinners.yearLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
                     }
                     b0.spinners.yearField.setAdapter(
-                        ArrayAdapter(f0.requireContext(), android.R.layout.simple_spinner_dropdown_item, (list.value as ArrayList<String?>))
+                        ArrayAdapter(f0.requireContext(), android.R.layout.simple_spinner_dropdown_item, (list.element as ArrayList<String?>))
                     )
-                    // The item listener holds this same ValueHolder, so it reads from the list the
+                    // The item listener holds this same Ref.ObjectRef, so it reads from the list the
                     // adapter shows. Code 2 is passed for the year field and 3 for the semester
                     // field.
                     b0.spinners.yearField.setOnItemClickListener(
-                        CasSummaryItemClickListener(f0, classList, b0, list, 2)
+                        CasSummaryItemClickListener(f0, classList as Ref.ObjectRef<List<ClassSectionPojo>>, b0, list as Ref.ObjectRef<ArrayList<*>>, 2)
                     )
                 } else {
                     f0.viewModel.classSectionLayout.isYearWise = false
@@ -120,14 +120,14 @@ class ClassSectionItemClickListener(
 
 
                 // Semester
-                val list1: ValueHolder = ValueHolder()
-                list1.value = ArrayList<String?>()
+                val list1: Ref.ObjectRef<Any?> = Ref.ObjectRef()
+                list1.element = ArrayList<String?>()
                 val tempSet1: MutableSet<String?> = mutableSetOf()
                 // Same filter and de-duplication as the year list, applied to semester values.
                 for (i: ClassSectionPojo in list0) {
                     if (i.semester != null && i.batchId == f0.viewModel.classSectionLayout.batchId && i.classId == f0.viewModel.classSectionLayout.classId) {
                         if (tempSet1.add(i.semester)) {
-                            (list1.value as ArrayList<String?>).add(i.semester)
+                            (list1.element as ArrayList<String?>).add(i.semester)
                         }
                     }
                 }
@@ -137,12 +137,12 @@ class ClassSectionItemClickListener(
                 b0.spinners.semesterField.setText(
                     "No Semester", false
                 )
-                if (list1.value != null && (list1.value as ArrayList<String?>).isNotEmpty()) {
+                if (list1.element != null && (list1.element as ArrayList<String?>).isNotEmpty()) {
                     // Overwrites the value the year block just set, so with both lists filled the
                     // screen is treated as semester-wise.
                     f0.viewModel.classSectionLayout.isYearWise = false
                     b0.spinners.semesterLayout.visibility = View.VISIBLE
-                    if ((list1.value as ArrayList<String?>).size > 0) {
+                    if ((list1.element as ArrayList<String?>).size > 0) {
                         b0.spinners.semesterField.setText("Select Semester", false)
                         b0.spinners.semesterField.isEnabled = true
                         b0.spinners.semesterLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
@@ -151,11 +151,11 @@ class ClassSectionItemClickListener(
                         ArrayAdapter(
                             f0.requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
-                            (list1.value as ArrayList<String?>)
+                            (list1.element as ArrayList<String?>)
                         )
                     )
                     b0.spinners.semesterField.setOnItemClickListener(
-                        CasSummaryItemClickListener(f0, classList, b0, list1, 3)
+                        CasSummaryItemClickListener(f0, classList as Ref.ObjectRef<List<ClassSectionPojo>>, b0, list1 as Ref.ObjectRef<ArrayList<*>>, 3)
                     )
                 } else {
                     // The semester block runs after the year block and overwrites isYearWise, so
@@ -169,7 +169,7 @@ class ClassSectionItemClickListener(
 
                 if (f0.viewModel.classSectionLayout.classId != 0) {
                     // batch visibility
-                    (classList.value as Iterable<ClassSectionPojo>)
+                    (classList.element as Iterable<ClassSectionPojo>)
                         .find { it.classId == f0.viewModel.classSectionLayout.classId }?.let {
                             if (it.batch != null) {
                                 b0.spinners.batchLayout.visibility = View.VISIBLE
@@ -181,7 +181,7 @@ class ClassSectionItemClickListener(
                                     // and resets its selections, the same as the normal exit. The
                                     // fragment never keeps the previous list after a batch pick.
                                     f0.viewModel.classSectionLayout.hideData = true
-                                    f0.classSections = classList.value as List<ClassSectionPojo>
+                                    f0.classSections = classList.element as List<ClassSectionPojo>
                                     f0.resetSelections()
                                     return
                                 }
@@ -194,7 +194,7 @@ class ClassSectionItemClickListener(
                                     if (f0.viewModel.classSectionLayout.classYearId == 0) {
                                         (f0.activity as MainActivity).showMessage("Select Year")
                                         f0.viewModel.classSectionLayout.hideData = true
-                                        f0.classSections = classList.value as List<ClassSectionPojo>
+                                        f0.classSections = classList.element as List<ClassSectionPojo>
                                         f0.resetSelections()
                                         return
                                     }
@@ -202,7 +202,7 @@ class ClassSectionItemClickListener(
                                     if (f0.viewModel.classSectionLayout.semesterId == 0) {
                                         (f0.activity as MainActivity).showMessage("Select Semester")
                                         f0.viewModel.classSectionLayout.hideData = true
-                                        f0.classSections = classList.value as List<ClassSectionPojo>
+                                        f0.classSections = classList.element as List<ClassSectionPojo>
                                         f0.resetSelections()
                                         return
                                     }
@@ -220,7 +220,7 @@ class ClassSectionItemClickListener(
                     // classId 0 means no class is chosen yet, so data stays hidden until one is.
                     f0.viewModel.classSectionLayout.hideData = true
                 }
-                f0.classSections = classList.value as List<ClassSectionPojo>
+                f0.classSections = classList.element as List<ClassSectionPojo>
                 f0.resetSelections()
             }
 
@@ -228,7 +228,7 @@ class ClassSectionItemClickListener(
                 val b1 = binding as ExamEvaluationBinding2
                 val f1 = host as ExamEvaluationFragmentNew
                 // Rows for the year and semester lists come from list01.classList, while the batch
-                // match below searches classList.value.
+                // match below searches classList.element.
                 val list01 = dataList as ClassSectionListModel
                 b1.spinners.yearLayout.visibility = View.INVISIBLE
                 b1.spinners.semesterLayout.visibility = View.INVISIBLE
@@ -239,14 +239,14 @@ class ClassSectionItemClickListener(
                 f1.viewModel.classSectionRemember.yearPosition = -1
                 f1.viewModel.classSectionRemember.semesterPosition = -1
                 f1.viewModel.classSectionRemember.examPosition = -1
-                val matchingClass = (classList.value as Iterable<ClassSectionListModel.Class>).find { it.classId == f1.viewModel.classSectionLayout.classId && it.batch == (batchList.value as ArrayList<*>)[position] }
+                val matchingClass = (classList.element as Iterable<ClassSectionListModel.Class>).find { it.classId == f1.viewModel.classSectionLayout.classId && it.batch == (batchList.element as ArrayList<*>)[position] }
                 matchingClass?.let { it: ClassSectionListModel.Class ->
                     f1.viewModel.classSectionLayout.batchId = it.batchId
                 }
 
                 // Year
-                val list: ValueHolder = ValueHolder()
-                list.value = ArrayList<String?>()
+                val list: Ref.ObjectRef<Any?> = Ref.ObjectRef()
+                list.element = ArrayList<String?>()
                 val tempSet: MutableSet<String?> = mutableSetOf()
                 // A row must match both the batch and the class ids; ordering and de-duplication
                 // follow the same rules as the CAS branch.
@@ -254,17 +254,17 @@ class ClassSectionItemClickListener(
                     if (i.classYear != null && i.batchId == f1.viewModel.classSectionLayout.batchId) {
                         if (i.classId == f1.viewModel.classSectionLayout.classId) {
                             if (tempSet.add(i.classYear)) {
-                                (list.value as ArrayList<String?>).add(i.classYear)
+                                (list.element as ArrayList<String?>).add(i.classYear)
                             }
                         }
                     }
                 }
                 b1.spinners.yearLayout.endIconMode = TextInputLayout.END_ICON_NONE
                 b1.spinners.yearField.setText("No Year", false)
-                if (list.value != null && (list.value as ArrayList<String?>).isNotEmpty()) {
+                if (list.element != null && (list.element as ArrayList<String?>).isNotEmpty()) {
                     f1.viewModel.classSectionLayout.isYearWise = true
                     b1.spinners.yearLayout.visibility = View.VISIBLE
-                    if ((list.value as ArrayList<String?>).size > 0) {
+                    if ((list.element as ArrayList<String?>).size > 0) {
                         b1.spinners.yearField.setText("Select Year", false)
                         b1.spinners.yearField.isEnabled = true
                         b1.spinners.yearLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
@@ -273,7 +273,7 @@ class ClassSectionItemClickListener(
                         ArrayAdapter(
                             f1.requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
-                            (list.value as ArrayList<String?>)
+                            (list.element as ArrayList<String?>)
                         )
                     )
                     b1.spinners.yearField.setOnItemClickListener(
@@ -285,14 +285,14 @@ class ClassSectionItemClickListener(
                 }
 
                 // Semester
-                val list1: ValueHolder = ValueHolder()
-                list1.value = ArrayList<String?>()
+                val list1: Ref.ObjectRef<Any?> = Ref.ObjectRef()
+                list1.element = ArrayList<String?>()
                 val tempSet1: MutableSet<String?> = mutableSetOf()
                 for (i: ClassSectionListModel.Class in list01.classList) {
                     if (i.semester != null && i.batchId == f1.viewModel.classSectionLayout.batchId) {
                         if (i.classId == f1.viewModel.classSectionLayout.classId) {
                             if (tempSet1.add(i.semester)) {
-                                (list1.value as ArrayList<String?>).add(i.semester)
+                                (list1.element as ArrayList<String?>).add(i.semester)
                             }
                         }
                     }
@@ -301,10 +301,10 @@ class ClassSectionItemClickListener(
                 b1.spinners.semesterField.setText(
                     "No Semester", false
                 )
-                if (list1.value != null && (list1.value as ArrayList<String?>).isNotEmpty()) {
+                if (list1.element != null && (list1.element as ArrayList<String?>).isNotEmpty()) {
                     f1.viewModel.classSectionLayout.isYearWise = false
                     b1.spinners.semesterLayout.visibility = View.VISIBLE
-                    if ((list1.value as ArrayList<String?>).size > 0) {
+                    if ((list1.element as ArrayList<String?>).size > 0) {
                         b1.spinners.semesterField.setText("Select Semester", false)
                         b1.spinners.semesterField.isEnabled = true
                         b1.spinners.semesterLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
@@ -313,7 +313,7 @@ class ClassSectionItemClickListener(
                         ArrayAdapter(
                             f1.requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
-                            (list1.value as ArrayList<String?>)
+                            (list1.element as ArrayList<String?>)
                         )
                     )
                     b1.spinners.semesterField.setOnItemClickListener(
@@ -325,16 +325,16 @@ class ClassSectionItemClickListener(
                 }
 
                 // classId 0 means no class is chosen; any other value is checked against
-                // classList.value below.
+                // classList.element below.
                 if (f1.viewModel.classSectionLayout.classId != 0) {
                     // batch visibility
-                    (classList.value as Iterable<ClassSectionListModel.Class>).find { it.classId == f1.viewModel.classSectionLayout.classId }?.let {
+                    (classList.element as Iterable<ClassSectionListModel.Class>).find { it.classId == f1.viewModel.classSectionLayout.classId }?.let {
                         if (it.batch != null) {
                             b1.spinners.batchLayout.visibility = View.VISIBLE
                             if (f1.viewModel.classSectionLayout.batchId == 0) {
                                 (f1.activity as MainActivity).showMessage("Select Batch")
                                 f1.viewModel.classSectionLayout.hideData = true
-                                f1.classes = (classList.value as List<ClassSectionListModel.Class>)
+                                f1.classes = (classList.element as List<ClassSectionListModel.Class>)
                                 f1.resetExamSelection()
                                 return
                             }
@@ -342,7 +342,7 @@ class ClassSectionItemClickListener(
                                 if (f1.viewModel.classSectionLayout.classYearId == 0) {
                                     (f1.activity as MainActivity).showMessage("Select Year")
                                     f1.viewModel.classSectionLayout.hideData = true
-                                    f1.classes = (classList.value as List<ClassSectionListModel.Class>)
+                                    f1.classes = (classList.element as List<ClassSectionListModel.Class>)
                                     f1.resetExamSelection()
                                     return
                                 }
@@ -350,7 +350,7 @@ class ClassSectionItemClickListener(
                                 if (f1.viewModel.classSectionLayout.semesterId == 0) {
                                     (f1.activity as MainActivity).showMessage("Select Semester")
                                     f1.viewModel.classSectionLayout.hideData = true
-                                    f1.classes = (classList.value as List<ClassSectionListModel.Class>)
+                                    f1.classes = (classList.element as List<ClassSectionListModel.Class>)
                                     f1.resetExamSelection()
                                     return
                                 }
@@ -363,7 +363,7 @@ class ClassSectionItemClickListener(
                 } else {
                     f1.viewModel.classSectionLayout.hideData = true
                 }
-                f1.classes = (classList.value as List<ClassSectionListModel.Class>)
+                f1.classes = (classList.element as List<ClassSectionListModel.Class>)
                 f1.resetExamSelection()
             }
 
@@ -382,30 +382,30 @@ class ClassSectionItemClickListener(
                 k2.viewModel.classSectionRemember.yearPosition = -1
                 k2.viewModel.classSectionRemember.semesterPosition = -1
                 k2.viewModel.classSectionRemember.examPosition = -1
-                val matchingClass = (classList.value as Iterable<ClassSectionListModel.Class>).find { it.classId == k2.viewModel.classSectionLayout.classId && it.batch == (batchList.value as ArrayList<*>)[position] }
+                val matchingClass = (classList.element as Iterable<ClassSectionListModel.Class>).find { it.classId == k2.viewModel.classSectionLayout.classId && it.batch == (batchList.element as ArrayList<*>)[position] }
                 matchingClass?.let { it: ClassSectionListModel.Class ->
                     k2.viewModel.classSectionLayout.batchId = it.batchId
                 }
 
                 // Year
-                val list: ValueHolder = ValueHolder()
-                list.value = ArrayList<String?>()
+                val list: Ref.ObjectRef<Any?> = Ref.ObjectRef()
+                list.element = ArrayList<String?>()
                 val tempSet: MutableSet<String?> = mutableSetOf()
                 for (i: ClassSectionListModel.Class in p2.classList) {
                     if (i.classYear != null && i.batchId == k2.viewModel.classSectionLayout.batchId) {
                         if (i.classId == k2.viewModel.classSectionLayout.classId) {
                             if (tempSet.add(i.classYear)) {
-                                (list.value as ArrayList<String?>).add(i.classYear)
+                                (list.element as ArrayList<String?>).add(i.classYear)
                             }
                         }
                     }
                 }
                 f2.spinners.yearLayout.endIconMode = TextInputLayout.END_ICON_NONE
                 f2.spinners.yearField.setText("No Year", false)
-                if (list.value != null && (list.value as ArrayList<String?>).isNotEmpty()) {
+                if (list.element != null && (list.element as ArrayList<String?>).isNotEmpty()) {
                     k2.viewModel.classSectionLayout.isYearWise = true
                     f2.spinners.yearLayout.visibility = View.VISIBLE
-                    if ((list.value as ArrayList<String?>).size > 0) {
+                    if ((list.element as ArrayList<String?>).size > 0) {
                         f2.spinners.yearField.setText("Select Year", false)
                         f2.spinners.yearField.isEnabled = true
                         f2.spinners.yearLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
@@ -414,11 +414,11 @@ class ClassSectionItemClickListener(
                         ArrayAdapter(
                             k2.requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
-                            (list.value as ArrayList<String?>)
+                            (list.element as ArrayList<String?>)
                         )
                     )
                     f2.spinners.yearField.setOnItemClickListener(
-                        StudentAchievementFilterListener(k2, classList, f2, list, 2)
+                        StudentAchievementFilterListener(k2, classList as Ref.ObjectRef<List<ClassSectionListModel.Class>>, f2, list as Ref.ObjectRef<ArrayList<String>>, 2)
                     )
                 } else {
                     k2.viewModel.classSectionLayout.isYearWise = false
@@ -426,14 +426,14 @@ class ClassSectionItemClickListener(
                 }
 
                 // Semester
-                val list1: ValueHolder = ValueHolder()
-                list1.value = ArrayList<String?>()
+                val list1: Ref.ObjectRef<Any?> = Ref.ObjectRef()
+                list1.element = ArrayList<String?>()
                 val tempSet1: MutableSet<String?> = mutableSetOf()
                 for (i: ClassSectionListModel.Class in p2.classList) {
                     if (i.semester != null && i.batchId == k2.viewModel.classSectionLayout.batchId) {
                         if (i.classId == k2.viewModel.classSectionLayout.classId) {
                             if (tempSet1.add(i.semester)) {
-                                (list1.value as ArrayList<String?>).add(i.semester)
+                                (list1.element as ArrayList<String?>).add(i.semester)
                             }
                         }
                     }
@@ -442,10 +442,10 @@ class ClassSectionItemClickListener(
                 f2.spinners.semesterField.setText(
                     "No Semester", false
                 )
-                if (list1.value != null && (list1.value as ArrayList<String?>).isNotEmpty()) {
+                if (list1.element != null && (list1.element as ArrayList<String?>).isNotEmpty()) {
                     k2.viewModel.classSectionLayout.isYearWise = false
                     f2.spinners.semesterLayout.visibility = View.VISIBLE
-                    if ((list1.value as ArrayList<String?>).size > 0) {
+                    if ((list1.element as ArrayList<String?>).size > 0) {
                         f2.spinners.semesterField.setText("Select Semester", false)
                         f2.spinners.semesterField.isEnabled = true
                         f2.spinners.semesterLayout.endIconMode = TextInputLayout.END_ICON_DROPDOWN_MENU
@@ -454,11 +454,11 @@ class ClassSectionItemClickListener(
                         ArrayAdapter(
                             k2.requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
-                            (list1.value as ArrayList<String?>)
+                            (list1.element as ArrayList<String?>)
                         )
                     )
                     f2.spinners.semesterField.setOnItemClickListener(
-                        StudentAchievementFilterListener(k2, classList, f2, list1, 3)
+                        StudentAchievementFilterListener(k2, classList as Ref.ObjectRef<List<ClassSectionListModel.Class>>, f2, list1 as Ref.ObjectRef<ArrayList<String>>, 3)
                     )
                 } else {
                     k2.viewModel.classSectionLayout.isYearWise = true
@@ -467,13 +467,13 @@ class ClassSectionItemClickListener(
 
                 if (k2.viewModel.classSectionLayout.classId != 0) {
                     // batch visibility
-                    (classList.value as Iterable<ClassSectionListModel.Class>).find { it.classId == k2.viewModel.classSectionLayout.classId }?.let {
+                    (classList.element as Iterable<ClassSectionListModel.Class>).find { it.classId == k2.viewModel.classSectionLayout.classId }?.let {
                         if (it.batch != null) {
                             f2.spinners.batchLayout.visibility = View.VISIBLE
                             if (k2.viewModel.classSectionLayout.batchId == 0) {
                                 (k2.activity as MainActivity).showMessage("Select Batch")
                                 k2.viewModel.classSectionLayout.hideData = true
-                                k2.classList = (classList.value as List<ClassSectionListModel.Class>)
+                                k2.classList = (classList.element as List<ClassSectionListModel.Class>)
                                 k2.resetExamSelection()
                                 return
                             }
@@ -481,7 +481,7 @@ class ClassSectionItemClickListener(
                                 if (k2.viewModel.classSectionLayout.classYearId == 0) {
                                     (k2.activity as MainActivity).showMessage("Select Year")
                                     k2.viewModel.classSectionLayout.hideData = true
-                                    k2.classList = (classList.value as List<ClassSectionListModel.Class>)
+                                    k2.classList = (classList.element as List<ClassSectionListModel.Class>)
                                     k2.resetExamSelection()
                                     return
                                 }
@@ -489,7 +489,7 @@ class ClassSectionItemClickListener(
                                 if (k2.viewModel.classSectionLayout.semesterId == 0) {
                                     (k2.activity as MainActivity).showMessage("Select Semester")
                                     k2.viewModel.classSectionLayout.hideData = true
-                                    k2.classList = (classList.value as List<ClassSectionListModel.Class>)
+                                    k2.classList = (classList.element as List<ClassSectionListModel.Class>)
                                     k2.resetExamSelection()
                                     return
                                 }
@@ -503,7 +503,7 @@ class ClassSectionItemClickListener(
                 } else {
                     k2.viewModel.classSectionLayout.hideData = true
                 }
-                k2.classList = (classList.value as List<ClassSectionListModel.Class>)
+                k2.classList = (classList.element as List<ClassSectionListModel.Class>)
                 k2.resetExamSelection()
             }
         }

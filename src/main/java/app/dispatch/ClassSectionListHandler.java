@@ -13,8 +13,7 @@ import java.util.List;
 import app.adapter.ItemListAdapter;
 import app.classsection.SpacingItemDecoration;
 import app.databinding.CasSummaryBinding;
-import app.log.LoggerHolder;
-import app.logging.Logger;
+import timber.log.Timber;
 import callbacks.CallbackDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +42,7 @@ public final class ClassSectionListHandler extends Lambda implements Function1 {
             if (status != Resource.Status.ERROR) {
                 return Unit.INSTANCE;
             }
-            Logger logger = LoggerHolder.logger;
+            Timber.Tree logger = Timber.Forest;
             AppException exception = it.getException();
             if (exception != null) {
                 message = exception.getMessage();

@@ -20,11 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import text.StringFormatter;
 
-import tracing.LoggerHolder;
 
 import java.util.Collection;
 import java.util.List;
@@ -93,9 +92,9 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                 }
                 break;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException exception = resource.getException();
-                logger.error(StringFormatter.concat("error on fetching class-section ", exception != null ? exception.getMessage() : null));
+                logger.e(StringFormatter.concat("error on fetching class-section ", exception != null ? exception.getMessage() : null));
                 break;
             // Loading lands here and does nothing.
             default:

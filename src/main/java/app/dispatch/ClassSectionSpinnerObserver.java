@@ -7,7 +7,7 @@ import android.widget.AutoCompleteTextView;
 import app.databinding.CasTypewiseSummaryBinding;
 import app.ui.click.ItemClickHandler;
 
-import common.MessageDisplay;
+import base.MessageDisplay;
 
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.remote.apiresponse.AppException;

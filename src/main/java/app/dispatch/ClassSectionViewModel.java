@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;

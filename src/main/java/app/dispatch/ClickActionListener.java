@@ -10,6 +10,9 @@ import android.widget.CompoundButton;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ActionClickListener;
 import callbacks.DatePickCallback;
@@ -71,7 +74,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o4.k1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+
+import timber.log.Timber;
 
 /**
  * One listener class serves many click sites, picked by the action code. What target and argument
@@ -99,20 +107,20 @@ public final class ClickActionListener implements View.OnClickListener {
         // ViewEditor target and a View argument.
         switch (action) {
             case 0:
-                ns.c_2 listener = (ns.c_2) target;
+                Function1 listener = (Function1) target;
                 GetCASMarkEntrySubjectSummary position = (GetCASMarkEntrySubjectSummary) argument;
 
-                eh.c_2.l(listener, "$listener");
-                eh.c_2.l(position, "$position");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
+                Intrinsics.checkNotNullParameter(position, "$position");
 
-                listener.l(DateUtils.parseDate(position.getExamDate()));
+                listener.invoke(DateUtils.parseDate(position.getExamDate()));
                 break;
 
             case 1:
                 ExpandableItemBinding this_with = (ExpandableItemBinding) argument;
-                ns.c_2 listener1 = (ns.c_2) target;
-                eh.c_2.l(this_with, "$this_with");
-                eh.c_2.l(listener1, "$listener");
+                Function1 listener1 = (Function1) target;
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(listener1, "$listener");
 
                 Group gContainer = this_with.gContainer;
                 Boolean isGroupVisible;
@@ -125,24 +133,24 @@ public final class ClickActionListener implements View.OnClickListener {
                     gContainer.setVisibility(View.VISIBLE);
                     isGroupVisible = true;
                 }
-                listener1.l(isGroupVisible);
+                listener1.invoke(isGroupVisible);
                 break;
 
 
             case 2:
-                ns.c_2 listener2 = (ns.c_2) target;
+                Function1 listener2 = (Function1) target;
                 HomeNestedCardModel item = (HomeNestedCardModel) argument;
-                eh.c_2.l(listener2, "$listener");
-                eh.c_2.l(item, "$item");
+                Intrinsics.checkNotNullParameter(listener2, "$listener");
+                Intrinsics.checkNotNullParameter(item, "$item");
 
-                listener2.l(item.getTitle());
+                listener2.invoke(item.getTitle());
                 break;
 
             case 3:
                 CheckHomeworkBinding this_with1 = (CheckHomeworkBinding) target;
                 CheckHomeworkFragment this0 = (CheckHomeworkFragment) argument;
-                eh.c_2.l(this_with1, "$this_with");
-                eh.c_2.l(this0, "this$0");
+                Intrinsics.checkNotNullParameter(this_with1, "$this_with");
+                Intrinsics.checkNotNullParameter(this0, "this$0");
 
                 int currentItem = this_with1.viewPager.getCurrentItem();
                 // Moves forward one page unless already on the last. With 5 pages, a click on page
@@ -154,8 +162,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 4:
                 SectionBinding binding = (SectionBinding) target;
                 SectionBinding this_with2 = (SectionBinding) argument;
-                eh.c_2.l(binding, "$binding");
-                eh.c_2.l(this_with2, "$this_with");
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(this_with2, "$this_with");
 
                 BindingHelper.reset(binding);
 
@@ -166,8 +174,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 5:
                 ClasswiseHwBulkCheckFragment this1 = (ClasswiseHwBulkCheckFragment) target;
                 HomeworkDetailsModel item1 = (HomeworkDetailsModel) argument;
-                eh.c_2.l(this1, "this$0");
-                eh.c_2.l(item1, "$item");
+                Intrinsics.checkNotNullParameter(this1, "this$0");
+                Intrinsics.checkNotNullParameter(item1, "$item");
 
                 // True only for HOMEWORK; every other type gives false.
                 BooleanParcelableModel parcelableModel = new BooleanParcelableModel(this1.type == HomeWorkOrAssignment.HOMEWORK);
@@ -177,27 +185,27 @@ public final class ClickActionListener implements View.OnClickListener {
                 // the exact same text.
                 bundle.putParcelable("click hw data", item1);
                 bundle.putParcelable("is homework", parcelableModel);
-                bhwd.m0(bundle);
-                bhwd.y0(this1.g0().I.y(), os.y_2.a(TelveNixSheet.class).b());
+                bhwd.setArguments(bundle);
+                bhwd.show(this1.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(TelveNixSheet.class).getSimpleName());
                 break;
 
             case 6:
                 LessonTopicAdapter this_1 = (LessonTopicAdapter) target;
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) argument;
-                eh.c_2.l(this_1, "this$0");
-                eh.c_2.l(topic, "$topic");
+                Intrinsics.checkNotNullParameter(this_1, "this$0");
+                Intrinsics.checkNotNullParameter(topic, "$topic");
 
                 Context context = v.getContext();
-                eh.c_2.k(context, "it.context");
-                androidx.fragment.app.k0_2 fragmentManager = this_1.fragmentManager;
-                eh.c_2.l(fragmentManager, "fragmentManager");
+                Intrinsics.checkNotNullExpressionValue(context, "it.context");
+                FragmentManager fragmentManager = this_1.fragmentManager;
+                Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
 
                 // Inflate
                 LayoutInflater inflater = LayoutInflater.from(context);
                 // Inflated with no parent and not attached, because the AlertDialog below supplies
                 // the container.
-                DialogTeacherLessonUpdateBinding dialogBinding = (DialogTeacherLessonUpdateBinding) androidx.databinding.m_2.h(inflater, R.layout.dialog_teacher_lesson_update, null, false, null);
-                eh.c_2.k(dialogBinding, "inflate(LayoutInflater.from(this), null, false)");
+                DialogTeacherLessonUpdateBinding dialogBinding = (DialogTeacherLessonUpdateBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_teacher_lesson_update, null, false);
+                Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(LayoutInflater.from(this), null, false)");
 
                 // Listeners
                 dialogBinding.btnSelectDate.setOnClickListener(new ClickActionListener(
@@ -220,76 +228,76 @@ public final class ClickActionListener implements View.OnClickListener {
             case 7:
                 LessonTopicItemBinding this_with3 = (LessonTopicItemBinding) target;
                 LessonTopicAdapter this_2 = (LessonTopicAdapter) argument;
-                eh.c_2.l(this_with3, "$this_with");
-                eh.c_2.l(this_2, "this$0");
+                Intrinsics.checkNotNullParameter(this_with3, "$this_with");
+                Intrinsics.checkNotNullParameter(this_2, "this$0");
 
                 Context context2 = this_with3.e.getContext();
-                eh.c_2.k(context2, "root.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "root.context");
 
                 ChartHelper.showDatePicker(context2, new TopicDateListener(this_with3), this_2.fragmentManager, false, 24);
                 break;
 
 
             case 8:
-                os.x_2 editTopicAdapter = (os.x_2) target;
+                Ref.ObjectRef editTopicAdapter = (Ref.ObjectRef) target;
                 AddLessonBinding this_with4 = (AddLessonBinding) argument;
-                eh.c_2.l(editTopicAdapter, "$editTopicAdapter");
-                eh.c_2.l(this_with4, "$this_with");
+                Intrinsics.checkNotNullParameter(editTopicAdapter, "$editTopicAdapter");
+                Intrinsics.checkNotNullParameter(this_with4, "$this_with");
 
-                EditTopicAdapter topicAdapter = (EditTopicAdapter) editTopicAdapter.a;
+                EditTopicAdapter topicAdapter = (EditTopicAdapter) editTopicAdapter.element;
                 // The add-new button is hidden right after this call, so this runs once per click
                 // of that button until something shows it again.
                 topicAdapter.n(1);
 
                 View btnAddNew = this_with4.btnAddNew;
-                eh.c_2.k(btnAddNew, "btnAddNew");
+                Intrinsics.checkNotNullExpressionValue(btnAddNew, "btnAddNew");
                 btnAddNew.setVisibility(View.GONE);
                 break;
 
 
             case 9:
                 TopicListAdapter this_3 = (TopicListAdapter) target;
-                k1_2 this_4 = (TopicListHolder) argument;
-                eh.c_2.l(this_3, "this$0");
-                eh.c_2.l(this_4, "this$1");
+                RecyclerView.ViewHolder this_4 = (TopicListHolder) argument;
+                Intrinsics.checkNotNullParameter(this_3, "this$0");
+                Intrinsics.checkNotNullParameter(this_4, "this$1");
 
-                int adapterPosition = this_4.c();
+                int adapterPosition = this_4.getAdapterPosition();
                 // The int argument picks remove-by-index; an index out of range throws.
                 this_3.items.remove(adapterPosition);
-                this_3.d();
+                this_3.notifyDataSetChanged();
                 break;
 
 
             case 10:
                 LessonPlanByClassSubjectResponse.LessonItem item2 = (LessonPlanByClassSubjectResponse.LessonItem) target;
-                o4.k0_2 this_5 = (LessonAdapter) argument;
-                eh.c_2.l(item2, "$item");
-                eh.c_2.l(this_5, "this$0");
+                RecyclerView.Adapter this_5 = (LessonAdapter) argument;
+                Intrinsics.checkNotNullParameter(item2, "$item");
+                Intrinsics.checkNotNullParameter(this_5, "this$0");
 
                 // Flips this item's flag and then refreshes the whole adapter, not just this row.
                 item2.setExpand(!item2.isExpand());
-                this_5.d();
+                this_5.notifyDataSetChanged();
                 break;
 
 
             case 11:
                 EditTopicAdapter this_6 = (EditTopicAdapter) target;
-                k1_2 this_7 = (EditTopicHolder) argument;
-                eh.c_2.l(this_6, "this$0");
-                eh.c_2.l(this_7, "this$1");
+                RecyclerView.ViewHolder this_7 = (EditTopicHolder) argument;
+                Intrinsics.checkNotNullParameter(this_6, "this$0");
+                Intrinsics.checkNotNullParameter(this_7, "this$1");
 
-                this_6.n(this_7.c() + 2);
+                this_6.n(this_7.getAdapterPosition() + 2);
                 break;
 
 
             case 12:
                 DialogTeacherLessonUpdateBinding this_with5 = (DialogTeacherLessonUpdateBinding) target;
-                androidx.fragment.app.k0_2 fragmentManager1 = (androidx.fragment.app.k0_2) argument;
-                eh.c_2.l(this_with5, "$this_with");
-                eh.c_2.l(fragmentManager1, "$fragmentManager");
+                FragmentManager fragmentManager1 = (FragmentManager) argument;
+                Intrinsics.checkNotNullParameter(this_with5, "$this_with");
+                Intrinsics.checkNotNullParameter(fragmentManager1, "$fragmentManager");
 
                 Context context3 = this_with5.e.getContext();
-                eh.c_2.k(context3, "root.context");
+                Intrinsics.checkNotNullExpressionValue(context3, "root.context");
                 ChartHelper.showDatePicker(context3, new LessonDateListener(this_with5), fragmentManager1, false, 24);
                 break;
 
@@ -297,8 +305,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 13:
                 LessonPlanByClassSubjectResponse.LessonItem.TopicItem item3 = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) target;
                 TopicVideoDialog this_8 = (TopicVideoDialog) argument;
-                eh.c_2.l(item3, "$item");
-                eh.c_2.l(this_8, "this$0");
+                Intrinsics.checkNotNullParameter(item3, "$item");
+                Intrinsics.checkNotNullParameter(this_8, "this$0");
 
                 // Adds a placeholder video to the topic's own list: empty strings, a default
                 // title, and nulls elsewhere.
@@ -307,27 +315,27 @@ public final class ClickActionListener implements View.OnClickListener {
                 TopicVideoAdapter adapter = (TopicVideoAdapter) this_8.adapterLazy.getValue();
                 List<LessonPlanByClassSubjectResponse.LessonItem.TopicItem.TopicVideo> videosColl = item3.getVideosColl();
 
-                eh.c_2.l(videosColl, "itemList");
+                Intrinsics.checkNotNullParameter(videosColl, "itemList");
                 ArrayList arrayList = adapter.items;
                 // Clearing before addAll replaces the adapter rows, so they mirror videosColl
                 // without duplicates. For example, 2 videos become 3 rows after one click.
                 arrayList.clear();
                 arrayList.addAll(videosColl);
-                adapter.d();
+                adapter.notifyDataSetChanged();
                 break;
 
 
             case 14:
                 ClassTestFragment this2 = (ClassTestFragment) target;
-                os.x_2 dt = (os.x_2) argument;
-                eh.c_2.l(this2, "this$0");
-                eh.c_2.l(dt, "$dt");
+                Ref.ObjectRef dt = (Ref.ObjectRef) argument;
+                Intrinsics.checkNotNullParameter(this2, "this$0");
+                Intrinsics.checkNotNullParameter(dt, "$dt");
 
-                Context context4 = this2.i0();
+                Context context4 = this2.requireContext();
 
                 DatePickCallback listener3 = new DatePickCallback(dt, 3, this2);
-                androidx.fragment.app.k0_2 childFragmentManager = this2.v();
-                eh.c_2.k(childFragmentManager, "childFragmentManager");
+                FragmentManager childFragmentManager = this2.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
 
                 ChartHelper.showDatePicker(context4, listener3, childFragmentManager, false, 24);
                 break;
@@ -336,8 +344,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 15:
                 MarkEntryFragment this0_cas = (MarkEntryFragment) target;
                 CasTypeModel item4 = (CasTypeModel) argument;
-                eh.c_2.l(this0_cas, "this$0");
-                eh.c_2.l(item4, "$item");
+                Intrinsics.checkNotNullParameter(this0_cas, "this$0");
+                Intrinsics.checkNotNullParameter(item4, "$item");
 
                 // Keeps the current subjectId; only the CAS type changes before the reload.
                 this0_cas.casType = item4;
@@ -346,8 +354,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 16:
                 MarkEntryFragment this0_sub = (MarkEntryFragment) target;
                 SubjectModel item5 = (SubjectModel) argument;
-                eh.c_2.l(this0_sub, "this$0");
-                eh.c_2.l(item5, "$item");
+                Intrinsics.checkNotNullParameter(this0_sub, "this$0");
+                Intrinsics.checkNotNullParameter(item5, "$item");
 
                 this0_sub.subjectId = item5.getSubjectId();
                 // Clears the CAS type when the subject changes, so the type picked for the
@@ -360,8 +368,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 17:
                 MarkEntryFragmentNew this0_cas_new = (MarkEntryFragmentNew) target;
                 CasTypeModel item6 = (CasTypeModel) argument;
-                eh.c_2.l(this0_cas_new, "this$0");
-                eh.c_2.l(item6, "$item");
+                Intrinsics.checkNotNullParameter(this0_cas_new, "this$0");
+                Intrinsics.checkNotNullParameter(item6, "$item");
 
                 this0_cas_new.casType = item6;
                 this0_cas_new.refreshMarkTable();
@@ -369,8 +377,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 18:
                 MarkEntryFragmentNew this0_sub_new = (MarkEntryFragmentNew) target;
                 SubjectModel item7 = (SubjectModel) argument;
-                eh.c_2.l(this0_sub_new, "this$0");
-                eh.c_2.l(item7, "$item");
+                Intrinsics.checkNotNullParameter(this0_sub_new, "this$0");
+                Intrinsics.checkNotNullParameter(item7, "$item");
 
                 // Same rule as case 16: a new subject drops the chosen CAS type before loading.
                 this0_sub_new.subjectId = item7.getSubjectId();
@@ -382,8 +390,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 19:
                 AddOnlineClassBinding this_with6 = (AddOnlineClassBinding) target;
                 AddOnlineClassDialog this0_1 = (AddOnlineClassDialog) argument;
-                eh.c_2.l(this_with6, "$this_with");
-                eh.c_2.l(this0_1, "this$0");
+                Intrinsics.checkNotNullParameter(this_with6, "$this_with");
+                Intrinsics.checkNotNullParameter(this0_1, "this$0");
 
                 CompoundButton chkEnd = this_with6.chkEnd;
                 // Class and subject are checked only when chkEnd is off; the checked path sends
@@ -391,19 +399,19 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (!chkEnd.isChecked()) {
                     Toast toast;
                     if (this0_1.classId == 0) {
-                        toast = Toast.makeText(this0_1.i0(), "Select Class", Toast.LENGTH_SHORT);
+                        toast = Toast.makeText(this0_1.requireContext(), "Select Class", Toast.LENGTH_SHORT);
                         toast.show();
                         // Breaking here leaves the whole switch, so nothing is added and the
                         // dialog stays open.
                         break;
                     }
                     if (this0_1.subjectId == 0) {
-                        toast = Toast.makeText(this0_1.i0(), "Select Subject", Toast.LENGTH_SHORT);
+                        toast = Toast.makeText(this0_1.requireContext(), "Select Subject", Toast.LENGTH_SHORT);
                         toast.show();
                         break;
                     }
                 }
-                lu.b_2.a.a(a5.b_2.A("selected section are ", this0_1.sectionIdCol));
+                Timber.Forest.d(Intrinsics.stringPlus("selected section are ", this0_1.sectionIdCol));
                 String valueOf = String.valueOf(this_with6.editTextDesc.getText());
 
                 int selectedClassId = 0;
@@ -422,15 +430,15 @@ public final class ClickActionListener implements View.OnClickListener {
                     classGroupId = 0;
                 }
                 String fifth = this0_1.sectionIdCol;
-                eh.c_2.l(fifth, "sectionIdCol");
+                Intrinsics.checkNotNullParameter(fifth, "sectionIdCol");
                 AddClassListener addClassListener = this0_1.addClassListener;
                 if (addClassListener == null) {
-                    eh.c_2.B("addClassListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("addClassListener");
                     throw null;
                 }
                 ((OnlineClassListFragment) addClassListener).addClass(new ClassScheduleModelNew(shiftId, "", "", "", 0, selectedClassId, 0, "", "", 0, 0, "", "", "", "", "", "", subjectId, 0, fifth, null, null, null, classGroupId, null, null, null, null, null, null, 1064304640, null), valueOf, true);
                 // Dismissed only after addClass returns; a null dialog is skipped.
-                Dialog dialog = this0_1.y0;
+                Dialog dialog = this0_1.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -440,8 +448,8 @@ public final class ClickActionListener implements View.OnClickListener {
             case 20:
                 AddClassBinding this_with7 = (AddClassBinding) target;
                 AddOnlineClassDialogNew this0_2 = (AddOnlineClassDialogNew) argument;
-                eh.c_2.l(this_with7, "$this_with");
-                eh.c_2.l(this0_2, "this$0");
+                Intrinsics.checkNotNullParameter(this_with7, "$this_with");
+                Intrinsics.checkNotNullParameter(this0_2, "this$0");
 
                 String valueOf2 = String.valueOf(this_with7.editTextDesc.getText());
 
@@ -458,14 +466,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 // missing field is reported.
                 if (!chkEndSecChild.isChecked()) {
                     if (this0_2.classShiftId == 0) {
-                        ToastHelper.show(this0_2.i0(), "Select Class Shift");
+                        ToastHelper.show(this0_2.requireContext(), "Select Class Shift");
                         break;
                     }
                     Integer sectionClassId = this0_2.selectedClassSection.getClassId();
                     // A null id passes; only an explicit 0 is rejected. The batch, year and
                     // semester checks below follow the same rule.
                     if (sectionClassId != null && sectionClassId.intValue() == 0) {
-                        ToastHelper.show(this0_2.i0(), "Select Class Section");
+                        ToastHelper.show(this0_2.requireContext(), "Select Class Section");
                         break;
                     }
                     // Walks classScheduleList and stops at the first entry accepted by the
@@ -478,7 +486,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             break;
                         }
                         found = iterator.next();
-                    } while (!eh.c_2.b(((ClassScheduleModelNew) found).getClassId(), this0_2.selectedClassSection.getClassId()));
+                    } while (!Intrinsics.areEqual(((ClassScheduleModelNew) found).getClassId(), this0_2.selectedClassSection.getClassId()));
                     ClassScheduleModelNew csmn = (ClassScheduleModelNew) found;
                     if (csmn != null) {
                         String csmn_sect = csmn.getBatch();
@@ -488,28 +496,28 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (csmn_sect != null && csmn_sect.length() != 0) {
                             Integer batch = this0_2.selectedClassSection.getBatchId();
                             if (batch != null && batch.intValue() == 0) {
-                                ToastHelper.show(this0_2.i0(), "Select Batch");
+                                ToastHelper.show(this0_2.requireContext(), "Select Batch");
                                 break;
                             }
                             // Year is required only for TRUE; false or null falls through to the
                             // semester check.
-                            if (eh.c_2.b(this0_2.selectedClassSection.isYearWise(), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(this0_2.selectedClassSection.isYearWise(), Boolean.TRUE)) {
                                 Integer yearId = this0_2.selectedClassSection.getClassYearId();
                                 if (yearId != null && yearId.intValue() == 0) {
-                                    ToastHelper.show(this0_2.i0(), "Select Year");
+                                    ToastHelper.show(this0_2.requireContext(), "Select Year");
                                     break;
                                 }
                             } else {
                                 Integer semester = this0_2.selectedClassSection.getSemesterId();
                                 if (semester != null && semester.intValue() == 0) {
-                                    ToastHelper.show(this0_2.i0(), "Select Semester");
+                                    ToastHelper.show(this0_2.requireContext(), "Select Semester");
                                     break;
                                 }
                             }
                         }
                     }
                     if (this0_2.subjectId == 0) {
-                        ToastHelper.show(this0_2.i0(), "Select Subject");
+                        ToastHelper.show(this0_2.requireContext(), "Select Subject");
                         break;
                     }
 
@@ -519,35 +527,35 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The group path needs a nonzero group and group subject, and sends no shift.
                     classGrpId = this0_2.classGroupId;
                     if (classGrpId == 0) {
-                        ToastHelper.show(this0_2.i0(), "Select Class Group");
+                        ToastHelper.show(this0_2.requireContext(), "Select Class Group");
                         break;
                     }
                     subId = this0_2.groupSubjectId;
                     if (subId == 0) {
-                        ToastHelper.show(this0_2.i0(), "Select Subject");
+                        ToastHelper.show(this0_2.requireContext(), "Select Subject");
                         break;
                     }
                     shiftId2 = null;
                 }
                 Integer sectionId1 = this0_2.selectedClassSection.getSectionId();
                 // From here on the section id must be non-null; intValue() on null throws.
-                eh.c_2.i(sectionId1);
+                Intrinsics.checkNotNull(sectionId1);
                 // Sends a single section id as text, for example 7 becomes "7". Case 19 instead
                 // passes sectionIdCol as it is.
                 String sec = String.valueOf(sectionId1.intValue());
                 Integer batchId = this0_2.selectedClassSection.getBatchId();
                 Integer classYearId = this0_2.selectedClassSection.getClassYearId();
                 Integer semesterId = this0_2.selectedClassSection.getSemesterId();
-                eh.c_2.l(sec, "sectionIdCol");
+                Intrinsics.checkNotNullParameter(sec, "sectionIdCol");
 
                 AddClassListenerNew listener4 = this0_2.addClassListener;
                 if (listener4 == null) {
-                    eh.c_2.B("addClassListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("addClassListener");
                     throw null;
                 }
                 ((OnlineClassListFragmentNew) listener4).addClass(new ClassScheduleModelNew(shiftId2, "", "", "", 0, selectedClass, 0, "", "", 0, 0, "", "", "", "", "", "", subId, 0, sec, null, null, null, classGrpId, batchId, null, semesterId, null, classYearId, null, 711983104, null), valueOf2, true);
                 // Dismissed only after a valid addClass, same as case 19.
-                Dialog dialog1 = this0_2.y0;
+                Dialog dialog1 = this0_2.getDialog();
                 if (dialog1 != null) {
                     dialog1.dismiss();
                 }
@@ -555,45 +563,45 @@ public final class ClickActionListener implements View.OnClickListener {
 
 
             case 21:
-                ns.c_2 listener5 = (ns.c_2) target;
+                Function1 listener5 = (Function1) target;
                 PastOnlineClassListModel.DataColl item8 = (PastOnlineClassListModel.DataColl) argument;
-                eh.c_2.l(listener5, "$listener");
-                eh.c_2.l(item8, "$item");
+                Intrinsics.checkNotNullParameter(listener5, "$listener");
+                Intrinsics.checkNotNullParameter(item8, "$item");
 
-                listener5.l(item8);
+                listener5.invoke(item8);
                 break;
 
             case 22:
                 TeacherProfileFragment this3 = (TeacherProfileFragment) target;
                 ArrayList imageList = (ArrayList) argument;
-                eh.c_2.l(this3, "this$0");
-                eh.c_2.l(imageList, "$imageList");
+                Intrinsics.checkNotNullParameter(this3, "this$0");
+                Intrinsics.checkNotNullParameter(imageList, "$imageList");
 
-                ChartHelper.showImages(this3.i0(), imageList, 0, null, 28);
+                ChartHelper.showImages(this3.requireContext(), imageList, 0, null, 28);
                 break;
 
 
             case 23:
                 Context context9 = (Context) target;
                 ArrayList imageList3 = (ArrayList) argument;
-                eh.c_2.l(context9, "$context");
-                eh.c_2.l(imageList3, "$imageList");
+                Intrinsics.checkNotNullParameter(context9, "$context");
+                Intrinsics.checkNotNullParameter(imageList3, "$imageList");
 
                 ChartHelper.showImages(context9, imageList3, 0, null, 28);
                 break;
 
 
             case 24:
-                ns.c_2 listener6 = (ns.c_2) target;
+                Function1 listener6 = (Function1) target;
                 Dialog dialog2 = (AlertDialog) argument;
-                eh.c_2.l(listener6, "$listener");
+                Intrinsics.checkNotNullParameter(listener6, "$listener");
 
                 // The path is read from a static field at click time, not when the listener was
                 // created; new File(null) throws NullPointerException.
                 String str2 = RecorderState.filePath;
                 File file = new File(str2);
-                lu.b_2.a.a("file is " + file);
-                listener6.l(file);
+                Timber.Forest.d("file is " + file);
+                listener6.invoke(file);
                 // Dismissed after the listener has the file, so the dialog stays open if the
                 // listener throws.
                 dialog2.dismiss();
@@ -616,7 +624,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * Shortcut for code 1; the binding is the argument and the listener is the target, which is
      * the reverse of case 1's local naming.
      */
-    public ClickActionListener(ExpandableItemBinding argument, ns.c_2 target) {
+    public ClickActionListener(ExpandableItemBinding argument, Function1 target) {
         this.action = 1;
         this.argument = argument;
         this.target = target;

@@ -13,17 +13,22 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.d1_2;
-import androidx.fragment.app.z0_2;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.material.tabs.TabLayout;
 import com.khalti.checkout.PaymentActivity;
 import com.elmenix.ridegps.data.httpapi.model.RouteModel;
@@ -61,7 +66,6 @@ import app.classsection.RadialChartData;
 import app.classsection.CalendarUtils;
 import app.classsection.ChartHelper;
 
-import navigation.NavigationController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,7 +78,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import util.BindingAdapterUtil;
 
 import app.databinding.HouseWiseAnalysisBinding;
 import app.databinding.Dashboard2Binding;
@@ -93,36 +96,37 @@ import app.databinding.IncomeExpenseBinding;
 import app.databinding.BalanceSheetBinding;
 import app.databinding.IncludeCardBinding;
 
-import runtime.FunctionWithArity;
-import runtime.Reflection;
-import callbacks.Callback;
-import callbacks.DialogActionCallback;
-import core.LeaveDateGroup;
-import core.Unit;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import collections.CollectionUtils2;
-import text.StringUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import helpers.KotlinHelpers;
-import lists.PermissionHelper;
 import session.UserSession;
-import logging.LoggerHolder;
+import timber.log.Timber;
 import app.attendance.BindingInflater;
 import app.menu.ClickDispatcher;
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import numbers.NumberFormatter;
 import legend.LegendItem;
 import random.RandomProvider;
 import random.RandomSource;
-import gauges.CircularGauge;
-import charts.JsObject;
-import charts.ScriptBridge;
-import elements.GaugeElement;
-import fills.SolidFill;
-import concat.StringConcat;
+import com.anychart.AnyChart;
+import com.anychart.chart.common.dataentry.SingleValueDataSet;
+import com.anychart.charts.CircularGauge;
+import com.anychart.core.axes.Circular;
+import com.anychart.core.gauge.pointers.Bar;
+import com.anychart.graphics.vector.Fill;
+import com.anychart.graphics.vector.SolidFill;
+import com.anychart.scales.Linear;
 import legendlist.LegendAdapter;
-import chartdata.BarEntry;
-import chartdata.PieEntry;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.PieEntry;
 import app.obdevel.GradeFragment;
 import grade.GradeResultObserver;
 import app.obdevel.MarksFragment;
@@ -134,7 +138,6 @@ import evaluationvm.EvaluationBlock;
 import evaluationvm.GradeEvaluationBlock;
 import base.ApiConfig;
 import app.profile.work.LiveDataObserver;
-import bundles.BundleHelper;
 import app.click.ItemClickListener;
 import balancelisteners.BalanceSheetQueryListener;
 import balancelisteners.BalanceSheetSpinnerListener;
@@ -155,12 +158,6 @@ import concurrent.SettableFuture;
 import composeevents.ComposeEvent;
 import dialogs.DialogEvent;
 import profilebinding.ProfileBinding;
-import gmsapi.GmsApi;
-import gmsapi.GmsOptions;
-import gmsapi.NoOptions;
-import mapper.StatusExceptionMapper;
-import location.LocationApiHolder;
-import location.LocationClient;
 import tracking.RouteLocationCallback;
 import roomcallbacks.RoomCallback;
 import remarksbinding.GalteVexBinding;
@@ -178,7 +175,7 @@ import analysis.StudentTypeAnalysisFragment;
  * them correctly, because a wrong pair only fails with ClassCastException when the callback is
  * first invoked, not when it is constructed.
  */
-public final class CallbackHandler extends FunctionWithArity implements Callback {
+public final class CallbackHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -192,7 +189,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
     /**
      * Every kind returns Unit except kind 1, which returns the wrapped result. Any kind not listed
      * here, including a new number, falls to the default branch and is handled as an evaluation
-     * callback. In that case p1 must be a LeaveDateGroup and target an EvaluationFragment.
+     * callback. In that case p1 must be a Pair and target an EvaluationFragment.
      */
     @Override
     public final Object invoke(Object p1) {
@@ -256,7 +253,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 // The dialog is added to the activity's fragment manager under the tag
                 // "EventDetailDialog", the class's simple name.
                 new EventDetailDialog(event).show(
-                        ((Dashboard1Fragment) this.target).requireActivity().mFragments.getSupportFragmentManager(),
+                        ((Dashboard1Fragment) this.target).requireActivity().getSupportFragmentManager(),
                         Reflection.getOrCreateKotlinClass(EventDetailDialog.class).getSimpleName());
             }
             case 6 -> {
@@ -309,12 +306,9 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 Location endPoint = new Location("");
                 endPoint.setLatitude(it.getEndPointLat());
                 endPoint.setLongitude(it.getEndPointLng());
-                NoOptions options = GmsOptions.NO_OPTIONS;
-                StatusExceptionMapper exceptionMapper = new StatusExceptionMapper(18);
-                GmsApi api = LocationApiHolder.API;
                 // The client is created and stored on the service before the callback is built.
                 // The request below reads it back from that field.
-                service.locationClient = new LocationClient(service, api, options, exceptionMapper);
+                service.locationClient = LocationServices.getFusedLocationProviderClient(service);
                 // baseUrl, wsUrl, userId and driverId must all be set on the service before a
                 // route arrives. If any is still null, this throws
                 // UninitializedPropertyAccessException and no updates are requested. routeId is an
@@ -345,11 +339,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 // The callback gets the values these fields hold right now. A later change to
                 // isActive or routeId on the service does not reach it.
                 service.locationCallback = new RouteLocationCallback(service, baseUrl, wsUrl, userId, driverId, routeId, isActive, stops, radius, endPoint, locationModelFactory);
-                LocationClient client = service.locationClient;
+                FusedLocationProviderClient client = service.locationClient;
                 if (client != null) {
                     LocationRequest locationRequest = new LocationRequest();
-                    locationRequest.i0(15000L);
-                    locationRequest.n(15000L);
+                    locationRequest.setInterval(15000L);
+                    locationRequest.setFastestInterval(15000L);
                     // Priority 100 is the Play services high-accuracy priority.
                     locationRequest.setPriority(100);
                     RouteLocationCallback callback = service.locationCallback;
@@ -393,7 +387,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
             }
             case 10 -> {
                 Intrinsics.checkParameterIsNotNull((DialogEvent) target, "it");
-                DialogActionCallback dialogActionCallback = (DialogActionCallback) this.target;
+                Function0 dialogActionCallback = (Function0) this.target;
                 // A null action makes the dialog event a no-op, but the event itself must still be
                 // non-null.
                 if (dialogActionCallback != null) {
@@ -463,7 +457,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 fragment.adapter.submitList(bsaTList);
                 // The spinner list always starts with "All", so spinner position p matches
                 // bsaTList index p - 1. Two rows give ["All", first, second].
-                ArrayList listOfParticular = PermissionHelper.arrayListOf(new String[]{"All"});
+                ArrayList listOfParticular = CollectionsKt.arrayListOf(new String[]{"All"});
                 for (BSAsTResponse.DataColl coll : bsaTList) {
                     listOfParticular.add(coll.getParticulars());
                 }
@@ -521,14 +515,14 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                     // Any path that contains "svg" anywhere is skipped, for example "/svgs/a.png",
                     // not only paths ending in ".svg".
-                    if (!StringUtils.contains(lowerPath, "svg", false)) {
+                    if (!StringsKt.contains(lowerPath, "svg", false)) {
                         ImageView cardImage = card.ivCard;
                         Intrinsics.checkNotNullExpressionValue(cardImage, "includeCard.ivCard");
                         // The path is appended to the base URL with no separator added, so "/api/"
                         // followed by "q.png" gives "/api/q.png".
                         String imageUrl = ApiConfig.getBaseUrl().concat(imagePath);
                         ((RequestBuilder) Glide.with(cardImage.getContext()).load(imageUrl)
-                                .i(R.drawable.user_avatar)).into(cardImage);
+                                .placeholder(R.drawable.user_avatar)).into(cardImage);
                     }
                 }
                 Dashboard2Binding binding2 = fragment.binding;
@@ -573,15 +567,15 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 arrayList.addAll(vehicleList);
             }
             case 27 -> {
-                LeaveDateGroup group = (LeaveDateGroup) target;
+                Pair group = (Pair) target;
                 loadEvaluation(group);
             }
             case 28 -> {
-                LeaveDateGroup group = (LeaveDateGroup) target;
+                Pair group = (Pair) target;
                 loadEvaluation(group);
             }
             default -> {
-                LeaveDateGroup group = (LeaveDateGroup) target;
+                Pair group = (Pair) target;
                 loadEvaluation(group);
             }
         }
@@ -592,7 +586,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
      * Handles kinds 27 (grade), 28 (marks) and every other kind (evaluation). A null group does
      * nothing, so the title and any earlier results stay as they were.
      */
-    public final void loadEvaluation(LeaveDateGroup group) {
+    public final void loadEvaluation(Pair group) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -602,9 +596,9 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     GradeBinding gradeBinding = gradeFragment.getBinding();
                     // The title is the group's first value followed by " Evaluation", so
                     // "Terminal" becomes "Terminal Evaluation".
-                    String template = group.first + " Evaluation";
+                    String template = group.getFirst() + " Evaluation";
                     gradeBinding.titleText.setText(template);
-                    ExamTypeClassSecBatchModel model = (ExamTypeClassSecBatchModel) group.second;
+                    ExamTypeClassSecBatchModel model = (ExamTypeClassSecBatchModel) group.getSecond();
                     Intrinsics.checkNotNullParameter(model, "model");
                     ClasswiseViewModel viewModel = gradeFragment.viewModel;
                     if (viewModel == null) {
@@ -613,40 +607,40 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     }
                     // The grade and marks screens both load through GradeEvaluationBlock. Only the
                     // default branch uses EvaluationBlock.
-                    l0_2 evaluation = z0_2.V(null, new GradeEvaluationBlock(viewModel, model, null), 3);
+                    LiveData evaluation = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new GradeEvaluationBlock(viewModel, model, null));
                     // The result is watched with the fragment's view lifecycle owner, and every
                     // call adds another observer for the current view.
-                    d1_2 owner = gradeFragment.getViewLifecycleOwner();
+                    LifecycleOwner owner = gradeFragment.getViewLifecycleOwner();
                     GradeResultObserver observer = new GradeResultObserver(gradeFragment);
-                    evaluation.e(owner, new LiveDataObserver(26, observer));
+                    evaluation.observe(owner, new LiveDataObserver(26, observer));
                 }
             }
             case 28 -> {
                 if (group != null) {
                     MarksFragment marksFragment = (MarksFragment) target;
                     MarksBinding marksBinding = marksFragment.getBinding();
-                    String template = group.first + " Evaluation";
+                    String template = group.getFirst() + " Evaluation";
                     marksBinding.titleText.setText(template);
-                    ExamTypeClassSecBatchModel model = (ExamTypeClassSecBatchModel) group.second;
+                    ExamTypeClassSecBatchModel model = (ExamTypeClassSecBatchModel) group.getSecond();
                     Intrinsics.checkNotNullParameter(model, "model");
                     ClasswiseViewModel viewModel = marksFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    l0_2 evaluation = z0_2.V(null, new GradeEvaluationBlock(viewModel, model, null), 3);
-                    d1_2 owner = marksFragment.getViewLifecycleOwner();
+                    LiveData evaluation = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new GradeEvaluationBlock(viewModel, model, null));
+                    LifecycleOwner owner = marksFragment.getViewLifecycleOwner();
                     MarksResultObserver observer = new MarksResultObserver(marksFragment);
-                    evaluation.e(owner, new LiveDataObserver(27, observer));
+                    evaluation.observe(owner, new LiveDataObserver(27, observer));
                 }
             }
             default -> {
                 if (group != null) {
                     EvaluationFragment evaluationFragment = (EvaluationFragment) target;
                     EvaluationBinding evaluationBinding = evaluationFragment.getBinding();
-                    String template = group.first + " Evaluation";
+                    String template = group.getFirst() + " Evaluation";
                     evaluationBinding.titleText.setText(template);
-                    ExamTypeClassSecBatchModel model = (ExamTypeClassSecBatchModel) group.second;
+                    ExamTypeClassSecBatchModel model = (ExamTypeClassSecBatchModel) group.getSecond();
                     ClasswiseViewModel viewModel = evaluationFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -655,10 +649,10 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     // In this branch the model is checked after the view model, so a missing view
                     // model is reported first.
                     Intrinsics.checkNotNullParameter(model, "model");
-                    l0_2 evaluation = z0_2.V(null, new EvaluationBlock(viewModel, model, null), 3);
-                    d1_2 owner = evaluationFragment.getViewLifecycleOwner();
+                    LiveData evaluation = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new EvaluationBlock(viewModel, model, null));
+                    LifecycleOwner owner = evaluationFragment.getViewLifecycleOwner();
                     EvaluationResultObserver observer = new EvaluationResultObserver(evaluationFragment);
-                    evaluation.e(owner, new LiveDataObserver(28, observer));
+                    evaluation.observe(owner, new LiveDataObserver(28, observer));
                 }
             }
         }
@@ -677,7 +671,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
             case 22 -> {
                 Intrinsics.checkNotNullParameter(selected, "it");
                 DayWiseStudentAttendanceFragment fragment = (DayWiseStudentAttendanceFragment) target;
-                NavigationController controller = com.bumptech.glide.e_2.v(fragment);
+                NavController controller = NavHostFragment.findNavController(fragment);
                 DayWiseAttendanceBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -697,8 +691,8 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
             default -> {
                 Intrinsics.checkNotNullParameter(selected, "it");
                 // The selection is passed under the key "class".
-                com.bumptech.glide.e_2.v((DueReportMainFragmentNew) target)
-                        .navigate(R.id.dueReportFragment, BundleHelper.bundleOf(new LeaveDateGroup("class", selected)), null);
+                NavHostFragment.findNavController((DueReportMainFragmentNew) target)
+                        .navigate(R.id.dueReportFragment, BundleKt.bundleOf(new Pair("class", selected)), null);
             }
         }
     }
@@ -723,7 +717,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 Context iContext = fragment.requireContext();
                 // The list is presized to the ledger count; an empty ledger list produces an empty
                 // dropdown.
-                ArrayList names = new ArrayList<>(CollectionUtils.sizeOf(ledgerList));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ledgerList, 10));
                 Iterator iterator = ledgerList.iterator();
                 while (iterator.hasNext()) {
                     names.add(((AutoCompleteLedgersResponseItem) iterator.next()).getName());
@@ -747,7 +741,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     throw null;
                 }
                 Context iContext = fragmentNew.requireContext();
-                ArrayList names = new ArrayList<>(CollectionUtils.sizeOf(ledgerList));
+                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ledgerList, 10));
                 Iterator iterator = ledgerList.iterator();
                 while (iterator.hasNext()) {
                     names.add(((AutoCompleteLedgersResponseItem) iterator.next()).getName());
@@ -860,7 +854,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                 }
                 binding2.totalCredit.setText(UserSession.formatBalance(creditTotal));
                 // Position 0 is the "Search By" prompt, not a search field.
-                ArrayList searchOptions = PermissionHelper.arrayListOf(new String[]{"Search By", "Date", "Particulars", "Voucher Type",
+                ArrayList searchOptions = CollectionsKt.arrayListOf(new String[]{"Search By", "Date", "Particulars", "Voucher Type",
                         "Voucher No"});
                 Context context = fragment.requireContext();
                 ArrayAdapter adapter = new ArrayAdapter<>(context, R.layout.dropdown_spinner_item, searchOptions);
@@ -916,13 +910,13 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         binding2.emptyView.root.setVisibility(View.GONE);
                     }
                     Iterable list = (Iterable) it;
-                    ArrayList counts = new ArrayList<>(CollectionUtils.sizeOf(list));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (StudentAnalysisModel model : (Iterable<StudentAnalysisModel>) list) {
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
                     // sum is the total across all rows, computed before grouping, and is the
                     // denominator for every share.
-                    int sum = CollectionUtils2.sum(counts);
+                    int sum = CollectionsKt.sumOfInt(counts);
                     CasteWiseAnalysisBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -948,7 +942,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         for (StudentAnalysisModel model : (List<StudentAnalysisModel>) entry.getValue()) {
                             studentCount += model.getNoOfStudent();
                         }
-                        pieEntries.add(new PieEntry(key, studentCount));
+                        pieEntries.add(new PieEntry(studentCount, key));
                     }
                     CasteWiseAnalysisBinding binding4 = fragment.binding;
                     if (binding4 == null) {
@@ -958,11 +952,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     PieChart chartView = binding4.chartView;
                     Intrinsics.checkNotNullExpressionValue(chartView, "chartView");
                     PieChartHelper.setupPieChart(chartView, pieEntries, null, false, false, null, false, 0.0F, null, null, 262140);
-                    ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOf(pieEntries));
+                    ArrayList legendItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieEntries, 10));
                     for (PieEntry pieEntry : (ArrayList<PieEntry>) pieEntries) {
-                        String legend = pieEntry.label;
+                        String legend = pieEntry.getLabel();
                         Intrinsics.checkNotNullExpressionValue(legend, "pieEntry.label");
-                        float value = pieEntry.y;
+                        float value = pieEntry.getY();
                         // The share is count divided by the total, times 100, in float arithmetic:
                         // 30 of 120 gives 25. If every count is zero, the division is 0/0, which
                         // is NaN in float arithmetic.
@@ -1003,11 +997,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         binding2.emptyView.root.setVisibility(View.GONE);
                     }
                     Iterable list = (Iterable) it;
-                    ArrayList counts = new ArrayList<>(CollectionUtils.sizeOf(list));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (StudentAnalysisModel model : (Iterable<StudentAnalysisModel>) list) {
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
-                    int sum = CollectionUtils2.sum(counts);
+                    int sum = CollectionsKt.sumOfInt(counts);
                     DisabilityWiseAnalysisBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1100,11 +1094,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         throw null;
                     }
                     Iterable list = (Iterable) it;
-                    ArrayList counts = new ArrayList<>(CollectionUtils.sizeOf(list));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (StudentAnalysisModel model : (Iterable<StudentAnalysisModel>) list) {
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
-                    int sum = CollectionUtils2.sum(counts);
+                    int sum = CollectionsKt.sumOfInt(counts);
                     HouseWiseAnalysisBinding totalBinding = fragment.binding;
                     if (totalBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1138,17 +1132,17 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         UserSession.checkRadix(16);
                         String str = Integer.toString(red, 16);
                         Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                        String str2 = StringUtils.padStart(str);
+                        String str2 = StringsKt.padStart(str, 2, '0');
                         int green = random.nextInt(256);
                         UserSession.checkRadix(16);
                         String str3 = Integer.toString(green, 16);
                         Intrinsics.checkNotNullExpressionValue(str3, "toString(...)");
-                        String str4 = StringUtils.padStart(str3);
+                        String str4 = StringsKt.padStart(str3, 2, '0');
                         int blue = random.nextInt(256);
                         UserSession.checkRadix(16);
                         String str5 = Integer.toString(blue, 16);
                         Intrinsics.checkNotNullExpressionValue(str5, "toString(...)");
-                        String color = "#" + str2 + str4 + StringUtils.padStart(str5);
+                        String color = "#" + str2 + str4 + StringsKt.padStart(str5, 2, '0');
                         colors.add(color);
                         markerEntries.add(new RadialChartData(studentCount, key, color));
                     }
@@ -1156,13 +1150,8 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     // legend row n uses the colour of gauge bar n.
                     HouseLegendAdapter adapter = new HouseLegendAdapter(colors, groupedData);
                     gaugeBinding.legendList.setAdapter(adapter);
-                    CircularGauge chart = new CircularGauge(0);
-                    // Each script variable takes a fresh name from the shared counter, so several
-                    // charts can exist side by side. For example, one chart may produce
-                    // circularGauge7, then view8 and linear9.
-                    chart.jsBase = "circularGauge" + ++JsObject.variableCounter;
-                    ScriptBridge.getInstance().run(chart.jsBase + " = anychart.gauges.circular();");
-                    ArrayList percentageValues = new ArrayList<>(CollectionUtils.sizeOf(markerEntries));
+                    CircularGauge chart = AnyChart.circular();
+                    ArrayList percentageValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(markerEntries, 10));
                     for (RadialChartData entry : (ArrayList<RadialChartData>) markerEntries) {
                         // These values are raw student counts, not percentages. They are plotted
                         // against the fixed 0 to 100 scale set further down.
@@ -1170,78 +1159,43 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     }
                     ArrayList percentageList = KotlinHelpers.toMutableList(percentageValues);
                     // A trailing 100 is appended after the per-house values, so the data array is
-                    // never empty and the setLength below never goes negative. For example, counts
-                    // 12 and 30 produce "[12.0,30.0,100.0]".
+                    // never empty. For example, counts 12 and 30 produce "[12.0,30.0,100.0]".
                     percentageList.add(Float.valueOf(100.0F));
-                    ArrayList pointStrings = new ArrayList<>(CollectionUtils.sizeOf(percentageList));
+                    ArrayList pointStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(percentageList, 10));
                     for (Number number : (ArrayList<Number>) percentageList) {
                         pointStrings.add(String.valueOf(number.floatValue()));
                     }
                     String[] dataPoints = (String[]) pointStrings.toArray(new String[0]);
-                    StringBuilder dataPointsString = new StringBuilder();
-                    new ArrayList<>();
-                    List dataPointList = Arrays.asList(dataPoints);
-                    Locale locale = Locale.US;
-                    String dataFormat = BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".data(%s)");
-                    Object[] arguments = new Object[1];
-                    dataPointsString.append("[");
-                    for (Object point : dataPointList) {
-                        dataPointsString.append(point);
-                        dataPointsString.append(",");
-                    }
-                    // This removes the trailing comma left by the loop, turning
-                    // "[12.0,30.0,100.0," into "[12.0,30.0,100.0".
-                    dataPointsString.setLength(dataPointsString.length() - 1);
-                    arguments[0] = dataPointsString.append("]").toString();
-                    String dataCall = String.format(locale, dataFormat, arguments);
-                    // The result of the data call goes into its own script variable, while the
-                    // chart itself stays under jsBase.
-                    String viewName = "view" + ++JsObject.variableCounter;
-                    ScriptBridge.getInstance().run(viewName + " = " + dataCall + ";");
-                    ScriptBridge.getInstance()
-                            .run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".fill(%s);"), JsObject.wrapQuotes("#fff")));
-                    ScriptBridge.getInstance()
-                            .run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".stroke(%s);"), JsObject.wrapQuotes(null)));
-                    ScriptBridge.getInstance()
-                            .run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".padding(%s, %s, %s, %s);"), valueOf,
-                            valueOf, valueOf, valueOf));
-                    chart.setMargin(100.0, 100.0, 100.0, 100.0);
+                    chart.data(new SingleValueDataSet(dataPoints));
+                    chart.fill("#fff");
+                    chart.stroke((String) null);
+                    chart.padding(valueOf, valueOf, valueOf, valueOf);
+                    chart.margin(100.0, 100.0, 100.0, 100.0);
                     // A start angle of 0 together with a sweep of 360 draws the gauge as a full
                     // circle.
-                    ScriptBridge.getInstance().run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".startAngle(%s);"), valueOf));
+                    chart.startAngle(valueOf);
                     Double sweepAngle = 360.0;
-                    ScriptBridge.getInstance().run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".sweepAngle(%s);"), sweepAngle));
+                    chart.sweepAngle(sweepAngle);
                     Integer axisIndex = 0;
-                    String axisCall = String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".axis(%s)"), axisIndex);
-                    JsObject axis = new GaugeElement(axisCall, 0);
+                    Circular axis = chart.axis(axisIndex);
                     Double axisRadius = 80.0;
-                    ScriptBridge.getInstance().run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".radius(%s);"), axisRadius));
+                    axis.radius(axisRadius);
                     Double axisWidth = 1.0;
-                    ScriptBridge.getInstance().run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".width(%s);"), axisWidth));
-                    ScriptBridge.getInstance()
-                            .run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".fill(%s);"),
-                            new Object[]{null}));
-                    String scaleCall = BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".scale()");
-                    String linear = "linear" + ++JsObject.variableCounter;
-                    ScriptBridge.getInstance().run(linear + " = " + scaleCall + ";");
-                    ScriptBridge.getInstance().run(String.format(locale, StringConcat.concat(linear, ".minimum(%s);"), valueOf));
+                    axis.width(axisWidth);
+                    axis.fill((Fill) null);
+                    Linear linear = axis.scale();
+                    linear.minimum(valueOf);
                     Double maximum = 100.0;
                     // The maximum is fixed at 100 and the counts are not rescaled to fit it.
-                    ScriptBridge.getInstance().run(String.format(locale, StringConcat.concat(linear, ".maximum(%s);"), maximum));
-                    ScriptBridge.getInstance()
-                            .run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".ticks(%s);"),
-                            JsObject.wrapQuotes("{ interval: 1 }")));
-                    ScriptBridge.getInstance().run(String.format(locale, axis.jsBase + ".minorTicks(%s);", JsObject.wrapQuotes("{ interval: 1 }")));
-                    String labelsCall = BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".labels()");
-                    JsObject labels = new GaugeElement(labelsCall, 3);
+                    linear.maximum(maximum);
+                    axis.ticks("{ interval: 1 }");
+                    axis.minorTicks("{ interval: 1 }");
                     // Despite its name, disabled holds false. Passing it to enabled switches off
                     // the labels, the ticks and the minor ticks.
                     Boolean disabled = Boolean.FALSE;
-                    ScriptBridge.getInstance().run(String.format(locale, BindingAdapterUtil.concat(new StringBuilder(), labels.jsBase, ".enabled(%s);"), disabled));
-                    String ticksCall = BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".ticks()");
-                    new GaugeElement(ticksCall, 1).enabled(disabled);
-                    String minorTicksCall = BindingAdapterUtil.concat(new StringBuilder(), axis.jsBase, ".minorTicks()");
-                    new GaugeElement(minorTicksCall, 1).enabled(disabled);
+                    axis.labels().enabled(disabled);
+                    axis.ticks().enabled(disabled);
+                    axis.minorTicks().enabled(disabled);
                     // one coloured bar per house plus a grey background bar behind it
                     int barCount = percentageList.size() - 1;
                     int i = 0;
@@ -1249,25 +1203,25 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     // house and markerEntries.get(i) stays in range.
                     while (i < barCount) {
                         float barIndex = i;
-                        String fillColor = ((RadialChartData) markerEntries.get(i)).color;
+                        String fillColor = ((RadialChartData) markerEntries.get(i)).hexcode;
                         i++;
                         // i is incremented before the radius is computed, so house 0 gets radius
                         // 20, house 1 gets 40 and house 2 gets 60. With the axis radius at 80, the
                         // fourth house reaches 80 and any later house lies beyond the axis.
                         float startValue = i * 20.0F;
-                        GaugeElement dataPoint = chart.bar(barIndex);
+                        Bar dataPoint = chart.bar(barIndex);
                         dataPoint.dataIndex(barIndex);
                         dataPoint.radius(startValue);
                         Double barWidth = 17.0;
                         dataPoint.width(barWidth);
                         Double opacity = 1.0;
                         dataPoint.fill(new SolidFill(fillColor, opacity));
-                        dataPoint.stroke(null);
+                        dataPoint.stroke((String) null);
                         Double zIndex = 5.0;
                         dataPoint.zIndex(zIndex);
                         // Background bars are numbered 100 + i, so they do not share an index with
                         // the coloured bars as long as there are fewer than 100 houses.
-                        GaugeElement bgDataPoint = chart.bar(100 + barIndex);
+                        Bar bgDataPoint = chart.bar(100 + barIndex);
                         bgDataPoint.dataIndex(zIndex);
                         bgDataPoint.radius(startValue);
                         bgDataPoint.width(barWidth);
@@ -1277,14 +1231,10 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         // the coloured one.
                         bgDataPoint.zIndex(4.0);
                     }
-                    String tooltipCall = BindingAdapterUtil.concat(new StringBuilder(), chart.jsBase, ".tooltip()");
-                    JsObject tooltip = new GaugeElement(tooltipCall, 4);
-                    ScriptBridge.getInstance()
-                            .run(String.format(Locale.US, BindingAdapterUtil.concat(new StringBuilder(), tooltip.jsBase, ".format(%s);"),
-                            JsObject.wrapQuotes("{%value}")));
+                    chart.tooltip().format("{%value}");
                     // The margin is set a second time, to 50 on each side, after the bars are
                     // built. Both margin calls are issued to the chart.
-                    chart.setMargin(50.0, 50.0, 50.0, 50.0);
+                    chart.margin(50.0, 50.0, 50.0, 50.0);
                     gaugeBinding.gaugeView.setChart(chart);
                 }
             }
@@ -1319,11 +1269,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         binding2.emptyView.root.setVisibility(View.GONE);
                     }
                     Iterable list = (Iterable) it;
-                    ArrayList counts = new ArrayList<>(CollectionUtils.sizeOf(list));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (StudentAnalysisModel model : (Iterable<StudentAnalysisModel>) list) {
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
-                    int sum = CollectionUtils2.sum(counts);
+                    int sum = CollectionsKt.sumOfInt(counts);
                     MediumWiseAnalysisBinding binding7 = fragment.binding;
                     if (binding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1347,7 +1297,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         for (StudentAnalysisModel model : (List<StudentAnalysisModel>) entry.getValue()) {
                             studentCount = model.getNoOfStudent() + studentCount;
                         }
-                        entries.add(new PieEntry(key, studentCount));
+                        entries.add(new PieEntry(studentCount, key));
                     }
                     MediumWiseAnalysisBinding binding8 = fragment.binding;
                     if (binding8 == null) {
@@ -1357,11 +1307,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     PieChart chart = binding8.pieChart;
                     Intrinsics.checkNotNullExpressionValue(chart, "pieChart");
                     PieChartHelper.setupPieChart(chart, entries, null, false, false, null, true, 0.0F, null, null, 261884);
-                    ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOf(entries));
+                    ArrayList legendItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (PieEntry pieEntry : (ArrayList<PieEntry>) entries) {
-                        String legend = pieEntry.label;
+                        String legend = pieEntry.getLabel();
                         Intrinsics.checkNotNullExpressionValue(legend, "pieEntry.label");
-                        float value = pieEntry.y;
+                        float value = pieEntry.getY();
                         String share = KotlinHelpers.formatCount((int) value, "(", NumberFormatter.format(value / sum * 100), "%)");
                         legendItems.add(new LegendItem(legend, share));
                     }
@@ -1400,11 +1350,11 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         binding2.emptyView.root.setVisibility(View.GONE);
                     }
                     Iterable list = (Iterable) it;
-                    ArrayList counts = new ArrayList<>(CollectionUtils.sizeOf(list));
+                    ArrayList counts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (StudentAnalysisModel model : (Iterable<StudentAnalysisModel>) list) {
                         counts.add(Integer.valueOf(model.getNoOfStudent()));
                     }
-                    int sum = CollectionUtils2.sum(counts);
+                    int sum = CollectionsKt.sumOfInt(counts);
                     MediumWiseAnalysisBinding binding10 = fragment.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1428,7 +1378,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                         for (StudentAnalysisModel model : (List<StudentAnalysisModel>) entry.getValue()) {
                             studentCount = model.getNoOfStudent() + studentCount;
                         }
-                        entries.add(new PieEntry(key, studentCount));
+                        entries.add(new PieEntry(studentCount, key));
                     }
                     MediumWiseAnalysisBinding binding = fragment.binding;
                     if (binding == null) {
@@ -1448,19 +1398,19 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
                     // Unlike the other analysis branches, this one attaches the legend adapter to
                     // the list on every load.
                     recyclerView.setAdapter(legendAdapter);
-                    ArrayList legendItems = new ArrayList<>(CollectionUtils.sizeOf(entries));
+                    ArrayList legendItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Object item : entries) {
                         int nextIndex = index + 1;
                         // index only goes negative after int overflow past Integer.MAX_VALUE
                         // items; the check throws rather than continuing.
                         if (index < 0) {
-                            PermissionHelper.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PieEntry pieEntry = (PieEntry) item;
-                        String legend = pieEntry.label;
+                        String legend = pieEntry.getLabel();
                         Intrinsics.checkNotNullExpressionValue(legend, "pieEntry.label");
-                        float value = pieEntry.y;
+                        float value = pieEntry.getY();
                         String share = KotlinHelpers.formatCount((int) value, "(", NumberFormatter.format(value / sum * 100), "%)");
                         legendItems.add(new LegendItem(legend, share));
                         index = nextIndex;
@@ -1505,8 +1455,8 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
         // Both spans split at the first newline: the text before it stays full size and the rest
         // is drawn at 60%. reportInfo must contain a newline, because otherwise indexOf returns -1
         // and setSpan rejects a negative start.
-        spName.setSpan(new RelativeSizeSpan(1.0f), 0, StringUtils.indexOf(reportInfo, "\n", 0, false, 6), 0);
-        spName.setSpan(new RelativeSizeSpan(0.6f), StringUtils.indexOf(reportInfo, "\n", 0, false, 6), reportInfo.length(), 0);
+        spName.setSpan(new RelativeSizeSpan(1.0f), 0, StringsKt.indexOf(reportInfo, "\n", 0, false), 0);
+        spName.setSpan(new RelativeSizeSpan(0.6f), StringsKt.indexOf(reportInfo, "\n", 0, false), reportInfo.length(), 0);
         IncomeExpenseBinding chartBinding = fragment.binding;
         if (chartBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1516,10 +1466,10 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
         Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
         // The entries are "income" then "expense", in the same order as green then red in the
         // colour list.
-        ArrayList pieEntries = PermissionHelper.arrayListOf(new PieEntry[]{new PieEntry("income", (float) income), new PieEntry("expense", (float) expense)});
+        ArrayList pieEntries = CollectionsKt.arrayListOf(new PieEntry[]{new PieEntry((float) income, "income"), new PieEntry((float) expense, "expense")});
         PieChartHelper.setupPieChart(chart, pieEntries, spName, false, false, null, true, 50f,
-                PermissionHelper.arrayListOf(new Integer[]{ContextCompatHelper.getColor(fragment.requireContext(), R.color.green), ContextCompatHelper.getColor(fragment.requireContext(), R.color.red),
-                ContextCompatHelper.getColor(fragment.requireContext(), R.color.blue)}), null, 260340);
+                CollectionsKt.arrayListOf(new Integer[]{ContextCompat.getColor(fragment.requireContext(), R.color.green), ContextCompat.getColor(fragment.requireContext(), R.color.red),
+                ContextCompat.getColor(fragment.requireContext(), R.color.blue)}), null, 260340);
         if (((Collection) it).isEmpty()) {
             IncomeExpenseBinding binding1 = fragment.binding;
             if (binding1 == null) {
@@ -1572,7 +1522,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
             binding4.emptyView.root.setVisibility(View.GONE);
         }
         fragment.getAdapter().submitList(it);
-        ArrayList sortOptions = PermissionHelper.arrayListOf(new String[]{"Sort By", "Income", "Expense"});
+        ArrayList sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Income", "Expense"});
         ArrayAdapter sortAdapter = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, sortOptions);
         IncomeExpenseBinding spinnerBinding = fragment.binding;
         if (spinnerBinding == null) {
@@ -1644,7 +1594,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
         for (int i = 0; i < size; i++) {
             debitTotal += ((DayBookResponse) it.get(i)).getDrAmount();
         }
-        LoggerHolder.instance.log(ImageLoader.concat("debitTotal: ", debitTotal));
+        Timber.Forest.d(ImageLoader.concat("debitTotal: ", debitTotal));
         DayBookBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1652,7 +1602,7 @@ public final class CallbackHandler extends FunctionWithArity implements Callback
         }
         String debitAmt = UserSession.formatCurrency(debitTotal);
         binding.totalDebit.setText(debitAmt);
-        ArrayList searchOptions = PermissionHelper.arrayListOf(new String[]{"Search By", "Date", "Particulars", "Voucher Type", "Voucher No"});
+        ArrayList searchOptions = CollectionsKt.arrayListOf(new String[]{"Search By", "Date", "Particulars", "Voucher Type", "Voucher No"});
         ArrayAdapter searchAdapter = new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, searchOptions);
         DayBookBinding binding2 = fragment.binding;
         if (binding2 == null) {

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.databinding.ExamTimeTableFragmentNewBinding;
 
-import app.util.MapUtil;
+import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class ExamListUpdateHandler extends Lambda implements Function1 {
                         String examName = ((ExamScheduleResModel) item).getExamName();
                         Object group = examsByName.get(examName);
                         if (group == null) {
-                            group = MapUtil.putNewList(examsByName, examName);
+                            group = MapsKt.getOrPut(examsByName, examName, ArrayList::new);
                         }
                         ((List) group).add(item);
                     }

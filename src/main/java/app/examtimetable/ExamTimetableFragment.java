@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import kotlinx.coroutines.Dispatchers;
 

@@ -3,7 +3,7 @@ package app.galtevex;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Holds no state or logic of its own; it only extends l1_2.
+ * Holds no state or logic of its own; it only extends ViewModel.
  */
 public final class GalteVexViewModel extends ViewModel {
     public GalteVexViewModel() {

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import app.balancesheet.ChildCollAdapter1
 import app.balancesheet.ChildCollAdapter2
 import app.balancesheet.ChildCollAdapter3
-import app.base.BaseFragment
+import base.BaseFragment
 import app.click.PermissionDialog
 import app.databinding.AttendanceBinding
 import app.databinding.BaseNoticeDialogBinding

@@ -52,9 +52,9 @@ import android.view.ViewGroup;
 
 /**
  * Two modes chosen by viewType, and data and listener hold different things in each. In mode 0
- * (routes), data is the ContactActionListener, listener is the ArrayList of rows, and
+ * (routes), data is the Function2 listener, listener is the ArrayList of rows, and
  * selectedPosition is the highlighted row. In mode 1 (exam routine), data is the row List,
- * listener is the DialogActionCallback, and selectedPosition is a colour index.
+ * listener is the Function0 callback, and selectedPosition is a colour index.
  */
 public final class RouteAndExamAdapter extends RecyclerView.Adapter {
     public final java.lang.Object data;

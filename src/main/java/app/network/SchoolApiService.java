@@ -39,7 +39,8 @@ public interface SchoolApiService {
     Object getUserDetails(Continuation<? super UserDetailResponse> continuation);
 
     /**
-     * This and readNotificationLog take Continuation<Object>, so their result has no declared model type.
+     * This and readNotificationLog take Continuation<Object>, so their result has no declared model
+     * type.
      */
     @POST("General/ReadAllNotificationLog")
     Object readAllNotification(Continuation<Object> continuation);

@@ -36,8 +36,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
 import com.bumptech.glide.load.data.DataFetcher;
-import com.esewa.android.sdk.payment.i_2;
-import com.esewa.android.sdk.payment.j_2;
 import com.esewa.android.sdk.payment.k_2;
 import com.google.android.gms.internal.measurement.o1_2;
 import com.google.android.gms.internal.measurement.u5_2;
@@ -127,7 +125,7 @@ import errors.ErrorInfo;
 
 import cache.CacheDirProvider;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import com.google.android.gms.common.internal.Preconditions;
 import kotlin.text.StringsKt;
 

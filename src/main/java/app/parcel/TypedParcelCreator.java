@@ -12,6 +12,8 @@ import android.text.TextUtils;
 
 import bundles.BundleHolder;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.o_2;
 
 import data.DateUtils;
@@ -673,16 +675,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 viewStyle.flag = flag;
                 return viewStyle;
             case 15:
-                // The parcel holds three o_2 values and then the validator, but the constructor
-                // takes them as first, second, validator, third. Swapping these reads would feed
-                // the wrong slots.
-                o_2 month = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
-                o_2 month2 = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
-                o_2 month3 = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
-                com.google.android.material.datepicker.b_2 dateValidator = (com.google.android.material.datepicker.b_2) parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
-                return new com.google.android.material.datepicker.c_2(month, month2, dateValidator, month3);
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
             case 16:
-                return new com.google.android.material.datepicker.d_2(parcel.readLong());
+                return DateValidatorPointForward.CREATOR.createFromParcel(parcel);
             case 17:
                 // Java evaluates arguments left to right, so the first int read is the first
                 // argument.
@@ -862,9 +857,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 14:
                 return new ViewStyle[size];
             case 15:
-                return new com.google.android.material.datepicker.c_2[size];
+                return new CalendarConstraints[size];
             case 16:
-                return new com.google.android.material.datepicker.d_2[size];
+                return new DateValidatorPointForward[size];
             case 17:
                 return new o_2[size];
             case 18:

@@ -39,7 +39,7 @@ public final class PreLoginNoticeHandler extends Lambda implements Function4 {
         dataColl.setSendByPhotoPath(this.this$0.noticeFilter);
         int initMarker = NotificationSheet.INIT_MARKER;
         // The sheet's fragment tag is the simple name of NoticeBoardViewModel.
-        NotificationSheetFactory.create(dataColl).show(this.this$0.requireActivity().mFragments.getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(NoticeBoardViewModel.class).getSimpleName());
+        NotificationSheetFactory.create(dataColl).show(this.this$0.requireActivity().getSupportFragmentManager(), Reflection.getOrCreateKotlinClass(NoticeBoardViewModel.class).getSimpleName());
         return Unit.INSTANCE;
     }
 }

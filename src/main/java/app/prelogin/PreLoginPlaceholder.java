@@ -1,6 +1,6 @@
 package app.prelogin;
 
-import classsection.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 /**
  * Adds no members to ClassSectionViewModel.

@@ -38,7 +38,7 @@ public final class FileChooserOptionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 teacherHomeViewModel.openCamera();
-                Dialog dialog = (AlertDialog) valueHolder.a;
+                Dialog dialog = (AlertDialog) valueHolder.element;
                 if (dialog != null) {
                     dialog.dismiss();
                     break;
@@ -61,7 +61,7 @@ public final class FileChooserOptionListener implements View.OnClickListener {
                 }
                 // The dialog is dismissed in both branches, after the picker or the permission
                 // request has been started.
-                Dialog dialog2 = (AlertDialog) valueHolder.a;
+                Dialog dialog2 = (AlertDialog) valueHolder.element;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                     break;

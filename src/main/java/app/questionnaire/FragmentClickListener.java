@@ -74,7 +74,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNull(num);
                     // From item 3 of 5 this selects item 2 with smooth scrolling. questionCount
                     // must not be 0, since % by zero throws ArithmeticException.
-                    viewPager.z(previousItem % num.intValue(), true);
+                    viewPager.setCurrentItem(previousItem % num.intValue(), true);
                     break;
                 }
                 break;
@@ -94,7 +94,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 chooseBinding.cameraOption.setOnClickListener(new FileChooserOptionListener(teacherHomeViewModel, valueHolder, 0));
                 chooseBinding.fileOption.setOnClickListener(new FileChooserOptionListener(teacherHomeViewModel, valueHolder, 1));
                 AlertDialog chooseDialog = builder.create();
-                valueHolder.a = chooseDialog;
+                valueHolder.element = chooseDialog;
                 chooseDialog.show();
                 break;
             default:

@@ -44,11 +44,11 @@ public final class SkipReportListener implements View.OnClickListener {
                 radioGroup.clearCheck();
                 teacherHomeViewModel.selectedId = 0;
                 teacherHomeViewModel.selectedText = "";
-                ((AnswerModel) valueHolder.a).setAnswerText("reported");
-                ((AnswerModel) valueHolder.a).setSubmitType(2);
+                ((AnswerModel) valueHolder.element).setAnswerText("reported");
+                ((AnswerModel) valueHolder.element).setSubmitType(2);
                 QuestionnaireFragment questionnaireFragment = teacherHomeViewModel.listener;
                 if (questionnaireFragment != null) {
-                    questionnaireFragment.reportQuestion((AnswerModel) valueHolder.a);
+                    questionnaireFragment.reportQuestion((AnswerModel) valueHolder.element);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -62,11 +62,11 @@ public final class SkipReportListener implements View.OnClickListener {
                 radioGroup.clearCheck();
                 teacherHomeViewModel.selectedId = 0;
                 teacherHomeViewModel.selectedText = "";
-                ((AnswerModel) valueHolder.a).setAnswerText("skipped");
-                ((AnswerModel) valueHolder.a).setSubmitType(3);
+                ((AnswerModel) valueHolder.element).setAnswerText("skipped");
+                ((AnswerModel) valueHolder.element).setSubmitType(3);
                 QuestionnaireFragment questionnaireFragment2 = teacherHomeViewModel.listener;
                 if (questionnaireFragment2 != null) {
-                    questionnaireFragment2.skipQuestion((AnswerModel) valueHolder.a);
+                    questionnaireFragment2.skipQuestion((AnswerModel) valueHolder.element);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");

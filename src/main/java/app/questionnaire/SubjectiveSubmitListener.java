@@ -42,12 +42,12 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
                 // The input is cleared before sending, so typed text is discarded rather than
                 // submitted. The holder must contain an AnswerModel, which is changed in place.
                 baseQuestionBinding.answerInput.getText().clear();
-                ((AnswerModel) valueHolder.a).setQuestionRemarks("subjective");
-                ((AnswerModel) valueHolder.a).setSubmitType(2);
+                ((AnswerModel) valueHolder.element).setQuestionRemarks("subjective");
+                ((AnswerModel) valueHolder.element).setSubmitType(2);
                 // A missing listener ends in an exception.
                 QuestionnaireFragment questionnaireFragment = teacherHomeViewModel.listener;
                 if (questionnaireFragment != null) {
-                    questionnaireFragment.reportQuestion((AnswerModel) valueHolder.a);
+                    questionnaireFragment.reportQuestion((AnswerModel) valueHolder.element);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -59,11 +59,11 @@ public final class SubjectiveSubmitListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(valueHolder, "$commonModel");
                 Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
                 baseQuestionBinding.answerInput.getText().clear();
-                ((AnswerModel) valueHolder.a).setQuestionRemarks("subjective");
-                ((AnswerModel) valueHolder.a).setSubmitType(3);
+                ((AnswerModel) valueHolder.element).setQuestionRemarks("subjective");
+                ((AnswerModel) valueHolder.element).setSubmitType(3);
                 QuestionnaireFragment questionnaireFragment2 = teacherHomeViewModel.listener;
                 if (questionnaireFragment2 != null) {
-                    questionnaireFragment2.skipQuestion((AnswerModel) valueHolder.a);
+                    questionnaireFragment2.skipQuestion((AnswerModel) valueHolder.element);
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two click actions share this class, picked by type. 0 submits a subjective exam answer; any
@@ -113,11 +115,11 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // Otherwise the file submission below runs with empty text.
                 String studentDocsPath = onlineExamQuestionModel.getStudentDocsPath();
                 if (studentDocsPath == null || studentDocsPath.length() == 0) {
-                    ((AnswerModel) valueHolder.a).setQuestionRemarks("subjective");
-                    ((AnswerModel) valueHolder.a).setSubmitType(1);
+                    ((AnswerModel) valueHolder.element).setQuestionRemarks("subjective");
+                    ((AnswerModel) valueHolder.element).setSubmitType(1);
                     QuestionnaireFragment questionnaireFragment2 = teacherHomeViewModel.listener;
                     if (questionnaireFragment2 != null) {
-                        questionnaireFragment2.submitAnswer((AnswerModel) valueHolder.a);
+                        questionnaireFragment2.submitAnswer((AnswerModel) valueHolder.element);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -173,7 +175,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     // Obtained marks above the maximum return silently. With a maximum of 10,
                     // entering 12 sends nothing and shows no error. This check runs before the
                     // empty-status check.
-                    if (obtainMarks.a > homeworkDetailsModel.getMarks()) {
+                    if (obtainMarks.element > homeworkDetailsModel.getMarks()) {
                         return;
                     }
                     grade = "";
@@ -199,11 +201,11 @@ public final class SubmitClickListener implements View.OnClickListener {
                         if (!Intrinsics.areEqual(obj, "Assignment List")) {
                             return;
                         }
-                        AssignmentCheckParam param = new AssignmentCheckParam(Integer.valueOf(i3), homeworkDetailsModel.getStudentId(), Integer.valueOf(i6), remarks, Double.valueOf(obtainMarks.a), grade);
+                        AssignmentCheckParam param = new AssignmentCheckParam(Integer.valueOf(i3), homeworkDetailsModel.getStudentId(), Integer.valueOf(i6), remarks, Double.valueOf(obtainMarks.element), grade);
                         dispatcher = Dispatchers.getIO();
                         block = new AssignmentCheckSubmitLauncher(checkHomeworkFragment, param, null);
                     }
-                    hf.a_2.k(scope, dispatcher, 0, block, 2);
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, block);
                 }
                 return;
         }

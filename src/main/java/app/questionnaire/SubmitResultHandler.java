@@ -53,7 +53,7 @@ public final class SubmitResultHandler extends Lambda implements Function1 {
                 Timber.Tree logger = Timber.Forest;
                 AppException exception2 = resource.getException();
                 // Logged even when showError is false.
-                logger.e(m0.n1_2.m("submit answer error: ", exception2 != null ? exception2.getMessage() : null, " "));
+                logger.e("submit answer error: " + (exception2 != null ? exception2.getMessage() : null) + " ");
                 break;
             default:
                 break;

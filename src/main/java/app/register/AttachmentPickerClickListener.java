@@ -16,7 +16,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 /**
  * This listener handles the attachment dialog's buttons. The dialog is reached through
- * valueHolder.a and is closed after the chosen action has started.
+ * valueHolder.element and is closed after the chosen action has started.
  */
 public final class AttachmentPickerClickListener implements View.OnClickListener {
 
@@ -41,8 +41,8 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(registerShortFragment, "this$0");
                 Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 registerShortFragment.openCamera();
-                // valueHolder.a may still be null, in which case there is nothing to dismiss.
-                Dialog dialog = (AlertDialog) valueHolder.a;
+                // valueHolder.element may still be null, in which case there is nothing to dismiss.
+                Dialog dialog = (AlertDialog) valueHolder.element;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -53,9 +53,10 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter(valueHolder, "$alertDialog");
                 // The image source depends on the API level. At 33 and up it uses the system photo
                 // picker, which needs no storage permission. From 30 to 32 it opens documents
-                // limited to images. Below 30 it uses GET_CONTENT only when EasyPermissions.hasPermissions returns true;
-                // otherwise it hands the storage permission and code 208 to EasyPermissions.requestPermissions. Each path
-                // uses its own code: 202, 204, 206 or 208.
+                // limited to images. Below 30 it uses GET_CONTENT only when
+                // EasyPermissions.hasPermissions returns true; otherwise it hands the storage
+                // permission and code 208 to EasyPermissions.requestPermissions. Each path uses its
+                // own code: 202, 204, 206 or 208.
                 int i3 = Build.VERSION.SDK_INT;
                 if (i3 >= 33) {
                     Intent intent = new Intent("android.provider.action.PICK_IMAGES");
@@ -74,7 +75,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     String message = registerShortFragment.getString(R.string.msg_need_permission_to_attach);
                     EasyPermissions.requestPermissions(registerShortFragment, message, 208, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                Dialog dialog2 = (AlertDialog) valueHolder.a;
+                Dialog dialog2 = (AlertDialog) valueHolder.element;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
@@ -101,7 +102,7 @@ public final class AttachmentPickerClickListener implements View.OnClickListener
                     String message2 = registerShortFragment.getString(R.string.msg_need_permission_to_attach);
                     EasyPermissions.requestPermissions(registerShortFragment, message2, 207, "android.permission.READ_EXTERNAL_STORAGE");
                 }
-                Dialog dialog3 = (AlertDialog) valueHolder.a;
+                Dialog dialog3 = (AlertDialog) valueHolder.element;
                 if (dialog3 != null) {
                     dialog3.dismiss();
                     return;

@@ -30,6 +30,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one branch of the register screen's click handling, chosen by its action
@@ -239,7 +240,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                         attachmentColls.add(new StudentRegisterModel.AttachmentColl(0, null, null,
                                                 name == null ? "" : name,
                                                 documentTypeId != null ? documentTypeId.intValue() : 0,
-                                                title != null ? ws.l_2.Y0(title, ".") : "",
+                                                title != null ? StringsKt.substringBeforeLast(title, ".", title) : "",
                                                 title2 == null ? "" : title2, 7, null));
                                     }
                                     // religionId and casteId come from fields on the fragment, not
@@ -275,7 +276,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                             attachments, updateTempAddressCoroutine, filePart, null));
                                     LifecycleOwner viewLifecycleOwner = registerFragment.getViewLifecycleOwner();
                                     AddClassFragment addClassFragment = new AddClassFragment(registerFragment);
-                                    liveData.e(viewLifecycleOwner, new ResultObserver(20, addClassFragment));
+                                    liveData.observe(viewLifecycleOwner, new ResultObserver(20, addClassFragment));
                                     return;
                                 }
                                 // This check has no setErrorEnabled(false) before it, unlike the

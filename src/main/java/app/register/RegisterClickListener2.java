@@ -27,6 +27,7 @@ import androidx.lifecycle.LiveData;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import okhttp3.MultipartBody;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler shared by the registration form's controls. `action` picks the behaviour, and
@@ -234,8 +235,9 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                         String name = attachFileModelNew.getName();
                         Integer documentTypeId = attachFileModelNew.getDocumentTypeId();
                         String title = attachFileModelNew.getTitle();
-                        // A null title becomes an empty short title instead of being passed to Y0.
-                        String shortTitle = title != null ? ws.l_2.Y0(title, ".") : "";
+                        // A null title becomes an empty short title instead of being passed to
+                        // substringBeforeLast.
+                        String shortTitle = title != null ? StringsKt.substringBeforeLast(title, ".", title) : "";
                         String fullTitle = attachFileModelNew.getTitle();
                         // A missing name, document type or title becomes "", 0 or "", so those
                         // slots of the attachment entry never hold null.
@@ -261,7 +263,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                         LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new RegisterSubmitCoroutine(studentRegisterModel, attachedFiles, updateTempAddressCoroutine, filePart, null));
                         LifecycleOwner lifecycleOwner = registerShortFragment.getViewLifecycleOwner();
                         RegisterSubmitHandler registerSubmitHandler = new RegisterSubmitHandler(registerShortFragment);
-                        liveData.e(lifecycleOwner, new ResultObserver(21, registerSubmitHandler));
+                        liveData.observe(lifecycleOwner, new ResultObserver(21, registerSubmitHandler));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

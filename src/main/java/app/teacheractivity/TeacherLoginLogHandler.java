@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils2;
 
 import java.util.Calendar;
 
@@ -70,7 +69,7 @@ public final class TeacherLoginLogHandler extends Lambda implements Function1 {
         }
         // Index 1 is the previous login. With a single entry only the latest fields are written,
         // and the previous fields keep whatever text they already had.
-        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) CollectionUtils2.getOrNull(1, lastLoginLogResponse.getDataColl());
+        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) CollectionsKt.getOrNull(lastLoginLogResponse.getDataColl(), 1);
         LastLoginLogResponse.DataColl dataColl2 = (LastLoginLogResponse.DataColl) CollectionsKt.firstOrNull(lastLoginLogResponse.getDataColl());
         if (dataColl != null) {
             TeacherActivityBinding teacherActivityBinding5 = this.this$0.binding;

@@ -1,6 +1,6 @@
 package app.telvenix;
 
-import pager.OnPageChangeListener;
+import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.CheckHomeworkBinding;
 
@@ -8,7 +8,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import util.BindingAdapterUtil;
 
-public final class AttachmentPageListener implements OnPageChangeListener {
+public final class AttachmentPageListener implements ViewPager.OnPageChangeListener {
     public final CheckHomeworkBinding binding;
     public final CheckHomeworkFragment fragment;
 

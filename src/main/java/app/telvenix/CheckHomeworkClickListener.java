@@ -11,6 +11,8 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 
 import permissions.PermissionHelper;
 
+import pub.devrel.easypermissions.EasyPermissions;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import base.ImageSlideAdapter;
@@ -43,11 +45,11 @@ public final class CheckHomeworkClickListener implements View.OnClickListener {
                     // From API 29 the download runs without the storage permission. Below API 29
                     // the permission must already be granted; otherwise it is requested with
                     // request code 201.
-                    if (Build.VERSION.SDK_INT >= 29 || (!checkHomeworkFragment.attachments.isEmpty() && PermissionHelper.hasPermission(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE"))) {
+                    if (Build.VERSION.SDK_INT >= 29 || (!checkHomeworkFragment.attachments.isEmpty() && EasyPermissions.hasPermissions(checkHomeworkFragment.requireContext(), "android.permission.WRITE_EXTERNAL_STORAGE"))) {
                         checkHomeworkFragment.downloadAttachments(checkHomeworkFragment.attachments);
                         return;
                     } else {
-                        PermissionHelper.requestPermissions(checkHomeworkFragment, "You need to grant write permission for downloading file(s)", 201, "android.permission.WRITE_EXTERNAL_STORAGE");
+                        EasyPermissions.requestPermissions(checkHomeworkFragment, "You need to grant write permission for downloading file(s)", 201, "android.permission.WRITE_EXTERNAL_STORAGE");
                         return;
                     }
                 } else {

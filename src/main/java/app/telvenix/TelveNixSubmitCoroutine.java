@@ -1,6 +1,6 @@
 package app.telvenix;
 
-import androidx.fragment.app.CoroutineLauncher;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import kotlin.Unit;
 
@@ -10,6 +10,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomewo
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 
@@ -70,7 +71,7 @@ public final class TelveNixSubmitCoroutine extends SuspendLambda implements Func
         }
         // The returned LiveData is observed on the view lifecycle owner, so results stop arriving
         // once the view is destroyed.
-        CoroutineLauncher.launch$default(null, new SubmitTelveNixCoroutine(telveNixParam, arrayList, checkHomeworkViewModel, null), 3).observe(checkHomeworkFragment.getViewLifecycleOwner(), new ResourceObserver(4, new HomeworkStatusObserver(checkHomeworkFragment)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new SubmitTelveNixCoroutine(telveNixParam, arrayList, checkHomeworkViewModel, null)).observe(checkHomeworkFragment.getViewLifecycleOwner(), new ResourceObserver(4, new HomeworkStatusObserver(checkHomeworkFragment)));
         return Unit.INSTANCE;
     }
 }

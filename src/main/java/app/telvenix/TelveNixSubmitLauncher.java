@@ -2,12 +2,13 @@ package app.telvenix;
 
 import kotlin.Unit;
 
-import dispatch.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import builders.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,16 +19,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scheduler.SchedulerDispatcher;
 import kotlin.ResultKt;
 
 /**
  * Outer step of the homework check submit. It reads the file list, then launches
- * TelveNixSubmitCoroutine in the same scope on DispatcherHolder.dispatcher.
+ * TelveNixSubmitCoroutine in the same scope on Dispatchers.Main.
  */
 public final class TelveNixSubmitLauncher extends SuspendLambda implements Function2 {
     public final TelveNixParam $model;
@@ -61,8 +61,8 @@ public final class TelveNixSubmitLauncher extends SuspendLambda implements Funct
         // The file list is read once, here. Files added after this point are not part of this
         // submission.
         ArrayList fileList = checkHomeworkFragment.getFileList();
-        SchedulerDispatcher schedulerDispatcher = IoDispatcher.defaultDispatcher;
-        BuildersKt.launch$default(coroutineScope, DispatcherHolder.dispatcher, 0, new TelveNixSubmitCoroutine(checkHomeworkFragment, this.$model, fileList, null), 2);
+        CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new TelveNixSubmitCoroutine(checkHomeworkFragment, this.$model, fileList, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import analysis.HomeDashboardAdapter;
 
-import androidx.fragment.app.d1_2;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
 import app.attendance2.MonthChipAdapter;
 import studentattendance.StudentCalendarCallback;
@@ -42,42 +42,43 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttendanceFragment;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
-import core.LeaveDateGroup;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
-import navigation.BatchSelectListener;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
-import logging.LoggerHolder;
+import timber.log.Timber;
 
 import text.StringFormatter;
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import up.ResultComparator;
 
-import functions.Callback;
-import functions.ContactActionListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.FunctionWithArity;
-import lambdas.ValueHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import util.MapUtil;
 
 import scheduling.DelayedRunner;
 
 import errors.ErrorHandler;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 
 // One callback class shared by several attendance screens; caseId selects the behaviour.
-public final class AttendanceLambda extends FunctionWithArity implements Callback {
+public final class AttendanceLambda extends Lambda implements Function1 {
     /**
      * target and source change type with caseId and are cast on every call. A mismatched pair only
      * fails when the callback runs, with a ClassCastException.
@@ -137,9 +138,9 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                         throw null;
                     }
                     adapter.sortItemsByMode(position);
-                    // The dialog sits in a ValueHolder and may still be null if this runs before
+                    // The dialog sits in an ObjectRef and may still be null if this runs before
                     // it was assigned. It is dismissed only after the adapter has been re-sorted.
-                    Dialog dialog = (AlertDialog) ((ValueHolder) source).value;
+                    Dialog dialog = (AlertDialog) ((Ref.ObjectRef) source).element;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -157,7 +158,7 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                         throw null;
                     }
                     adapter.sortItemsByMode(position);
-                    Dialog dialog = (AlertDialog) ((ValueHolder) source).value;
+                    Dialog dialog = (AlertDialog) ((Ref.ObjectRef) source).element;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -193,7 +194,7 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                                                 filtered.add(item);
                                             }
                                         }
-                                        firstGroup = MapUtil.copyOf(filtered);
+                                        firstGroup = (ArrayList) CollectionsKt.toMutableList((Collection) filtered);
                                         secondGroup = new ArrayList<>();
                                         for (Object student : students) {
                                             Object copy;
@@ -218,7 +219,7 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                                             filtered.add(item);
                                         }
                                     }
-                                    firstGroup = MapUtil.copyOf(filtered);
+                                    firstGroup = (ArrayList) CollectionsKt.toMutableList((Collection) filtered);
                                     secondGroup = new ArrayList<>();
                                     for (Object student : students) {
                                         Object copy;
@@ -233,25 +234,25 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                             } else {
                                 studentAdapter = fragment.getViewModel();
                                 comparator = new ResultComparator(6);
-                                sortedStudents = CollectionUtils2.sorted(students, comparator);
+                                sortedStudents = CollectionsKt.sortedWith(students, comparator);
                                 studentAdapter.submitList(sortedStudents);
                             }
                         } else {
                             studentAdapter = fragment.getViewModel();
                             comparator = new ResultComparator(5);
-                            sortedStudents = CollectionUtils2.sorted(students, comparator);
+                            sortedStudents = CollectionsKt.sortedWith(students, comparator);
                             studentAdapter.submitList(sortedStudents);
                         }
                     } else {
                         studentAdapter = fragment.getViewModel();
                         // Each comparator result is submitted as a new list. studentIds itself is
                         // left in its loaded order, so later modes always start from that order.
-                        sortedStudents = CollectionUtils2.sorted(students, new ResultComparator(4));
+                        sortedStudents = CollectionsKt.sortedWith(students, new ResultComparator(4));
                         studentAdapter.submitList(sortedStudents);
                     }
                     // Reached after every position, including unknown ones, so the dialog always
                     // closes once a choice is made.
-                    Dialog dialog = (AlertDialog) ((ValueHolder) source).value;
+                    Dialog dialog = (AlertDialog) ((Ref.ObjectRef) source).element;
                     if (dialog != null) {
                         dialog.dismiss();
                     }
@@ -280,7 +281,7 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                     // The id is set on the model before the listener is called, so the listener
                     // receives the model with the new selection.
                     model.setSelectedVideoId(option);
-                    ((ContactActionListener) source).onSelected(model, defaultId);
+                    ((Function2) source).invoke(model, defaultId);
                     return;
                 }
             case 1:
@@ -316,7 +317,7 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                             }
                             adapter.selectPosition(1);
                         } catch (Exception e) {
-                            LoggerHolder.logger.log(StringFormatter.concat("error ", e.getMessage()));
+                            Timber.d(StringFormatter.concat("error ", e.getMessage()));
                         }
                     } else if (Intrinsics.areEqual(option, "Subject Wise Attendance")) {
                         // 0 is View.VISIBLE. The subject views and the calendar are shown before
@@ -336,19 +337,19 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                         // The class sections are requested again each time this option is picked.
                         // Each result is handed to a new StudentCalendarCallback for this
                         // fragment.
-                        l0_2 monthsJob = viewModel.fetchClassSections(new ClassSectionReqModel("0", "0", null, 4, null));
-                        d1_2 owner = studentFragment.D();
+                        LiveData monthsJob = viewModel.fetchClassSections(new ClassSectionReqModel("0", "0", null, 4, null));
+                        LifecycleOwner owner = studentFragment.getViewLifecycleOwner();
                         StudentCalendarCallback callback = new StudentCalendarCallback(studentFragment);
-                        monthsJob.e(owner, new LambdaObserverAdapter(13, callback));
+                        monthsJob.observe(owner, new LambdaObserverAdapter(13, callback));
                     }
                     return;
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     int actionId;
-                    BatchSelectListener summaryNav;
+                    NavController summaryNav;
                     Bundle args;
                     // Shared pattern for cases 3 to 10. Plain destinations navigate with no
                     // arguments. Both summary entries use the same summary destination and differ
@@ -356,31 +357,31 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                     // screen. Any other label does nothing.
                     switch (option) {
                         case "Student Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((AttendanceRecordFragment) source);
+                            nav = NavHostFragment.findNavController((AttendanceRecordFragment) source);
                             actionId = R.id.action_attendanceRecordFragment_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            summaryNav = com.bumptech.glide.e_2.v((AttendanceRecordFragment) source);
+                            summaryNav = NavHostFragment.findNavController((AttendanceRecordFragment) source);
                             // The summary destination reads "Summary Type" to decide which summary
                             // to show, so the value must stay equal to the menu label.
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            summaryNav.m(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, args, null);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            summaryNav.navigate(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((AddAttendanceBinding) target).recordView.setVisibility(8);
                             ((AttendanceRecordFragment) source).showDropDown = false;
                             return;
                         case "Add Attendance":
-                            nav = com.bumptech.glide.e_2.v((AttendanceRecordFragment) source);
+                            nav = NavHostFragment.findNavController((AttendanceRecordFragment) source);
                             actionId = R.id.action_attendanceRecordFragment_to_addAttendanceFragment;
                             break;
                         case "Subject Wise Att. Summary":
-                            summaryNav = com.bumptech.glide.e_2.v((AttendanceRecordFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            summaryNav.m(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, args, null);
+                            summaryNav = NavHostFragment.findNavController((AttendanceRecordFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            summaryNav.navigate(R.id.action_attendanceRecordFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
-                            nav = com.bumptech.glide.e_2.v((AttendanceRecordFragment) source);
+                            nav = NavHostFragment.findNavController((AttendanceRecordFragment) source);
                             actionId = R.id.action_attendanceRecordFragment_to_absenteeFragment;
                             break;
                         default:
@@ -388,256 +389,256 @@ public final class AttendanceLambda extends FunctionWithArity implements Callbac
                     }
                     // Reached only by the labels that break out of the switch. Labels that return
                     // early have already done their own navigation or view change.
-                    nav.m(actionId, null, null);
+                    nav.navigate(actionId, null, null);
                     return;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     int actionId;
-                    BatchSelectListener summaryNav;
+                    NavController summaryNav;
                     Bundle args;
                     switch (option) {
                         case "Student Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((BradeLorFragment) source);
+                            nav = NavHostFragment.findNavController((BradeLorFragment) source);
                             actionId = R.id.action_bradeLorFragment_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            summaryNav = com.bumptech.glide.e_2.v((BradeLorFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            summaryNav.m(R.id.action_bradeLorFragment_to_classWiseAttSummaryFragment, args, null);
+                            summaryNav = NavHostFragment.findNavController((BradeLorFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            summaryNav.navigate(R.id.action_bradeLorFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((BradeLorBinding) target).recordView.setVisibility(8);
                             ((BradeLorFragment) source).dropDownVisible = false;
                             return;
                         case "Add Attendance":
-                            nav = com.bumptech.glide.e_2.v((BradeLorFragment) source);
+                            nav = NavHostFragment.findNavController((BradeLorFragment) source);
                             actionId = R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment;
                             break;
                         case "Subject Wise Att. Summary":
-                            summaryNav = com.bumptech.glide.e_2.v((BradeLorFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            summaryNav.m(R.id.action_bradeLorFragment_to_classWiseAttSummaryFragment, args, null);
+                            summaryNav = NavHostFragment.findNavController((BradeLorFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            summaryNav.navigate(R.id.action_bradeLorFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
-                            nav = com.bumptech.glide.e_2.v((BradeLorFragment) source);
+                            nav = NavHostFragment.findNavController((BradeLorFragment) source);
                             actionId = R.id.action_bradeLorFragment_to_absenteeFragment;
                             break;
                         default:
                             return;
                     }
-                    nav.m(actionId, null, null);
+                    nav.navigate(actionId, null, null);
                     return;
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     Bundle args;
-                    BatchSelectListener navNew;
+                    NavController navNew;
                     int actionId;
                     switch (option) {
                         case "Student Wise Att. Summary":
                             // This fragment's plain navigation uses the
                             // bradeLorFragmentNew action ids.
-                            navNew = com.bumptech.glide.e_2.v((BradeLorFragmentNew) source);
+                            navNew = NavHostFragment.findNavController((BradeLorFragmentNew) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((BradeLorFragmentNew) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((BradeLorFragmentNew) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((BradeLorNewBinding) target).recordView.setVisibility(8);
                             ((BradeLorFragmentNew) source).dropDownVisible = false;
                             return;
                         case "Add Attendance":
-                            navNew = com.bumptech.glide.e_2.v((BradeLorFragmentNew) source);
+                            navNew = NavHostFragment.findNavController((BradeLorFragmentNew) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_addclassWiseAttendanceFragmentNew;
                             break;
                         case "Subject Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((BradeLorFragmentNew) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((BradeLorFragmentNew) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
                             // Absentee navigates directly, without the shared call after the
                             // switch.
-                            com.bumptech.glide.e_2.v((BradeLorFragmentNew) source).m(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
+                            NavHostFragment.findNavController((BradeLorFragmentNew) source).navigate(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
                             return;
                         default:
                             return;
                     }
-                    navNew.m(actionId, null, null);
+                    navNew.navigate(actionId, null, null);
                     return;
                 }
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     Bundle args;
-                    BatchSelectListener navNew;
+                    NavController navNew;
                     int actionId;
                     switch (option) {
                         case "Student Wise Att. Summary":
                             // Uses the same action ids as case 5, although source is a
                             // ClasswiseBatchAttendanceFragment.
-                            navNew = com.bumptech.glide.e_2.v((ClasswiseBatchAttendanceFragment) source);
+                            navNew = NavHostFragment.findNavController((ClasswiseBatchAttendanceFragment) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((ClasswiseBatchAttendanceFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((ClasswiseBatchAttendanceFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((FilterFormBinding) target).cardView.setVisibility(8);
                             ((ClasswiseBatchAttendanceFragment) source).dropDownVisible = false;
                             return;
                         case "Add Attendance":
-                            navNew = com.bumptech.glide.e_2.v((ClasswiseBatchAttendanceFragment) source);
+                            navNew = NavHostFragment.findNavController((ClasswiseBatchAttendanceFragment) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_addclassWiseAttendanceFragmentNew;
                             break;
                         case "Subject Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((ClasswiseBatchAttendanceFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((ClasswiseBatchAttendanceFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
-                            com.bumptech.glide.e_2.v((ClasswiseBatchAttendanceFragment) source).m(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
+                            NavHostFragment.findNavController((ClasswiseBatchAttendanceFragment) source).navigate(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
                             return;
                         default:
                             return;
                     }
-                    navNew.m(actionId, null, null);
+                    navNew.navigate(actionId, null, null);
                     return;
                 }
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     int actionId;
-                    BatchSelectListener summaryNav;
+                    NavController summaryNav;
                     Bundle args;
                     switch (option) {
                         case "Student Wise Att. Summary":
                             // The subject-wise screen uses its own subjectWiseAttendanceFragment
                             // action ids for every destination.
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragment) source);
+                            nav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
                             actionId = R.id.action_subjectWiseAttendanceFragment_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            summaryNav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            summaryNav.m(R.id.action_subjectWiseAttendanceFragment_to_classWiseAttSummaryFragment, args, null);
+                            summaryNav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            summaryNav.navigate(R.id.action_subjectWiseAttendanceFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((SubjectwiseAttendanceBinding) target).recordView.setVisibility(8);
                             ((SubjectwiseAttendanceFragment) source).showDropDown = false;
                             return;
                         case "Add Attendance":
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragment) source);
+                            nav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
                             actionId = R.id.action_subjectWiseAttendanceFragment_to_addSubjectwiseAttendanceFragment;
                             break;
                         case "Subject Wise Att. Summary":
-                            summaryNav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            summaryNav.m(R.id.action_subjectWiseAttendanceFragment_to_classWiseAttSummaryFragment, args, null);
+                            summaryNav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            summaryNav.navigate(R.id.action_subjectWiseAttendanceFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragment) source);
+                            nav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
                             actionId = R.id.action_subjectWiseAttendanceFragment_to_absenteeFragment;
                             break;
                         default:
                             return;
                     }
-                    nav.m(actionId, null, null);
+                    nav.navigate(actionId, null, null);
                     return;
                 }
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     Bundle args;
-                    BatchSelectListener navNew;
+                    NavController navNew;
                     int actionId;
                     switch (option) {
                         case "Student Wise Att. Summary":
                             // Uses the same action ids as case 5, with a
                             // SubjectwiseAttendanceFragmentNew as source.
-                            navNew = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragmentNew) source);
+                            navNew = NavHostFragment.findNavController((SubjectwiseAttendanceFragmentNew) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragmentNew) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((SubjectwiseAttendanceFragmentNew) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((SubjectwiseAttendanceNewBinding) target).recordView.setVisibility(8);
                             ((SubjectwiseAttendanceFragmentNew) source).isDropDownVisible = false;
                             return;
                         case "Add Attendance":
-                            navNew = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragmentNew) source);
+                            navNew = NavHostFragment.findNavController((SubjectwiseAttendanceFragmentNew) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_addclassWiseAttendanceFragmentNew;
                             break;
                         case "Subject Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragmentNew) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((SubjectwiseAttendanceFragmentNew) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
-                            com.bumptech.glide.e_2.v((SubjectwiseAttendanceFragmentNew) source).m(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
+                            NavHostFragment.findNavController((SubjectwiseAttendanceFragmentNew) source).navigate(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
                             return;
                         default:
                             return;
                     }
-                    navNew.m(actionId, null, null);
+                    navNew.navigate(actionId, null, null);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(option, "it");
-                    BatchSelectListener nav;
+                    NavController nav;
                     Bundle args;
-                    BatchSelectListener navNew;
+                    NavController navNew;
                     int actionId;
                     switch (option) {
                         case "Student Wise Att. Summary":
                             // Handles case 10 and any id not listed above, with a
                             // SubjectwiseBatchAttendanceFragment as source and the case 5 action
                             // ids.
-                            navNew = com.bumptech.glide.e_2.v((SubjectwiseBatchAttendanceFragment) source);
+                            navNew = NavHostFragment.findNavController((SubjectwiseBatchAttendanceFragment) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_studentWiseAttSummaryFragment;
                             break;
                         case "Class Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseBatchAttendanceFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Class Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((SubjectwiseBatchAttendanceFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Class Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
                             ((SubjectwiseBatchAttendanceBinding) target).recordView.setVisibility(8);
                             ((SubjectwiseBatchAttendanceFragment) source).dropDownVisible = false;
                             return;
                         case "Add Attendance":
-                            navNew = com.bumptech.glide.e_2.v((SubjectwiseBatchAttendanceFragment) source);
+                            navNew = NavHostFragment.findNavController((SubjectwiseBatchAttendanceFragment) source);
                             actionId = R.id.action_bradeLorFragmentNew_to_addclassWiseAttendanceFragmentNew;
                             break;
                         case "Subject Wise Att. Summary":
-                            nav = com.bumptech.glide.e_2.v((SubjectwiseBatchAttendanceFragment) source);
-                            args = BundleHelper.bundleOf(new LeaveDateGroup("Summary Type", "Subject Wise Att. Summary"));
-                            nav.m(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
+                            nav = NavHostFragment.findNavController((SubjectwiseBatchAttendanceFragment) source);
+                            args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));
+                            nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Absentee":
-                            com.bumptech.glide.e_2.v((SubjectwiseBatchAttendanceFragment) source).m(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
+                            NavHostFragment.findNavController((SubjectwiseBatchAttendanceFragment) source).navigate(R.id.action_bradeLorFragmentNew_to_absenteeFragment, null, null);
                             return;
                         default:
                             return;
                     }
-                    navNew.m(actionId, null, null);
+                    navNew.navigate(actionId, null, null);
                     return;
                 }
         }

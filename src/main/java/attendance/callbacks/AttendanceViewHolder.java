@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.databinding.StudentAttendanceBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class AttendanceViewHolder extends ListPosition {
+public final class AttendanceViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE = 0;
 
     /**

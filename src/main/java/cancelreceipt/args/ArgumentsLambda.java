@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import util.BindingAdapterUtil;
 
@@ -15,7 +15,7 @@ import util.BindingAdapterUtil;
  * the fragment itself. Every other type returns the fragment's arguments Bundle through
  * requireArgs.
  */
-public final class ArgumentsLambda extends FunctionWithArity implements DialogActionCallback {
+public final class ArgumentsLambda extends Lambda implements Function0 {
     public final int type;
     public final Fragment fragment;
 
@@ -26,7 +26,7 @@ public final class ArgumentsLambda extends FunctionWithArity implements DialogAc
     }
 
     /**
-     * Every case, including the default, reads the same field g and makes the same null check. The
+     * Every case, including the default, reads getArguments() and makes the same null check. The
      * type value therefore never changes what comes back. The method either returns a non-null
      * Bundle or throws.
      */
@@ -36,7 +36,7 @@ public final class ArgumentsLambda extends FunctionWithArity implements DialogAc
         Bundle g = null;
         switch (type) {
             default: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 // When g is null this throws IllegalStateException naming the fragment, instead of
                 // returning null. Callers can use the result without a null check.
                 if (g == null) {
@@ -45,133 +45,133 @@ public final class ArgumentsLambda extends FunctionWithArity implements DialogAc
                 break;
             }
             case 28: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 27: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 26: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 25: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 24: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 22: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 19: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 18: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 17: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 16: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 15: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 14: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 12: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 10: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 7: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 6: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 5: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 4: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
                 break;
             }
             case 0: {
-                g = fragment.g;
+                g = fragment.getArguments();
                 if (g == null) {
                     throw new IllegalStateException(BindingAdapterUtil.wrap("Fragment ", fragment, " has null arguments"));
                 }
@@ -204,7 +204,7 @@ public final class ArgumentsLambda extends FunctionWithArity implements DialogAc
             case 24: {
                 return this.requireArgs();
             }
-            // Returns the fragment without reading g, so these types work even when the arguments
+            // Returns the fragment without reading the arguments, so these types work even when the arguments
             // are null.
             case 23: {
                 return fragment;

@@ -1,10 +1,10 @@
 package cancelreceipt.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 import results.ResultAdapter;
 
@@ -12,7 +12,7 @@ import results.ResultAdapter;
  * When invoked, INSTANCE (type 0) returns Unit. Any other type, such as SECOND_INSTANCE, returns a
  * new ResultAdapter over IntUnitLambda.
  */
-public final class CallbackFactory extends FunctionWithArity implements DialogActionCallback {
+public final class CallbackFactory extends Lambda implements Function0 {
     public static final CallbackFactory INSTANCE = new CallbackFactory(0);
     public static final CallbackFactory SECOND_INSTANCE = new CallbackFactory(1);
     public final int type;

@@ -3,7 +3,7 @@ package cancelreceipt.ui;
 import android.view.View;
 import android.widget.AdapterView;
 
-import collect.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 
@@ -51,7 +51,7 @@ public final class FilterSpinnerListener implements AdapterView.OnItemSelectedLi
         }
         // The filter always runs over the stored items list, never over an earlier filter's
         // output.
-        fragment.updateList(CollectionUtils2.select(items, predicate));
+        fragment.updateList(CollectionsKt.filter(items, predicate));
     }
 
     @Override

@@ -1,16 +1,16 @@
 package cancelreceipt.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes one Number argument, ignores its value and returns Unit. Any other type throws
  * ClassCastException.
  */
-public final class IntUnitLambda extends FunctionWithArity implements Callback {
+public final class IntUnitLambda extends Lambda implements Function1 {
     public static final IntUnitLambda INSTANCE = new IntUnitLambda(1);
 
     public IntUnitLambda(int arity) {

@@ -32,16 +32,16 @@ public final class ReceiptActionClickListener implements View.OnClickListener {
         // decides which field the picked date fills.
         switch (mode) {
             default: {
-                final Context context = fragment.i0();
+                final Context context = fragment.requireContext();
                 final DatePickedListener datePickerListener = new DatePickedListener(fragment, binding, 1);
-                final FragmentManager fragmentManager = fragment.requireActivity().I.y();
+                final FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 ChartHelper.showDatePicker(context, datePickerListener, fragmentManager, false, 24);
                 return;
             }
             case 0: {
-                final Context context = fragment.i0();
+                final Context context = fragment.requireContext();
                 final DatePickedListener datePickerListener = new DatePickedListener(fragment, binding, 0);
-                final FragmentManager fragmentManager = fragment.requireActivity().I.y();
+                final FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 ChartHelper.showDatePicker(context, datePickerListener, fragmentManager, false, 24);
                 return;
             }

@@ -1,6 +1,7 @@
 package cancelreceipt.ui;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,25 +9,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.ItemAdminCancelReceiptBinding;
 import app.databinding.ReceiptItemBinding;
 
-import compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 
 import dynamic.school.data.model.adminmodel.CancelReceiptModel;
 import dynamic.school.neRaMaVi.R;
 
-import functions.DialogActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.attendance.BindingInflater;
 
 import java.util.ArrayList;
 
-import recycler.ListPosition;
-import recycler.RecyclerViewAdapter;
 
 /**
  * Shows cancelled receipts. The size of items is the row count, so an empty list shows no rows.
  */
-public final class ReceiptAdapter extends RecyclerViewAdapter {
-    public final DialogActionCallback listener;
+public final class ReceiptAdapter extends RecyclerView.Adapter {
+    public final Function0 listener;
     public final ArrayList items;
 
     public ReceiptAdapter() {
@@ -41,7 +40,7 @@ public final class ReceiptAdapter extends RecyclerViewAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ListPosition listPosition, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder listPosition, int position) {
         final ReceiptViewHolder receiptViewHolder = (ReceiptViewHolder) listPosition;
         // Every entry in items must be a ReceiptColl, or this cast throws ClassCastException.
         final CancelReceiptModel.ReceiptColl receiptColl = (CancelReceiptModel.ReceiptColl) items.get(position);
@@ -55,7 +54,7 @@ public final class ReceiptAdapter extends RecyclerViewAdapter {
         } else {
             colorRes = R.color.white;
         }
-        root.setBackgroundColor(ContextCompatHelper.getColor(root.getContext(), colorRes));
+        root.setBackgroundColor(ContextCompat.getColor(root.getContext(), colorRes));
         final ItemAdminCancelReceiptBinding itemAdminCancelReceiptBinding = (ItemAdminCancelReceiptBinding) receiptViewHolder.binding;
         itemAdminCancelReceiptBinding.item = receiptColl;
         synchronized (itemAdminCancelReceiptBinding) {
@@ -68,7 +67,7 @@ public final class ReceiptAdapter extends RecyclerViewAdapter {
     }
 
     @Override
-    public final ListPosition onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // The result is cast to ReceiptItemBinding, so this layout must inflate to that binding
         // type.
         final ViewDataBinding binding = BindingInflater.inflate(recyclerView, "parent", R.layout.item_admin_cancel_receipt, recyclerView, false);

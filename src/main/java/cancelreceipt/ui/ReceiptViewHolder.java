@@ -2,12 +2,12 @@ package cancelreceipt.ui;
 
 import app.databinding.ReceiptItemBinding;
 
-import recycler.ListPosition;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the row binding so the adapter can set its item on every bind.
  */
-public final class ReceiptViewHolder extends ListPosition {
+public final class ReceiptViewHolder extends RecyclerView.ViewHolder {
     public final ReceiptItemBinding binding;
 
     public ReceiptViewHolder(ReceiptItemBinding receiptItemBinding) {

@@ -1,18 +1,18 @@
 package cancelreceipt.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 
-import functions.ContactActionListener;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scrolls one pane to an x and y pair. Type 0 moves scrollBody, and any other type moves
  * scrollHeader.
  */
-public final class ScrollLambda extends FunctionWithArity implements ContactActionListener {
+public final class ScrollLambda extends Lambda implements Function2 {
     public final int type;
     public final CancelReceiptFragment fragment;
 

@@ -3,9 +3,9 @@ package chart.marker
 import android.content.Context
 import android.widget.TextView
 import dynamic.school.neRaMaVi.R
-import app.parcel2.c_2
-import app.parcel2.j_2
-import app.parcel2.p_2
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.PieEntry
 
 class ChartMarkerView(
     context: Context,
@@ -15,19 +15,19 @@ class ChartMarkerView(
     private val contentView: TextView = findViewById(R.id.textView)
 
     /**
-     * Shows e.b's text when it is set. Otherwise the text is formatted by entry type.
+     * Shows e.data's text when it is set. Otherwise the text is formatted by entry type.
      */
-    override fun refreshContent(e: j_2) {
-        if (e.b != null) {
-            contentView.text = e.b.toString()
-        } else if (e is p_2) {
-            val text = e.d + ": " + formatValue(e.a)
+    override fun refreshContent(e: Entry) {
+        if (e.data != null) {
+            contentView.text = e.data.toString()
+        } else if (e is PieEntry) {
+            val text = e.label + ": " + formatValue(e.y)
             contentView.text = text
-        } else if (e is c_2) {
-            val index = e.c
-            // Uses the label at index e.c when the list is long enough, or the raw index when it
+        } else if (e is BarEntry) {
+            val index = e.x
+            // Uses the label at index e.x when the list is long enough, or the raw index when it
             // is not.
-            contentView.text = (labels?.takeIf { it.size > index }?.get(index.toInt()) ?: e.c.toString()) + " : " + e.a.toString()
+            contentView.text = (labels?.takeIf { it.size > index }?.get(index.toInt()) ?: e.x.toString()) + " : " + e.y.toString()
         }
     }
 }

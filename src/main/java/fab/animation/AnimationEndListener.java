@@ -20,12 +20,12 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
         ExpandableFabLayout layout = this.layout;
         switch (kind) {
             case 0:
-                layout.P = true;
-                ExpandableFabLayout.A(layout, false);
+                layout.groupAnimationsFinished = true;
+                layout.setState(false);
                 break;
             default:
-                layout.P = true;
-                ExpandableFabLayout.A(layout, true);
+                layout.groupAnimationsFinished = true;
+                layout.setState(true);
         }
     }
 }

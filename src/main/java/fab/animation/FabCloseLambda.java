@@ -2,7 +2,11 @@ package fab.animation;
 
 import com.nambimobile.widgets.efab.ExpandableFab;
 
-public final class FabCloseLambda extends os.l_2 implements ns.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class FabCloseLambda extends Lambda implements Function0 {
     public final ExpandableFab fab;
     public final FabScheduler owner;
     public final long durationMs;
@@ -17,12 +21,12 @@ public final class FabCloseLambda extends os.l_2 implements ns.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // This is the time left of the closing animation. For example, a 300 ms close with 100 ms
         // already used gives 200 ms.
         long remainingDuration = this.fab.getClosingAnimationDurationMs() - this.durationMs;
         float currentTranslation = this.distance;
         this.owner.scheduleAnimation(currentTranslation, remainingDuration);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

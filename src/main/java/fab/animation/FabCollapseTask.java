@@ -27,6 +27,6 @@ public final class FabCollapseTask extends TimerTask {
         long durationMs = this.durationMs;
         float distance = this.distance;
         f1_2 onEnd = new f1_2(5, this);
-        fab.i(durationMs, distance, 0.0F, onEnd);
+        fab.manualIconAnimation(durationMs, distance, 0.0F, onEnd);
     }
 }

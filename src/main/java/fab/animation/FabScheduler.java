@@ -4,10 +4,15 @@ import com.nambimobile.widgets.efab.ExpandableFab;
 
 import java.util.Timer;
 
-public final class FabScheduler extends os.l_2 implements ns.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FabScheduler extends Lambda implements Function2 {
     public final ExpandableFab fab;
     public final boolean useDelay;
-    public final ns.a_2 callback;
+    public final Function0 callback;
 
     public FabScheduler(ExpandableFab fab, boolean useDelay, LayoutAnimationLambda callback) {
         super(2);
@@ -27,10 +32,10 @@ public final class FabScheduler extends os.l_2 implements ns.e_2 {
     }
 
     @Override
-    public final Object i(Object durationObj, Object currentTranslationObj) {
+    public final Object invoke(Object durationObj, Object currentTranslationObj) {
         long duration = ((Number) durationObj).longValue();
         float currentTranslation = ((Number) currentTranslationObj).floatValue();
         this.scheduleAnimation(currentTranslation, duration);
-        return ds.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package fab.animation;
 
 import com.nambimobile.widgets.efab.ExpandableFabLayout;
 
-public final class LayoutAnimationLambda extends os.l_2 implements ns.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class LayoutAnimationLambda extends Lambda implements Function0 {
     public final int kind;
     public final ExpandableFabLayout layout;
 
@@ -14,11 +18,11 @@ public final class LayoutAnimationLambda extends os.l_2 implements ns.a_2 {
 
     /**
      * Both outer branches repeat the same inner switch. Kind 0 marks the animations finished, then
-     * calls A with false. Any other kind marks them finished, then calls A with true.
+     * calls setState with false. Any other kind marks them finished, then calls setState with true.
      */
     @Override
-    public final Object c() {
-        ds.n_2 unit = ds.n_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         ExpandableFabLayout layout = this.layout;
         int kind = this.kind;
         switch (kind) {
@@ -26,11 +30,11 @@ public final class LayoutAnimationLambda extends os.l_2 implements ns.a_2 {
                 switch (kind) {
                     case 0:
                         layout.setEfabAnimationsFinished$expandable_fab_release(true);
-                        ExpandableFabLayout.A(layout, false);
+                        layout.setState(false);
                         break;
                     default:
                         layout.setEfabAnimationsFinished$expandable_fab_release(true);
-                        ExpandableFabLayout.A(layout, true);
+                        layout.setState(true);
                 }
 
                 return unit;
@@ -38,11 +42,11 @@ public final class LayoutAnimationLambda extends os.l_2 implements ns.a_2 {
                 switch (kind) {
                     case 0:
                         layout.setEfabAnimationsFinished$expandable_fab_release(true);
-                        ExpandableFabLayout.A(layout, false);
+                        layout.setState(false);
                         break;
                     default:
                         layout.setEfabAnimationsFinished$expandable_fab_release(true);
-                        ExpandableFabLayout.A(layout, true);
+                        layout.setState(true);
                 }
 
                 return unit;

@@ -33,12 +33,12 @@ public final class RotationRunnable implements Runnable {
                     ImageView.ScaleType scaleType = ImageView.ScaleType.MATRIX;
                     ImageView imageView = animationTask.fab;
                     imageView.setScaleType(scaleType);
-                    matrix.postRotate(animationTask.state.a, drawable.getBounds().width() / 2, drawable.getBounds().height() / 2);
+                    matrix.postRotate(animationTask.state.element, drawable.getBounds().width() / 2, drawable.getBounds().height() / 2);
                     imageView.setImageMatrix(matrix);
                 }
                 break;
             default:
-                animationTask.callback.c();
+                animationTask.callback.invoke();
                 break;
         }
     }

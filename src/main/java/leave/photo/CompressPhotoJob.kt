@@ -2,7 +2,7 @@ package leave.photo
 
 import android.graphics.BitmapFactory
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment
-import holder.ValueHolder
+import kotlin.jvm.internal.Ref
 import image.ImageCompressor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,11 +13,11 @@ import java.io.File
  * main thread. Any failure logs and returns before the fragment field is set.
  */
 suspend fun compressPhotoJob(
-    file: File, addLeaveRequestFragment: AddLeaveRequestFragment, photoFile: ValueHolder<File?>
+    file: File, addLeaveRequestFragment: AddLeaveRequestFragment, photoFile: Ref.ObjectRef<File?>
 ) {
     try {
         val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-        photoFile.value = ImageCompressor.compress(bitmap, file.name, 80)
+        photoFile.element = ImageCompressor.compress(bitmap, file.name, 80)
         bitmap.recycle()
         withContext(Dispatchers.Main) {
             applyCompressedPhotoJob(addLeaveRequestFragment, file, photoFile)
@@ -27,7 +27,7 @@ suspend fun compressPhotoJob(
         return
     }
     try {
-        addLeaveRequestFragment.photoFile = photoFile.value
+        addLeaveRequestFragment.photoFile = photoFile.element
     } catch (e: Exception) {
         e.printStackTrace()
     }

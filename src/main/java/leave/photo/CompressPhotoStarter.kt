@@ -1,7 +1,7 @@
 package leave.photo
 
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment
-import holder.ValueHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -9,7 +9,7 @@ import java.io.File
 suspend fun compressPhotoStarter(
     file: File,
     addLeaveRequestFragment: AddLeaveRequestFragment,
-    photoFile: ValueHolder<File?>
+    photoFile: Ref.ObjectRef<File?>
 ) {
     // Keeps decoding and compression off the main thread. Returns once the whole job finishes.
     withContext(Dispatchers.IO) {

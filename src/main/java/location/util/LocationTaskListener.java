@@ -9,23 +9,24 @@ import android.location.Location;
 
 import androidx.fragment.app.z0_2;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-
-import fa.d_2;
 
 import java.util.List;
 import java.util.Locale;
 
-import u8.f_2;
-import u8.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v9.e_2;
+import timber.log.Timber;
 
 /**
  * Kind 0 handles a settings-check result. Any other kind handles a location result and stores it
  * in z0_2's static fields.
  */
-public final class LocationTaskListener implements d_2 {
+public final class LocationTaskListener implements OnCompleteListener {
     public final int kind;
     public final Activity activity;
 
@@ -41,27 +42,23 @@ public final class LocationTaskListener implements d_2 {
             Activity activity = this.activity;
             switch (kind) {
                 case 0:
-                    eh.c_2.l(activity, "$activity");
-                    eh.c_2.l(task, "task");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(task, "task");
 
                     try {
-                        // task.e throws f_2 when the check failed; a successful response needs no
-                        // further action.
-                        e_2 response = (e_2) task.e(f_2.class);
-                    } catch (f_2 ex) {
-                        lu.b_2.a.e(a5.b_2.A("exception: ", ex.getMessage()));
+                        // getResult throws ApiException when the check failed; a successful response
+                        // needs no further action.
+                        LocationSettingsResponse response = (LocationSettingsResponse) task.getResult(ApiException.class);
+                    } catch (ApiException ex) {
+                        Timber.e("exception: " + ex.getMessage());
 
                         // Status code 6: the settings problem can be resolved by the user
-                        if (ex.a.b == 6) {
+                        if (ex.getStatusCode() == 6) {
                             try {
-                                PendingIntent resolution = ((l_2) ex).a.d;
-                                if (resolution != null) {
-                                    z0_2.i(resolution);
-                                    int requestCode = 5019;
-                                    // The user's choice comes back to the activity's result
-                                    // callback with request code 5019. A failed send is ignored.
-                                    activity.startIntentSenderForResult(resolution.getIntentSender(), requestCode, null, 0, 0, 0);
-                                }
+                                int requestCode = 5019;
+                                // The user's choice comes back to the activity's result
+                                // callback with request code 5019. A failed send is ignored.
+                                ((ResolvableApiException) ex).startResolutionForResult(activity, requestCode);
                             } catch (IntentSender.SendIntentException ignored) {
                             }
                         }
@@ -70,13 +67,13 @@ public final class LocationTaskListener implements d_2 {
                     return;
 
                 default:
-                    eh.c_2.l(activity, "$activity");
-                    eh.c_2.l(task, "it");
+                    Intrinsics.checkNotNullParameter(activity, "$activity");
+                    Intrinsics.checkNotNullParameter(task, "it");
 
                     // An unsuccessful task is only logged. A successful task with a null location
                     // leaves the previous stored values unchanged.
-                    if (task.g()) {
-                        Location location = (Location) task.d();
+                    if (task.isSuccessful()) {
+                        Location location = (Location) task.getResult();
                         if (location != null) {
                             // The coordinates are stored before geocoding, so they stay set even
                             // if the geocoder throws.
@@ -98,10 +95,10 @@ public final class LocationTaskListener implements d_2 {
                             }
 
                             z0_2.e = value;
-                            lu.b_2.a.a("location is " + z0_2.d + " " + z0_2.c + " " + z0_2.e);
+                            Timber.d("location is " + z0_2.d + " " + z0_2.c + " " + z0_2.e);
                         }
                     } else {
-                        lu.b_2.a.a("status is " + task);
+                        Timber.d("status is " + task);
                     }
                     return;
             }

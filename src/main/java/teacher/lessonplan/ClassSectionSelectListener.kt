@@ -1,6 +1,6 @@
 package teacher.lessonplan
 
-import androidx.fragment.app.z0_2
+import androidx.lifecycle.liveData
 import app.databinding.LessonPlanBinding
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
@@ -75,7 +75,7 @@ class LessonPlanClassSectionListener(
                         )
                     // Observed with the view lifecycle owner, so updates stop once the fragment's
                     // view is destroyed.
-                    z0_2.V(null, sectionBatchBlock(fragment.viewModel, model), 3).observe(
+                    liveData(block = sectionBatchBlock(fragment.viewModel, model)).observe(
                         fragment.viewLifecycleOwner,
                         ResourceObserver(14, LoadClassSectionJob(fragmentBinding, fragment))
                     )

@@ -11,6 +11,7 @@ import app.databinding.QuizItemBinding;
 
 import app.attendance.BindingInflater;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ClickListenerAdapter;
@@ -21,7 +22,7 @@ import listeners.ClickListenerAdapter;
  */
 public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public ns.c_2 listener;
+    public Function1 listener;
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
@@ -31,7 +32,7 @@ public final class QuizAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         QuizViewHolder quizViewHolder = (QuizViewHolder) viewHolder;
-        ns.c_2 callback = this.listener;
+        Function1 callback = this.listener;
         // listener must be assigned before any row binds. A null listener throws here, at bind
         // time, not later on click.
         Intrinsics.checkNotNullParameter(callback, "listener");

@@ -15,6 +15,8 @@ import providers.LazyInitializer;
 
 import app.databinding.FragmentRecyclerViewNoDataBinding;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +26,7 @@ public final class RecyclerFragment extends Fragment {
     public FragmentRecyclerViewNoDataBinding binding;
 
     // The quiz adapter is created lazily on first access.
-    public final ds.j_2 adapter = new ds.j_2(new LazyInitializer(24, this));
+    public final Lazy adapter = LazyKt.lazy(new LazyInitializer(24, this));
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

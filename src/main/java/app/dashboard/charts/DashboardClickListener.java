@@ -9,17 +9,16 @@ import com.github.mikephil.charting.charts.PieChart;
 import app.databinding.DashboardBinding;
 import app.databinding.FeeCardBinding;
 import app.databinding.LegendItemBinding;
-import app.parcel2.ChartItem;
-import app.parcel2.ContactInfoObserver;
+import com.github.mikephil.charting.data.PieEntry;
 import app.classsection.PieChartHelper;
 
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-import stdlib.LazyDelegate;
+import kotlin.Lazy;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
@@ -83,7 +82,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     shown = true;
                 }
                 dashboard1Fragment.isLoaded = shown;
-                LazyDelegate adapterLazy = dashboard1Fragment.pagerAdapterLazy;
+                Lazy adapterLazy = dashboard1Fragment.pagerAdapterLazy;
                 ImageView toggleIcon = dashboardBinding.feeToggle;
                 PieChart pie = dashboardBinding.feePieChart;
                 // Both branches rebuild the whole chart from the response, so the result does not
@@ -104,8 +103,8 @@ public final class DashboardClickListener implements View.OnClickListener {
                             // gives 400 / 2000 * 100 = 20.
                             percent = ((float) item.getReceivedAmt() + (float) item.getDiscountAmt()) / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100;
                         }
-                        ChartItem chartItem = new ContactInfoObserver(item.getFeeName(), percent);
-                        chartItem.label = item.getFeeName() + ": " + PercentFormatter.format(((float) item.getReceivedAmt() + (float) item.getDiscountAmt()) / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100) + "%";
+                        PieEntry chartItem = new PieEntry(percent, item.getFeeName());
+                        chartItem.setLabel(item.getFeeName() + ": " + PercentFormatter.format(((float) item.getReceivedAmt() + (float) item.getDiscountAmt()) / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100) + "%");
                         arrayList.add(chartItem);
                     }
                     // With no fee items, the chart and the pager are left as they were, but the
@@ -134,10 +133,10 @@ public final class DashboardClickListener implements View.OnClickListener {
                         } else {
                             feeVal = ((float) item.getReceivedAmt() + (float) item.getDiscountAmt()) / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100;
                         }
-                        ChartItem chartItem = new ContactInfoObserver(item.getFeeName(), feeVal);
+                        PieEntry chartItem = new PieEntry(feeVal, item.getFeeName());
                         // maskedValue is read at click time, so a change to it shows on the next
                         // toggle.
-                        chartItem.label = item.getFeeName() + ": " + dashboard1Fragment.maskedValue;
+                        chartItem.setLabel(item.getFeeName() + ": " + dashboard1Fragment.maskedValue);
                         maskedEntries.add(chartItem);
                     }
                     if (!maskedEntries.isEmpty()) {
@@ -211,16 +210,16 @@ public final class DashboardClickListener implements View.OnClickListener {
 
                     // Each share is taken over received plus dues plus discount. Example: 600
                     // received, 300 dues and 100 discount give 60, 30 and 10.
-                    ChartItem collectedItem = new ContactInfoObserver("Collected", (float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100);
-                    collectedItem.label = "Collected: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%";
+                    PieEntry collectedItem = new PieEntry((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100, "Collected");
+                    collectedItem.setLabel("Collected: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%");
                     items.add(collectedItem);
 
-                    ChartItem discountItem = new ContactInfoObserver("Discount", ((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100);
-                    discountItem.label = "Discount: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%";
+                    PieEntry discountItem = new PieEntry(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Discount");
+                    discountItem.setLabel("Discount: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%");
                     items.add(discountItem);
 
-                    ChartItem pendingItem = new ContactInfoObserver("Pending", ((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100);
-                    pendingItem.label = "Pending: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%";
+                    PieEntry pendingItem = new PieEntry(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Pending");
+                    pendingItem.setLabel("Pending: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%");
                     items.add(pendingItem);
                     if (!items.isEmpty()) {
                         Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart1");
@@ -268,16 +267,16 @@ public final class DashboardClickListener implements View.OnClickListener {
                     duesPieChart.add(def.get(3));
                     duesPieChart.add(def.get(2));
 
-                    ChartItem collectedEntry = new ContactInfoObserver("Collected", (float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100);
-                    collectedEntry.label = "Collected: " + dashboard1Fragment.maskedValue;
+                    PieEntry collectedEntry = new PieEntry((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100, "Collected");
+                    collectedEntry.setLabel("Collected: " + dashboard1Fragment.maskedValue);
                     entries.add(collectedEntry);
 
-                    ChartItem discountEntry = new ContactInfoObserver("Discount", ((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100);
-                    discountEntry.label = "Discount: " + dashboard1Fragment.maskedValue;
+                    PieEntry discountEntry = new PieEntry(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Discount");
+                    discountEntry.setLabel("Discount: " + dashboard1Fragment.maskedValue);
                     entries.add(discountEntry);
 
-                    ChartItem pendingEntry = new ContactInfoObserver("Pending", ((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100);
-                    pendingEntry.label = "Pending: " + dashboard1Fragment.maskedValue;
+                    PieEntry pendingEntry = new PieEntry(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Pending");
+                    pendingEntry.setLabel("Pending: " + dashboard1Fragment.maskedValue);
                     entries.add(pendingEntry);
                     if (!entries.isEmpty()) {
                         Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart1");

@@ -13,8 +13,7 @@ import app.databinding.DashboardBinding;
 import app.databinding.FeeCardBinding;
 import app.databinding.LegendItemBinding;
 import app.databinding.QuoteCardBinding;
-import app.parcel2.ChartItem;
-import app.parcel2.ContactInfoObserver;
+import com.github.mikephil.charting.data.PieEntry;
 import app.classsection.PieChartHelper;
 
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse;
@@ -23,23 +22,22 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import base.ApiConfig;
 
 import utils.AppUtils;
 
-import diagnostics.LoggerHolder;
 
-import functions.FunctionWithArity;
+import kotlin.jvm.internal.Lambda;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import text.StringFormatter;
 
@@ -52,7 +50,7 @@ import java.util.Locale;
  * Callback for the admin dashboard request. On success it draws every section in its masked state
  * and wires the four toggles; on error it only logs.
  */
-public final class DashboardResourceObserver extends FunctionWithArity implements Callback {
+public final class DashboardResourceObserver extends Lambda implements Function1 {
     public final DashboardBinding binding;
     public final Dashboard1Fragment fragment;
 
@@ -80,14 +78,14 @@ public final class DashboardResourceObserver extends FunctionWithArity implement
                         String lowerPath = data.getQuotesPhotoPath().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                         // SVG photos are not loaded into the quote image
-                        if (!StringUtils.contains(lowerPath, "svg", false)) {
+                        if (!StringsKt.contains(lowerPath, "svg", false)) {
                             ImageView quoteImage = quoteCard.quoteImage;
                             Intrinsics.checkNotNullExpressionValue(quoteImage, "ivCard");
                             String photoPath = data.getQuotesPhotoPath();
                             if (photoPath != null) {
                                 // The photo path is relative and is appended to the API base URL.
                                 avatar = ApiConfig.baseUrl().concat(photoPath);
-                                target = ((RequestBuilder) Glide.with(quoteImage.getContext()).load(avatar).i(R.drawable.user_avatar)).into(quoteImage);
+                                target = ((RequestBuilder) Glide.with(quoteImage.getContext()).load(avatar).placeholder(R.drawable.user_avatar)).into(quoteImage);
                             } else {
                                 target = null;
                             }
@@ -164,9 +162,9 @@ public final class DashboardResourceObserver extends FunctionWithArity implement
                         // This must match the formula in DashboardClickListener, so slice sizes
                         // stay the same when a toggle redraws the chart.
                         float receivedAmt = feeItemWiseDuesColl.getReceivedAmt() == 0.0 ? 0.0f : (((float) feeItemWiseDuesColl.getReceivedAmt()) + ((float) feeItemWiseDuesColl.getDiscountAmt())) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDiscountAmt())) * 100;
-                        ChartItem chartItem = new ContactInfoObserver(feeItemWiseDuesColl.getFeeName(), receivedAmt);
+                        PieEntry chartItem = new PieEntry(receivedAmt, feeItemWiseDuesColl.getFeeName());
                         String masked = announcementRecyclerViewAdapter.maskedValue;
-                        chartItem.label = AppUtils.joinStrings(feeItemWiseDuesColl.getFeeName(), ": ", masked);
+                        chartItem.setLabel(AppUtils.joinStrings(feeItemWiseDuesColl.getFeeName(), ": ", masked));
                         arrayList.add(chartItem);
                     }
                     if (!arrayList.isEmpty()) {
@@ -210,14 +208,14 @@ public final class DashboardResourceObserver extends FunctionWithArity implement
                     collectionColors.add(colors.get(0));
                     collectionColors.add(colors.get(3));
                     collectionColors.add(colors.get(2));
-                    ChartItem collectedItem = new ContactInfoObserver("Collected", (((float) data.getTotalReceivedAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100);
-                    collectedItem.label = StringFormatter.concat("Collected: ", announcementRecyclerViewAdapter.maskedValue);
+                    PieEntry collectedItem = new PieEntry((((float) data.getTotalReceivedAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100, "Collected");
+                    collectedItem.setLabel(StringFormatter.concat("Collected: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(collectedItem);
-                    ChartItem discountItem = new ContactInfoObserver("Discount", (((float) data.getTotalDiscountAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100);
-                    discountItem.label = StringFormatter.concat("Discount: ", announcementRecyclerViewAdapter.maskedValue);
+                    PieEntry discountItem = new PieEntry((((float) data.getTotalDiscountAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100, "Discount");
+                    discountItem.setLabel(StringFormatter.concat("Discount: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(discountItem);
-                    ChartItem pendingItem = new ContactInfoObserver("Pending", (((float) data.getTotalDuesAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100);
-                    pendingItem.label = StringFormatter.concat("Pending: ", announcementRecyclerViewAdapter.maskedValue);
+                    PieEntry pendingItem = new PieEntry((((float) data.getTotalDuesAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100, "Pending");
+                    pendingItem.setLabel(StringFormatter.concat("Pending: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(pendingItem);
                     if (!collectionEntries.isEmpty()) {
                         PieChart collectionPieChart = feeCard.collectionPieChart;
@@ -229,14 +227,14 @@ public final class DashboardResourceObserver extends FunctionWithArity implement
                 result = Unit.INSTANCE;
                 break;
             case ERROR:
-                Logger logger = LoggerHolder.logger;
+                Timber.Tree logger = Timber.Forest;
                 AppException appException = resource.getException();
                 String message = null;
                 if (appException != null) {
                     message = appException.getMessage();
                 }
                 // With no exception, String.valueOf logs the text "null".
-                logger.error(String.valueOf(message));
+                logger.e(String.valueOf(message));
                 return Unit.INSTANCE;
             default:
                 result = Unit.INSTANCE;

@@ -8,7 +8,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import java.util.Comparator;
 import java.util.Locale;
 
-import support.ValueUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator serves several lists, and sortType chooses both the model class and the field.
@@ -32,33 +32,33 @@ public final class FieldComparator implements Comparator {
         // by roll number, and 14 and 19 both order by upper-cased name.
         switch (sortType) {
             case 0:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 1:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getUserName(), ((HomeworkDetailsModel) obj2).getUserName());
             case 2:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
             case 3:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 4:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 5:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 6:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
             case 7:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 8:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
             case 9:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getName(), ((HomeworkDetailsModel) obj2).getName());
             case 10:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getRollNo(), ((HomeworkDetailsModel) obj2).getRollNo());
             case 11:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getSectionname(), ((HomeworkDetailsModel) obj2).getSectionname());
             case 12:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getSubmitDateBS(), ((HomeworkDetailsModel) obj2).getSubmitDateBS());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getSubmitDateBS(), ((HomeworkDetailsModel) obj2).getSubmitDateBS());
             case 13:
-                return ValueUtils.compareValues(((HomeworkDetailsModel) obj).getCheckStatus(), ((HomeworkDetailsModel) obj2).getCheckStatus());
+                return ComparisonsKt.compareValues(((HomeworkDetailsModel) obj).getCheckStatus(), ((HomeworkDetailsModel) obj2).getCheckStatus());
             // Upper-casing with Locale.ROOT makes the order ignore case and stay the same on every
             // device locale, so "alice" and "Alice" compare equal. Names must be non-null here, or
             // toUpperCase throws.
@@ -67,45 +67,45 @@ public final class FieldComparator implements Comparator {
                 Locale locale = Locale.ROOT;
                 String upperName = name.toUpperCase(locale);
                 String upperName2 = ((StudentWithMarksModel) obj2).getName().toUpperCase(locale);
-                return ValueUtils.compareValues(upperName, upperName2);
+                return ComparisonsKt.compareValues(upperName, upperName2);
             }
             case 15:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getRollNo(), ((StudentWithMarksModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getRollNo(), ((StudentWithMarksModel) obj2).getRollNo());
             case 16:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
             case 17:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
             case 18:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
             case 19: {
                 String name = ((StudentWithMarksModel) obj).getName();
                 Locale locale = Locale.ROOT;
                 String upperName = name.toUpperCase(locale);
                 String upperName2 = ((StudentWithMarksModel) obj2).getName().toUpperCase(locale);
-                return ValueUtils.compareValues(upperName, upperName2);
+                return ComparisonsKt.compareValues(upperName, upperName2);
             }
             case 20:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getRollNo(), ((StudentWithMarksModel) obj2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getRollNo(), ((StudentWithMarksModel) obj2).getRollNo());
             case 21:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getSectionName(), ((StudentWithMarksModel) obj2).getSectionName());
             case 22:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getRegdNo(), ((StudentWithMarksModel) obj2).getRegdNo());
             case 23:
-                return ValueUtils.compareValues(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) obj).getSymbolNo(), ((StudentWithMarksModel) obj2).getSymbolNo());
             case 24:
-                return ValueUtils.compareValues(((PastOnlineClassListModel.DataColl) obj).getClassName(), ((PastOnlineClassListModel.DataColl) obj2).getClassName());
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getClassName(), ((PastOnlineClassListModel.DataColl) obj2).getClassName());
             case 25:
-                return ValueUtils.compareValues(((PastOnlineClassListModel.DataColl) obj).getSubjectName(), ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
+                return ComparisonsKt.compareValues(((PastOnlineClassListModel.DataColl) obj).getSubjectName(), ((PastOnlineClassListModel.DataColl) obj2).getSubjectName());
             case 26:
-                return ValueUtils.compareValues(((ClassScheduleModelNew) obj).getClassName(), ((ClassScheduleModelNew) obj2).getClassName());
+                return ComparisonsKt.compareValues(((ClassScheduleModelNew) obj).getClassName(), ((ClassScheduleModelNew) obj2).getClassName());
             case 27:
-                return ValueUtils.compareValues(((ClassScheduleModelNew) obj).getSubjectName(), ((ClassScheduleModelNew) obj2).getSubjectName());
+                return ComparisonsKt.compareValues(((ClassScheduleModelNew) obj).getSubjectName(), ((ClassScheduleModelNew) obj2).getSubjectName());
             case 28:
-                return ValueUtils.compareValues(((ClassScheduleModelNew) obj).getClassName(), ((ClassScheduleModelNew) obj2).getClassName());
+                return ComparisonsKt.compareValues(((ClassScheduleModelNew) obj).getClassName(), ((ClassScheduleModelNew) obj2).getClassName());
             // The default covers 29 and every other value, including negative ones, and orders by
             // subject name.
             default:
-                return ValueUtils.compareValues(((ClassScheduleModelNew) obj).getSubjectName(), ((ClassScheduleModelNew) obj2).getSubjectName());
+                return ComparisonsKt.compareValues(((ClassScheduleModelNew) obj).getSubjectName(), ((ClassScheduleModelNew) obj2).getSubjectName());
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 import app.databinding.HomeworkItemBinding;
-import support.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
     public final HomeworkAdapter adapter;
@@ -24,8 +24,8 @@ public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
      */
     public final void bindCheckStatus(HomeworkDetailsModel homeworkDetailsModel) {
         HomeworkItemBinding binding = this.binding;
-        binding.checkNotDone.setChecked(ValueUtils.areEqual(homeworkDetailsModel.getCheckStatus(), "NOT DONE"));
-        binding.checkIncomplete.setChecked(ValueUtils.areEqual(homeworkDetailsModel.getCheckStatus(), "INCOMPLETE"));
-        binding.checkDone.setChecked(ValueUtils.areEqual(homeworkDetailsModel.getCheckStatus(), "DONE"));
+        binding.checkNotDone.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "NOT DONE"));
+        binding.checkIncomplete.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "INCOMPLETE"));
+        binding.checkDone.setChecked(Intrinsics.areEqual(homeworkDetailsModel.getCheckStatus(), "DONE"));
     }
 }

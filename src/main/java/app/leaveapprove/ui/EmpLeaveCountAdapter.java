@@ -51,7 +51,7 @@ public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EmpLeaveCountViewHolder empLeaveCountViewHolder = (EmpLeaveCountViewHolder) holder;
         Function1 listener = this.listener;
-        // Each item is a ValuePair whose second is the group's employee leave list. Its first
+        // Each item is a Pair whose second is the group's employee leave list. Its first
         // entry gives the day and month shown.
         Pair item = (Pair) empLeaveCountViewHolder.owner.items.get(position);
         // The calendar setting is read on each bind, so already bound rows keep the old format
@@ -60,7 +60,7 @@ public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
         LeaveCountBinding binding = empLeaveCountViewHolder.binding;
         CharSequence monthText;
         if (nepaliCalendar) {
-            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
             NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
             TextView dayText = binding.dayText;
@@ -72,7 +72,7 @@ public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
             }
             monthText = (CharSequence) monthNames.get(monthIndex);
         } else {
-            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
             // Field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so December (11)
             // becomes 12 for the name lookup.
@@ -83,7 +83,7 @@ public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
         TextView approvedText = binding.approvedText;
         View view = binding.e;
         String approved = view.getContext().getString(R.string.approved);
-        Iterable leaves = (Iterable) item.second;
+        Iterable leaves = (Iterable) item.getSecond();
         // Approval type ids: 1 pending, 2 approved, 4 denied
         ArrayList approvedList = new ArrayList<>();
         for (Object leave : leaves) {
@@ -109,7 +109,7 @@ public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
         }
         binding.deniedText.setText(denied + ": " + deniedList.size());
         String requested = view.getContext().getString(R.string.requested);
-        List leaveList = (List) item.second;
+        List leaveList = (List) item.getSecond();
         // Requested includes entries with any type id, so it can exceed approved plus pending plus
         // denied.
         binding.requestedText.setText(requested + ": " + leaveList.size());

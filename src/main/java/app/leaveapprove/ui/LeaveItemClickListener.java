@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,12 +40,12 @@ public final class LeaveItemClickListener implements View.OnClickListener {
             // mode must match the element type of the group's list, or the cast fails.
             case 0:
                 // A value of the form dateTtime yields only the text before the first T.
-                listener.invoke(CollectionsKt.first(StringUtils.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
-                        .getLogDateTime(), new String[]{"T"})));
+                listener.invoke(CollectionsKt.first(StringsKt.split(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
+                        .getLogDateTime(), new String[]{"T"}, false, 0)));
                 return;
             default:
-                listener.invoke(CollectionsKt.first(StringUtils.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
-                        .getLogDateTime(), new String[]{"T"})));
+                listener.invoke(CollectionsKt.first(StringsKt.split(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
+                        .getLogDateTime(), new String[]{"T"}, false, 0)));
                 return;
         }
     }

@@ -41,7 +41,7 @@ public final class SortComparator implements Comparator {
                 {
                     // Both groups are filtered again on every call, so each comparison costs one
                     // pass over both leave lists.
-                    Iterable leaves = (Iterable) ((Pair) obj).second;
+                    Iterable leaves = (Iterable) ((Pair) obj).getSecond();
                     ArrayList matches = new ArrayList<>();
                     for (Object leave : leaves) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 2) {
@@ -51,7 +51,7 @@ public final class SortComparator implements Comparator {
                     // For example, a group with ids [2,2,1] has count 2 and one with [2,4] has
                     // count 1.
                     Integer count = matches.size();
-                    Iterable leaves2 = (Iterable) ((Pair) obj2).second;
+                    Iterable leaves2 = (Iterable) ((Pair) obj2).getSecond();
                     ArrayList matches2 = new ArrayList<>();
                     for (Object leave : leaves2) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 2) {
@@ -63,7 +63,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 {
                     // Counts denied entries (type id 4) in each group.
-                    Iterable leaves = (Iterable) ((Pair) obj).second;
+                    Iterable leaves = (Iterable) ((Pair) obj).getSecond();
                     ArrayList matches = new ArrayList<>();
                     for (Object leave : leaves) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 4) {
@@ -71,7 +71,7 @@ public final class SortComparator implements Comparator {
                         }
                     }
                     Integer count = matches.size();
-                    Iterable leaves2 = (Iterable) ((Pair) obj2).second;
+                    Iterable leaves2 = (Iterable) ((Pair) obj2).getSecond();
                     ArrayList matches2 = new ArrayList<>();
                     for (Object leave : leaves2) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 4) {
@@ -83,7 +83,7 @@ public final class SortComparator implements Comparator {
             case 2:
                 {
                     // Counts pending entries (type id 1) in each group.
-                    Iterable leaves = (Iterable) ((Pair) obj).second;
+                    Iterable leaves = (Iterable) ((Pair) obj).getSecond();
                     ArrayList matches = new ArrayList<>();
                     for (Object leave : leaves) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 1) {
@@ -91,7 +91,7 @@ public final class SortComparator implements Comparator {
                         }
                     }
                     Integer count = matches.size();
-                    Iterable leaves2 = (Iterable) ((Pair) obj2).second;
+                    Iterable leaves2 = (Iterable) ((Pair) obj2).getSecond();
                     ArrayList matches2 = new ArrayList<>();
                     for (Object leave : leaves2) {
                         if (((GetStdLeaveReqListResponse.LeaveColl) leave).getApprovedTypeId() == 1) {

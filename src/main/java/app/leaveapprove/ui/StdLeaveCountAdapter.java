@@ -45,7 +45,7 @@ import java.util.List;
 import android.view.ViewGroup;
 
 /**
- * Binds one row per leave group. Each item is a ValuePair whose second holds that group's student
+ * Binds one row per leave group. Each item is a Pair whose second holds that group's student
  * LeaveColl entries, and the first entry supplies the date shown.
  */
 public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
@@ -70,7 +70,7 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
         LeaveCountBinding binding = stdLeaveViewHolder.binding;
         CharSequence monthText;
         if (nepaliCalendar) {
-            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
             NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
             TextView dayText = binding.dayText;
@@ -82,7 +82,7 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
             }
             monthText = (CharSequence) monthNames.get(monthIndex);
         } else {
-            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.second))
+            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
             // Calendar field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so January (0)
             // becomes 1 before the name lookup.
@@ -93,7 +93,7 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
         TextView approvedText = binding.approvedText;
         View view = binding.e;
         String approved = view.getContext().getString(R.string.approved);
-        Iterable leaves = (Iterable) item.second;
+        Iterable leaves = (Iterable) item.getSecond();
         // Approval type ids: 1 pending, 2 approved, 4 denied
         ArrayList approvedList = new ArrayList<>();
         for (Object leave : leaves) {
@@ -119,7 +119,7 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
         }
         binding.deniedText.setText(denied + ": " + deniedList.size());
         String requested = view.getContext().getString(R.string.requested);
-        List leaveList = (List) item.second;
+        List leaveList = (List) item.getSecond();
         // Requested counts every entry, while the other three count only ids 1, 2 and 4. For
         // example, ids [1,2,2,4,3] show approved 2, pending 1, denied 1 and requested 5.
         binding.requestedText.setText(requested + ": " + leaveList.size());

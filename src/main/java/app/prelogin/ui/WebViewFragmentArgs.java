@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import support.ValueUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the web view screen. Values built through fromBundle are never null.
@@ -75,10 +75,10 @@ public final class WebViewFragmentArgs implements NavArgs {
             return false;
         } else {
             WebViewFragmentArgs webViewFragmentArgs = (WebViewFragmentArgs) obj;
-            if (!ValueUtils.areEqual(this.url, webViewFragmentArgs.url)) {
+            if (!Intrinsics.areEqual(this.url, webViewFragmentArgs.url)) {
                 return false;
             }
-            if (!ValueUtils.areEqual(this.toolbarTitle, webViewFragmentArgs.toolbarTitle)) {
+            if (!Intrinsics.areEqual(this.toolbarTitle, webViewFragmentArgs.toolbarTitle)) {
                 return false;
             }
             return true;

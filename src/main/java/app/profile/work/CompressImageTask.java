@@ -33,7 +33,7 @@ public final class CompressImageTask extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CompressImageTask(this.file, this.result, continuation);
     }
 

@@ -124,7 +124,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                         // as this call returns, and nothing here waits for a result. If binding or
                         // viewModel is null at a later step, the requests already started stay
                         // sent and the remaining sections are skipped.
-                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePersonalInfoCoroutine(personalViewModel, stdUpdatePersonalInfo, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, new PersonalInfoObserver(editStudentProfileFragment)));
+                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePersonalInfoCoroutine(personalViewModel, stdUpdatePersonalInfo, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, new PersonalInfoObserver(editStudentProfileFragment)));
                         String contactNo = String.valueOf(editStudentProfileBinding.etContactNo.getText());
                         String email = String.valueOf(editStudentProfileBinding.etEmail.getText());
                         StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(contactNo, email);
@@ -132,7 +132,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                         if (contactViewModel != null) {
                             // Contact, parents, guardians and both address results go to singleton
                             // observers. Only the personal info observer is given the fragment.
-                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateContactInfoCoroutine(contactViewModel, stdUpdateContactInfo, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, ContactInfoObserver.INSTANCE));
+                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateContactInfoCoroutine(contactViewModel, stdUpdateContactInfo, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, ContactInfoObserver.INSTANCE));
                             EditStudentProfileBinding parentsBinding = editStudentProfileFragment.binding;
                             if (parentsBinding != null) {
                                 String fatherName = String.valueOf(parentsBinding.etFatherName.getText());
@@ -147,7 +147,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                 StdUpdateParentDetails stdUpdateParentDetails = new StdUpdateParentDetails(fatherName, fatherOccupation, fatherContact, fatherEmail, annualIncome, String.valueOf(parentsBinding.etMotherOccupation.getText()), motherName, motherContact);
                                 EditProfileViewModel parentsViewModel = editStudentProfileFragment.viewModel;
                                 if (parentsViewModel != null) {
-                                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateParentDetailsCoroutine(parentsViewModel, stdUpdateParentDetails, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, ParentDetailsObserver.INSTANCE));
+                                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateParentDetailsCoroutine(parentsViewModel, stdUpdateParentDetails, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, ParentDetailsObserver.INSTANCE));
                                     EditStudentProfileBinding guardiansBinding = editStudentProfileFragment.binding;
                                     if (guardiansBinding != null) {
                                         // Guardian arguments are in this order: name, relation,
@@ -155,7 +155,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                         StdUpdateGuardianDetails stdUpdateGuardianDetails = new StdUpdateGuardianDetails(String.valueOf(guardiansBinding.etGuardianName.getText()), String.valueOf(guardiansBinding.etGuardianRelation.getText()), String.valueOf(guardiansBinding.etGuardianContact.getText()), String.valueOf(guardiansBinding.etGuardianOccupation.getText()), String.valueOf(guardiansBinding.etGuardianEmail.getText()), String.valueOf(guardiansBinding.etGuardianAddress.getText()));
                                         EditProfileViewModel guardiansViewModel = editStudentProfileFragment.viewModel;
                                         if (guardiansViewModel != null) {
-                                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateGuardianCoroutine(guardiansViewModel, stdUpdateGuardianDetails, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, GuardianDetailsObserver.INSTANCE));
+                                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateGuardianCoroutine(guardiansViewModel, stdUpdateGuardianDetails, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, GuardianDetailsObserver.INSTANCE));
                                             EditStudentProfileBinding tempAddressBinding = editStudentProfileFragment.binding;
                                             if (tempAddressBinding != null) {
                                                 String tempProvince;
@@ -199,7 +199,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                 StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempLocalLevel, tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo), tempTole, tempLatitude, tempLongitude);
                                                 EditProfileViewModel tempAddressViewModel = editStudentProfileFragment.viewModel;
                                                 if (tempAddressViewModel != null) {
-                                                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTemporaryAddressCoroutine(tempAddressViewModel, stdUpdateTemporaryAddress, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, UpdateTempObserver.INSTANCE));
+                                                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTemporaryAddressCoroutine(tempAddressViewModel, stdUpdateTemporaryAddress, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, UpdateTempObserver.INSTANCE));
                                                     Timber.Forest.d("i am here");
                                                     EditStudentProfileBinding permanentAddressBinding = editStudentProfileFragment.binding;
                                                     if (permanentAddressBinding != null) {
@@ -242,7 +242,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                         StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(address, province, district, localLevel, wardNo.length() == 0 ? 0 : Integer.parseInt(wardNo), tole, parseDouble, longitude);
                                                         EditProfileViewModel permanentAddressViewModel = editStudentProfileFragment.viewModel;
                                                         if (permanentAddressViewModel != null) {
-                                                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null)).e(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, PermanentAddressObserver.INSTANCE));
+                                                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, PermanentAddressObserver.INSTANCE));
                                                             // The only normal exit. All six requests have been
                                                             // started by this point.
                                                             return;

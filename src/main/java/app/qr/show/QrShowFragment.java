@@ -18,7 +18,10 @@ import app.databinding.QrShowBinding;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.neRaMaVi.R;
 
-import generators.QrGenerator;
+import com.github.sumimakito.awesomeqr.AwesomeQrRenderer;
+import com.github.sumimakito.awesomeqr.option.RenderOption;
+import com.github.sumimakito.awesomeqr.option.color.Color;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import cancelreceipt.args.ReceiptViewModel;
 
@@ -36,7 +39,7 @@ public final class QrShowFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Initialize ViewModel
-        viewModel = (ReceiptViewModel) new ViewModelProvider((ViewModelStoreOwner) this).s(ReceiptViewModel.class);
+        viewModel = (ReceiptViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ReceiptViewModel.class);
         // Inject ViewModel
         AnalyticsTracker.getInstance().inject(viewModel);
     }
@@ -63,23 +66,22 @@ public final class QrShowFragment extends Fragment {
         String qrData = String.valueOf(loginResponse != null ? loginResponse.getQrCode() : null);
         CallbackDispatcher resultHandler = new CallbackDispatcher(9, this);
         // Define the QR generation parameters
-        y7.a_2 options = new y7.a_2();
-        z7.a_2 colors = new z7.a_2();
-        colors.a = false;
-        colors.b = 0xFFFFBBAA;
-        colors.c = 0xFFFFFFFF;
-        colors.d = 0xFFE57373;
-        options.g = colors;
-        options.a = qrData;
-        options.b = 800;
-        options.c = 20;
-        options.h = pd.a_2.M;
-        options.e = 0.35f;
-        options.f = true;
-        options.d = true;
+        RenderOption options = new RenderOption();
+        Color colors = new Color();
+        colors.setAuto(false);
+        colors.setBackground(0xFFFFBBAA);
+        colors.setLight(0xFFFFFFFF);
+        colors.setDark(0xFFE57373);
+        options.setColor(colors);
+        options.setContent(qrData);
+        options.setSize(800);
+        options.setBorderWidth(20);
+        options.setEcl(ErrorCorrectionLevel.M);
+        options.setPatternScale(0.35f);
+        options.setRoundedPatterns(true);
+        options.setClearBorder(true);
 
         // Generate the QR code asynchronously
-        Thread thread = new Thread(new QrGenerator(options, new ResultCallback(8, resultHandler), new ResultCallback(9, resultHandler), 10));
-        thread.start();
+        AwesomeQrRenderer.renderAsync(options, new ResultCallback(8, resultHandler), new ResultCallback(9, resultHandler));
     }
 }

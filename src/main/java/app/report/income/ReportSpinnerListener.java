@@ -15,7 +15,7 @@ import base.BaseFragment;
 
 import classwise.ClassWiseViewModel;
 
-import collections.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 
@@ -95,12 +95,12 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                     }
                     IncomeExpenseReportFragment incomeExpenseReportFragmentPc = (IncomeExpenseReportFragment) this.fragment;
                     int ignored = IncomeExpenseReportFragment.companionField;
-                    incomeExpenseReportFragmentPc.getAdapter().setItems(CollectionUtils2.selectWith((Iterable) this.options, new ListSelector(29)));
+                    incomeExpenseReportFragmentPc.getAdapter().setItems(CollectionsKt.filter((Iterable) this.options, new ListSelector(29)));
                     return;
                 }
                 IncomeExpenseReportFragment incomeExpenseReportFragmentPc2 = (IncomeExpenseReportFragment) this.fragment;
                 int ignored2 = IncomeExpenseReportFragment.companionField;
-                incomeExpenseReportFragmentPc2.getAdapter().setItems(CollectionUtils2.selectWith((Iterable) this.options, new ListSelector(28)));
+                incomeExpenseReportFragmentPc2.getAdapter().setItems(CollectionsKt.filter((Iterable) this.options, new ListSelector(28)));
                 return;
 
             case 1:
@@ -134,7 +134,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
 
                     // The new filter carries the fragment's current class and section together
                     // with the chosen exam type.
-                    viewModel.filter.i(new Pair(title, new ExamTypeClassSecModel(obdeVelFragmentPc.classId, obdeVelFragmentPc.sectionId, obdeVelFragmentPc.examTypeId)));
+                    viewModel.filter.setValue(new Pair(title, new ExamTypeClassSecModel(obdeVelFragmentPc.classId, obdeVelFragmentPc.sectionId, obdeVelFragmentPc.examTypeId)));
                 }
                 return;
 
@@ -147,7 +147,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                     EvaluationViewModel evaluationViewModel = examWiseEvaluationFragmentPc.viewModel;
                     if (evaluationViewModel != null) {
                         // This filter pairs the exam's name with its id.
-                        evaluationViewModel.filter.i(new Pair(examTypeModel2.getName(), examTypeModel2.getExamTypeId()));
+                        evaluationViewModel.filter.setValue(new Pair(examTypeModel2.getName(), examTypeModel2.getExamTypeId()));
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -185,7 +185,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                             marksObtainedFragmentPc.examTypeId,
                             null));
                     // MarksResultHandler receives the result of the request for this fragment.
-                    liveData.e(marksObtainedFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(18, new MarksResultHandler(marksObtainedFragmentPc)));
+                    liveData.observe(marksObtainedFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(18, new MarksResultHandler(marksObtainedFragmentPc)));
                 }
                 return;
 
@@ -213,13 +213,13 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                             throw null;
                         }
                         LiveData liveData2 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ExamMarkSheetRequest(viewModel0, new ExamTypeIdModel(examId, null, 2, null), null));
-                        liveData2.e(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new ExamMarkSheetHandler(markSheetFragmentPc)));
+                        liveData2.observe(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new ExamMarkSheetHandler(markSheetFragmentPc)));
                     } else {
                         BaseFragment.showLoading(markSheetFragmentPc, null, 3);
                         MarksViewModel viewModel = markSheetFragmentPc.viewModel;
                         if (viewModel != null) {
                             LiveData liveData3 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new MarkSheetRequest(markSheetFragmentPc.getArgs().isAdmin, markSheetFragmentPc.studentId, viewModel, examId, null));
-                            liveData3.e(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new MarkSheetHandler(markSheetFragmentPc)));
+                            liveData3.observe(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new MarkSheetHandler(markSheetFragmentPc)));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;

@@ -1,6 +1,6 @@
 package app.selvira.studentlist;
 
-import classsection.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 /**
  * Adds no members; it behaves exactly like ClassSectionViewModel under its own type.

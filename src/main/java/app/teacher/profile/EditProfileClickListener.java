@@ -127,7 +127,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 // Only the personal-info observer is given the fragment. The address and CIT
                 // observers are shared singletons.
                 PersonalInfoUpdateObserver personalInfoUpdateObserver = new PersonalInfoUpdateObserver(editTeacherProfileFragment);
-                personalInfoResult.e(personalInfoOwner, new IndexedObserver(2, personalInfoUpdateObserver));
+                personalInfoResult.observe(personalInfoOwner, new IndexedObserver(2, personalInfoUpdateObserver));
 
                 // Temporary address
                 EditTeacherProfileBinding tempAddressBinding = editTeacherProfileFragment.binding;
@@ -162,7 +162,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 LiveData temporaryAddressResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherAddressAction(temporaryAddressViewModel, updateTeacherTemporaryAddress, null));
                 LifecycleOwner temporaryAddressOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 TemporaryAddressUpdateObserver temporaryAddressUpdateObserver = TemporaryAddressUpdateObserver.INSTANCE;
-                temporaryAddressResult.e(temporaryAddressOwner, new IndexedObserver(2, temporaryAddressUpdateObserver));
+                temporaryAddressResult.observe(temporaryAddressOwner, new IndexedObserver(2, temporaryAddressUpdateObserver));
 
                 // Permanent address
                 EditTeacherProfileBinding permanentAddressBinding = editTeacherProfileFragment.binding;
@@ -194,7 +194,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 LiveData permanentAddressResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, updateTeacherPermanentAddress, null));
                 LifecycleOwner permanentAddressOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 PermanentAddressUpdateObserver permanentAddressUpdateObserver = PermanentAddressUpdateObserver.INSTANCE;
-                permanentAddressResult.e(permanentAddressOwner, new IndexedObserver(2, permanentAddressUpdateObserver));
+                permanentAddressResult.observe(permanentAddressOwner, new IndexedObserver(2, permanentAddressUpdateObserver));
 
                 // CIT details
                 EditTeacherProfileBinding citBinding = editTeacherProfileFragment.binding;
@@ -219,7 +219,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 LiveData citDetailsResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateCitDetailsCoroutine(citViewModel, updateCitDetails, null));
                 LifecycleOwner citDetailsOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 CitDetailsUpdateObserver citDetailsUpdateObserver = CitDetailsUpdateObserver.INSTANCE;
-                citDetailsResult.e(citDetailsOwner, new IndexedObserver(2, citDetailsUpdateObserver));
+                citDetailsResult.observe(citDetailsOwner, new IndexedObserver(2, citDetailsUpdateObserver));
                 return;
             }
         }

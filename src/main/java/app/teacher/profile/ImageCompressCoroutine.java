@@ -47,8 +47,8 @@ public final class ImageCompressCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         File file = this.file;
         Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
-        // Any exception here is swallowed. If it happens before the assignment, result.element keeps its
-        // earlier value and the coroutine still completes normally.
+        // Any exception here is swallowed. If it happens before the assignment, result.element keeps
+        // its earlier value and the coroutine still completes normally.
         try {
             Ref.ObjectRef result = this.result;
             Intrinsics.checkNotNullExpressionValue(decodeFile, "bitmap");

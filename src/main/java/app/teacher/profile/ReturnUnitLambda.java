@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance with arity 0. c() reads no state and always returns Unit.INSTANCE.
+ * Shared instance with arity 0. invoke() reads no state and always returns Unit.INSTANCE.
  */
 public final class ReturnUnitLambda extends Lambda implements Function0 {
     public static final ReturnUnitLambda INSTANCE = new ReturnUnitLambda(0);

@@ -74,7 +74,7 @@ import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 
 import base.ApiConfig;
-import hh.BaseFragment;
+import base.BaseFragment;
 import hh.GroupSelectionHolder;
 import hh.ImageHolder;
 import hh.NoticeItemHolder;
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 parentAdapter.selectedPosition = notificationViewHolder.getPosition();
                 // The row has already been restyled as opened, with the default typeface and the
                 // open-mail icon, so the change shows even if the callback does not rebind.
-                callback.onResult(notificationModel);
+                callback.invoke(notificationModel);
                 // The refresh comes last so rows bound from here on pick up the new
                 // selectedPosition.
                 parentAdapter.refresh();
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // no refresh, so repeat taps never report the same item twice.
                 if (currentSelection != rowPosition) {
                     noticeItemHolder.selected = rowPosition;
-                    rowCallback.onResult(selectableRowItem);
+                    rowCallback.invoke(selectableRowItem);
                     noticeItemHolder.refresh();
                     return;
                 }
@@ -220,7 +220,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // refreshes.
                 if (currentGroupSelection != groupPosition) {
                     groupSelectionHolder.selected = groupPosition;
-                    groupCallback.onResult(selectableItem);
+                    groupCallback.invoke(selectableItem);
                     groupSelectionHolder.refresh();
                     return;
                 }
@@ -244,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
                 // The viewer gets the adapter's full list plus the tapped index, so it can page
                 // through every image, starting from the one tapped.
-                imageCallback.openViewer(images, imagePosition, imageView);
+                imageCallback.invoke(images, imagePosition, imageView);
                 return;
             case 4:
                 Function1 deleteCallback = (Function1) this.listener;
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(contactDetColl, "$item");
                 // The delete callback gets the position before the item leaves the list, so it
                 // sees the index the row had when it was clicked.
-                deleteCallback.onResult(Integer.valueOf(listItemViewHolder.getPosition()));
+                deleteCallback.invoke(Integer.valueOf(listItemViewHolder.getPosition()));
                 // This removes by equality, so only the first matching entry goes if the list
                 // holds duplicates.
                 contactListAdapter.items.remove(contactDetColl);
@@ -315,7 +315,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The network state is read once here and passed along with the request. The
                     // result is observed against the fragment's lifecycle owner and routed to the
                     // ticket result handler.
-                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ApproveTicketCoroutine(ticketApprovedRequest, isNetworkAvailable, ticketListViewModel, null)).e(ticketListFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new TicketCreateResultHandler(ticketListFragment)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ApproveTicketCoroutine(ticketApprovedRequest, isNetworkAvailable, ticketListViewModel, null)).observe(ticketListFragment.getViewLifecycleOwner(), new ObserverAdapter(1, new TicketCreateResultHandler(ticketListFragment)));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -332,7 +332,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(contactItem, "$item");
                 // The listener hears about the deletion with the position taken before removal,
                 // then the row leaves the backing list and the adapter.
-                contactActionListener.onDeleteRequested(contactRowHolder.getPosition(), Boolean.TRUE);
+                contactActionListener.invoke(contactRowHolder.getPosition(), Boolean.TRUE);
                 contactAdapter.items.remove(contactItem);
                 contactAdapter.notifyItemRemoved(contactRowHolder.getPosition());
                 return;
@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(attachFileModel, "$item");
                 // Same ordering as the other delete rows: notify the listener with the old
                 // position, then remove by equality, then notify the adapter.
-                attachmentListener.onDeleteRequested(attachmentRowHolder.getPosition(), Boolean.TRUE);
+                attachmentListener.invoke(attachmentRowHolder.getPosition(), Boolean.TRUE);
                 attachmentAdapter.items.remove(attachFileModel);
                 attachmentAdapter.notifyItemRemoved(attachmentRowHolder.getPosition());
                 return;
@@ -364,7 +364,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(attachFileModelNew, "$item");
                 // The listener is told first, so any state it keeps per position still matches the
                 // old list.
-                newAttachmentListener.onDeleteRequested(newAttachmentRowHolder.getPosition(), Boolean.TRUE);
+                newAttachmentListener.invoke(newAttachmentRowHolder.getPosition(), Boolean.TRUE);
                 newAttachmentAdapter.items.remove(attachFileModelNew);
                 newAttachmentAdapter.notifyItemRemoved(newAttachmentRowHolder.getPosition());
                 return;
@@ -384,7 +384,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The note field must be non-empty before the leave approval is built. Otherwise
                 // an error appears on the field and the callback is not called.
                 if (employeeNote.getText().toString().length() > 0) {
-                    employeeCallback.onResult(new LeaveApproveParam(employeeLeaveHolder.binding.remarks.getText().toString(), 4, employeeLeave.getLeaveRequestId()));
+                    employeeCallback.invoke(new LeaveApproveParam(employeeLeaveHolder.binding.remarks.getText().toString(), 4, employeeLeave.getLeaveRequestId()));
                     return;
                 } else {
                     employeeNote.setError("Enter note!!!");
@@ -406,7 +406,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The same non-empty rule applies to student leave: no callback fires until the
                 // note field has text.
                 if (studentNote.getText().toString().length() > 0) {
-                    studentCallback.onResult(new LeaveApproveParam(studentLeaveHolder.binding.remarks.getText().toString(), 4, studentLeave.getLeaveRequestId()));
+                    studentCallback.invoke(new LeaveApproveParam(studentLeaveHolder.binding.remarks.getText().toString(), 4, studentLeave.getLeaveRequestId()));
                     return;
                 } else {
                     studentNote.setError("Enter note!!!");
@@ -436,7 +436,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Integer galleryPosition = imageRowHolder.getPosition();
                 ImageView galleryImageView = imageViewBinding.image;
                 Intrinsics.checkNotNullExpressionValue(galleryImageView, "imageView");
-                galleryCallback.openViewer(docPaths, galleryPosition, galleryImageView);
+                galleryCallback.invoke(docPaths, galleryPosition, galleryImageView);
                 return;
             case 12:
                 QuestionAdapter questionAdapter = (QuestionAdapter) owner;
@@ -454,7 +454,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 questionAdapter.refresh();
                 // The refresh comes before the callback, so the list already shows the new
                 // selection when the callback runs.
-                questionCallback.onResult(detailsColl);
+                questionCallback.invoke(detailsColl);
                 return;
             case 13:
                 QuestionAdapter fileQuestionAdapter = (QuestionAdapter) owner;
@@ -517,7 +517,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(lessonTopicContent, "$item");
                 // Deletion order: listener first with the current position, then list removal by
                 // equality, then the adapter notification.
-                topicListener.onDeleteRequested(topicHolder.getPosition(), Boolean.TRUE);
+                topicListener.invoke(topicHolder.getPosition(), Boolean.TRUE);
                 topicAdapter.items.remove(lessonTopicContent);
                 topicAdapter.notifyItemRemoved(topicHolder.getPosition());
                 return;
@@ -533,7 +533,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(topicVideo, "$item");
                 // Video rows follow the same removal order, so the remove listener sees the
                 // position the row had before it was deleted.
-                removeListener.onDeleteRequested(videoHolder.getPosition(), Boolean.TRUE);
+                removeListener.invoke(videoHolder.getPosition(), Boolean.TRUE);
                 videoAdapter.items.remove(topicVideo);
                 videoAdapter.notifyItemRemoved(videoHolder.getPosition());
                 return;

@@ -41,7 +41,7 @@ public final class ClassGroupObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object onChanged(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         // SUCCESS fills the dropdown and ERROR only logs. Any other status leaves the view
         // untouched.

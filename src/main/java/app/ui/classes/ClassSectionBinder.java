@@ -56,7 +56,7 @@ public final class ClassSectionBinder {
                     SubjectSpinnerObserver subjectSpinnerObserver = new SubjectSpinnerObserver(addClassBinding, classSectionBinder.fragment);
                     // The observer is tied to the view lifecycle owner. Each call adds another
                     // observer to the returned source.
-                    load.e(viewLifecycleOwner, new ResourceObserver(21, subjectSpinnerObserver));
+                    load.observe(viewLifecycleOwner, new ResourceObserver(21, subjectSpinnerObserver));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import maps.MapUtil;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public final class ShiftSpinnerObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object onChanged(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         AddClassFragment addClassFragment = this.fragment;
         // The switch uses status ordinals: 1 fills the dropdown, 2 shows the error message to the
@@ -86,7 +86,7 @@ public final class ShiftSpinnerObserver extends Lambda implements Function1 {
                     }
                     Object obj4 = linkedHashMap.get(shiftName);
                     if (obj4 == null) {
-                        obj4 = MapUtil.getOrPut(linkedHashMap, shiftName);
+                        obj4 = MapsKt.getOrPut(linkedHashMap, shiftName, ArrayList::new);
                     }
                     ((List) obj4).add(obj3);
                 }
@@ -107,10 +107,10 @@ public final class ShiftSpinnerObserver extends Lambda implements Function1 {
                 TextInputLayout textInputLayout = addClassBinding.shiftLayout;
                 textInputLayout.setEndIconMode(0);
                 ArrayList arrayList2 = new ArrayList();
-                valueHolder.value = arrayList2;
+                valueHolder.element = arrayList2;
                 arrayList2.addAll((Collection) CollectionsKt.toList((Iterable) addClassFragment.shiftMap.keySet()));
                 // With no entries for today, the dropdown stays disabled and shows no icon.
-                if (((ArrayList) valueHolder.value).size() > 0) {
+                if (((ArrayList) valueHolder.element).size() > 0) {
                     autoCompleteTextView.setText("Select Class Shift", false);
                     autoCompleteTextView.setEnabled(true);
                     textInputLayout.setEndIconMode(3);
@@ -120,7 +120,7 @@ public final class ShiftSpinnerObserver extends Lambda implements Function1 {
                     textInputLayout.setEndIconMode(0);
                 }
                 autoCompleteTextView.setAdapter(new ArrayAdapter(addClassFragment.requireContext(),
-                        android.R.layout.simple_spinner_dropdown_item, (List) valueHolder.value));
+                        android.R.layout.simple_spinner_dropdown_item, (List) valueHolder.element));
                 autoCompleteTextView.setOnItemClickListener(new ItemClickHandler(addClassFragment, valueHolder, 23));
                 break;
             case 2:

@@ -39,7 +39,7 @@ public final class SubjectSpinnerObserver extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object onChanged(Object obj) {
+    public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         switch (resource.getStatus()) {
             case SUCCESS:

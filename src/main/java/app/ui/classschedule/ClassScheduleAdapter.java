@@ -95,7 +95,7 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
             ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.getBaseUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
         }
         // Cycle through five card colour pairs by position.
-        int adapterPosition = holder.c() % 5;
+        int adapterPosition = holder.getAdapterPosition() % 5;
         // For example, index 7 gives 7 % 5 = 2, which is the purple pair. A negative index leaves
         // a negative remainder, so no branch matches and the colours are left unchanged.
         if (adapterPosition != 0) {

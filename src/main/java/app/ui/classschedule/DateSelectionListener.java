@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import util.BindingAdapterUtil;
 
-import core.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.FragmentStdClassesBinding;
 import app.databinding.OnlineClassListBinding;
@@ -111,7 +111,7 @@ public final class DateSelectionListener implements DateSelectListener {
                 }
                 // Each selection builds a fresh observer carrying this weekday and the today flag.
                 // For today, only upcoming entries are kept.
-                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadUpcomingClassesAction(viewModel, null)).e(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(27, new UpcomingClassesObserver(isToday, fragment, dayOfWeek)));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadUpcomingClassesAction(viewModel, null)).observe(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(27, new UpcomingClassesObserver(isToday, fragment, dayOfWeek)));
                 binding.tvSelectedDate.setText(dateModel.label);
                 break;
             // This variant only logs the selection and shows its label. It loads nothing for the

@@ -2,7 +2,7 @@ package app.ui.classschedule;
 
 import util.BindingAdapterUtil;
 
-import collection.MapUtil;
+import kotlin.collections.CollectionsKt;
 
 import app.databinding.FragmentStdClassesBinding;
 
@@ -65,7 +65,7 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                                 upcomingList.add(classScheduleModelNew);
                             }
                         }
-                        list = MapUtil.toArrayList(upcomingList);
+                        list = CollectionsKt.toMutableList(upcomingList);
                     } else {
                         ArrayList arrayList = new ArrayList();
                         for (ClassScheduleModelNew classScheduleModelNew : iterable) {
@@ -74,7 +74,7 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                                 arrayList.add(classScheduleModelNew);
                             }
                         }
-                        list = MapUtil.toArrayList(arrayList);
+                        list = CollectionsKt.toMutableList(arrayList);
                     }
                     // Both views are set on every result, one shown and one hidden, so switching
                     // between an empty day and a full day always clears the previous state.
@@ -115,7 +115,7 @@ public final class UpcomingClassesObserver extends Lambda implements Function1 {
                     ArrayList<ClassScheduleModelNew> arrayList2 = classScheduleAdapter.scheduleList;
                     arrayList2.clear();
                     arrayList2.addAll(list);
-                    classScheduleAdapter.d();
+                    classScheduleAdapter.notifyDataSetChanged();
                     FragmentStdClassesBinding countBinding = stdUpcomingOnlineClassesFragment.binding;
                     if (countBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

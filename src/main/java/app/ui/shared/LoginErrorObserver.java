@@ -9,7 +9,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.common.login.LoginFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import results.UnitValue;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -43,6 +43,6 @@ public final class LoginErrorObserver extends Lambda implements Function1 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

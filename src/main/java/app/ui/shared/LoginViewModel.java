@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiService.ApiService;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 public final class LoginViewModel extends ViewModel {
@@ -30,6 +30,6 @@ public final class LoginViewModel extends ViewModel {
      * passed exactly as entered.
      */
     public final LiveData loginUser(String userName, String userEnteredPassword, String branchCode, boolean rememberMe) {
-        return CoroutineLiveDataKt.liveData(DispatcherHolder.backgroundDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoginRequestCoroutine(this, userName, userEnteredPassword, branchCode, rememberMe, null));
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoginRequestCoroutine(this, userName, userEnteredPassword, branchCode, rememberMe, null));
     }
 }

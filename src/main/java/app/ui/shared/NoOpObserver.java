@@ -3,7 +3,7 @@ package app.ui.shared;
 import dynamic.school.data.remote.apiresponse.Resource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Accepts any resource and does nothing with it. The cast still throws if the value is not a
@@ -19,6 +19,6 @@ public final class NoOpObserver extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

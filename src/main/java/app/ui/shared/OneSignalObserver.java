@@ -1,17 +1,19 @@
 package app.ui.shared;
 
-import contexts.CoroutineContextHolder;
-import coroutines.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import dynamic.school.data.model.OneSignalIdResponse;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.common.login.LoginFragment;
-import executors.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
-import results.UnitValue;
-import scheduling.DispatcherHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import text.StringFormatter;
 
 public final class OneSignalObserver extends Lambda implements Function1 {
@@ -36,8 +38,8 @@ public final class OneSignalObserver extends Lambda implements Function1 {
                 // SaveOneSignalIdCoroutine reads it from there and throws if it is null.
                 fragment.oneSignalIdResponse = data;
                 Timber.Forest.d("sam " + data);
-                TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                CoroutineScopes.launch(CoroutineScopes.scopeOf(CoroutineContextHolder.context), null, 0, new SaveOneSignalIdCoroutine(fragment, null), 3);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveOneSignalIdCoroutine(fragment, null));
             }
         } else if (status == Resource.Status.ERROR) {
             Timber.Tree logger = Timber.Forest;
@@ -45,6 +47,6 @@ public final class OneSignalObserver extends Lambda implements Function1 {
             // Errors are only logged, and the user sees nothing.
             logger.e(StringFormatter.concat("web users error ", exception != null ? exception.getMessage() : null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * One shared instance with no state. Only ERROR resources are logged, and a null exception logs
@@ -26,6 +26,6 @@ public final class ResourceErrorLogger extends Lambda implements Function1 {
             AppException exception = resource.getException();
             logger.e(String.valueOf(exception != null ? exception.getMessage() : null));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

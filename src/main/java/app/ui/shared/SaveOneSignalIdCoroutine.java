@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import dynamic.school.data.model.OneSignalIdResponse;
 import dynamic.school.ui.common.login.LoginFragment;
 import kotlin.jvm.functions.Function2;
-import results.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.TaskScope;
-import suspending.SuspendBlock;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
  * Writes the response id held on the fragment into its app preferences under oneSignalIdKey.
  */
-public final class SaveOneSignalIdCoroutine extends SuspendBlock implements Function2 {
+public final class SaveOneSignalIdCoroutine extends SuspendLambda implements Function2 {
     public final LoginFragment fragment;
 
     public SaveOneSignalIdCoroutine(LoginFragment loginFragment, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class SaveOneSignalIdCoroutine extends SuspendBlock implements Func
         this.fragment = loginFragment;
     }
 
-    @Override // suspending.SuspendBlock
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each start gets a new block bound to the same fragment, so one launch does not share
         // state with another.
@@ -32,14 +32,14 @@ public final class SaveOneSignalIdCoroutine extends SuspendBlock implements Func
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SaveOneSignalIdCoroutine coroutine = (SaveOneSignalIdCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SaveOneSignalIdCoroutine coroutine = (SaveOneSignalIdCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to the end right away.
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // suspending.SuspendBlock
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, this rethrows before the preferences are touched.
         ResultKt.throwOnFailure(obj);
@@ -52,6 +52,6 @@ public final class SaveOneSignalIdCoroutine extends SuspendBlock implements Func
         Intrinsics.checkNotNull(oneSignalIdResponse);
         // apply updates the in-memory preferences at once and writes to disk in the background.
         edit.putString(oneSignalIdKey, oneSignalIdResponse.getResponseId()).apply();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

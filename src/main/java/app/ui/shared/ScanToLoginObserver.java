@@ -8,7 +8,7 @@ import dynamic.school.ui.common.login.ScanToLoginSwitchProfileFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
-import results.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import text.StringFormatter;
@@ -66,6 +66,6 @@ public final class ScanToLoginObserver extends Lambda implements Function1 {
             }
             scanToLoginSwitchProfileFragment.showErrorMessage(errorText);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,14 @@ package app.ui.shared;
 
 import android.os.Bundle;
 
-import builders.StringBuilderHelper;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 import utils.AppUtils;
 
 /**
  * Navigation arguments for the scan-to-login profile switch screen. Equality and hash depend only
  * on rememberMe.
  */
-public final class ScanToLoginSwitchProfileFragmentArgs implements NavigationArgs {
+public final class ScanToLoginSwitchProfileFragmentArgs implements NavArgs {
     public final boolean rememberMe;
 
     public ScanToLoginSwitchProfileFragmentArgs(boolean rememberMe) {
@@ -35,6 +34,6 @@ public final class ScanToLoginSwitchProfileFragmentArgs implements NavigationArg
     }
 
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("ScanToLoginSwitchProfileFragmentArgs(rememberMe="), this.rememberMe, ")");
+        return "ScanToLoginSwitchProfileFragmentArgs(rememberMe=" + this.rememberMe + ")";
     }
 }

@@ -16,17 +16,19 @@ import appcontext.AnalyticsTracker;
 import base.BaseFragment;
 import bindings.LayoutUrlOldBinding;
 import clicks.ActionClickListener;
-import contexts.CoroutineContextHolder;
-import coroutines.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.injection.DependencyInjector;
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
-import executors.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import timber.log.Timber;
-import providers.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
-import scheduling.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -54,10 +56,10 @@ public final class UrlOldFragment extends BaseFragment {
     }
 
     @Override // base.BaseFragment
-    public final void setLoading(boolean loading) {
-        // The requested value is ignored and false is always passed, so the loading state is never
-        // turned on from this fragment.
-        super.setLoading(false);
+    public final void setMenuVisibility(boolean menuVisible) {
+        // The requested value is ignored and false is always passed, so this fragment's menu stays
+        // hidden.
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -70,8 +72,8 @@ public final class UrlOldFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
             throw null;
         }
-        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-        CoroutineScopes.launch(CoroutineScopes.scopeOf(CoroutineContextHolder.context), null, 0, new UpdateContactInfoCoroutine(this, null), 3);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateContactInfoCoroutine(this, null));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -79,7 +81,7 @@ public final class UrlOldFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is looked up with this fragment as the store owner. It must exist before
         // it is handed to the injector below.
-        this.viewModel = (ViewModelWithCrmServices) new ViewModelLookup((ViewModelStoreOwner) this).get(ViewModelWithCrmServices.class);
+        this.viewModel = (ViewModelWithCrmServices) new ViewModelProvider((ViewModelStoreOwner) this).get(ViewModelWithCrmServices.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injector = AnalyticsTracker.injector();
         ViewModelWithCrmServices viewModel = this.viewModel;

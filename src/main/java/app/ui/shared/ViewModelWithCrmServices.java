@@ -2,7 +2,7 @@ package app.ui.shared;
 
 import dynamic.school.data.remote.apiService.CrmApiService;
 import dynamic.school.data.remote.apiService.CrmIndiaApiService;
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 /**
  * The service fields are not set here. UrlOldFragment passes this view model to the injector.

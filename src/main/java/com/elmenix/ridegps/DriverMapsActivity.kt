@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import binding.ActivityBinding
-import callbacks.PermissionCallbacks
 import com.bumptech.glide.Glide
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
@@ -56,18 +55,18 @@ import app.menu.RouteAndExamAdapter
 import dynamic.school.neRaMaVi.R
 import functions.OnlineClassViewModel
 import location.ConnectivityHelper
-import logging.LoggerHolder
+import timber.log.Timber
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import permissions.PermissionHelper
+import pub.devrel.easypermissions.EasyPermissions
 import popup.PopupDialog
 import select.RouteSelectListener
 import toggle.ActionBarToggle
 import views.DialogRouteSelectBinding
 import java.text.SimpleDateFormat
 
-class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
+class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallbacks,
     OnMapReadyCallback, GoogleMap.OnCameraMoveStartedListener {
 
     private lateinit var mMap: GoogleMap
@@ -122,7 +121,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         }
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: List<String?>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Denial of either request, 305 for location or 306 for routes, shows the same
         // location-required dialog.
         if (requestCode == 305 || requestCode == 306) {
@@ -130,7 +129,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         }
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 305 comes from checkLocationPermission; granting it continues exactly as if permission
         // had already been held.
         if (requestCode == 305) {
@@ -142,7 +141,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        LoggerHolder.logger.log("onactivityresult $requestCode  and $resultCode")
+        Timber.d("onactivityresult $requestCode  and $resultCode")
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             5019 -> when (resultCode) {
@@ -174,7 +173,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         // Missing extras leave sharedBaseUrl as "" and accessToken as null; both live in the
         // companion object and are shared across instances.
         sharedBaseUrl = baseUrl ?: ""
-        LoggerHolder.logger.log("base url is $baseUrl")
+        Timber.d("base url is $baseUrl")
         accessToken = intent.getStringExtra("access_token_")
 
         //map fragment
@@ -206,7 +205,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         val photopath = intent.getStringExtra("photo_path_")
 
         //setting profile pic
-        Glide.with(this).load(photopath).i(R.drawable.lenna_sample_image)
+        Glide.with(this).load(photopath).placeholder(R.drawable.lenna_sample_image)
             .into(binding.ivProfilePic)
 
         loadRoutes(HomeObserver(this,1))
@@ -215,7 +214,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
 
     //setting route data and pickup markers
     private fun plotPickupPoints(data: RouteModel) {
-        LoggerHolder.logger.log("data is $data")
+        Timber.d("data is $data")
         // driverId, routeId and route are stored here and later read by onPickupModeChanged and
         // onLocationEvent; before this runs, route is null and those branches are skipped.
         driverId = data.driverId
@@ -227,7 +226,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
             val icon = BitmapDescriptorFactory.fromResource(R.drawable.ic_student)
             val marker = MarkerOptions()
             marker.position(latLng)
-            marker.x = true
+            marker.visible(true)
             marker.icon(icon)
             mMap.addMarker(marker)!!
         }
@@ -245,13 +244,13 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
     }
 
     private fun showLocationDialog() {
-        LoggerHolder.logger.log("show dialog")
+        Timber.d("show dialog")
         val builder = AlertDialog.Builder(this)
         val dialogB = DialogLocationRequiredBinding.inflate(
             LayoutInflater.from(this)
         )
         builder.setView(dialogB.root)
-        builder.h()
+        builder.setCancelable(false)
         val dialog = builder.show()
         dialogB.tvTry.setOnClickListener(
             DialogClickListener(
@@ -280,7 +279,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         // Only the "driver" group starts the background service; it receives the ids stored by
         // plotPickupPoints and the current mode.
         if (userGroup == "driver") {
-            LoggerHolder.logger.log("drive id ss $driverId")
+            Timber.d("drive id ss $driverId")
             //starting service
             val intent =
                 Intent(this@DriverMapsActivity, BackgroundLocationUpdateService::class.java)
@@ -296,7 +295,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
     }
 
     private fun fetchDirections(data: RouteModel){
-        LoggerHolder.logger.log("getting directions")
+        Timber.d("getting directions")
         val start = if (isPickupMode) DirectionsLatLng(
             data.startPointLat, data.startPointLng
         ) else DirectionsLatLng(data.dStartPointLat, data.dStartPointLng)
@@ -375,9 +374,9 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
 
             mMap.animateCamera(CameraUpdateFactory.newLatLng(latLng))
 
-            mMap.y()
+            mMap.isMyLocationEnabled = true
 
-            mMap.q().j()
+            mMap.uiSettings.isMyLocationButtonEnabled = true
 
             mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16f))
         }
@@ -506,7 +505,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.onRequestPermissionsResult(
+        EasyPermissions.onRequestPermissionsResult(
             requestCode,
             permissions,
             grantResults,
@@ -518,7 +517,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
         // GPS is checked before the permission, so the permission request only appears once GPS is
         // on.
         if (ConnectivityHelper.isGpsEnabled(this.applicationContext)) {
-            if (PermissionHelper.hasPermission(
+            if (EasyPermissions.hasPermissions(
                     this,
                     Manifest.permission.ACCESS_FINE_LOCATION
                 )
@@ -528,7 +527,7 @@ class DriverMapsActivity : AppCompatActivity(), PermissionCallbacks,
                 // show the location click bottom
                 setupBottomSheet()
             } else {
-                PermissionHelper.requestPermission(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant Location permission to enable location feature",
                     305, Manifest.permission.ACCESS_FINE_LOCATION

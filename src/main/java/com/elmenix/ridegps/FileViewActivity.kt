@@ -11,15 +11,14 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.ContentLoadingProgressBar
-import androidx.fragment.app.z0_2
+import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.appbar.AppBarLayout
 import dynamic.school.neRaMaVi.R
-import e9.PermissionHelper
-import gu.ClassSectionRememberListener
-import app.click.BaseActivity
+import pub.devrel.easypermissions.EasyPermissions
+import base.BaseActivity
 import app.menu.PdfLoadListener
-import lu.LoggerHolder
+import timber.log.Timber
 import n.ActivityFileViewBinding
 import app.ui.widget.DownloadingViewPager
 import pq.LoadJob
@@ -28,7 +27,7 @@ import pq.LoadJob
  * Shows the file named by the "file_type" and "file_url" extras. Loading starts at once on Android
  * Q and later. Earlier versions first need external storage read and write permission.
  */
-class FileViewActivity : BaseActivity(), ClassSectionRememberListener {
+class FileViewActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     var pdfLoader: DownloadingViewPager? = null
     lateinit var binding: ActivityFileViewBinding
@@ -52,22 +51,22 @@ class FileViewActivity : BaseActivity(), ClassSectionRememberListener {
         val rootView = layoutInflater.inflate(R.layout.activity_file_view_new, null, false)
         // Each required view is looked up in turn; the id of the first missing one is reported
         var missingViewId = R.id.appBar
-        val appBar = z0_2.H(rootView, R.id.appBar) as AppBarLayout?
+        val appBar = ViewBindings.findChildViewById<View>(rootView, R.id.appBar) as AppBarLayout?
         if (appBar != null) {
             missingViewId = R.id.llFileViewLayout
-            val llFileViewLayout = z0_2.H(rootView, R.id.llFileViewLayout) as LinearLayout?
+            val llFileViewLayout = ViewBindings.findChildViewById<View>(rootView, R.id.llFileViewLayout) as LinearLayout?
             if (llFileViewLayout != null) {
                 missingViewId = R.id.pbLoading
-                val pbLoading = z0_2.H(rootView, R.id.pbLoading) as ContentLoadingProgressBar?
+                val pbLoading = ViewBindings.findChildViewById<View>(rootView, R.id.pbLoading) as ContentLoadingProgressBar?
                 if (pbLoading != null) {
                     missingViewId = R.id.toolbar
-                    val toolbar = z0_2.H(rootView, R.id.toolbar) as Toolbar?
+                    val toolbar = ViewBindings.findChildViewById<View>(rootView, R.id.toolbar) as Toolbar?
                     if (toolbar != null) {
                         missingViewId = R.id.tvDownload
-                        val tvDownload = z0_2.H(rootView, R.id.tvDownload) as TextView?
+                        val tvDownload = ViewBindings.findChildViewById<View>(rootView, R.id.tvDownload) as TextView?
                         if (tvDownload != null) {
                             missingViewId = R.id.vpImage
-                            val vpImage = z0_2.H(rootView, R.id.vpImage) as ViewPager?
+                            val vpImage = ViewBindings.findChildViewById<View>(rootView, R.id.vpImage) as ViewPager?
                             if (vpImage != null) {
                                 // The layout root must be a ConstraintLayout; any other root type
                                 // makes this cast throw.
@@ -92,7 +91,7 @@ class FileViewActivity : BaseActivity(), ClassSectionRememberListener {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     loadPdf(fileType)
                                 } else {
-                                    if (PermissionHelper.hasPermissions(
+                                    if (EasyPermissions.hasPermissions(
                                             this,
                                             Manifest.permission.READ_EXTERNAL_STORAGE,
                                             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -100,7 +99,7 @@ class FileViewActivity : BaseActivity(), ClassSectionRememberListener {
                                     ) {
                                         loadPdf(fileType)
                                     } else {
-                                        PermissionHelper.requestPermissions(
+                                        EasyPermissions.requestPermissions(
                                             this,
                                             resources.getString(R.string.file_read_write_permission),
                                             PERMISSION_REQUEST_CODE_FILE_VIEW,
@@ -129,7 +128,7 @@ class FileViewActivity : BaseActivity(), ClassSectionRememberListener {
      */
     fun loadPdf(fileType: String) {
         var options = StringFormatter.resolveUrl(fileType, fileUrl)
-        LoggerHolder.logger.info("pdf url is $options")
+        Timber.i("pdf url is $options")
         (binding.pbLoading as ContentLoadingProgressBar).visibility = View.VISIBLE
         pdfLoader = DownloadingViewPager(
             applicationContext,
@@ -142,17 +141,17 @@ class FileViewActivity : BaseActivity(), ClassSectionRememberListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // This activity is passed in so the outcome can reach onPermissionsGranted or
         // onPermissionsDenied.
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<*>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // Only the file-view request code starts a load; grants for any other code are ignored.
         if (requestCode == PERMISSION_REQUEST_CODE_FILE_VIEW) {
             loadPdf(fileType)
         }
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<*>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // Denial only shows a toast; the screen stays open with nothing loaded.
         Toast.makeText(this, "Permission for file view not granted.", Toast.LENGTH_SHORT).show()
     }

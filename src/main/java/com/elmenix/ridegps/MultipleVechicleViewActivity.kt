@@ -8,42 +8,37 @@ import android.os.RemoteException
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.fragment.app.r_2
-import com.google.android.gms.internal.clearcut.p_2
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import dynamic.school.neRaMaVi.R
-import e9.PermissionHelper
-import gu.ClassSectionRememberListener
-import app.click.BaseActivity
-import app.click.ViewModelResolver
+import pub.devrel.easypermissions.EasyPermissions
+import base.BaseActivity
+import androidx.lifecycle.ViewModelProvider
 import app.menu.BaseFragment
 import app.menu.ContextScopeViewModel
 import app.menu.ObserverAdapter
 import app.menu.RouteUpdateHandler
-import lu.LoggerHolder
-import m4.DbUtil
+import timber.log.Timber
 import location.util.LayoutInflaterHolder
-import t9.ParcelWriter
-import v9.LocationUpdatesClient
-import w9.ClassTeacherSpinnerListener
 import w9.LocationSettingsHelper
-import w9.MapViewStub
-import x9.MapFragmentDelegate
-import y9.Marker
-import y9.MarkerOptions
 
 /**
  * Map screen that shows vehicle markers. Location updates start only after the map is ready,
  * device location is on and fine location permission is granted.
  */
-class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener,
-    ClassSectionRememberListener {
+class MultipleVechicleViewActivity : BaseActivity(), OnMapReadyCallback,
+    EasyPermissions.PermissionCallbacks {
 
 
-    lateinit var mMap: p_2
-    var fusedLocationClient: LocationUpdatesClient? = null
+    lateinit var mMap: GoogleMap
+    var fusedLocationClient: FusedLocationProviderClient? = null
     var currentVehicleLatLng: LatLng? = null
 
     var userId: String? = null
@@ -61,7 +56,7 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
             ?: throw NullPointerException("rootView")
         // The inflated layout root must be a DrawerLayout, or this cast throws.
         setContentView(rootView as DrawerLayout)
-        viewModel = ViewModelResolver(this).get(ContextScopeViewModel::class.java) as ContextScopeViewModel
+        viewModel = ViewModelProvider(this).get(ContextScopeViewModel::class.java) as ContextScopeViewModel
         val userGroup = intent.getStringExtra("user_group_")
         userId = intent.getStringExtra("user_id_")
         baseUrl = intent.getStringExtra("base_url_")
@@ -71,9 +66,9 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
         DriverMapsActivity.sharedBaseUrl = baseUrl.orEmpty()
         DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")
         // Obtain the SupportMapFragment and get notified when the map is ready to be used.
-        val mapFragment = I.y()
-            .C(R.id.map) as SupportMapFragment
-        mapFragment.s0(this@MultipleVechicleViewActivity)
+        val mapFragment = supportFragmentManager
+            .findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this@MultipleVechicleViewActivity)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -85,14 +80,14 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
         }
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<*>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
             // Without location permission the screen is closed.
             PERMISSION_REQUEST_CODE_LOCATION -> onBackPressed()
         }
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: java.util.ArrayList<*>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
             PERMISSION_REQUEST_CODE_LOCATION -> startLocationUpdates()
         }
@@ -105,14 +100,14 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
      */
     fun checkLocationPermission() {
         if (LocationSettingsHelper.isLocationEnabled(applicationContext)) {
-            if (PermissionHelper.hasPermissions(
+            if (EasyPermissions.hasPermissions(
                     this,
                     ACCESS_FINE_LOCATION
                 )
             ) {
                 startLocationUpdates()
             } else {
-                PermissionHelper.requestPermissions(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant Location permission to enable location feature",
                     PERMISSION_REQUEST_CODE_LOCATION,
@@ -130,37 +125,29 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
     }
 
-    override fun onMapReady(googleMap: p_2) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // mMap must be set before any marker is added; addVehicleMarker reads it and throws while
         // it is still uninitialized.
         mMap = googleMap
         val infoWindowAdapter = LayoutInflaterHolder(layoutInflater)
-        // Registers the custom info window adapter with the map delegate
-        try {
-            val delegate = googleMap.b as MapFragmentDelegate
-            val adapterStub = MapViewStub(infoWindowAdapter)
-            val parcel = delegate.obtainParcel()
-            ParcelWriter.writeBinder(parcel, adapterStub)
-            delegate.transact(parcel, 33)
-        } catch (e: RemoteException) {
-            throw r_2(e, 5)
-        }
+        // Registers the custom info window adapter with the map
+        googleMap.setInfoWindowAdapter(infoWindowAdapter)
         // Location updates are requested only after the map and its adapter are set up.
         checkLocationPermission()
     }
 
     fun startLocationUpdates() {
-        fusedLocationClient = LocationUpdatesClient(this)
+        fusedLocationClient = FusedLocationProviderClient(this)
         // Create the location request to start receiving updates
         val locationRequest = LocationRequest()
-        locationRequest.i0(2000)
+        locationRequest.setInterval(2000)
         // 20 * 100 evaluates to 2000, the same value passed on the line above.
-        locationRequest.n(20 * 100)
-        locationRequest.p0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest.setFastestInterval(20 * 100)
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         // The callback is stored in a field because onDestroy needs the same instance to remove
         // the updates.
         locationCallback = BaseFragment(1, this)
@@ -170,7 +157,7 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
         )
         // Route updates are observed with this activity as lifecycle owner.
         val routeData = viewModel.startWork(this@MultipleVechicleViewActivity)
-        routeData.e(this, ObserverAdapter(1, RouteUpdateHandler(this, 1)))
+        routeData.observe(this, ObserverAdapter(1, RouteUpdateHandler(this, 1)))
     }
 
     override fun onDestroy() {
@@ -208,14 +195,14 @@ class MultipleVechicleViewActivity : BaseActivity(), ClassTeacherSpinnerListener
             title: String,
             snippet: String
         ): Marker {
-            LoggerHolder.logger.info("added marker for  $lng $title $snippet")
-            val bitmapDescriptor = DbUtil.fromResource(R.drawable.car_top_s)
+            Timber.i("added marker for  $lng $title $snippet")
+            val bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
-            markerOptions.title = title
-            markerOptions.snippet = snippet
-            markerOptions.icon = bitmapDescriptor
-            return activity.mMap.i(markerOptions)!!.apply {
+            markerOptions.title(title)
+            markerOptions.snippet(snippet)
+            markerOptions.icon(bitmapDescriptor)
+            return activity.mMap.addMarker(markerOptions)!!.apply {
                 showInfoWindow()
             }
         }

@@ -7,37 +7,37 @@ import android.os.Looper
 import android.view.MenuItem
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.drawerlayout.widget.DrawerLayout
-import com.google.android.gms.internal.clearcut.p_2
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 import com.elmenix.ridegps.data.websocket.SocketRequest
 import dynamic.school.neRaMaVi.R
 import e9.PermissionHelper
-import gu.ClassSectionRememberListener
-import app.click.BaseActivity
-import app.click.ViewModelResolver
+import pub.devrel.easypermissions.EasyPermissions
+import base.BaseActivity
+import androidx.lifecycle.ViewModelProvider
 import app.menu.BaseFragment
 import app.menu.ContextScopeViewModel
 import app.menu.ObserverAdapter
 import app.menu.VehicleListener
-import lu.LoggerHolder
-import m4.DbUtil
-import v9.LocationUpdatesClient
-import w9.ClassTeacherSpinnerListener
+import timber.log.Timber
 import w9.LocationSettingsHelper
-import y9.Marker
-import y9.MarkerOptions
 
 /**
  * Map screen for one vehicle. It needs the map ready, location on and fine location permission,
  * then it takes location, route and socket updates.
  */
-class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
-    ClassSectionRememberListener {
+class UserMapsActivity : BaseActivity(), OnMapReadyCallback,
+    EasyPermissions.PermissionCallbacks {
 
-    lateinit var mMap: p_2
-    var fusedLocationClient: LocationUpdatesClient? = null
+    lateinit var mMap: GoogleMap
+    var fusedLocationClient: FusedLocationProviderClient? = null
     var vehicleMarker: Marker? = null
     var startLatLng: LatLng? = null
     var endLatLng: LatLng? = null
@@ -57,7 +57,7 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
             ?: throw NullPointerException("rootView")
         // The inflated layout root must be a DrawerLayout, or this cast throws.
         setContentView(rootView as DrawerLayout)
-        viewModel = ViewModelResolver(this).get(ContextScopeViewModel::class.java) as ContextScopeViewModel
+        viewModel = ViewModelProvider(this).get(ContextScopeViewModel::class.java) as ContextScopeViewModel
         val userGroup = intent.getStringExtra("user_group_")
          userId = intent.getStringExtra("user_id_")
         baseUrl = intent.getStringExtra("base_url_")
@@ -67,9 +67,9 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
         DriverMapsActivity.sharedBaseUrl = baseUrl.orEmpty()
         DriverMapsActivity.accessToken = intent.getStringExtra("access_token_")
         // Obtain the SupportMapFragment and get notified when the map is ready to be used.
-        val mapFragment = I.y()
-            .C(R.id.map) as SupportMapFragment
-        mapFragment.s0(this@UserMapsActivity)
+        val mapFragment = supportFragmentManager
+            .findFragmentById(R.id.map) as SupportMapFragment
+        mapFragment.getMapAsync(this@UserMapsActivity)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -81,14 +81,14 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
         }
     }
 
-    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<*>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
             // Without location permission the screen is closed.
             PERMISSION_REQUEST_CODE_LOCATION -> onBackPressed()
         }
     }
 
-    override fun onPermissionsGranted(requestCode: Int, perms: java.util.ArrayList<*>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         when (requestCode) {
             PERMISSION_REQUEST_CODE_LOCATION -> startLocationUpdates()
         }
@@ -101,14 +101,14 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
      */
     fun checkLocationPermission() {
         if (LocationSettingsHelper.isLocationEnabled(applicationContext)) {
-            if (PermissionHelper.hasPermissions(
+            if (EasyPermissions.hasPermissions(
                     this,
                     ACCESS_FINE_LOCATION
                 )
             ) {
                 startLocationUpdates()
             } else {
-                PermissionHelper.requestPermissions(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant Location permission to enable location feature",
                     PERMISSION_REQUEST_CODE_LOCATION,
@@ -126,11 +126,11 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
     }
 
-    override fun onMapReady(googleMap: p_2) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // mMap is assigned before the permission check, so updates that add markers always find
         // the map set.
         mMap = googleMap
@@ -139,13 +139,13 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
 
     lateinit var locationCallback: BaseFragment
     fun startLocationUpdates() {
-        fusedLocationClient = LocationUpdatesClient(this)
+        fusedLocationClient = FusedLocationProviderClient(this)
         // Create the location request to start receiving updates
         val locationRequest = LocationRequest()
-        locationRequest.i0(2000)
+        locationRequest.setInterval(2000)
         // 20 * 100 evaluates to 2000, the same value passed on the line above.
-        locationRequest.n(20 * 100)
-        locationRequest.p0(LocationRequest.PRIORITY_HIGH_ACCURACY)
+        locationRequest.setFastestInterval(20 * 100)
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         // The callback is kept in a field so onDestroy can remove the same instance.
         locationCallback = BaseFragment(2, this)
         fusedLocationClient?.requestLocationUpdates(
@@ -153,7 +153,7 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
             Looper.myLooper()
         )
         val routeData = viewModel.startWork(this@UserMapsActivity)
-        routeData.e(this, ObserverAdapter(2, VehicleListener(this, 0)))
+        routeData.observe(this, ObserverAdapter(2, VehicleListener(this, 0)))
         val socket =
             PermissionHelper.connectSocket(wsUrl!!, VehicleListener(this, 1))
         var socketRequest = SocketRequest(
@@ -173,7 +173,7 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
         val json = socketRequest.toJson()
         // The message is logged only when send reports success.
         if (socket.send(json)) {
-            LoggerHolder.logger.info("$wsUrl -> sending  -> $json ")
+            Timber.i("$wsUrl -> sending  -> $json ")
         }
     }
 
@@ -205,11 +205,11 @@ class UserMapsActivity : BaseActivity(), ClassTeacherSpinnerListener,
          * opened. The `!!` throws if the map returns no marker.
          */
         fun addVehicleMarker(activity: UserMapsActivity, lng: LatLng): Marker {
-            val bitmapDescriptor = DbUtil.fromResource(R.drawable.car_top_s)
+            val bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.car_top_s)
             val markerOptions = MarkerOptions()
             markerOptions.position(lng)
-            markerOptions.icon = bitmapDescriptor
-            return activity.mMap.i(markerOptions)!!
+            markerOptions.icon(bitmapDescriptor)
+            return activity.mMap.addMarker(markerOptions)!!
         }
 
 

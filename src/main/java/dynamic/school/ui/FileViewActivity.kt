@@ -8,15 +8,14 @@ import android.view.MenuItem
 import android.view.View
 import base.ApiConfig
 import base.MessageDisplay
-import callbacks.PermissionCallbacks
+import pub.devrel.easypermissions.EasyPermissions
 import app.databinding.ActivityFileViewBinding
 import dynamic.school.neRaMaVi.R
 import jobs.LoadJob
 import app.menu.PdfLoadListener
-import logging.LoggerHolder
+import timber.log.Timber
 import app.classsection.ChartHelper
 import app.ui.widget.DownloadingViewPager
-import permission.PermissionHelper
 import text.StringFormatter
 import util.showToast
 
@@ -24,7 +23,7 @@ import util.showToast
  * Shows the file named by the "file_url" extra as an image or a PDF, depending on the "file_type"
  * extra. Any other type shows nothing, but the download menu still works.
  */
-class FileViewActivity : MessageDisplay(0), PermissionCallbacks {
+class FileViewActivity : MessageDisplay(0), EasyPermissions.PermissionCallbacks {
 
     private var fileUrl: String = ""
     private var pdfLoader: DownloadingViewPager? = null
@@ -43,11 +42,11 @@ class FileViewActivity : MessageDisplay(0), PermissionCallbacks {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     private fun requestStoragePermission() {
-        if (PermissionHelper.hasStoragePermissions(
+        if (EasyPermissions.hasPermissions(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -60,7 +59,7 @@ class FileViewActivity : MessageDisplay(0), PermissionCallbacks {
             else
             downloadFile()
         } else {
-            PermissionHelper.requestPermissions(
+            EasyPermissions.requestPermissions(
                 this,
                 resources.getString(R.string.file_read_write_permission),
                 REQUEST_CODE_FILE_READ_WRITE,
@@ -140,7 +139,7 @@ class FileViewActivity : MessageDisplay(0), PermissionCallbacks {
 
        val pdfUrl = StringFormatter.joinUrl(ApiConfig.baseUrl(), fileUrl)
 
-        LoggerHolder.logger.log("pdf url is $pdfUrl")
+        Timber.d("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
 
         pdfLoader = DownloadingViewPager(applicationContext, pdfUrl, PdfLoadListener(1, this))

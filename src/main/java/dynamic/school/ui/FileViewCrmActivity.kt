@@ -5,21 +5,20 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import base.MessageDisplay
-import callbacks.PermissionCallbacks
+import pub.devrel.easypermissions.EasyPermissions
 import app.databinding.ActivityFileViewBinding
 import dynamic.school.neRaMaVi.R
 import jobs.LoadJob
 import app.menu.PdfLoadListener
-import logging.LoggerHolder
+import timber.log.Timber
 import app.classsection.ChartHelper
 import app.ui.widget.DownloadingViewPager
-import permission.PermissionHelper
 import util.showToast
 
 /**
  * Like FileViewActivity, but PDFs come from a fixed host and there is no download action.
  */
-class FileViewCrmActivity : MessageDisplay(0), PermissionCallbacks {
+class FileViewCrmActivity : MessageDisplay(0), EasyPermissions.PermissionCallbacks {
 
     private var fileUrl: String = ""
     private var pdfLoader: DownloadingViewPager? = null
@@ -34,7 +33,7 @@ class FileViewCrmActivity : MessageDisplay(0), PermissionCallbacks {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults,this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults,this)
     }
 
 
@@ -66,7 +65,7 @@ class FileViewCrmActivity : MessageDisplay(0), PermissionCallbacks {
                 // permissions are already held; otherwise the PDF opens from onPermissionsGranted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     openPdf()
-                } else if (PermissionHelper.hasStoragePermissions(
+                } else if (EasyPermissions.hasPermissions(
                         this,
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -75,7 +74,7 @@ class FileViewCrmActivity : MessageDisplay(0), PermissionCallbacks {
                     openPdf()
                 } else {
 
-                    PermissionHelper.requestPermissions(
+                    EasyPermissions.requestPermissions(
                         this,
                         resources.getString(R.string.file_read_write_permission),
                         REQUEST_CODE_FILE_READ_WRITE,
@@ -92,7 +91,7 @@ class FileViewCrmActivity : MessageDisplay(0), PermissionCallbacks {
 
         val pdfUrl = "https://crm.vendor.example/$fileUrl"
 
-        LoggerHolder.logger.log("pdf url is $pdfUrl")
+        Timber.d("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE
 
         // The listener is built with 2 here and with 1 in FileViewActivity.

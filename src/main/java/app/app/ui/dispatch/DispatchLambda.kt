@@ -10,6 +10,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageView
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.findNavController
+import com.bumptech.glide.Glide
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import base.ApiConfig
 import com.khalti.checkout.PaymentActivity
 import app.databinding.BottomSheetRemarksBinding
@@ -69,11 +82,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // -1 means no exam is chosen. Both checks must pass before navigating. Batch,
                 // class year and semester are passed as 0.
                 if (fragment.viewModel.examPosition == -1) {
-                    (fragment.g0() as MainActivity).showMessage("Select current exam")
+                    (fragment.requireActivity() as MainActivity).showMessage("Select current exam")
                 } else if (fragment.selectedExamTypes == "") {
-                    (fragment.g0() as MainActivity).showMessage("Select exam types")
+                    (fragment.requireActivity() as MainActivity).showMessage("Select exam types")
                 } else {
-                    val navController = com.bumptech.glide.e_2.v(fragment)
+                    val navController = fragment.findNavController()
                     val classId = fragment.classId
                     val sectionId = fragment.sectionId
                     val examId = fragment.examId
@@ -84,7 +97,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     val sectionName = model.sectionName
                     val rollNo = model.rollNo
                     val regdNo = model.regdNo
-                    navController.o(
+                    navController.navigate(
                         StudentEvaluationDirections(
                             classId, sectionId, examId, examTypeIdColl, studentIdColl, 0, 0, 0,
                             name, className, sectionName, rollNo, regdNo
@@ -98,11 +111,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // A null examPosition counts as chosen, and only -1 shows the message.
                 if (examPosition == null || examPosition != -1) {
                     if (fragment.selectedExamTypes == "") {
-                        (fragment.g0() as MainActivity).showMessage("Select exam types")
+                        (fragment.requireActivity() as MainActivity).showMessage("Select exam types")
                     } else {
                         // back is set before navigating, even if a !! below then throws.
                         fragment.viewModel.examFilter.back = true
-                        val navController = com.bumptech.glide.e_2.v(fragment)
+                        val navController = fragment.findNavController()
                         val first = a5.b_2.f(fragment.viewModel.classFilter)
                         val second = a5.b_2.z(fragment.viewModel.classFilter)
                         val examId = fragment.examId
@@ -117,7 +130,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         val sectionName = model.sectionName
                         val rollNo = model.rollNo
                         val regdNo = model.regdNo
-                        navController.o(
+                        navController.navigate(
                             StudentEvaluationDirections(
                                 first, second, examId, examTypeIdColl, studentIdColl, batchId, classYearId,
                                 semesterId, name, className, sectionName, rollNo, regdNo
@@ -125,7 +138,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         )
                     }
                 } else {
-                    (fragment.g0() as MainActivity).showMessage("Select current exam")
+                    (fragment.requireActivity() as MainActivity).showMessage("Select current exam")
                 }
             }
         }
@@ -185,13 +198,13 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     val merged: Any? = if (old == null) {
                         changed
                     } else if (old is Set<*>) {
-                        e9.a_2.Z(old, changed)
+                        old + changed
                     } else {
                         if (old !is List<*>) {
                             m0.s_2.g("Unexpected notification")
                             throw NullPointerException()
                         }
-                        es.s_2.Z0(e9.a_2.Y(changed), old)
+                        listOf(changed) + old
                     }
                     // On a lost compareAndSet, retry with the same merged value only while pending
                     // still holds old. Otherwise the outer loop reads the new value and merges
@@ -212,80 +225,37 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
         }
     }
 
-    fun composeContent(composer: m0.m_2, changed: Int) {
+    fun composeContent(composer: Composer, changed: Int) {
         when (kind) {
             4 -> {
-                // Skipping needs both the masked bits to equal 2 and z() to be true. For example
+                // Skipping needs both the masked bits to equal 2 and skipping to be true. For example
                 // changed = 2 or 6 gives (changed and 3) == 2, while 3 gives 3 and the body runs.
                 if ((changed and 3) == 2) {
-                    val skipComposer = composer as m0.q_2
-                    if (skipComposer.z()) {
-                        skipComposer.N()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
-                val arrangement: b0.d_2 = b0.g_2.b
-                val content = target as Function3<Any?, Any?, Any?, Any?>
-                val composerImpl = composer as m0.q_2
-                // The S calls here and the four s calls at the end must keep their order and
-                // count. Inserting or removing one on either side breaks the nesting that content
-                // runs inside.
-                composerImpl.S(693286680)
-                val modifier = y0.l_2.b
-                val measurePolicy = b0.l0_2.a(arrangement, composerImpl)
-                composerImpl.S(-1323940314)
-                val compositeKeyHash = composerImpl.P
-                val localMap = composerImpl.p()
-                val factory = s1.k_2.b
-                val skippableContent = androidx.compose.ui.layout.a_2.h(modifier)
-                // Throws before any node is started when composerImpl.a is not an m0.d_2.
-                if (composerImpl.a !is m0.d_2) {
-                    com.bumptech.glide.c_2.x()
-                    throw NullPointerException()
-                }
-                composerImpl.U()
-                // O selects between o(factory) and f0(). The measure policy and local map are
-                // written after either path.
-                if (composerImpl.O) {
-                    composerImpl.o(factory)
-                } else {
-                    composerImpl.f0()
-                }
-                vd.e_2.r(composerImpl, measurePolicy, s1.k_2.e)
-                vd.e_2.r(composerImpl, localMap, s1.k_2.d)
-                val setCompositeKeyHash = s1.k_2.f
-                // The hash is written on the O path or when the stored I() differs from P. An
-                // unchanged hash costs no write.
-                if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
-                    composerImpl.c0(compositeKeyHash)
-                    composerImpl.c(compositeKeyHash, setCompositeKeyHash)
-                }
-                skippableContent.h(m0.h2_2(composerImpl), composerImpl, 0)
-                composerImpl.S(2058660585)
-                // The last argument 6 is passed through as the content's changed value.
-                content(b0.n0_2.a, composerImpl, 6)
-                composerImpl.s(false)
-                composerImpl.s(true)
-                composerImpl.s(false)
-                composerImpl.s(false)
+                val content = target as Function3<RowScope, Composer, Int, Unit>
+                // A Row with the default modifier, arrangement and vertical alignment. The last
+                // argument 6 is passed through as the content's changed value.
+                Row { content(this, composer, 6) }
             }
             9 -> {
                 // Same skip rule with mask 0xb. For example changed = 6 gives 2 and may skip,
                 // while changed = 8 gives 8 and always runs.
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as m0.q_2
-                    if (skipComposer.z()) {
-                        skipComposer.N()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
-                (target as androidx.compose.ui.platform.a_2).a(composer, 8)
+                (target as AbstractComposeView).Content()
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as m0.q_2
-                    if (skipComposer.z()) {
-                        skipComposer.N()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -302,9 +272,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipComposer = composer as m0.q_2
-                    if (skipComposer.z()) {
-                        skipComposer.N()
+                    if (composer.skipping) {
+                        composer.skipToGroupEnd()
                         return
                     }
                 }
@@ -323,16 +292,13 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val offset = measureSize((p1 as j2.k_2).a, p2 as j2.l_2)
-                return j2.j_2(offset)
+                return measureSize(p1 as IntSize, p2 as LayoutDirection)
             }
             1 -> {
-                val offset = measureSize((p1 as j2.k_2).a, p2 as j2.l_2)
-                return j2.j_2(offset)
+                return measureSize(p1 as IntSize, p2 as LayoutDirection)
             }
             2 -> {
-                val offset = measureSize((p1 as j2.k_2).a, p2 as j2.l_2)
-                return j2.j_2(offset)
+                return measureSize(p1 as IntSize, p2 as LayoutDirection)
             }
             3 -> {
                 a5.b_2.u(target)
@@ -340,7 +306,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 return null
             }
             4 -> {
-                composeContent(p1 as m0.m_2, (p2 as Number).toInt())
+                composeContent(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
             5 -> {
@@ -368,15 +334,15 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 return accumulated.b(element)
             }
             9 -> {
-                composeContent(p1 as m0.m_2, (p2 as Number).toInt())
+                composeContent(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
             10 -> {
-                composeContent(p1 as m0.m_2, (p2 as Number).toInt())
+                composeContent(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
             11 -> {
-                composeContent(p1 as m0.m_2, (p2 as Number).toInt())
+                composeContent(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
             12 -> {
@@ -400,10 +366,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val model = p1 as ExamTypeClassSecBatchModel
                 val className = p2 as String
                 val fragment = target as ExamClassFragment
-                val navController = com.bumptech.glide.e_2.v(fragment)
-                val selected = fragment.viewModel.selectedExam.d() as Pair<*, *>?
+                val navController = fragment.findNavController()
+                val selected = fragment.viewModel.selectedExam.value as Pair<*, *>?
                 val selectedText = selected?.first as String? ?: ""
-                navController.o(a9.a_2.j(0, model, className, selectedText))
+                navController.navigate(a9.a_2.j(0, model, className, selectedText))
                 return Unit
             }
             17 -> {
@@ -442,11 +408,11 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
             24 -> {
                 val model = p1 as StdRemarksModel
                 val fragment = target as StudentRemarksListFragment
-                val dialog = pa.g_2(fragment.i0())
-                val inflater = LayoutInflater.from(fragment.i0())
-                val binding = androidx.databinding.m_2.h(
-                    inflater, R.layout.bottom_sheet_remarks, null, false, null
-                ) as BottomSheetRemarksBinding
+                val dialog = BottomSheetDialog(fragment.requireContext())
+                val inflater = LayoutInflater.from(fragment.requireContext())
+                val binding = DataBindingUtil.inflate<BottomSheetRemarksBinding>(
+                    inflater, R.layout.bottom_sheet_remarks, null, false
+                )
                 dialog.setContentView(binding.e)
                 // item variable of the generated binding
                 val bindingImpl = binding as BottomSheetRemarksBinding2
@@ -462,16 +428,16 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // other path is loaded from ApiConfig.baseUrl() + path.
                 if (filePath != null && filePath.length != 0) {
                     binding.iv1.visibility = View.VISIBLE
-                    if (ws.l_2.s0(model.filePath, ".pdf", false)) {
+                    if (filePath.endsWith(".pdf", false)) {
                         binding.iv1.setImageResource(R.drawable.ic_pdf_23)
                     } else {
                         val iv1 = binding.iv1
                         val path = model.filePath
                         if (path != null) {
-                            com.bumptech.glide.b_2.f(iv1.context)
-                                .o(ApiConfig.baseUrl() + path)
-                                .i(R.drawable.imgae_placeholder)
-                                .x(iv1)
+                            Glide.with(iv1.context)
+                                .load(ApiConfig.baseUrl() + path)
+                                .placeholder(R.drawable.imgae_placeholder)
+                                .into(iv1)
                         }
                     }
                 } else {
@@ -486,7 +452,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     "MERITS" -> R.color.opq_40_green
                     else -> R.color.unselected_nav_item_color
                 }
-                typeView.setBackgroundColor(y2.h_2.b(context, colorRes))
+                typeView.setBackgroundColor(ContextCompat.getColor(context, colorRes))
                 (binding.layoutBorder.background as GradientDrawable)
                     .setStroke(5, StudentRemarksListFragment.getRemarksColor(binding, model.remarksFor))
                 (binding.layoutInnerBorder.background as GradientDrawable)
@@ -502,25 +468,25 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 // does nothing.
                 if (position != 0) {
                     if (position == 1) {
-                        val navController = com.bumptech.glide.e_2.v(target as VideoListFragment)
+                        val navController = (target as VideoListFragment).findNavController()
                         val title = model.title
                         val bundle = Bundle()
                         bundle.putString("title", title)
-                        navController.m(R.id.action_videoListFragment_to_videoPreviewFragment, bundle, null)
+                        navController.navigate(R.id.action_videoListFragment_to_videoPreviewFragment, bundle, null)
                     }
                 } else {
                     if (UserSession.isYoutubePlayerEnabled) {
                         val fragment = target as VideoListFragment
-                        val intent = Intent(fragment.g0(), YoutubePlayerActivity::class.java)
+                        val intent = Intent(fragment.requireActivity(), YoutubePlayerActivity::class.java)
                         intent.putExtra("yt_video_id", model.selectedVideoId)
                         intent.putExtra("yt_video_title", model.title)
-                        fragment.r0(intent)
+                        fragment.startActivity(intent)
                     } else if (model.selectedVideoId != null) {
-                        val url = a5.b_2.A("https://www.youtube.com/watch?v=", model.selectedVideoId)
+                        val url = "https://www.youtube.com/watch?v=" + model.selectedVideoId
                         val intent = Intent("android.intent.action.VIEW")
                         intent.data = Uri.parse(url)
                         val fragment = target as VideoListFragment
-                        fragment.r0(intent)
+                        fragment.startActivity(intent)
                     }
                 }
                 return Unit
@@ -560,7 +526,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 adapter.hasSelection = true
                 adapter.isSelected = currentSelected
                 adapter.selectedPosition = currentPosition
-                adapter.e(currentPosition)
+                adapter.notifyItemChanged(currentPosition)
             }
             14 -> {
                 val fragment = target as LedgerVoucherFragmentNew
@@ -574,7 +540,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 adapter.hasSelection = true
                 adapter.isSelected = currentSelected
                 adapter.selectedPosition = currentPosition
-                adapter.e(currentPosition)
+                adapter.notifyItemChanged(currentPosition)
             }
             15 -> {
                 val adapter = (target as TrialBalanceFragment).adapter
@@ -585,7 +551,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     if (position < items.size) {
                         items[position].task = true
                         items[position].hide = selected
-                        adapter.e(position)
+                        adapter.notifyItemChanged(position)
                     }
                 }
             }
@@ -598,7 +564,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 adapter.hasSelection = true
                 adapter.isSelected = selected
                 adapter.selectedPosition = position
-                adapter.e(position)
+                adapter.notifyItemChanged(position)
             }
             else -> {
                 val fragment = target as FeeSummaryFragmentNew
@@ -608,21 +574,18 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 adapter.hasSelection = true
                 adapter.isSelected = selected
                 adapter.selectedPosition = position
-                adapter.e(position)
+                adapter.notifyItemChanged(position)
             }
         }
     }
 
-    // Offset of the aligned content inside the packed size.
-    fun measureSize(size: Long, layoutDirection: j2.l_2): Long = when (kind) {
-        // The low 32 bits of size are halved and scaled by (1 + a). With a low half of 100, a = 0
-        // gives 50.0, a = -1 gives 0.0 and a = 1 gives 100.0, which then goes through e9.a_2.r0.
-        // The first packed value is always 0.
-        0 -> com.bumptech.glide.c_2.a(
-            0,
-            e9.a_2.r0((1 + (target as y0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f))
-        )
-        1 -> (target as y0.g_2).a(0L, size, layoutDirection)
-        else -> com.bumptech.glide.c_2.a((target as y0.e_2).a((size shr 32).toInt(), layoutDirection), 0)
+    // Offset of the aligned content inside the given size.
+    fun measureSize(size: IntSize, layoutDirection: LayoutDirection): IntOffset = when (kind) {
+        // Kind 0 places the content by a vertical alignment only, kind 1 by a two-dimensional
+        // alignment, and any other kind by a horizontal alignment only. The other coordinate is
+        // always 0.
+        0 -> IntOffset(0, (target as Alignment.Vertical).align(0, size.height))
+        1 -> (target as Alignment).align(IntSize.Zero, size, layoutDirection)
+        else -> IntOffset((target as Alignment.Horizontal).align(0, size.width, layoutDirection), 0)
     }
 }

@@ -6,24 +6,26 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
-import base.ViewModelSource;
 
-import checks.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel;
 
 import location.util.DateUtils;
 
 import dynamic.school.neRaMaVi.R;
-
-import lazy.LazyDelegate;
 
 import app.menu.ClickDispatcher2;
 import menu.MenuObserver;
@@ -48,11 +50,11 @@ public final class NotificationActivity extends BaseActivity {
     public String baseUrl = "";
 
     // The adapter is created on first access
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
 
     public NotificationActivity() {
         f1_2 adapterFactory = new f1_2(8, this);
-        adapter = new LazyDelegate(adapterFactory);
+        adapter = LazyKt.lazy(adapterFactory);
     }
 
     @Override
@@ -62,21 +64,21 @@ public final class NotificationActivity extends BaseActivity {
         // missingId is set before each lookup. The first lookup that returns null skips the rest
         // and falls through to the throw below, so the message names the view that was not found.
         int missingId = R.id.btReadAll;
-        Button btReadAll = (Button) z0_2.H(view, R.id.btReadAll);
+        Button btReadAll = (Button) ViewBindings.findChildViewById(view, R.id.btReadAll);
         if (btReadAll != null) {
             missingId = R.id.llHeading;
-            LinearLayout llHeading = (LinearLayout) z0_2.H(view, R.id.llHeading);
+            LinearLayout llHeading = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHeading);
             if (llHeading != null) {
                 missingId = R.id.rvNotificationList;
-                RecyclerView rvNotificationList = (RecyclerView) z0_2.H(view, R.id.rvNotificationList);
+                RecyclerView rvNotificationList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvNotificationList);
                 if (rvNotificationList != null) {
                     LinearLayout root = (LinearLayout) view;
                     binding = new NotificationBinding(root, btReadAll, llHeading, rvNotificationList);
                     setContentView(root);
-                    viewModel = (DefaultViewModel) new ViewModelSource((t1_2) this).get(DefaultViewModel.class);
+                    viewModel = (DefaultViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(DefaultViewModel.class);
                     NotificationBinding notificationBinding = binding;
                     if (notificationBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((RecyclerView) notificationBinding.rvNotificationList).setAdapter((NotificationAdapter) adapter.getValue());
@@ -84,11 +86,11 @@ public final class NotificationActivity extends BaseActivity {
                     // The launching intent must carry "base_url_". It is null-checked before it
                     // replaces the empty default.
                     String stringExtra = getIntent().getStringExtra("base_url_");
-                    NullChecks.checkNotNull(stringExtra);
+                    Intrinsics.checkNotNull(stringExtra);
                     baseUrl = stringExtra;
                     NotificationBinding readAllBinding = binding;
                     if (readAllBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((Button) readAllBinding.btReadAll).setOnClickListener(new ClickDispatcher2(1, this));
@@ -130,12 +132,12 @@ public final class NotificationActivity extends BaseActivity {
         }
     }
     if (viewModel == null) {
-        NullChecks.throwUninitialized("viewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
         throw null;
     }
 
-    l0_2 liveData = z0_2.V(null, new NotificationCoroutine(this, request, null), 3);
+    LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NotificationCoroutine(this, request, null));
     NotificationLambda onResult = new NotificationLambda(this, 0);
-    liveData.e(this, new MenuObserver(4, onResult));
+    liveData.observe(this, new MenuObserver(4, onResult));
     }
 }

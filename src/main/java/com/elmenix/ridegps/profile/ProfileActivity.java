@@ -6,20 +6,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.z0_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
-import base.ViewModelSource;
 
 import app.dispatch2.CallbackHandler;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -47,38 +48,38 @@ public final class ProfileActivity extends BaseActivity {
         // Each lookup first records its id in missingId. The first null result skips every
         // remaining nested check and reaches the throw at the end, whose message names that id.
         int missingId = R.id.civProfile;
-        CircleImageView civProfile = (CircleImageView) z0_2.H(view, R.id.civProfile);
+        CircleImageView civProfile = (CircleImageView) ViewBindings.findChildViewById(view, R.id.civProfile);
         if (civProfile != null) {
             missingId = R.id.ivBadge;
-            ImageView ivBadge = (ImageView) z0_2.H(view, R.id.ivBadge);
+            ImageView ivBadge = (ImageView) ViewBindings.findChildViewById(view, R.id.ivBadge);
             if (ivBadge != null) {
                 missingId = R.id.tvAddress;
-                TextView tvAddress = (TextView) z0_2.H(view, R.id.tvAddress);
+                TextView tvAddress = (TextView) ViewBindings.findChildViewById(view, R.id.tvAddress);
                 if (tvAddress != null) {
                     missingId = R.id.tvCompanyAddress;
-                    TextView tvCompanyAddress = (TextView) z0_2.H(view, R.id.tvCompanyAddress);
+                    TextView tvCompanyAddress = (TextView) ViewBindings.findChildViewById(view, R.id.tvCompanyAddress);
                     if (tvCompanyAddress != null) {
                         missingId = R.id.tvCompanyName;
-                        TextView tvCompanyName = (TextView) z0_2.H(view, R.id.tvCompanyName);
+                        TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(view, R.id.tvCompanyName);
                         if (tvCompanyName != null) {
                             missingId = R.id.tvDesignation;
-                            TextView tvDesignation = (TextView) z0_2.H(view, R.id.tvDesignation);
+                            TextView tvDesignation = (TextView) ViewBindings.findChildViewById(view, R.id.tvDesignation);
                             if (tvDesignation != null) {
                                 missingId = R.id.tvMailId;
-                                TextView tvMailId = (TextView) z0_2.H(view, R.id.tvMailId);
+                                TextView tvMailId = (TextView) ViewBindings.findChildViewById(view, R.id.tvMailId);
                                 if (tvMailId != null) {
                                     missingId = R.id.tvMobileNo;
-                                    TextView tvMobileNo = (TextView) z0_2.H(view, R.id.tvMobileNo);
+                                    TextView tvMobileNo = (TextView) ViewBindings.findChildViewById(view, R.id.tvMobileNo);
                                     if (tvMobileNo != null) {
                                         missingId = R.id.tvName;
-                                        TextView tvName = (TextView) z0_2.H(view, R.id.tvName);
+                                        TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tvName);
                                         if (tvName != null) {
                                             missingId = R.id.tvProfileDesignation;
-                                            TextView tvProfileDesignation = (TextView) z0_2.H(view,
+                                            TextView tvProfileDesignation = (TextView) ViewBindings.findChildViewById(view,
                                                     R.id.tvProfileDesignation);
                                             if (tvProfileDesignation != null) {
                                                 missingId = R.id.tvProfileName;
-                                                TextView tvProfileName = (TextView) z0_2.H(view,
+                                                TextView tvProfileName = (TextView) ViewBindings.findChildViewById(view,
                                                         R.id.tvProfileName);
                                                 if (tvProfileName != null) {
                                                     // The layout root must be a ConstraintLayout. Any
@@ -89,23 +90,23 @@ public final class ProfileActivity extends BaseActivity {
                                                             tvCompanyAddress, tvCompanyName, tvDesignation, tvMailId,
                                                             tvMobileNo, tvName, tvProfileDesignation, tvProfileName);
                                                     setContentView(root);
-                                                    viewModel = (ProfileViewModel) new ViewModelSource((t1_2) this)
+                                                    viewModel = (ProfileViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
                                                             .get(ProfileViewModel.class);
                                                     // The launching intent must supply "base_url_". It
                                                     // is null-checked before it replaces the empty
                                                     // default.
                                                     String stringExtra = getIntent().getStringExtra("base_url_");
-                                                    NullChecks.checkNotNull(stringExtra);
+                                                    Intrinsics.checkNotNull(stringExtra);
                                                     baseUrl = stringExtra;
                                                     if (viewModel == null) {
-                                                        NullChecks.throwUninitialized("viewModel");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                         throw null;
                                                     }
                                                     // Profile data is fetched on the IO dispatcher
-                                                    l0_2 liveData = z0_2.V(IoDispatcher.INSTANCE,
-                                                            new ProfileCoroutine(this, null), 2);
+                                                    LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L,
+                                                            new ProfileCoroutine(this, null));
                                                     CallbackHandler onResult = new CallbackHandler(6, this);
-                                                    liveData.e(this, new MenuObserver(5, onResult));
+                                                    liveData.observe(this, new MenuObserver(5, onResult));
                                                     return;
                                                 }
                                             }

@@ -6,29 +6,30 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.z0_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.f1_2;
-import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t1_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
-import base.ViewModelSource;
 
 import app.dispatch2.CallbackHandler;
 
-import checks.NullChecks;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.clearcut.p_2;
 import com.google.android.material.tabs.TabLayout;
 
-import coroutine.dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.neRaMaVi.R;
 
 import java.util.ArrayList;
-
-import lazy.LazyDelegate;
 
 import menu.MenuObserver;
 
@@ -51,11 +52,11 @@ public final class GalteVexActivity extends BaseActivity {
     public String baseUrl = "";
     public final ArrayList remarks = new ArrayList<>();
     // The adapter is created on first access
-    public final LazyDelegate adapter;
+    public final Lazy adapter;
 
     public GalteVexActivity() {
         f1_2 adapterFactory = new f1_2(9, this);
-        adapter = new LazyDelegate(adapterFactory);
+        adapter = LazyKt.lazy(adapterFactory);
     }
 
     @Override
@@ -65,11 +66,11 @@ public final class GalteVexActivity extends BaseActivity {
         // Lookups run in order, and missingId holds the id currently being tried, so the exception
         // at the end names the first absent view.
         int missingId = R.id.includeEmptyNew;
-        View includeEmptyNew = z0_2.H(view, R.id.includeEmptyNew);
+        View includeEmptyNew = ViewBindings.findChildViewById(view, R.id.includeEmptyNew);
         if (includeEmptyNew != null) {
             // The included empty layout is checked on its own. A missing tvMsg throws at once with
             // tvMsg's name instead of going through missingId.
-            TextView tvMsg = (TextView) z0_2.H(includeEmptyNew, R.id.tvMsg);
+            TextView tvMsg = (TextView) ViewBindings.findChildViewById(includeEmptyNew, R.id.tvMsg);
             if (tvMsg == null) {
                 String message = "Missing required view with ID: "
                         .concat(includeEmptyNew.getResources().getResourceName(R.id.tvMsg));
@@ -79,60 +80,60 @@ public final class GalteVexActivity extends BaseActivity {
             LinearLayout emptyRoot = (LinearLayout) includeEmptyNew;
             p_2 emptyBinding = new p_2(emptyRoot, 22, tvMsg);
             missingId = R.id.llHeading;
-            LinearLayout llHeading = (LinearLayout) z0_2.H(view, R.id.llHeading);
+            LinearLayout llHeading = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHeading);
             if (llHeading != null) {
                 missingId = R.id.rvRemarks;
-                RecyclerView rvRemarks = (RecyclerView) z0_2.H(view, R.id.rvRemarks);
+                RecyclerView rvRemarks = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvRemarks);
                 if (rvRemarks != null) {
                     missingId = R.id.tlTab;
-                    TabLayout tlTab = (TabLayout) z0_2.H(view, R.id.tlTab);
+                    TabLayout tlTab = (TabLayout) ViewBindings.findChildViewById(view, R.id.tlTab);
                     if (tlTab != null) {
                         RelativeLayout root = (RelativeLayout) view;
                         binding = new GalteVexBinding(root, emptyBinding, llHeading, rvRemarks, tlTab);
                         setContentView(root);
-                        viewModel = (GalteVexViewModel) new ViewModelSource((t1_2) this)
+                        viewModel = (GalteVexViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
                                 .get(GalteVexViewModel.class);
                         String stringExtra = getIntent().getStringExtra("base_url_");
-                        NullChecks.checkNotNull(stringExtra);
+                        Intrinsics.checkNotNull(stringExtra);
                         baseUrl = stringExtra;
                         GalteVexBinding remarksBinding = binding;
                         if (remarksBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = (RecyclerView) remarksBinding.rvRemarks;
-                        LazyDelegate lazyAdapter = adapter;
+                        Lazy lazyAdapter = adapter;
                         recyclerView.setAdapter((GalteVexAdapter) lazyAdapter.getValue());
                         GalteVexAdapter remarksAdapter = (GalteVexAdapter) lazyAdapter.getValue();
                         String url = baseUrl;
                         remarksAdapter.getClass();
                         // url must be non-null here. baseUrl was just set from the required
                         // "base_url_" extra.
-                        NullChecks.checkNotNullParameter(url, "url");
+                        Intrinsics.checkNotNullParameter(url, "url");
                         View emptyView = (LinearLayout) ((p_2) remarksBinding.includeEmptyNew).b;
-                        NullChecks.checkNotNullExpressionValue(emptyView, "includeEmptyNew.root");
+                        Intrinsics.checkNotNullExpressionValue(emptyView, "includeEmptyNew.root");
                         // The empty state starts hidden, so it does not appear while remarks are
                         // still being fetched.
                         emptyView.setVisibility(View.GONE);
                         GalteVexBinding currentBinding = binding;
                         if (currentBinding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View currentEmptyView = (LinearLayout) ((p_2) currentBinding.includeEmptyNew).b;
-                        NullChecks.checkNotNullExpressionValue(currentEmptyView, "includeEmptyNew.root");
+                        Intrinsics.checkNotNullExpressionValue(currentEmptyView, "includeEmptyNew.root");
                         currentEmptyView.setVisibility(View.GONE);
                         // The list is emptied before the fetch, so loading starts from no entries.
                         remarks.clear();
                         if (viewModel == null) {
-                            NullChecks.throwUninitialized("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         // Remarks are fetched on the IO dispatcher
-                        l0_2 liveData = z0_2.V(IoDispatcher.INSTANCE, new DriverRemarksCoroutine(this, null), 2);
+                        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DriverRemarksCoroutine(this, null));
                         CallbackHandler onResult = new CallbackHandler(7, this);
-                        liveData.e(this, new MenuObserver(6, onResult));
-                        ((TabLayout) remarksBinding.tlTab).a(new TabSelectedListener(1, this));
+                        liveData.observe(this, new MenuObserver(6, onResult));
+                        ((TabLayout) remarksBinding.tlTab).addOnTabSelectedListener(new TabSelectedListener(1, this));
                         return;
                     }
                 }

@@ -36,7 +36,7 @@ import gallery.GalleryViewModel;
 import app.injection.DependencyInjector;
 
 
-import shared.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -118,7 +118,7 @@ public final class FeedbackFragment extends BaseFragment {
         if (UserSession.current != null) {
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) viewModelLazy.getValue();
             observeData(
-                    CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new FeedbackLoader(feedbackViewModel, null), 2, null)
+                    CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new FeedbackLoader(feedbackViewModel, null))
                     , new CallbackDispatcher(10, this)
             );
         }

@@ -5,14 +5,11 @@ import android.os.CancellationSignal;
 
 import androidx.room.util.CursorUtil;
 import androidx.lifecycle.LiveData;
-import androidx.room.CoroutinesRoomKt;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.i_2;
 import androidx.room.CoroutinesRoom;
-import androidx.room.u0_2;
 
 
 import dynamic.school.data.model.AcademicYearListModel;
@@ -52,7 +49,6 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 
-import contextutil.CoroutineUtils;
 
 
 import cursor.DbSharedStatement;
@@ -70,26 +66,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import util.CancellationRunnable;
-import util.MapUtil;
-
-import coroutine.dispatch.AbstractCoroutine;
-import kotlinx.coroutines.Dispatchers;
-import coroutine.dispatch.LazyCoroutine;
-import coroutine.dispatch.StandaloneCoroutine;
-
-import scheduling.SchedulerDispatcher;
-
-import intrinsics.ContinuationIntrinsics;
 
 
-import roomutil.DbUtil;
+
+
+
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 
 
@@ -286,9 +270,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AddHomeworkRequestBodyDB> getUnsyncHomeworkRequestBody() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from AddHomeworkRequestBodyDB where isSynced=0",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from AddHomeworkRequestBodyDB where isSynced=0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfImageList = CursorUtil.getColumnIndexOrThrow(_cursor, "imageList");
@@ -431,9 +415,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<BannerModel> getBannerListFromDb() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from BannerModel",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from BannerModel", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfBannerId = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerId");
             int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -483,9 +467,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public ClassSectionListModel getClassSectionList() {
         ClassSectionListModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from class_section_list_table",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from class_section_list_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfClassList = CursorUtil.getColumnIndexOrThrow(_cursor, "classList");
@@ -523,9 +507,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public StudentListResDbModel getStudentList() {
         StudentListResDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_list_table",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from student_list_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfStudentList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentList");
@@ -559,9 +543,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public SubjectListDbModel getSubjectList() {
         SubjectListDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from subject_list",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from subject_list", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSubjectList = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectList");
@@ -593,9 +577,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public ClassTeacherClassModelDB getClassesForClassTeacher() {
         ClassTeacherClassModelDB _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from class_teacher_class_table",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from class_teacher_class_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfClassSectionPojoList = CursorUtil.getColumnIndexOrThrow(_cursor, "classSectionPojoList");
@@ -627,9 +611,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public StudentAttendanceDbModel getLocalSaveStudentAttendance() {
         StudentAttendanceDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_attendance",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from student_attendance", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -655,7 +639,7 @@ public final class DbDao_Impl implements DbDao {
     public List<StudentAttendanceDbModel> getFilterStudentAttendance(String attType, long tableId) {
         // The method takes attType first but binds it second: placeholder 1 is tableId and
         // placeholder 2 is attendanceType.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_attendance where tableId=? and attendanceType=?",2);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from student_attendance where tableId=? and attendanceType=?", 2);
         _statement.bindLong(1, tableId);
         // A null attType binds SQL NULL. Because attendanceType=NULL is never true, the result is
         // empty even for rows whose attendanceType is NULL.
@@ -665,7 +649,7 @@ public final class DbDao_Impl implements DbDao {
             _statement.bindString(2, attType);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -728,9 +712,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<HomeworkTypeModel> getHomeworkType() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from homework_type",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from homework_type", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkTypeId");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -794,9 +778,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<ExamTypeModel> getAllExamType() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from exam_type",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from exam_type", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfExamTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "examTypeId");
             int _cursorIndexOfExamTypeGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "examTypeGroupId");
@@ -832,9 +816,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AddMarksDbModel> getUnsyncMarksEntry() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from marks_entry where isSynced=0",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from marks_entry where isSynced=0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -865,9 +849,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AddMarksDbModelNew> getUnsyncMarksEntryNew() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from marks_entry_new where isSynced=0",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from marks_entry_new where isSynced=0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -900,9 +884,9 @@ public final class DbDao_Impl implements DbDao {
     public Integer countUnsynMarksEntry() {
         // SQL count() returns one row even when nothing matches, so callers get 0 rather than null
         // when there are no unsynced entries.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select count(tableId) from marks_entry where isSynced=0",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(tableId) from marks_entry where isSynced=0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         Integer _result = null;
         try {
             if (_cursor.moveToFirst()) {
@@ -920,9 +904,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public Integer countTotalUnsyncHWRequestData() {
         // For the same reason, this gives 0 rather than null when no homework request is waiting.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         Integer _result = null;
         try {
             if (_cursor.moveToFirst()) {
@@ -970,7 +954,7 @@ public final class DbDao_Impl implements DbDao {
         // the full-year flag, then fromDate and toDate twice, once for trimmedFromDate and once
         // for trimmedToDate. A row passes when its start date or its end date falls inside the
         // range.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ",6);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ", 6);
         if (folderName == null) {
             _statement.bindNull(1);
         } else {
@@ -1010,58 +994,14 @@ public final class DbDao_Impl implements DbDao {
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         RoomDatabase db = this.__db;
-        int startMode = 0;
         // Index 0 of SchoolDataCallable is used only by this query. The other indices in this
         // class are 1 for slider_list, 2 for notice_table, 3 for switch_profile, 4 for
         // school_information, 5 for service_and_facilities, 6 for academic_program and 7 for
         // app_features. Keep each index paired with the table its statement reads.
         SchoolDataCallable callable = new SchoolDataCallable(this, _statement, 0);
-        Object result;
-        // This branch applies when the database is open and a transaction is already running. The
-        // callable then runs directly on the calling thread, and its list is returned without
-        // suspending, so the read stays on the thread that holds that transaction.
-        if (db.isOpen() && db.inTransaction()) {
-            result = callable.call();
-        } else {
-            // Runs the query in a background coroutine that is cancelled together with the caller.
-            MapUtil.checkElement(continuation.getContext().get(u0_2.a));
-            CoroutineContext queryContext = CoroutinesRoomKt.getQueryDispatcher(db);
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, ContinuationIntrinsics.intercepted(continuation));
-            // Cancellability has to be set up before the cancellation handler is registered and
-            // before the result is read.
-            cancellableContinuation.initCancellability();
-            i_2 queryBlock = new i_2(callable, cancellableContinuation, null);
-            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            if ((2 & 1) != 0) {
-                queryContext = emptyContext;
-            }
-            if ((2 & 2) != 0) {
-                startMode = 1;
-            }
-            CoroutineContext launchContext = CoroutineUtils.mergeContexts(emptyContext, queryContext, true);
-            SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-            // A merged context with no interceptor gets the default dispatcher added, so the
-            // launched coroutine always has a dispatcher to run on.
-            if (launchContext != defaultDispatcher && launchContext.get(ContinuationInterceptor.Key) == null) {
-                launchContext = launchContext.plus(defaultDispatcher);
-            }
-            if (startMode == 0) {
-                throw null;
-            }
-            AbstractCoroutine coroutine;
-            if (startMode == 2) {
-                coroutine = new LazyCoroutine(launchContext, queryBlock);
-            } else {
-                coroutine = new StandaloneCoroutine(launchContext, true);
-            }
-            coroutine.start(startMode, coroutine, queryBlock);
-            cancellableContinuation.invokeOnCancellation(new CancellationRunnable(cancellationSignal, 17, coroutine));
-            // If the coroutine has already resumed the continuation, this returns the event list.
-            // Otherwise it returns the coroutine-suspended marker, and the caller's continuation
-            // receives the list later.
-            result = cancellableContinuation.getResult();
-        }
-        return result;
+        // Outside a running transaction the query runs in a background coroutine that is
+        // cancelled together with the caller; inside one it runs on the calling thread.
+        return CoroutinesRoom.execute(db, false, cancellationSignal, callable, continuation);
     }
 
     @Override // dynamic.school.data.local.database.DbDao
@@ -1079,9 +1019,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public ExamAttendanceDBModel getExamAttendance() {
         ExamAttendanceDBModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from exam_attendance",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from exam_attendance", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -1104,9 +1044,9 @@ public final class DbDao_Impl implements DbDao {
     public List<ExamAttendanceDBModel> getUnsyncStdExamAtt() {
         // Only unsynced rows are returned, so each element has isSynced false, and an empty table
         // gives an empty list rather than null.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from exam_attendance where isSynced=0 ",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from exam_attendance where isSynced=0 ", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -1139,9 +1079,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public Integer countUnsynExamAttendance() {
         // This follows the count rule above: no unsynced exam attendance reads as 0.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select count(tableId) from exam_attendance where isSynced=0",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(tableId) from exam_attendance where isSynced=0", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         Integer _result = null;
         try {
             if (_cursor.moveToFirst()) {
@@ -1171,9 +1111,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public NotificationDBModel getNotificationFromDB() {
         NotificationDBModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from NotificationDBModel",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from NotificationDBModel", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfNotificationData = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationData");
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
@@ -1222,7 +1162,7 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getHomeSlider() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from slider_list",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from slider_list", 0);
         // The table name array passed with the query names the same table as its FROM clause. Keep
         // the two in step when the query changes.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"slider_list"}, new SchoolDataCallable(this, _statement, 1));
@@ -1257,7 +1197,7 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getNoticeBoard() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from notice_table",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from notice_table", 0);
         // Index 2 serves the notice_table query, and its table array names notice_table.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"notice_table"}, new SchoolDataCallable(this, _statement, 2));
     }
@@ -1476,9 +1416,9 @@ public final class DbDao_Impl implements DbDao {
     public List<StudentAttendanceDbModel> getUnsyncStdAttendance() {
         // This is the same row mapping as getFilterStudentAttendance, limited to rows with
         // isSynced=0.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from student_attendance where isSynced=0 ",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from student_attendance where isSynced=0 ", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -1498,9 +1438,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<AcademicYearListModel> getAcademicYears() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from academic_years",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from academic_years", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             int _cursorIndexOfAcademicYearId = CursorUtil.getColumnIndexOrThrow(_cursor, "academicYearId");
@@ -1521,9 +1461,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<VoucherTypeResponse> getVoucherTypeResponse() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from voucher_types",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from voucher_types", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
@@ -1614,9 +1554,9 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public List<MonthNameResponse> getMonthNames() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from month_name",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from month_name", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfDaysInMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "daysInMonth");
@@ -1651,9 +1591,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public TestingDbTableModel getDataFromTestingTable() {
         TestingDbTableModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from testing_table",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from testing_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -1675,9 +1615,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public TestingDbTableModel getLiveDataFromTestingTable() {
         TestingDbTableModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from testing_table",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from testing_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -1699,9 +1639,9 @@ public final class DbDao_Impl implements DbDao {
     @Override // dynamic.school.data.local.database.DbDao
     public NotificationTypeDbModel getNotificationType() {
         NotificationTypeDbModel _result;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from notification_type",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from notification_type", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DbUtil.query(this.__db, _statement, false);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfNotificationTypeList = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationTypeList");
@@ -1748,21 +1688,21 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getGalleryImages() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from gallery",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from gallery", 0);
         // gallery is read through GalleryQuery, while its delete uses shared statement 21.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"gallery"}, new GalleryQuery(this, _statement));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSchoolInformation() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_information",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from school_information", 0);
         // Index 4 serves school_information.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"school_information"}, new SchoolDataCallable(this, _statement, 4));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public LiveData getAppFeaturesLD() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from app_features",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from app_features", 0);
         // createLiveData re-runs the callable whenever app_features is invalidated, and false
         // means the query is not wrapped in a transaction. If the query ever reads another table,
         // that table must be added to the array as well.
@@ -1771,7 +1711,7 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSchoolIntroduction() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_introduction",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from school_introduction", 0);
         // school_introduction uses its own callable class rather than an indexed
         // SchoolDataCallable.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"school_introduction"}, new SchoolIntroductionCallable(this, _statement));
@@ -1779,20 +1719,20 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSchoolIntroductionNew() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from school_introduction_new",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from school_introduction_new", 0);
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"school_introduction_new"}, new SchoolIntroductionNewCallable(this, _statement));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getSwitchProfile() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from switch_profile",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from switch_profile", 0);
         // Index 3 serves switch_profile.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"switch_profile"}, new SchoolDataCallable(this, _statement, 3));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getWhoWeAreData() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from who_we_are",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from who_we_are", 0);
         // who_we_are is read through WhoWeAreQuery and written through WhoWeAreInsertionAdapter,
         // the one adapter that takes no index.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"who_we_are"}, new WhoWeAreQuery(this, _statement));
@@ -1800,14 +1740,14 @@ public final class DbDao_Impl implements DbDao {
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getServicesAndFacilities() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from service_and_facilities",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from service_and_facilities", 0);
         // Index 5 serves service_and_facilities.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"service_and_facilities"}, new SchoolDataCallable(this, _statement, 5));
     }
 
     @Override // dynamic.school.data.local.database.DbDao
     public Flow getAcademicProgram() {
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire( "select * from academic_program",0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from academic_program", 0);
         // Index 6 serves academic_program.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"academic_program"}, new SchoolDataCallable(this, _statement, 6));
     }

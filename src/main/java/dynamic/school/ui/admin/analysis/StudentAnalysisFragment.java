@@ -123,12 +123,12 @@ public final class StudentAnalysisFragment extends BaseFragment {
             throw null;
         }
         // A new load starts every time the view is created.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentAnalysisCoroutine(viewModel, null), 2, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentAnalysisCoroutine(viewModel, null));
         // Available in onCreateView because the fragment creates the view lifecycle owner just
         // before calling it. Observing with it drops the observer when the view is destroyed.
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         StudentAnalysisStatusObserver observer = new StudentAnalysisStatusObserver(this);
-        liveData.e(lifecycleOwner, new LiveDataObserver(7, observer));
+        liveData.observe(lifecycleOwner, new LiveDataObserver(7, observer));
         ViewDataBinding rootBinding = this.binding;
         if(rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

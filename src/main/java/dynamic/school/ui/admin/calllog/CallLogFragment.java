@@ -27,7 +27,7 @@ import fi.SpinnerItemSelectedListener;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.CallLogFragmentBinding;
 

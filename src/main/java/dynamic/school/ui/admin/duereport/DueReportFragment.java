@@ -79,7 +79,7 @@ public final class DueReportFragment extends BaseFragment {
         // that null as-is.
         String className = arguments != null ? arguments.getString("class") : null;
         DueReportViewModel dueReportViewModel = (DueReportViewModel) viewModel.getValue();
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new DueReportCoroutine(dueReportViewModel, null), 2, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueReportCoroutine(dueReportViewModel, null));
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DueReportObserver observer = new DueReportObserver(this, className);
         // This is bound to the view lifecycle, so a recreated view starts a fresh load and

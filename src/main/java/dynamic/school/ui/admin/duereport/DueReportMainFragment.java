@@ -93,7 +93,7 @@ public final class DueReportMainFragment extends BaseFragment {
                 null, null, 124, null);
         // Each call creates a new LiveData and a new observer. Every load triggered while the view
         // lives adds one more observer, and all of them are bound to the view lifecycle.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new DueListCoroutine(dueReportViewModel, model, null), 2, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueListCoroutine(dueReportViewModel, model, null));
         // getViewLifecycleOwner() throws when there is no view. This method may only run between
         // onCreateView and onDestroyView.
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();

@@ -68,7 +68,7 @@ public final class DueReportMainFragmentNew extends BaseFragment {
     /**
      * Mask 127 sets all seven low bits, so every constructor parameter takes its default.
      */
-    public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel();
     public List pendingList = new ArrayList<>();
     public final Lazy viewModel;
 

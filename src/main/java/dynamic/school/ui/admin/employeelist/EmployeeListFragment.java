@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -134,8 +135,8 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         List destination;
         if (this.statusFilter == null) {
             getEmployeeAdapter().setItems((List) transformation.invoke(this.selectedEmployees));
-            int count = ((Number) this.countHolder.first).intValue();
-            ((Number) this.countHolder.second).intValue();
+            int count = ((Number) this.countHolder.getFirst()).intValue();
+            ((Number) this.countHolder.getSecond()).intValue();
             setEmployeeCount(count);
             return;
         }
@@ -253,16 +254,16 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
             throw null;
         }
         // The progress dialog goes up before the employee load starts.
-        BaseFragment.showProgressDialog$default(this, null, 3);
+        BaseFragment.showProgressDialog(this, null, 3);
         EmployeeViewModel employeeViewModel = this.viewModel;
         if (employeeViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEmployeesJob(employeeViewModel, null), 3, null);
+        LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadEmployeesJob(employeeViewModel, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         EmployeeListObserver employeeListObserver = new EmployeeListObserver(this);
-        job.e(viewLifecycleOwner, new LiveDataObserver(21, employeeListObserver));
+        job.observe(viewLifecycleOwner, new LiveDataObserver(21, employeeListObserver));
         FragmentEmployeeListBinding fragmentEmployeeListBinding = this.binding;
         if (fragmentEmployeeListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -301,7 +302,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
         // Only request code 137 opens the selection sheet, and it shows the adapter's current
         // items. Grants for other codes do nothing.
         if (requestCode == 137) {
@@ -327,10 +328,10 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
                 throw null;
             }
             SendSMSParam sendSMSParam = new SendSMSParam(param.getDescription(), empModel.getUserId());
-            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new SendSmsJob(employeeViewModel, sendSMSParam, null), 2, null);
+            LiveData job = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new SendSmsJob(employeeViewModel, sendSMSParam, null));
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             SendNoticeObserver sendNoticeObserver = new SendNoticeObserver(this, 2);
-            job.e(viewLifecycleOwner, new LiveDataObserver(21, sendNoticeObserver));
+            job.observe(viewLifecycleOwner, new LiveDataObserver(21, sendNoticeObserver));
         }
     }
 
@@ -364,7 +365,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         }
         AddRemarksToMultipleEmpParam multipleEmpParam = new AddRemarksToMultipleEmpParam(param.getDescription(), param.getForDate(), param.getRemarksTypeId(), employeeIds, false, point);
         Timber.d(String.valueOf(size));
-        BaseFragment.showProgressDialog$default(this, "Adding Remarks", 2);
+        BaseFragment.showProgressDialog(this, "Adding Remarks", 2);
         LiveData job;
         LifecycleOwner viewLifecycleOwner;
         LiveDataObserver liveDataObserver = null;
@@ -374,7 +375,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         if (size > 1) {
             EmployeeViewModel employeeViewModel = this.viewModel;
             if (employeeViewModel != null) {
-                job = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarksJob(multipleEmpParam, file, employeeViewModel, null), 3, null);
+                job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksJob(multipleEmpParam, file, employeeViewModel, null));
                 viewLifecycleOwner = getViewLifecycleOwner();
                 AddRemarksObserver addRemarksObserver = new AddRemarksObserver(this);
                 liveDataObserver = new LiveDataObserver(21, addRemarksObserver);
@@ -385,7 +386,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         } else {
             StudentRemarksViewModel studentRemarksViewModel = this.studentRemarksViewModel;
             if (studentRemarksViewModel != null) {
-                job = CoroutineLiveDataKt.liveData$default(null, 0L, new StudentRemarksJob(param, file, studentRemarksViewModel, null), 3, null);
+                job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentRemarksJob(param, file, studentRemarksViewModel, null));
                 viewLifecycleOwner = getViewLifecycleOwner();
                 StudentRemarksObserver studentRemarksObserver = new StudentRemarksObserver(this);
                 liveDataObserver = new LiveDataObserver(21, studentRemarksObserver);
@@ -394,7 +395,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
                 throw null;
             }
         }
-        job.e(viewLifecycleOwner, liveDataObserver);
+        job.observe(viewLifecycleOwner, liveDataObserver);
     }
 
     @Override

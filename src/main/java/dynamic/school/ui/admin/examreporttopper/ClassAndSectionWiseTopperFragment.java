@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,10 +77,10 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         viewModel = fragment.viewModel;
         if (viewModel != null) {
             LiveData requestTopperCoroutine
-                    = CoroutineLiveDataKt.liveData$default(null, 0L, new ClassTopperCoroutine(viewModel, new TopperRequestModel(cId, sId, cnt, 0, 8, null), null), 3, null);
+                    = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassTopperCoroutine(viewModel, new TopperRequestModel(cId, sId, cnt, 0, 8, null), null));
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             ClassTopperObserver observer = new ClassTopperObserver(fragment);
-            requestTopperCoroutine.e(lifecycleOwner, new ObserverAdapter(4, observer));
+            requestTopperCoroutine.observe(lifecycleOwner, new ObserverAdapter(4, observer));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -141,7 +141,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
             LiveData classSectionList = currentViewModel.getClassSectionList();
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             ClassTopperLoadObserver observer = new ClassTopperLoadObserver(this, filterCallback);
-            classSectionList.e(lifecycleOwner, new ObserverAdapter(4, observer));
+            classSectionList.observe(lifecycleOwner, new ObserverAdapter(4, observer));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -82,11 +83,11 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         viewModel = fragment.viewModel;
         if (viewModel != null) {
             requestSubjectTopperCoroutine
-                    = CoroutineLiveDataKt.liveData$default(null, 0L, new TopCoroutine(viewModel, new TopModel
-                    (fragment.topperCount), null), 3, null);
+                    = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TopCoroutine(viewModel, new TopModel
+                    (fragment.topperCount), null));
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             TopObserver observer = new TopObserver(fragment);
-            requestSubjectTopperCoroutine.e(lifecycleOwner, new ObserverAdapter(6, observer));
+            requestSubjectTopperCoroutine.observe(lifecycleOwner, new ObserverAdapter(6, observer));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -103,12 +104,12 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         viewModel = fragment.viewModel;
         if (viewModel != null) {
             LiveData requestSubjectTopperCoroutine
-                    = CoroutineLiveDataKt.liveData$default(null, 0L, new TopperRequestCoroutine(viewModel, new
+                    = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TopperRequestCoroutine(viewModel, new
                     TopperRequestModel(classId, sectionId, fragment.topperCount, examId)
-                    , null), 3, null);
+                    , null));
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             SubjectTopperObserver observer = new SubjectTopperObserver(fragment);
-            requestSubjectTopperCoroutine.e(lifecycleOwner, new ObserverAdapter(6, observer));
+            requestSubjectTopperCoroutine.observe(lifecycleOwner, new ObserverAdapter(6, observer));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -173,7 +174,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
             TopperObserver observer = new TopperObserver(this, toolbarSetup);
             // The root is returned only from this branch. Without a view model, throw null ends
             // the call instead.
-            classSectionList.e(lifecycleOwner, new ObserverAdapter(6, observer));
+            classSectionList.observe(lifecycleOwner, new ObserverAdapter(6, observer));
             View root = this.getBinding().e;
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;

@@ -19,7 +19,7 @@ import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import helper.selectedClassId
 import helper.selectedSectionId
-import logging.LoggerHolder
+import timber.log.Timber
 import topper.SubjectTopperViewModel
 import topper.TopperViewModel
 import tracking.AnalyticsTracker
@@ -117,7 +117,7 @@ class ExamOrSubjectTopperFragmentNew : BaseFragment() {
         )
 
 
-        LoggerHolder.log("SubjectWise Id = " + navArgs.subjectId)
+        Timber.d("SubjectWise Id = " + navArgs.subjectId)
 
         // The toolbar belongs to the activity and may be absent, so the subtitle is only set when
         // it is found.

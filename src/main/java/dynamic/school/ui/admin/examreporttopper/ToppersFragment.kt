@@ -14,19 +14,18 @@ import androidx.fragment.app.Fragment
 import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
 import dynamic.school.data.model.studentmodel.StudentGetExamConfigurationResponse
 import dynamic.school.neRaMaVi.R
-import e9.a_2
+import pub.devrel.easypermissions.EasyPermissions
 import ej.ToppersAdapter
 import ej.ToppersItemClickHandler
 import app.classsection.exportToppers
-import gu.c_2
-import hh.BaseFragment
+import base.BaseFragment
 import app.databinding.FragmentRecyclerViewNoDataBinding
-import ns.f_2
+import timber.log.Timber
 
 class ToppersFragment(
     var studentGetExamConfigurationResponse: StudentGetExamConfigurationResponse = StudentGetExamConfigurationResponse.default,
-    interactionListener: f_2? = null
-) : Fragment(), c_2 {
+    interactionListener: Function3<Any?, Any?, Any?, Unit>? = null
+) : Fragment(), EasyPermissions.PermissionCallbacks {
 
     lateinit var binding: FragmentRecyclerViewNoDataBinding
     /**
@@ -44,7 +43,7 @@ class ToppersFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        n0(false)
+        setHasOptionsMenu(false)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false)
         binding.recyclerView.adapter = adapter
 
@@ -81,7 +80,7 @@ class ToppersFragment(
             // Key snapshot in the same order as dataMap, so keys and groups line up.
             val distList2 = fildList.keys.toList()
             adapter.keyList = distList2
-            lu.b_2.a.a("now key ist is $distList2")
+            Timber.d("now key ist is $distList2")
             adapter.d()
         } else {
             binding.recyclerView.visibility = View.GONE
@@ -91,17 +90,17 @@ class ToppersFragment(
 
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
-        a_2.f0(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     /**
      * Only request code 137 leads to an export; other codes do nothing.
      */
-    override fun j(requestCode: Int, perms: ArrayList<String>?) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
 
         when (requestCode) {
             137 -> {
-                (L as BaseFragment).exportToppers("${adapter.groupBy}-toppers", adapter.dataMap.also {
+                (parentFragment as BaseFragment).exportToppers("${adapter.groupBy}-toppers", adapter.dataMap.also {
                     it.entries.forEach { entry ->
                         entry.value.forEach {
                             it.gpaWise = studentGetExamConfigurationResponse.studentRankAs == 2
@@ -112,7 +111,7 @@ class ToppersFragment(
         }
     }
 
-    override fun e(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -120,7 +119,7 @@ class ToppersFragment(
             when {
                 // From Q on, export runs without asking for storage permissions.
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {
-                    (L as BaseFragment).exportToppers("${adapter.groupBy}-toppers", adapter.dataMap.also {
+                    (parentFragment as BaseFragment).exportToppers("${adapter.groupBy}-toppers", adapter.dataMap.also {
                         it.entries.forEach { entry ->
                             entry.value.forEach {
                                 it.gpaWise = studentGetExamConfigurationResponse.studentRankAs == 2
@@ -128,11 +127,11 @@ class ToppersFragment(
                         }
                     })
                 }
-                // Below Q, export runs directly only when a_2.O returns true for both storage
+                // Below Q, export runs directly only when EasyPermissions.hasPermissions returns true for both storage
                 // permissions.
-                a_2.O(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+                EasyPermissions.hasPermissions(requireActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) -> {
-                    (L as BaseFragment).exportToppers("${adapter.groupBy}-toppers", adapter.dataMap.also {
+                    (parentFragment as BaseFragment).exportToppers("${adapter.groupBy}-toppers", adapter.dataMap.also {
                         it.entries.forEach { entry ->
                             entry.value.forEach {
                                 it.gpaWise = studentGetExamConfigurationResponse.studentRankAs == 2
@@ -141,9 +140,9 @@ class ToppersFragment(
                     })
                 }
                 else -> {
-                    // Asks for storage access with code 137; the export then runs from j for that
+                    // Asks for storage access with code 137; the export then runs from onPermissionsGranted for that
                     // code.
-                    a_2.n0(
+                    EasyPermissions.requestPermissions(
                         this,
                         resources.getString(R.string.file_read_write_permission),
                         137,

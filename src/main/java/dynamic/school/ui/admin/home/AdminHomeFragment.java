@@ -70,7 +70,7 @@ import adminhome.SchoolInfoLoader;
 import adminhome.StudentCountLoader;
 
 import coroutine.dispatch.AbstractCoroutine;
-import coroutine.dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutine.dispatch.LazyStandaloneCoroutine;
 import coroutine.dispatch.StandaloneCoroutine;
 
@@ -88,7 +88,7 @@ import session.UserSession;
 
 import utils.AppUtils;
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -560,15 +560,15 @@ public final class AdminHomeFragment extends BaseFragment {
     }
 
     /**
-     * Ignores its argument. The admin home never asks for a back button, whatever a caller passes.
+     * Ignores its argument. The admin home never shows its options menu, whatever a caller passes.
      */
     @Override
-    public final void showBackButton(boolean show) {
-        super.showBackButton(false);
+    public final void setMenuVisibility(boolean menuVisible) {
+        super.setMenuVisibility(false);
     }
 
     /**
-     * Starts five loads and attaches an observer to each: app features on Dispatchers.getIO(), then the
+     * Starts five loads and attaches an observer to each: app features on Dispatchers.IO, then the
      * notification count, notice count, student count and employee count. It needs viewModel from
      * onCreate; if it is missing, the first check throws and nothing is loaded. Each call creates
      * new LiveData and new observers, so calling it again on every view creation starts fresh
@@ -577,31 +577,31 @@ public final class AdminHomeFragment extends BaseFragment {
     public final void loadDashboardData() {
         AdminHomeViewModel adminHomeViewModel = this.viewModel;
         if (adminHomeViewModel != null) {
-            LiveData featuresLiveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new AppFeaturesLoader(adminHomeViewModel, null), 2, null);
+            LiveData featuresLiveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new AppFeaturesLoader(adminHomeViewModel, null));
             LifecycleOwner owner = getViewLifecycleOwner();
             ClassSectionObserver classSectionObserver = new ClassSectionObserver(this);
-            featuresLiveData.e(owner, new ObserverAdapter(16, classSectionObserver));
+            featuresLiveData.observe(owner, new ObserverAdapter(16, classSectionObserver));
             AdminHomeViewModel adminHomeViewModel2 = this.viewModel;
             if (adminHomeViewModel2 != null) {
-                LiveData notificationLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NotificationCountLoader(adminHomeViewModel2, null), 3, null);
+                LiveData notificationLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NotificationCountLoader(adminHomeViewModel2, null));
                 LifecycleOwner owner2 = getViewLifecycleOwner();
                 NotificationCountObserver notificationCountObserver = new NotificationCountObserver(this);
-                notificationLiveData.e(owner2, new ObserverAdapter(16, notificationCountObserver));
+                notificationLiveData.observe(owner2, new ObserverAdapter(16, notificationCountObserver));
                 AdminHomeViewModel adminHomeViewModel3 = this.viewModel;
                 if (adminHomeViewModel3 != null) {
-                    LiveData noticeLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeCountLoader(adminHomeViewModel3, null), 3, null);
+                    LiveData noticeLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeCountLoader(adminHomeViewModel3, null));
                     LifecycleOwner owner3 = getViewLifecycleOwner();
                     NoticeCountObserver noticeCountObserver = new NoticeCountObserver(this);
-                    noticeLiveData.e(owner3, new ObserverAdapter(16, noticeCountObserver));
+                    noticeLiveData.observe(owner3, new ObserverAdapter(16, noticeCountObserver));
                     AdminHomeViewModel adminHomeViewModel4 = this.viewModel;
                     if (adminHomeViewModel4 != null) {
                         // Student and employee counts go through observeLiveData, each with its
                         // own EmptyListConsumer variant. The three loads above get dedicated
                         // observers instead.
-                        observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new StudentCountLoader(adminHomeViewModel4, new StudentListRequestModel("0", "0"), null), 3, null), EmptyListConsumer.FOR_STUDENTS);
+                        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentCountLoader(adminHomeViewModel4, new StudentListRequestModel("0", "0"), null)), EmptyListConsumer.FOR_STUDENTS);
                         AdminHomeViewModel adminHomeViewModel5 = this.viewModel;
                         if (adminHomeViewModel5 != null) {
-                            observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new EmployeeCountLoader(adminHomeViewModel5, null), 3, null), EmptyListConsumer.FOR_EMPLOYEES);
+                            observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeCountLoader(adminHomeViewModel5, null)), EmptyListConsumer.FOR_EMPLOYEES);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -692,10 +692,10 @@ public final class AdminHomeFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L,new SchoolInfoLoader(adminHomeViewModel2.getDbDao().getSchoolInformation(), 0), 3, null);
+                LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,new SchoolInfoLoader(adminHomeViewModel2.getDbDao().getSchoolInformation(), 0));
                 LifecycleOwner owner = getViewLifecycleOwner();
                 AvatarLoader avatarLoader = new AvatarLoader(adminHomeBinding2, 0);
-                liveData.e(owner, new ObserverAdapter(16, avatarLoader));
+                liveData.observe(owner, new ObserverAdapter(16, avatarLoader));
             }
             adminHomeBinding2.tvUserName.setText(loginResponseModel.getUserName());
         }
@@ -730,7 +730,7 @@ public final class AdminHomeFragment extends BaseFragment {
         LiveData appFeaturesLD = adminHomeViewModel3.getDbDao().getAppFeaturesLD();
         LifecycleOwner owner2 = getViewLifecycleOwner();
         AdminHomeAction adminHomeAction = new AdminHomeAction(this, 1);
-        appFeaturesLD.e(owner2, new ObserverAdapter(16, adminHomeAction));
+        appFeaturesLD.observe(owner2, new ObserverAdapter(16, adminHomeAction));
         // Launches the dashboard coroutine, adding the default dispatcher when no interceptor is set
         DashboardCoroutineBody dashboardCoroutineBody = new DashboardCoroutineBody(adminHomeBinding2, this, null);
         // The flag word 3 sets both low bits. (3 & 1) = 1 keeps addedContext as the empty context,
@@ -747,7 +747,7 @@ public final class AdminHomeFragment extends BaseFragment {
         CoroutineContext context = ContextFactory.foldCopies(emptyContext, addedContext, true);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The folded context here is built from empty contexts, so it has no
-        // ContinuationInterceptor and Dispatchers.getDefault() is always added.
+        // ContinuationInterceptor and Dispatchers.Default is always added.
         if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
             context = context.plus(defaultDispatcher);
         }

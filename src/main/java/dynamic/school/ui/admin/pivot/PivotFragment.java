@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.chip.Chip;
@@ -135,7 +135,7 @@ public final class PivotFragment extends BaseFragment {
         setupFieldHeaders(0);
         loadPivotData(0, false);
         PivotBinding binding2 = getBinding();
-        binding2.tabLayout.a(new PivotTabListener(this, 1, binding2));
+        binding2.tabLayout.addOnTabSelectedListener(new PivotTabListener(this, 1, binding2));
         View root = getBinding().mRoot;
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
@@ -196,10 +196,10 @@ public final class PivotFragment extends BaseFragment {
         PivotViewModel viewModel = getViewModel();
         viewModel.getClass();
         // pivot goes both to the loader and to the observer. mode only reaches the observer.
-        LiveData fetchPivotData = CoroutineLiveDataKt.liveData$default(null, 0L, new PivotLoadCoroutine(pivot, viewModel, null), 3, null);
+        LiveData fetchPivotData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PivotLoadCoroutine(pivot, viewModel, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PivotDataObserver dataObserver = new PivotDataObserver(this, pivot, mode);
-        fetchPivotData.e(viewLifecycleOwner, new ObserverAdapter(17, dataObserver));
+        fetchPivotData.observe(viewLifecycleOwner, new ObserverAdapter(17, dataObserver));
 
     }
 
@@ -252,9 +252,9 @@ public final class PivotFragment extends BaseFragment {
                 throw null;
             }
             LiveData recordSearch = ((PivotViewModel) contentFragment.viewModel.getValue()).result;
-            LifecycleOwner viewLifecycleOwner = contentFragment.D();
+            LifecycleOwner viewLifecycleOwner = contentFragment.getViewLifecycleOwner();
             PivotObserverCallback observeHearingRecords = new PivotObserverCallback(contentFragment);
-            recordSearch.e(viewLifecycleOwner, new ObserverAdapter(18, observeHearingRecords));
+            recordSearch.observe(viewLifecycleOwner, new ObserverAdapter(18, observeHearingRecords));
         }
         PivotRowsFragment mainContentFragment = pivotFragment.rowsFragment;
         // Each child fragment is refreshed only when its own isAdded() returns true. Otherwise it keeps

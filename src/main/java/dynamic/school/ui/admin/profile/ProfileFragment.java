@@ -43,7 +43,7 @@ import producers.StoreProducer;
 
 
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -85,7 +85,7 @@ public final class ProfileFragment extends BaseFragment {
         ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel$delegate.getValue();
         LoadProfileCoroutine loadProfileCoroutine = new LoadProfileCoroutine(profileViewModel, null);
         // The load runs on IoDispatcher, keeping network and database work off the main thread.
-        observe(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, loadProfileCoroutine, 2, null), new ProfileObserver(this, 1));
+        observe(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, loadProfileCoroutine), new ProfileObserver(this, 1));
         FragmentAdminProfileBinding binding = this.binding;
         if (binding != null) {
             return binding.getRoot();

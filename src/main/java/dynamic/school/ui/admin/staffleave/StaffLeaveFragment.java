@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceUtils;
@@ -45,7 +45,7 @@ import staffleave.StaffLeaveLambda;
 import staffleave.StaffLeaveObserver;
 import staffleave.StaffLeaveViewModel;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -92,10 +92,10 @@ public final class StaffLeaveFragment extends BaseFragment {
         String fromDate = CalendarUtils.dateFromToday(-7);
         String toDate = CalendarUtils.dateFromToday(0);
         StaffLeaveViewModel staffLeaveViewModel = (StaffLeaveViewModel) this.viewModel$delegate.getValue();
-        GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0, 12, null);
+        GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0);
         // The request is launched on every view creation, so the list reloads whenever the screen
         // is shown again. StaffLeaveObserver receives the result.
-        observe(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadLeaveCoroutine(staffLeaveViewModel, param, null), 3, null), new StaffLeaveObserver(this));
+        observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadLeaveCoroutine(staffLeaveViewModel, param, null)), new StaffLeaveObserver(this));
     }
 
     /**

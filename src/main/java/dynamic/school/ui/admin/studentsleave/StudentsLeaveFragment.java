@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
 
@@ -28,7 +28,7 @@ import fd.AnalyticsTracker;
 
 import g9.AttendanceUtils;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.Calendar;
 
@@ -43,7 +43,7 @@ import app.injection.DependencyInjector;
 
 import qj.HomeworkFragmentSource;
 
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import th.CreationExtrasLambda;
 import th.ViewModelFactoryLambda;
@@ -163,19 +163,15 @@ public final class StudentsLeaveFragment extends BaseFragment {
         end_date,
         0,
         0,
-        0,
-        57,
-        null
+        0
     );
-    LiveData super_actionsOnResponse = CoroutineLiveDataKt.liveData$default(
-        null, 0L,
+    LiveData super_actionsOnResponse = CoroutineLiveDataKt.liveData(
+        EmptyCoroutineContext.INSTANCE, 5000L,
         new LeaveRequestFetch(
             super_viewModel,
             parm,
             null
-        ),
-        3
-    , null);
+        ));
 
     // Results are handed to LeaveResultObserver through the base fragment's observeResult.
     observeResult(

@@ -19,6 +19,7 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -61,7 +62,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
 import base.ApiConfig;
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import hj.ArityFunction;
 
@@ -389,7 +390,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
 
       LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
       SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-      BuildersKt.launch$default(
+      BuildersKt.launch(
           scope,
           Dispatchers.getMain(), CoroutineStart.DEFAULT,
           new FileUploadFetch(
@@ -397,9 +398,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
               cameraFile,
               null,
               ref
-          ),
-          2
-      , null);
+          ));
     } else {
 
       // A picker result without an intent or a data URI is ignored.
@@ -479,7 +478,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
 
       LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
       SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
-      BuildersKt.launch$default(
+      BuildersKt.launch(
           scope,
           Dispatchers.getMain(), CoroutineStart.DEFAULT,
           new FileUploadFetch(
@@ -487,9 +486,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
               file,
               null,
               ref2
-          ),
-          2
-      , null);
+          ));
     }
   }
 
@@ -652,18 +649,16 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
           "host"
       );
 
-      LiveData kycFetch = CoroutineLiveDataKt.liveData$default(
-          null, 0L,
+      LiveData kycFetch = CoroutineLiveDataKt.liveData(
+          EmptyCoroutineContext.INSTANCE, 5000L,
           new KycDetailFetch(
               isOnline,
               elviTor,
               new FeesRequestModel(host),
               null
-          ),
-          3
-      , null);
+          ));
 
-      kycFetch.e(
+      kycFetch.observe(
           getViewLifecycleOwner(),
           new ObserverAdapter(
               27,
@@ -735,7 +730,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
   @Override
   public void onPermissionsGranted(
       int i,
-      ArrayList perms
+      List perms
   ) {
     if (i == 208) {
       Intent intent = new Intent(Intent.ACTION_GET_CONTENT);

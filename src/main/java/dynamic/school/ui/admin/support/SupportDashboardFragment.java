@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LiveData;
 
@@ -28,7 +28,7 @@ import fd.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.ApiConfig;
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.net.URL;
 
@@ -116,21 +116,19 @@ public final class SupportDashboardFragment extends BaseFragment {
       );
 
       FeesRequestModel requestModel = new FeesRequestModel(host);
-      LiveData liveDataJob = CoroutineLiveDataKt.liveData$default(
-          null, 0L,
+      LiveData liveDataJob = CoroutineLiveDataKt.liveData(
+          EmptyCoroutineContext.INSTANCE, 5000L,
           new DashboardFetch(
               C,
               super_actionsOnResponse,
               requestModel,
               null
 
-          ),
-          3
-      , null);
+          ));
 
       // The dashboard result is handed to DashboardObserver, with the view's lifecycle owner
       // passed alongside it.
-      liveDataJob.e(
+      liveDataJob.observe(
           getViewLifecycleOwner(),
           new ObserverAdapter(
               29,

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import analytics.AnalyticsTracker;
 
@@ -140,7 +140,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Easy
         if (supportExecutiveViewModel != null) {
             // The online flag is read once, when the view is created. A change in connectivity
             // while the screen stays open does not rerun the load.
-            CoroutineLiveDataKt.liveData$default(null, 0L, new SupportExecutiveLoader(AppUtils.isOnline(requireContext()), supportExecutiveViewModel, new FeesRequestModel(host), null), 3, null).e(getViewLifecycleOwner(), new ObserverAdapter(0, new SupportExecutiveResponseHandler(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SupportExecutiveLoader(AppUtils.isOnline(requireContext()), supportExecutiveViewModel, new FeesRequestModel(host), null)).observe(getViewLifecycleOwner(), new ObserverAdapter(0, new SupportExecutiveResponseHandler(this)));
             SupportExecutiveBinding supportExecutiveBinding = this.binding;
             if (supportExecutiveBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -185,7 +185,7 @@ public final class SupportExecutiveFragment extends BaseFragment implements Easy
     }
 
     @Override
-    public final void onPermissionsGranted(int i, ArrayList arrayList) {
+    public final void onPermissionsGranted(int i, List arrayList) {
     }
 
     // Rethrows a checked exception without declaring it.

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import analytics.AnalyticsTracker;
@@ -143,7 +144,7 @@ public final class TicketListFragment extends BaseFragment {
         BaseFragment.showLoading(this, null, 3);
         TicketListViewModel ticketListViewModel = this.viewModel;
         if (ticketListViewModel != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new TicketListLoader(AppUtils.isOnline(requireContext()), ticketListViewModel, new FeesRequestModel(host), null), 3, null).e(getViewLifecycleOwner(), new ObserverAdapter(1, new TicketListResponseHandler(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TicketListLoader(AppUtils.isOnline(requireContext()), ticketListViewModel, new FeesRequestModel(host), null)).observe(getViewLifecycleOwner(), new ObserverAdapter(1, new TicketListResponseHandler(this)));
             ViewDataBinding rootBinding = this.binding;
             if (rootBinding != null) {
                 return rootBinding.e;

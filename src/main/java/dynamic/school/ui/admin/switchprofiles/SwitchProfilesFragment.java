@@ -14,6 +14,7 @@ import android.view.Window;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.RecyclerView;
 
 import analytics.AnalyticsTracker;
@@ -223,7 +224,7 @@ public final class SwitchProfilesFragment extends BaseFragment {
             if (switchProfilesViewModel != null) {
                 // The load is started in onViewCreated, so every time the view is recreated a new
                 // load begins.
-                CoroutineLiveDataKt.liveData$default(null, 0L, new SwitchProfilesLoader(switchProfilesViewModel, null), 3, null).e(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfilesObserver(this)));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SwitchProfilesLoader(switchProfilesViewModel, null)).observe(getViewLifecycleOwner(), new ObserverAdapter(3, new ProfilesObserver(this)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

@@ -122,10 +122,10 @@ public final class TransportListFragment extends BaseFragment {
             // The load runs on the IO dispatcher. Observing through the view lifecycle owner
             // delivers results only while the view exists, and the observer is dropped when the
             // view is destroyed.
-            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadTransportListJob(vm, null), 2, null);
+            LiveData job = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadTransportListJob(vm, null));
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             TransportListObserver observer = new TransportListObserver(this);
-            job.e(viewLifecycleOwner, new ObserverWrapper(4, observer));
+            job.observe(viewLifecycleOwner, new ObserverWrapper(4, observer));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
 
 
-import common.BaseDataViewModel;
+import viewmodel.BaseViewModel;
 
 import components.ComponentHolder;
 
@@ -97,7 +97,7 @@ public final class VisitorsBookFragment extends BaseFragment {
     public final void loadVisitors(String fromDate, String toDate) {
         VisitorsBookViewModel viewModel = (VisitorsBookViewModel) this.viewModel.getValue();
         DateRangeModel dateRange = new DateRangeModel(fromDate, toDate);
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadVisitorsCoroutine(viewModel, dateRange, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadVisitorsCoroutine(viewModel, dateRange, null));
         VisitorsObserver observer = new VisitorsObserver(this);
         observe(liveData, observer);
     }
@@ -115,7 +115,7 @@ public final class VisitorsBookFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injectorInstance = ComponentHolder.getInstance();
-        BaseDataViewModel viewModel = (VisitorsBookViewModel) this.viewModel.getValue();
+        BaseViewModel viewModel = (VisitorsBookViewModel) this.viewModel.getValue();
         viewModel.apiService = (ApiService) injectorInstance.apiServiceProvider.get();
         viewModel.dbDao = (DbDao) injectorInstance.dbDaoProvider.get();
     }

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
@@ -31,7 +32,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.ui.click.ItemClickHandler;
 
-import collections.DefaultItemHolder;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -135,7 +135,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
      */
     public String currentPhotoPath = "";
     public String description = "";
-    public final DefaultItemHolder defaultItem = DefaultItemHolder.instance;
+    public final List defaultItem = CollectionsKt.emptyList();
     public File photoFile;
     public ComplaintViewModel viewModel;
 
@@ -254,7 +254,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
         }
         // Reached only by a successful camera capture or an image pick. Both set scope, dispatcher
         // and the upload coroutine before falling through to here.
-        BuildersKt.launch$default(scope, dispatcher, CoroutineStart.DEFAULT, photoUploadCoroutine, 2, null);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, photoUploadCoroutine);
     }
 
     @Override
@@ -269,7 +269,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
      * Other codes are ignored.
      */
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
         if (requestCode == 208) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");
             intent.setType("image/*");
@@ -318,10 +318,10 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
                 if (complaintViewModel != null) {
                     // The initial load is observed against the view lifecycle, so results stop
                     // arriving once the view is destroyed.
-                    LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadComplaintCoroutine(complaintViewModel, null), 3, null);
+                    LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadComplaintCoroutine(complaintViewModel, null));
                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                     ComplaintLoadObserver observer = new ComplaintLoadObserver(fragmentComplaintBinding, this);
-                    job.e(viewLifecycleOwner, new ObserverWrapper(8, observer));
+                    job.observe(viewLifecycleOwner, new ObserverWrapper(8, observer));
                     ArrayList name = CollectionsKt.arrayListOf(new String[]{"Student", "Teacher", "Other"});
                     AutoCompleteTextView autoCompleteTextView = fragmentComplaintBinding.recipientTypeInput;
                     autoCompleteTextView.setEnabled(true);
@@ -506,7 +506,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
     public final void showPickerDialog(FragmentComplaintBinding binding, int pickerID) {
         Context context = requireContext();
         DateSetListener onDateSetListener = new DateSetListener(pickerID, this, binding, 1);
-        FragmentManager supportFragmentManager = requireActivity().I.y();
+        FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         DatePickerHelper.showDatePicker(context, onDateSetListener, supportFragmentManager, true, 16);
     }
@@ -519,10 +519,10 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
         this.pendingCount = 0;
         ComplaintViewModel complaintViewModel = this.viewModel;
         if (complaintViewModel != null) {
-            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new RefreshComplaintCoroutine(complaintViewModel, null), 3, null);
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new RefreshComplaintCoroutine(complaintViewModel, null));
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             ComplaintRefreshObserver complaintRefreshObserver = new ComplaintRefreshObserver(binding, this);
-            liveData.e(viewLifecycleOwner, new ObserverWrapper(8, complaintRefreshObserver));
+            liveData.observe(viewLifecycleOwner, new ObserverWrapper(8, complaintRefreshObserver));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

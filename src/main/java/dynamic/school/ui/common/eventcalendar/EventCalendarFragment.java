@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import base.BaseFragment;
@@ -53,7 +53,7 @@ import tracking.AnalyticsTracker;
 
 import utils.AppUtils;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -95,7 +95,7 @@ public final class EventCalendarFragment extends BaseFragment {
     public final void loadEvents(EventRequestParam eventRequestParam) {
         DashboardEventListener dashboardEventListener = this.viewModel;
         if (dashboardEventListener != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEventsRoutine(eventRequestParam, dashboardEventListener, null), 3, null).e(getViewLifecycleOwner(), new ObserverWrapper(9, new EventLoadCallback(this, eventRequestParam)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadEventsRoutine(eventRequestParam, dashboardEventListener, null)).observe(getViewLifecycleOwner(), new ObserverWrapper(9, new EventLoadCallback(this, eventRequestParam)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -116,10 +116,10 @@ public final class EventCalendarFragment extends BaseFragment {
             throw null;
         }
         injector.inject(dashboardEventListener);
-        NavBackStackEntry currentDestination = NavHostFragment.findNavController(this).g();
+        NavDestination currentDestination = NavHostFragment.findNavController(this).getCurrentDestination();
         // The options menu is enabled only when the current back-stack entry is
         // eventCalendarFragment itself.
-        if (currentDestination != null && currentDestination.id == R.id.eventCalendarFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.eventCalendarFragment) {
             setHasOptionsMenu(true);
         }
     }
@@ -128,7 +128,7 @@ public final class EventCalendarFragment extends BaseFragment {
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         Intrinsics.checkNotNullParameter(menuInflater, "inflater");
-        NavHostFragment.findNavController(this).g();
+        NavHostFragment.findNavController(this).getCurrentDestination();
     }
 
     @Override

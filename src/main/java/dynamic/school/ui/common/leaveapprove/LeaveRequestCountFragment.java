@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import base.BaseFragment;
@@ -47,13 +48,13 @@ import leaveapproval.StdLeaveResultCallback;
 
 import navigation.ViewModelLazy;
 
-import recyclerview.RecyclerAdapter;
 
 
 import tracking.AnalyticsTracker;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Lists leave request counts for the past week. It shows staff requests when args.isEmpList is
@@ -131,7 +132,7 @@ public final class LeaveRequestCountFragment extends BaseFragment {
 
         // Keyed on the same isEmpList flag as the routine and callback in onViewCreated. The
         // adapter attached here must match the callback that receives the results.
-        RecyclerAdapter adapter = ((LeaveRequestCountArgs)
+        RecyclerView.Adapter adapter = ((LeaveRequestCountArgs)
                 this.args$delegate.getValue()).isEmpList ? getStaffAdapter() : getStudentAdapter();
         binding.rvLeaveRequests.setAdapter(adapter);
         ViewDataBinding rootBinding = this.binding;
@@ -161,10 +162,10 @@ public final class LeaveRequestCountFragment extends BaseFragment {
                     (LeaveApproveViewModel) this.viewModel.getValue();
             GetEmpLeaveReqListParam param =
                     new GetEmpLeaveReqListParam(startDate, endDate, 0,
-                            0, 12, null);
-            job = CoroutineLiveDataKt.liveData$default(null, 0L,
+                            0);
+            job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                     new LoadEmpRequestsRoutine(leaveApproveViewModel,
-                            param, null), 3, null);
+                            param, null));
             callback = new EmpLeaveResultCallback(this);
         } else {
             LeaveApproveViewModel leaveApproveViewModel =
@@ -172,10 +173,10 @@ public final class LeaveRequestCountFragment extends BaseFragment {
             GetStdLeaveRequestListParam param =
                     new GetStdLeaveRequestListParam(
                             0, startDate, endDate, 0,
-                            0, 0, 57, null);
-            job = CoroutineLiveDataKt.liveData$default(null, 0L,
+                            0, 0);
+            job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                     new LoadStdRequestsRoutine(leaveApproveViewModel,
-                            param, null), 3, null);
+                            param, null));
             callback = new StdLeaveResultCallback(this);
         }
         observeData(job, callback);

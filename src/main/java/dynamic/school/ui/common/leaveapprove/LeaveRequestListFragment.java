@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import base.BaseFragment;
 
@@ -49,13 +50,13 @@ import navigation.ViewModelLazy;
 
 import observer.ObserverWrapper;
 
-import recyclerview.RecyclerAdapter;
 
 
 import tracking.AnalyticsTracker;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows the leave requests for the single date in args, either staff or student as set by
@@ -124,10 +125,9 @@ public final class LeaveRequestListFragment extends BaseFragment {
         LeaveApproveViewModel leaveViewModel = getLeaveViewModel();
         // The prefetch starts during view creation. This is before onViewCreated reads the
         // requests for args.date from the view model.
-        observeData(CoroutineLiveDataKt.liveData$default(null, 0L, new PrefetchLeaveRequestsRoutine(leaveViewModel, null),
-                3, null), new LeaveListCallback(this, 1));
+        observeData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PrefetchLeaveRequestsRoutine(leaveViewModel, null)), new LeaveListCallback(this, 1));
         LeaveRequestListBinding binding = this.bindig;
-        RecyclerAdapter adapter;
+        RecyclerView.Adapter adapter;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("bindig");
             throw null;
@@ -190,8 +190,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
         }
 
         // Starts after the summary is set and is observed against the view lifecycle owner.
-        CoroutineLiveDataKt.liveData$default(null, 0L, new RefreshLeaveRequestsRoutine(getLeaveViewModel(), null),
-                3, null).e(getViewLifecycleOwner(), new ObserverWrapper(10,
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new RefreshLeaveRequestsRoutine(getLeaveViewModel(), null)).observe(getViewLifecycleOwner(), new ObserverWrapper(10,
                 new RefreshCallback(this)));
     }
 }

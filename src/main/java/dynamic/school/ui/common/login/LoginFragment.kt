@@ -32,9 +32,12 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.utils.CiphertextWrapper
 import app.classsection.ChartHelper
 import fu.toEditable
-import app.click.f_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
+import androidx.activity.addCallback
+import timber.log.Timber
 import base.ApiConfig
-import hh.BaseFragment
+import base.BaseFragment
 import utils.AppUtils
 import java.net.URL
 import java.security.KeyStore
@@ -93,9 +96,9 @@ class LoginFragment : BaseFragment() {
         if (iv != null && pw != null) CiphertextWrapper(pw, iv) else null
     }
 
-    override fun C0(visible: Boolean) {
+    override fun setMenuVisibility(visible: Boolean) {
         // The visible argument is ignored and false is always passed up.
-        super.C0(false)
+        super.setMenuVisibility(false)
     }
 
     fun login(companyCode: String, password: String) {
@@ -129,7 +132,7 @@ class LoginFragment : BaseFragment() {
                     BiometricPromptUtils.createBiometricPrompt(requireActivity(), LoginFragmentCallback(this, 1))
                 biometricPrompt.authenticate(promptInfo, CipherCryptoObject(cipher))
             } catch (e: Exception) {
-                lu.b_2.a.d(e, "Error during biometric authentication")
+                Timber.e(e, "Error during biometric authentication")
                 (activity as MainActivity).showMessage("Device fingerprint updated. Please log in to add your new fingerprint.")
                 biometricKeyManager.clearCiphertext(requireContext())
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
@@ -140,8 +143,8 @@ class LoginFragment : BaseFragment() {
         }
     }
 
-    override fun J(savedInstanceState: Bundle?) {
-        super.J(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
     }
 
     override fun onAttach(context: Context) {
@@ -151,16 +154,16 @@ class LoginFragment : BaseFragment() {
             // logged and callbacks stays null.
             callbacks = context as SwitchProfileListener?
         } catch (e: Exception) {
-            lu.b_2.a.e("not found ie; exception : $e")
+            Timber.e("not found ie; exception : $e")
         }
     }
 
-    override fun N(savedInstanceState: Bundle?) {
-        super.N(savedInstanceState)
-        loginViewModel = f_2(this).s(LoginViewModel::class.java)
-        viewModel = f_2(this).s(GalleryViewModel::class.java)
-        kYCFormViewModel = f_2(this).s(CrmServiceHolder::class.java)
-        mainViewModel = f_2(this).s(SwitchProfilesViewModel::class.java)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loginViewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(GalleryViewModel::class.java)
+        kYCFormViewModel = ViewModelProvider(this).get(CrmServiceHolder::class.java)
+        mainViewModel = ViewModelProvider(this).get(SwitchProfilesViewModel::class.java)
         // Each view model is injected right after creation, before onCreateView uses it.
         MyApp.getAppComponent().inject(loginViewModel)
         MyApp.getAppComponent().inject(viewModel)
@@ -168,9 +171,9 @@ class LoginFragment : BaseFragment() {
         MyApp.getAppComponent().inject(mainViewModel)
         val callback =
             requireActivity().onBackPressedDispatcher
-        com.bumptech.glide.f_2.c(
-            callback,
+        callback.addCallback(
             this,
+            true,
             LoginFragmentCallback(
                 this,
                 0
@@ -238,9 +241,9 @@ class LoginFragment : BaseFragment() {
         // Opening the login screen always marks the session as logged out.
         mainViewModel.setLoggedIn(false)
 
-        be.e_2.r(viewModel.dbDao.getSchoolInformation())
+        viewModel.dbDao.getSchoolInformation().asLiveData()
             .observe(viewLifecycleOwner, SchoolInformationObserver(loginFragmentBinding, 28, this))
-        be.e_2.r(viewModel.loginErrorFlow()).observe(viewLifecycleOwner, LoginErrorObserver(this))
+        viewModel.loginErrorFlow().asLiveData().observe(viewLifecycleOwner, LoginErrorObserver(this))
         viewModel.getResourceError().observe(viewLifecycleOwner, ResourceErrorLogger)
         viewModel.fetchSchoolInformation().observe(viewLifecycleOwner, NoOpObserver)
         val fullText = resources.getString(R.string.privacy_text)

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,13 +146,13 @@ public final class MyLeaveListFragment extends BaseFragment {
             adapter.element = requestAdapter;
             recyclerViewLeave.setAdapter(requestAdapter);
             LeaveEntryViewModel leaveViewModel = (LeaveEntryViewModel) leaveViewModelLazy.getValue();
-            stateLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveRequestFlow(leaveViewModel, unit, null), 3, null);
+            stateLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveRequestFlow(leaveViewModel, unit, null));
             collector = new LeaveRequestCollector(leaveBinding, adapter);
         } else {
             LeaveListAdapter leaveListAdapter = new LeaveListAdapter();
             recyclerViewLeave.setAdapter(leaveListAdapter);
             LeaveEntryViewModel leaveViewModel = (LeaveEntryViewModel) leaveViewModelLazy.getValue();
-            stateLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveListFlow(leaveViewModel, unit, null), 3, null);
+            stateLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveListFlow(leaveViewModel, unit, null));
             collector = new LeaveListCollector(leaveBinding, leaveListAdapter);
         }
         // Only one observation is registered, for whichever branch ran, and its collector gets the

@@ -11,6 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -93,7 +94,7 @@ public final class OnlineExamListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData examLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadExamsSuspend(examViewModel, forTypeModel, null), 3, null);
+        LiveData examLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamsSuspend(examViewModel, forTypeModel, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExamListObserver examListObserver = new ExamListObserver(this);
         // Observed with the view lifecycle owner, so the observer stops when this view is

@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -75,25 +76,21 @@ import register.UpdatePersonalInfoCoroutine;
 import register.VdcItemListener;
 
 import okhttp3.MultipartBody;
-import http.RequestBodyFactory;
 
 import app.databinding.DataBindingBase;
 import databinding.DialogFileChooserBinding;
 
 import fileinfo.FileInfoUtils;
 
-import mediatype.MediaTypeParser;
 
 import observer.ObserverWrapper;
 
 import coroutines.CoroutineBlock;
 
-import support.MultipartFactory;
 import kotlin.jvm.internal.Ref;
 
 import common.AttachmentAdapter;
 
-import listutil.MapUtil;
 
 import dispatchers.CoroutineDispatcherRef;
 
@@ -200,11 +197,11 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 okhttp3.MediaType mediaType = null;
                 try {
                     // If the type cannot be parsed, mediaType stays null and is passed on as null.
-                    mediaType = MediaTypeParser.parse(type);
+                    mediaType = okhttp3.MediaType.get(type);
                 } catch (IllegalArgumentException ignored) {}
                 
-                okhttp3.RequestBody requestBody = RequestBodyFactory.create(file, mediaType);
-                fragment.filePart = MultipartFactory.createFormData("file1", file.getName(), requestBody);
+                okhttp3.RequestBody requestBody = okhttp3.RequestBody.create(file, mediaType);
+                fragment.filePart = okhttp3.MultipartBody.Part.createFormData("file1", file.getName(), requestBody);
             } catch (Exception ignored) {}
         }
     }
@@ -223,7 +220,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         CoroutineDispatcherRef coroutineDispatcherRef = Dispatchers.getMain();
         File finalFile = file;
         FileUploadCoroutine coroutineBlock = new FileUploadCoroutine(this, finalFile, null, filePartHolder);
-        BuildersKt.launch$default(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock, 2, null);
+        BuildersKt.launch(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock);
     }
 
     public final File createImageFile() throws IOException {
@@ -278,7 +275,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 CoroutineContextType ioContext = Dispatchers.getIO();
                 coroutineDispatcherRef = Dispatchers.getMain();
                 coroutineBlock = new CameraFileCoroutine(this, imgFile, null, filePartHolder);
-                BuildersKt.launch$default(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock, 2, null);
+                BuildersKt.launch(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock);
                 return;
             }
             DataBindingBase layoutBinding = binding;
@@ -301,7 +298,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 CoroutineContextType ioContext = Dispatchers.getIO();
                 coroutineDispatcherRef = Dispatchers.getMain();
                 coroutineBlock = new PickFileCoroutine(this, imgFile, null, filePartHolder);
-                BuildersKt.launch$default(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock, 2, null);
+                BuildersKt.launch(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock);
                 return;
             }
             DataBindingBase layoutBinding = binding;
@@ -524,10 +521,10 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             // Each of the three view-model sources is observed with a handler built around this
             // fragment: CasteListHandler here, then ClassListHandler and
             // DocumentTypeFragmentHandler.
-            LiveData sectionJob = CoroutineLiveDataKt.liveData$default(null, 0L, new ClassSectionSelectionListener(registerVM, null), 3, null);
+            LiveData sectionJob = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassSectionSelectionListener(registerVM, null));
             LifecycleOwner viewLifecycle = getViewLifecycleOwner();
             CasteListHandler casteListObserver = new CasteListHandler(this);
-            sectionJob.e(viewLifecycle, new ObserverWrapper(20, casteListObserver));
+            sectionJob.observe(viewLifecycle, new ObserverWrapper(20, casteListObserver));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -535,10 +532,10 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
         RegisterViewModel registerVMB = viewModel;
         if (registerVMB != null) {
-            LiveData remJob = CoroutineLiveDataKt.liveData$default(null, 0L, new UpdatePersonalInfoCoroutine(registerVMB, null), 3, null);
+            LiveData remJob = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpdatePersonalInfoCoroutine(registerVMB, null));
             LifecycleOwner viewLifecycle = getViewLifecycleOwner();
             ClassListHandler classListObserver = new ClassListHandler(this);
-            remJob.e(viewLifecycle, new ObserverWrapper(20, classListObserver));
+            remJob.observe(viewLifecycle, new ObserverWrapper(20, classListObserver));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -781,10 +778,10 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
 
         RegisterViewModel registerVMC = viewModel;
         if (registerVMC != null) {
-            LiveData docJob = CoroutineLiveDataKt.liveData$default(null, 0L, new SectionSelectListener(registerVMC, null), 3, null);
+            LiveData docJob = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SectionSelectListener(registerVMC, null));
             LifecycleOwner viewLifecycle = getViewLifecycleOwner();
             DocumentTypeFragmentHandler docTypeObserver = new DocumentTypeFragmentHandler(this);
-            docJob.e(viewLifecycle, new ObserverWrapper(20, docTypeObserver));
+            docJob.observe(viewLifecycle, new ObserverWrapper(20, docTypeObserver));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -819,7 +816,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         }
         // provinceNames and permProvinceNames are built as separate ArrayLists, so the two
         // province adapters never share a backing list.
-        provinceNames = MapUtil.toArrayList(terms);
+        provinceNames = new ArrayList(terms);
 
         ArrayList termsList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) districtList, 10));
         for (Object o : (Iterable) districtList) {
@@ -840,7 +837,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
             NepalDemoGraphicModel.Province i = (NepalDemoGraphicModel.Province) o;
             terms2.add(i.getText());
         }
-        permProvinceNames = MapUtil.toArrayList(terms2);
+        permProvinceNames = new ArrayList(terms2);
 
         ArrayList distTerms2 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) districtList, 10));
         for (Object o : (Iterable) districtList) {
@@ -1240,7 +1237,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList permissions) {
+    public final void onPermissionsGranted(int requestCode, List permissions) {
         // These are three independent checks. 208 opens the image picker with result code 206, and
         // 207 opens the PDF picker with 205. Both results land in the else branch of
         // onActivityResult.

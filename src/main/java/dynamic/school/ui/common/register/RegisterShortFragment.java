@@ -19,18 +19,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import common.AttachmentAdapter;
-import common.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import component.AppComponentImpl;
 
 import core.AppFlags;
-import core.BaseFragment;
+import base.BaseFragment;
 
 import databinding.DialogFileChooseOptionNewBinding;
 import databinding.FragmentRegisterShortBinding;
@@ -38,7 +39,7 @@ import databinding.FragmentRegisterShortBinding;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import dt.p_2;
+import kotlinx.coroutines.Dispatchers;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.AttachFileModelNew;
@@ -190,7 +191,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
                 fileRef.element = photoFile;
 
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-                BuildersKt.launch$default(scope, p_2.a, CoroutineStart.DEFAULT, new CameraPhotoTask(this, photoFile, null, fileRef), 2, null);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CameraPhotoTask(this, photoFile, null, fileRef));
                 return;
             }
             binding.documentTypeInput.getText().clear();
@@ -209,7 +210,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
                 fileRef.element = pickedFile;
 
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-                BuildersKt.launch$default(scope, p_2.a, CoroutineStart.DEFAULT, new PickedImageTask(this, pickedFile, null, fileRef), 2, null);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new PickedImageTask(this, pickedFile, null, fileRef));
                 return;
             }
             this.binding.documentTypeInput.getText().clear();
@@ -443,13 +444,13 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         // The class list loader and the document type loader are both observed with this.D(). This
         // variable is reused for the second one.
         classListObserver =
-                CoroutineLiveDataKt.liveData$default(null, 0L, new ClassListLoader(registerShortFormViewModel, null), 3, null);
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassListLoader(registerShortFormViewModel, null));
 
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
 
         ClassListShortHandler observer = new ClassListShortHandler(this);
 
-        classListObserver.e(viewLifecycleOwner, new ObserverLambda(21, observer));
+        classListObserver.observe(viewLifecycleOwner, new ObserverLambda(21, observer));
 
         if (AppFlags.showCurrentSchoolLabels) {
             FragmentRegisterShortBinding registerShortFormBinding = this.binding;
@@ -494,18 +495,18 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
 
         RegisterShortViewModel registerShortFormViewModel1 = this.viewModel;
 
-        classListObserver = CoroutineLiveDataKt.liveData$default(null, 0L, new DocumentTypeLoader(registerShortFormViewModel1, null), 3, null);
+        classListObserver = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new DocumentTypeLoader(registerShortFormViewModel1, null));
 
         LifecycleOwner documentLifecycleOwner = this.getViewLifecycleOwner();
 
         DocumentTypeLoadHandler documentObserver = new DocumentTypeLoadHandler(this);
 
-        classListObserver.e(documentLifecycleOwner, new ObserverLambda(21, documentObserver));
+        classListObserver.observe(documentLifecycleOwner, new ObserverLambda(21, documentObserver));
 
         // The parsed provinces, districts and VDCs feed both address blocks.
         String nepalJson = eq.a_2.m(this.requireContext(), "nepal1.json");
 
-        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new Gson().b(NepalDemoGraphicModel.class, nepalJson);
+        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new Gson().fromJson(nepalJson, NepalDemoGraphicModel.class);
 
         List<NepalDemoGraphicModel.Province> provinceList = nepalDemoGraphicModel.getProvince();
         List<NepalDemoGraphicModel.District> districtList = nepalDemoGraphicModel.getDistrict();
@@ -654,13 +655,13 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
     }
 
     @Override
-    public final void e(int requestCode, List perms) {
+    public final void onPermissionsDenied(int requestCode, List perms) {
         // A denial is only logged. No picker or camera is opened.
         Timber.e("write permission denied");
     }
 
     @Override
-    public final void j(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
 
         // Each granted request code opens its matching source: 208 an image picker answered with
         // 206, 207 a PDF picker answered with 205, and 109 the camera. The checks are independent,
@@ -687,7 +688,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Passes the raw result to EasyPermissions.onRequestPermissionsResult together with this fragment, which implements c_2
+        // Passes the raw result to EasyPermissions.onRequestPermissionsResult together with this fragment, which implements PermissionCallbacks
         // through e and j.
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
@@ -705,10 +706,9 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // The task runs in the fragment's lifecycle coroutine scope, so it is cancelled when that
         // lifecycle is destroyed.
-        BuildersKt.launch$default(scope,
-                p_2.a, CoroutineStart.DEFAULT,
-                new FileCompressionTask(this, file, null, fileRef),
-                2, null);
+        BuildersKt.launch(scope,
+                Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new FileCompressionTask(this, file, null, fileRef));
     }
 
     public static final void createFilePart(RegisterShortFragment fragment, File file1) {

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -157,10 +158,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
             Intrinsics.checkNotNullParameter(str, "type");
             // The loader runs on the IO dispatcher, and its result reaches RemarksByTypeObserver
             // through the returned l0_2.
-            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new RemarksByTypeLoader(str, studentRemarksViewModel, i, null), 2, null);
+            LiveData job = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new RemarksByTypeLoader(str, studentRemarksViewModel, i, null));
             LifecycleOwner owner = this.getViewLifecycleOwner();
             RemarksByTypeObserver observer = new RemarksByTypeObserver(this);
-            job.e(owner, new ObserverCallback(22, observer));
+            job.observe(owner, new ObserverCallback(22, observer));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -179,10 +180,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
             throw null;
         }
         Intrinsics.areEqual(sourceType, "remarksFromTeacher");
-        LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new TeacherRemarksLoader(vm, null), 3, null);
+        LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TeacherRemarksLoader(vm, null));
         LifecycleOwner owner = this.getViewLifecycleOwner();
         TeacherRemarksObserver observer = new TeacherRemarksObserver(studentBinding, this, sourceType);
-        job.e(owner, new ObserverCallback(22, observer));
+        job.observe(owner, new ObserverCallback(22, observer));
     }
 
 
@@ -196,10 +197,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
         StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
         if (studentRemarksViewModel != null) {
             Intrinsics.checkNotNullParameter(str, "type");
-            LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentRemarksByTypeLoader(str, studentRemarksViewModel, i, null), 2, null);
+            LiveData job = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentRemarksByTypeLoader(str, studentRemarksViewModel, i, null));
             LifecycleOwner owner = this.getViewLifecycleOwner();
             StudentRemarksObserver observer = new StudentRemarksObserver(this);
-            job.e(owner, new ObserverCallback(22, observer));
+            job.observe(owner, new ObserverCallback(22, observer));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -250,7 +251,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
         // The adapter is attached before any load starts, so results always have a list to fill.
         RemarksAdapter adapter = (RemarksAdapter) this.adapterLazy.getValue();
         binding.rvRemarks.setAdapter(adapter);
-        Bundle bundle = this.g;
+        Bundle bundle = getArguments();
         String type = bundle != null ? bundle.getString("remarksArgsKey") : null;
         if (type == null) {
             type = "";
@@ -292,10 +293,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new EmployeeRemarksLoader(vm, null), 3, null);
+                LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeRemarksLoader(vm, null));
                 LifecycleOwner owner = this.getViewLifecycleOwner();
                 EmployeeRemarksObserver observer = new EmployeeRemarksObserver(binding, this, remarksType);
-                job.e(owner, new ObserverCallback(22, observer));
+                job.observe(owner, new ObserverCallback(22, observer));
                 this.setHasOptionsMenu(true);
                 break;
             }
@@ -348,12 +349,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                 StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
                 if (studentRemarksViewModel != null) {
 
-                    LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new EmployeeRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null), 3
-
-                    , null);
+                    LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EmployeeRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null));
                     LifecycleOwner owner = this.getViewLifecycleOwner();
                     EmployeeRemarksSubmitObserver observer = new EmployeeRemarksSubmitObserver(this);
-                    job.e(owner, new ObserverCallback(22, observer));
+                    job.observe(owner, new ObserverCallback(22, observer));
                     break;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -365,10 +364,10 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                 StudentRemarksViewModel studentRemarksViewModel = this.viewModel;
                 if (studentRemarksViewModel != null) {
 
-                    LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new StudentRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null), 3, null);
+                    LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentRemarksSubmitter(addRemarksRequestParam, file, studentRemarksViewModel, null));
                     LifecycleOwner owner = this.getViewLifecycleOwner();
                     StudentRemarksSubmitObserver observer = new StudentRemarksSubmitObserver(this);
-                    job.e(owner, new ObserverCallback(22, observer));
+                    job.observe(owner, new ObserverCallback(22, observer));
 
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

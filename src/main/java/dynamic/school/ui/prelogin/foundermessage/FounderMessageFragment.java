@@ -52,7 +52,7 @@ public final class FounderMessageFragment extends BaseFragment {
     );
 
     /**
-     * Throws if called before P has assigned the binding.
+     * Throws if called before onCreateView has assigned the binding.
      */
     public final FounderMessageBinding getBinding() {
         FounderMessageBinding current = this.binding;
@@ -96,7 +96,7 @@ public final class FounderMessageFragment extends BaseFragment {
             FounderMessageObserver founderObserver = new FounderMessageObserver(this);
             // The observer is registered again each time the view is rebuilt, and it is tied to
             // the owner returned by D().
-            foundermessagel.e(viewlivecyclowner, new ObserverCallback(24, founderObserver));
+            foundermessagel.observe(viewlivecyclowner, new ObserverCallback(24, founderObserver));
             View root1 = this.getBinding().e;
             Intrinsics.checkNotNullExpressionValue(root1, "binding.root");
             return root1;

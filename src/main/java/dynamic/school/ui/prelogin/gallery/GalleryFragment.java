@@ -33,7 +33,7 @@ import app.clicks.FunctionObserver;
 
 import di.Injector;
 
-import livedata.FlowConverters;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import galleryadapter.GalleryAdapter;
 import galleryadapter.GalleryItemClickListener;
@@ -103,7 +103,7 @@ public final class GalleryFragment extends BaseFragment {
         // branch only guards against a broken lifecycle.
         TeacherHomeViewModel galleries = galleryViewModel.getGalleries();
         MarkSheetNavArgs navArgs = new MarkSheetNavArgs(null, galleries);
-        LiveData liveData = FlowConverters.toLiveData(new ResultFlow(navArgs));
+        LiveData liveData = FlowLiveDataConversions.asLiveData(new ResultFlow(navArgs));
         // Tied to the view lifecycle, so the observer is dropped in onDestroyView and a recreated
         // view does not end up with two observers.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

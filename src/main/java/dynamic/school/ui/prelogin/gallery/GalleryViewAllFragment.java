@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import livedata.FlowConverters;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import flow.ResultFlow;
 
@@ -79,7 +79,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         }
         TeacherHomeViewModel galleries = galleryViewModel.getGalleries();
         MarkSheetNavArgs navArgs = new MarkSheetNavArgs(null, galleries);
-        LiveData liveData = FlowConverters.toLiveData(new ResultFlow(navArgs));
+        LiveData liveData = FlowLiveDataConversions.asLiveData(new ResultFlow(navArgs));
         // The observer follows the view lifecycle, so each recreated view registers a fresh one
         // and the old one is removed.
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,7 +47,7 @@ import notification.NotificationState;
 
 import scrolling.ListScrollHandler;
 
-import viewmodelbase.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import app.prelogin.NoticeAdapter;
 import app.prelogin.NoticeStatusObserver;
@@ -140,7 +141,7 @@ public final class NoticeBoardFragment extends BaseFragment {
         getAdapter().isBs = getPreference().isBs();
 
         getBinding().recyclerView.setAdapter(getAdapter());
-        getBinding().recyclerView.h(new ListScrollHandler(1, this));
+        getBinding().recyclerView.addOnScrollListener(new ListScrollHandler(1, this));
 
         GalleryViewModel galleryViewModel = this.viewModel;
         if (galleryViewModel == null) {
@@ -174,7 +175,7 @@ public final class NoticeBoardFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("noticeBoardViewModel");
             throw null;
         }
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeStatusLoader(preLoginPlaceholder, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeStatusLoader(preLoginPlaceholder, null));
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         NoticeStatusObserver noticeStatusObserver = new NoticeStatusObserver(this);
@@ -191,8 +192,8 @@ public final class NoticeBoardFragment extends BaseFragment {
         }
         // The page number is sent as a string. With currentPage at its start value of 1, the first
         // request asks for page "1".
-        GetNoticeModel getNoticeModel = new GetNoticeModel(String.valueOf(this.currentPage), false, null, 6, null);
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null), 3, null);
+        GetNoticeModel getNoticeModel = new GetNoticeModel(String.valueOf(this.currentPage), true, "10");
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null));
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         NoticeListObserver noticeListObserver = new NoticeListObserver(this);

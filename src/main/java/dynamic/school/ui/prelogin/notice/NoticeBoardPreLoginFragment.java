@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -46,7 +46,7 @@ import app.prelogin.PreLoginNoticeHandler;
 import app.prelogin.NoticeListLoader;
 import app.prelogin.PreLoginPlaceholder;
 
-import viewmodelbase.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +124,7 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         ((NoticeAdapter) this.adapterLazy.getValue()).isBs = getPreference().isBs();
 
         getBinding().recyclerView.setAdapter((NoticeAdapter) this.adapterLazy.getValue());
-        getBinding().recyclerView.h(new ListScrollHandler(2, this));
+        getBinding().recyclerView.addOnScrollListener(new ListScrollHandler(2, this));
 
         GalleryViewModel galleryViewModel = this.viewModel;
         if (galleryViewModel == null) {
@@ -154,8 +154,8 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         }
         // currentPage starts at 1, so the first call requests page "1". The page number is passed
         // as a string.
-        GetNoticeModel getNoticeModel = new GetNoticeModel(String.valueOf(this.currentPage), false, null, 6, null);
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null), 3, null);
+        GetNoticeModel getNoticeModel = new GetNoticeModel(String.valueOf(this.currentPage), true, "10");
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new NoticeListLoader(preLoginPlaceholder, getNoticeModel, null));
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         PreLoginNoticeListObserver noticeListObserver = new PreLoginNoticeListObserver(this);

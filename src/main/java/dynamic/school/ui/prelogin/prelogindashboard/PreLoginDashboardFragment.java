@@ -41,7 +41,7 @@ import di.AppComponentHolder;
 
 import flow.DataFlow;
 
-import flowutil.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.injection.DependencyInjector;
 
@@ -199,7 +199,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         AdminHomeBinding adminHomeBinding = (AdminHomeBinding) inflate;
         this.binding = adminHomeBinding;
         DataFlow schoolInformation = this.viewModel.getDao().getSchoolInformation();
-        LiveData schoolInfoLiveData = FlowConversions.toLiveData(new SchoolInfoFunction(schoolInformation, 14));
+        LiveData schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(schoolInformation, 14));
         LifecycleOwner owner = getViewLifecycleOwner();
         AvatarLoader avatarLoader = new AvatarLoader(adminHomeBinding, 1);
         // The observer is tied to the view lifecycle, so school info updates stop once the view is

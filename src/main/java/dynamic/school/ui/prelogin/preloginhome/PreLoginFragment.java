@@ -12,6 +12,7 @@ import android.view.animation.Animation;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,7 +33,7 @@ import dynamic.school.neRaMaVi.R;
 
 import flow.DataFlow;
 
-import flowutil.FlowConversions;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.classsection.CalendarUtils;
 import app.classsection.ChartHelper;
@@ -168,13 +169,13 @@ public final class PreLoginFragment extends BaseFragment {
         // observer mode differ between offline and online.
         if (!AppUtils.isOnline(requireContext())) {
             DataFlow school = this.viewModel.getDao().getSchoolInformation();
-            schoolInfoLiveData = FlowConversions.toLiveData(new SchoolInfoFunction(school, 14));
+            schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(school, 14));
             owner = getViewLifecycleOwner();
             BindingObserver bindingObserver = new BindingObserver(preLoginBinding, 0);
             schoolInfoObserver = new LambdaObserverAdapter(7, bindingObserver);
         } else {
             DataFlow school2 = this.viewModel.getDao().getSchoolInformation();
-            schoolInfoLiveData = FlowConversions.toLiveData(new SchoolInfoFunction(school2, 15));
+            schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(school2, 15));
             owner = getViewLifecycleOwner();
             BindingObserver bindingObserver = new BindingObserver(preLoginBinding, 1);
             schoolInfoObserver = new LambdaObserverAdapter(7, bindingObserver);
@@ -194,10 +195,10 @@ public final class PreLoginFragment extends BaseFragment {
         alphaAnimation.setRepeatMode(2);
         alphaAnimation.setDuration(260L);
         alphaAnimation.setStartOffset(10L);
-        GetNoticeModel noticeModel = new GetNoticeModel(null, false, null, 7, null);
-        LiveData noticeLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new GetNoticeCoroutine(this.viewModel, noticeModel, null), 3, null);
+        GetNoticeModel noticeModel = new GetNoticeModel();
+        LiveData noticeLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetNoticeCoroutine(this.viewModel, noticeModel, null));
         noticeLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new NoticeObserver(this)));
-        LiveData onlineClassLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new OnlineClassCoroutine(this.viewModel, null), 3, null);
+        LiveData onlineClassLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new OnlineClassCoroutine(this.viewModel, null));
         onlineClassLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new OnlineClassObserver(this)));
         // Events from today up to 90 days ahead.
         String startDate = CalendarUtils.dateFromToday(0);
@@ -205,10 +206,10 @@ public final class PreLoginFragment extends BaseFragment {
         final int eventTypeId = 0;
         // The event type id 0 is sent with the date range built above.
         EventRequestParam param = new EventRequestParam(startDate, endDate, eventTypeId);
-        LiveData eventLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new EventRequestCoroutine(param, this.viewModel, null), 3, null);
+        LiveData eventLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EventRequestCoroutine(param, this.viewModel, null));
         eventLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new EventObserver(this)));
         this.binding.moreView.setOnClickListener(new PreLoginClickListener(this, 5));
-        LiveData bannerLiveData = CoroutineLiveDataKt.liveData$default(null, 0L, new ViewModelCoroutine(this.viewModel, null), 3, null);
+        LiveData bannerLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ViewModelCoroutine(this.viewModel, null));
         bannerLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new BannerObserver(this)));
         // This is posted on a separate Handler after 1000 ms, so the removeCallbacks in
         // onDestroyView does not cancel it.

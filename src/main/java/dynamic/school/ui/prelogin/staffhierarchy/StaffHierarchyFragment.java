@@ -13,7 +13,7 @@ import fd.ComponentHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.FragmentStaffHierarchyBinding;
 

@@ -18,7 +18,7 @@ import session.UserSession;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.Calendar;
 

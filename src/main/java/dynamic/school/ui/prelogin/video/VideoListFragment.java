@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import kotlin.LazyKt;
@@ -18,7 +18,7 @@ import fd.ComponentHolder;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import hj.AdapterFactory;
 
@@ -59,7 +59,7 @@ public final class VideoListFragment extends BaseFragment {
         // first result is.
         binding.emptyState.emptyText.setText("No Videos found!");
         // LiveData backed by the video list loader
-        LiveData resource = CoroutineLiveDataKt.liveData$default(null, 0L, new VideoListLoader(viewModel, null), 3, null);
+        LiveData resource = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new VideoListLoader(viewModel, null));
 
         // Bound to the view lifecycle, so the observer goes away with the view and is not added
         // twice after the view is recreated.

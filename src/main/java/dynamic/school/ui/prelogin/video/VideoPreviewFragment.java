@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import kotlin.LazyKt;
@@ -20,7 +20,7 @@ import cancelreceipt.args.ArgumentsLambda;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import hj.AdapterFactory;
 
@@ -73,7 +73,7 @@ public final class VideoPreviewFragment extends BaseFragment {
         binding = (FragmentVideoPreviewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_video_preview, container, false);
 
         // LiveData backed by the video list loader
-        LiveData resource = CoroutineLiveDataKt.liveData$default(null, 0L, new VideoListLoader(viewModel, null), 3, null);
+        LiveData resource = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new VideoListLoader(viewModel, null));
         // As on the list screen, the observer is tied to the view lifecycle, so it is dropped with
         // the view.
         resource.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(11, new VideoPreviewCallback(this)));

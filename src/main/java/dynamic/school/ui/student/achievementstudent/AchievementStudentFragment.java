@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
@@ -85,10 +86,10 @@ public final class AchievementStudentFragment extends BaseFragment {
         AchievementStudentViewModel classSectionViewModel = this.viewModel;
         // Both fetches use the same academicYearId, read once above. Their results reach the
         // observers through D(), so they follow that lifecycle owner.
-        CoroutineLiveDataKt.liveData$default(null, 0L, new FetchStudentListJob(this.academicYearId, classSectionViewModel, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(12, new StudentListObserver(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchStudentListJob(this.academicYearId, classSectionViewModel, null)).observe(getViewLifecycleOwner(), new LambdaObserverAdapter(12, new StudentListObserver(this)));
         AchievementStudentBinding checkBox = getBinding();
         AchievementStudentViewModel classSectionViewModel2 = this.viewModel;
-        CoroutineLiveDataKt.liveData$default(null, 0L, new FetchStudentProfileJob(this.academicYearId, classSectionViewModel2, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(12, new ProfileObserver(this, checkBox)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchStudentProfileJob(this.academicYearId, classSectionViewModel2, null)).observe(getViewLifecycleOwner(), new LambdaObserverAdapter(12, new ProfileObserver(this, checkBox)));
         View view = getBinding().e;
         return view;
     }

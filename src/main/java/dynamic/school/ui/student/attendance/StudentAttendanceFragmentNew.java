@@ -206,8 +206,8 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
 
         // The fetch runs on Dispatchers.getIO(). The result goes to AttendanceResultHandler through
         // the D() lifecycle owner.
-        CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentAttendanceFetcher(fragment.viewModel, param, null), 2, null)
-                .e(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(13, new AttendanceResultHandler(fragment)));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentAttendanceFetcher(fragment.viewModel, param, null))
+                .observe(fragment.getViewLifecycleOwner(), new LambdaObserverAdapter(13, new AttendanceResultHandler(fragment)));
     }
 
     @Override

@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -201,7 +202,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         String yearTitle = StringFormatter.concat(UserSession.isNepali ? convertedYear : englishYear, " Year's Attendance Summary");
         studentDashboardBinding.yearAttendanceTitle.setText(yearTitle);
         StudentDashboardViewModel viewModel1 = getViewModel();
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new YearSummaryBlock(viewModel1, null), 3, null), new AttendanceObserver(this, 3));
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new YearSummaryBlock(viewModel1, null)), new AttendanceObserver(this, 3));
         Calendar calendar2 = Calendar.getInstance();
         CalendarDate monthDate = CalendarMapper.map(new CalendarDate(calendar2));
         StudentDashboardViewModel viewModel2 = getViewModel();
@@ -218,8 +219,8 @@ public final class StudentDashboardFragment extends BaseFragment {
         int monthId = monthDate.monthId;
         // Month request: academic year id plus the current month id. The year request below passes
         // 0 for the month.
-        StudentAttParam monthParam = new StudentAttParam(monthYearId, monthId, 0, 4, null);
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceBlock(viewModel2, monthParam, null), 3, null), new AttendanceObserver(this, 0));
+        StudentAttParam monthParam = new StudentAttParam(monthYearId, monthId, 0);
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceBlock(viewModel2, monthParam, null)), new AttendanceObserver(this, 0));
         StudentDashboardViewModel viewModel3 = getViewModel();
         Calendar calendar3 = Calendar.getInstance();
         CalendarDate yearDate = CalendarMapper.map(new CalendarDate(calendar3));
@@ -232,10 +233,10 @@ public final class StudentDashboardFragment extends BaseFragment {
         // The date is mapped again here, with the same null rule as for the month request.
         Objects.requireNonNull(year);
         int yearId = year;
-        StudentAttParam yearParam = new StudentAttParam(yearId, 0, 0, 6, null);
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceBlock(viewModel3, yearParam, null), 3, null), new AttendanceObserver(this, 1));
+        StudentAttParam yearParam = new StudentAttParam(yearId, 0, 0);
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceBlock(viewModel3, yearParam, null)), new AttendanceObserver(this, 1));
         StudentDashboardViewModel viewModel4 = getViewModel();
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new SummaryBlock(viewModel4, null), 3, null), new AttendanceObserver(this, 2));
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SummaryBlock(viewModel4, null)), new AttendanceObserver(this, 2));
         // Field 7 is Calendar.DAY_OF_WEEK, 1 for Sunday through 7 for Saturday; it is passed to
         // the timetable observer.
         int dayOfWeek = Calendar.getInstance().get(7);
@@ -247,7 +248,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         ItemFactory first = ItemFactory.FIRST;
         TimetableItems timetableItems = new TimetableItems(0, first);
         StudentDashboardViewModel viewModel5 = getViewModel();
-        LiveData timetableData = CoroutineLiveDataKt.liveData$default(null, 0L, new TimetableBlock(viewModel5, null), 3, null);
+        LiveData timetableData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TimetableBlock(viewModel5, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         TimetableObserver timetableObserver = new TimetableObserver(timetableItems, this, dayOfWeek);
         // Observed against the view lifecycle, so the observer is removed when the view is
@@ -259,16 +260,16 @@ public final class StudentDashboardFragment extends BaseFragment {
         DateRangeModel dateRangeModel = new DateRangeModel(homeworkFrom, homeworkTo);
         StudentDashboardViewModel viewModel6 = getViewModel();
         HomeWorkOrAssignment homeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK;
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new HomeWorkFetchBlock(homeWorkOrAssignment, viewModel6, dateRangeModel, null), 3, null), new HomeworkObserver(this));
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeWorkFetchBlock(homeWorkOrAssignment, viewModel6, dateRangeModel, null)), new HomeworkObserver(this));
         String assignmentFrom = CalendarUtils.dateOffset(-30);
         String assignmentTo = CalendarUtils.dateOffset(0);
         DateRangeModel assignmentRange = new DateRangeModel(assignmentFrom, assignmentTo);
         StudentDashboardViewModel viewModel7 = getViewModel();
         HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new HomeWorkFetchBlock(assignment, viewModel7, assignmentRange, null), 3, null), new AssignmentObserver(this));
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeWorkFetchBlock(assignment, viewModel7, assignmentRange, null)), new AssignmentObserver(this));
         StudentDashboardViewModel viewModel8 = getViewModel();
         ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0, null, 2, null);
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new ExamTypeBlock(viewModel8, examTypeIdModel, null), 3, null), new ExamObserver(this));
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeBlock(viewModel8, examTypeIdModel, null)), new ExamObserver(this));
         ItemFactory second = ItemFactory.SECOND;
         CallLogAdapter callLogAdapter = new CallLogAdapter(18, second);
         studentDashboardBinding.itemsRecyclerView.setAdapter(callLogAdapter);

@@ -12,6 +12,7 @@ import android.view.Window;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.ui.platform.u2_2;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +58,7 @@ import session.UserSession;
 import cancelreceipt.args.ArgumentsLambda;
 
 import base.ApiConfig;
-import hh.BaseFragment;
+import base.BaseFragment;
 
 
 import app.databinding.BaseNoticeDialogBinding;
@@ -74,7 +75,7 @@ import app.prelogin.ui.LambdaObserverAdapter;
 import fd.AnalyticsTracker;
 import utils.AppUtils;
 import text.StringFormatter;
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import za.MenuCategoryAdapter;
 import androidx.activity.OnBackPressedDispatcherKt;
 import androidx.navigation.NavArgsLazy;
@@ -334,7 +335,7 @@ public final class StudentHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CoroutineLiveDataKt.liveData$default(null, 0L, new MenuDataLoader(studentHomeViewModel, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new MenuDataObserver(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new MenuDataLoader(studentHomeViewModel, null)).observe(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new MenuDataObserver(this)));
     }
 
     public final void observeUserData() {
@@ -343,7 +344,7 @@ public final class StudentHomeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        CoroutineLiveDataKt.liveData$default(null, 0L, new UserDataLoader(studentHomeViewModel, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new UserDataObserver(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UserDataLoader(studentHomeViewModel, null)).observe(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new UserDataObserver(this)));
     }
 
     /**
@@ -456,14 +457,14 @@ public final class StudentHomeFragment extends BaseFragment {
         }
         // Only this loader is given IoDispatcher. The other loaders pass null with a different
         // last argument.
-        CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new AppFeatureLoader(studentHomeViewModel, null), 2, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new AppFeatureObserver(this)));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new AppFeatureLoader(studentHomeViewModel, null)).observe(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new AppFeatureObserver(this)));
         StudentHomeViewModel studentHomeViewModel2 = this.viewModel;
         if (studentHomeViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The result is observed with a no-op observer; this screen reads nothing from it.
-        CoroutineLiveDataKt.liveData$default(null, 0L, new PersonalInfoLoader(studentHomeViewModel2, null), 3, null).e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, NoOpObserver.INSTANCE));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new PersonalInfoLoader(studentHomeViewModel2, null)).observe(getViewLifecycleOwner(), new LambdaObserverAdapter(16, NoOpObserver.INSTANCE));
         observeUserData();
         observeMenuData();
         AdminHomeBinding adminHomeBinding3 = this.binding;
@@ -493,7 +494,7 @@ public final class StudentHomeFragment extends BaseFragment {
         }
         // App features are observed through the repository as well as through AppFeatureLoader
         // above.
-        classSectionViewModel.getRepository().getAppFeaturesLD().e(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new HomeObserver(this, 2)));
+        classSectionViewModel.getRepository().getAppFeaturesLD().observe(getViewLifecycleOwner(), new LambdaObserverAdapter(16, new HomeObserver(this, 2)));
         AdminHomeBinding adminHomeBinding4 = this.binding;
         if (adminHomeBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 
@@ -174,7 +174,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
                 // receives.
                 holder.element = file;
                 CompressPhotoStarter cf = new CompressPhotoStarter(this, file, null, holder);
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, cf, 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, cf);
 
                 String fileName = null;
 
@@ -220,7 +220,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
                             Ref.ObjectRef holder = new Ref.ObjectRef();
                             holder.element = file;
                             CompressPhotoStarter cf = new CompressPhotoStarter(this, file, null, holder);
-                            BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, cf, 2, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, cf);
                         }
                     } else {
                         binding.attachmentPreview.setImageResource(R.drawable.icon_metro_file_pdf);
@@ -256,7 +256,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
         binding.fromDateView.setOnClickListener(new LeaveClickListener(this, 0));
 
         // Observe view model
-        LiveData response = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveEntryCoroutine(viewModel, null), 3, null);
+        LiveData response = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveEntryCoroutine(viewModel, null));
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed. A
         // recreated view subscribes again.
         response.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(17, new LeaveResultObserver(this)));
@@ -272,7 +272,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
         // Each granted permission opens its matching chooser: 208 opens the image picker (result
         // 206), 207 the PDF picker (result 205), and 109 retries the camera.
         if (requestCode == 208) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -97,7 +97,7 @@ public final class StudentLmsFragment extends BaseFragment {
         StudentLmsViewModel viewModelSafe = (StudentLmsViewModel) viewModel$delegate.getValue();
 
         // The load starts again every time the view is created.
-        LiveData stateFlow = CoroutineLiveDataKt.liveData$default(null, 0L, new LmsLoadCoroutine(viewModelSafe, null), 3, null);
+        LiveData stateFlow = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LmsLoadCoroutine(viewModelSafe, null));
 
         observeFlow(stateFlow, new LmsObserver(this, binding));
     }

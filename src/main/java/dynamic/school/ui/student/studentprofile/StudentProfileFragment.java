@@ -23,6 +23,7 @@ import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -101,7 +102,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import callbacks.CallbackDispatcher;
 
@@ -142,7 +143,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
     public static final void uploadProfilePhoto(StudentProfileFragment studentProfileFragment, File file) {
         EditProfileViewModel editProfileViewModel = studentProfileFragment.viewModel;
         if (editProfileViewModel != null) {
-            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new UploadStudentPhotoCoroutine(file, editProfileViewModel, null), 3, null);
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UploadStudentPhotoCoroutine(file, editProfileViewModel, null));
             LifecycleOwner owner = studentProfileFragment.getViewLifecycleOwner();
             ProfilePhotoCallback callback = new ProfilePhotoCallback(studentProfileFragment);
             liveData.observe(owner, new LiveDataObserver(0, callback));
@@ -159,7 +160,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
     public static final void uploadSignature(StudentProfileFragment studentProfileFragment, File file) {
         EditProfileViewModel editProfileViewModel = studentProfileFragment.viewModel;
         if (editProfileViewModel != null) {
-            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new UploadStudentSignatureCoroutine(file, editProfileViewModel, null), 3, null);
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UploadStudentSignatureCoroutine(file, editProfileViewModel, null));
             LifecycleOwner owner = studentProfileFragment.getViewLifecycleOwner();
             SignatureCallback callback = new SignatureCallback(studentProfileFragment);
             liveData.observe(owner, new LiveDataObserver(0, callback));
@@ -231,7 +232,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         }
         // Both branches end in a single launch on the fragment's lifecycle scope with the main
         // context, so the coroutine is cancelled with the fragment.
-        BuildersKt.launch$default(scope, mainContext, CoroutineStart.DEFAULT, block, 2, null);
+        BuildersKt.launch(scope, mainContext, CoroutineStart.DEFAULT, block);
     }
 
     public final void showFileChooserDialog() {
@@ -406,7 +407,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         // Read only after preference was created above.
         this.academicYearId = getPreference().getAcademicYearId();
         StudentProfileFragment obj = this;
-        BaseFragment.showLoader$default(obj, null, 3);
+        BaseFragment.showLoader(obj, null, 3);
         EditProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -414,7 +415,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         }
         CoroutineContext ioContext = Dispatchers.getIO();
         // Profile details load on the IO context and are delivered to the view-lifecycle observer.
-        LiveData profileLiveData = CoroutineLiveDataKt.liveData$default(ioContext, 0L, new StudentProfileFetcher(this.academicYearId, viewModel, null), 2, null);
+        LiveData profileLiveData = CoroutineLiveDataKt.liveData(ioContext, 5000L, new StudentProfileFetcher(this.academicYearId, viewModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentDetailsObserver detailsObserver = new StudentDetailsObserver(obj);
         profileLiveData.observe(owner, new LiveDataObserver(0, detailsObserver));
@@ -440,8 +441,8 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         int year = parsedYear;
         int month = parse.month;
         // The monthly request uses the current converted year and month.
-        StudentAttParam passAttValue = new StudentAttParam(year, month, DEFAULT_VALUE, 4, null);
-        observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceFetcher(viewModel2, passAttValue, null), 3, null), new AttendanceObserver(obj));
+        StudentAttParam passAttValue = new StudentAttParam(year, month, DEFAULT_VALUE);
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceFetcher(viewModel2, passAttValue, null)), new AttendanceObserver(obj));
 
         EditProfileViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
@@ -467,18 +468,18 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
 
 
         // The yearly summary sends only the year and passes 0 for month.
-        StudentAttParam passAttValue2 = new StudentAttParam(year2, DEFAULT_VALUE, DEFAULT_VALUE, 6, null);
+        StudentAttParam passAttValue2 = new StudentAttParam(year2, DEFAULT_VALUE, DEFAULT_VALUE);
 
 
-        observeLiveData(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceFetcher(viewModel3, passAttValue2, null), 3, null), new AttendanceSummaryObserver(obj));
+        observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceFetcher(viewModel3, passAttValue2, null)), new AttendanceSummaryObserver(obj));
         // The loader is shown again before the fee summary request.
-        BaseFragment.showLoader$default(obj, null, 3);
+        BaseFragment.showLoader(obj, null, 3);
         EditProfileViewModel viewModel4 = this.viewModel;
         if (viewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        observeLiveData(CoroutineLiveDataKt.liveData$default(ioContext, 0L, new FeeSummaryFetcher(this.academicYearId, viewModel4, null), 2, null), new CallbackDispatcher(22, this));
+        observeLiveData(CoroutineLiveDataKt.liveData(ioContext, 5000L, new FeeSummaryFetcher(this.academicYearId, viewModel4, null)), new CallbackDispatcher(22, this));
 
         StudentProfileFragmentBinding binding5 = this.binding;
         if (binding5 == null) {
@@ -547,7 +548,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
 
         // 208 opens the gallery picker with request 206, whose result takes the non-camera branch
         // of onActivityResult. 109 restarts the camera flow.

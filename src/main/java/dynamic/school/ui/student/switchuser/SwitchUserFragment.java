@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
@@ -44,7 +44,7 @@ import databinding.SwitchUserBinding;
 import app.injection.DependencyInjector;
 
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import analytics.AnalyticsTracker;
 
@@ -151,7 +151,7 @@ public final class SwitchUserFragment extends BaseFragment {
         SiblingViewModel viewModel = (SiblingViewModel) this.siblingViewModel.getValue();
         // A new LiveData is built on every view creation, so each recreated view starts a fresh
         // sibling load instead of reusing the last result.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new SiblingsLoader(viewModel, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SiblingsLoader(viewModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         SiblingsObserverCallback callback = new SiblingsObserverCallback(this);
         liveData.observe(owner, new LiveDataObserver(1, callback));

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -21,7 +21,6 @@ import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
 
-import collections.EmptyCollection;
 
 import cancelreceipt.args.ArgumentsLambda;
 
@@ -55,6 +54,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import java.util.List;
 
 /**
  * Detail screen for one absentee report, chosen by the type navigation argument. It has a summary
@@ -169,7 +169,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
     public final void loadDetails(AbsenteeModel absenteeModel) {
         Intrinsics.checkNotNullParameter(absenteeModel, "absenteeModel");
         AbsenteeDetailAdapter adapter = (AbsenteeDetailAdapter) this.detailAdapter.getValue();
-        EmptyCollection emptyItems = CollectionsKt.emptyList();
+        List emptyItems = CollectionsKt.emptyList();
         ArrayList items = adapter.items;
         items.clear();
         items.addAll(emptyItems);
@@ -188,7 +188,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
                 absenteeModel.getDTAD(), 0, 32, null);
         // Every call starts a new request with its own LiveData, so repeated taps each produce a
         // separate result delivery.
-        observeResult(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceSummaryLoader(absenteeViewModel, param, null), 3, null),
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceSummaryLoader(absenteeViewModel, param, null)),
                 new AbsenteeDetailCallback(this, 0));
     }
 }

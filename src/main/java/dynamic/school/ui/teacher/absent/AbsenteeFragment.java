@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
-import androidx.lifecycle.f0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager2.widget.ViewPager2;
@@ -97,7 +97,7 @@ public final class AbsenteeFragment extends BaseFragment {
         this.binding = (AbsenteeItemBinding) inflate;
         FragmentManager fragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-        f0_2 lifecycle = f0;
+        Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "lifecycle");
         // Uses the child fragment manager and this fragment's lifecycle, so the pages belong to
         // this fragment.
@@ -113,7 +113,7 @@ public final class AbsenteeFragment extends BaseFragment {
         absenteeItemBinding.tabLayout.a(tabCallback);
         // The tab listener and the page callback each get the binding, so tab selection and paging
         // can follow each other.
-        viewPager2.a(new androidx.viewpager2.adapter.c_2(5, absenteeItemBinding));
+        viewPager2.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(5, absenteeItemBinding));
         Calendar calendar = CalendarUtils.calendar;
         // Default range uses offsets -7 and 0. Both fields must be set before the loadReport calls
         // below, which read them.
@@ -167,7 +167,7 @@ public final class AbsenteeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new AbsenteeReportLoader(type, absenteeViewModel, model, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AbsenteeReportLoader(type, absenteeViewModel, model, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         ReportResultHandler handler = new ReportResultHandler(type, this);
         liveData.observe(owner, new LiveDataObserver(3, handler));

@@ -83,7 +83,7 @@ public final class TeacherActivityFragment extends BaseFragment {
 
         final TeacherLoginLogHandler handler = new TeacherLoginLogHandler(this);
         // Loads the activities on the IO dispatcher and hands the result to the handler
-        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new ActivityListLoader(state, null), 2, null), handler);
+        observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ActivityListLoader(state, null)), handler);
 
         ViewDataBinding viewBinding = binding;
         if (viewBinding != null) {

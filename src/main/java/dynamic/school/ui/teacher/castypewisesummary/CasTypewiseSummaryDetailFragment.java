@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 
@@ -118,7 +118,7 @@ public final class CasTypewiseSummaryDetailFragment extends BaseFragment {
             if (casTypewiseSummaryViewModel != null) {
                 // A fresh load runs each time the view is created; the observer is tied to the
                 // view lifecycle and stops with the view.
-                CoroutineLiveDataKt.liveData$default(null, 0L, new LoadStudentMarksCoroutine(casTypewiseSummaryViewModel, studentForMarksReqParamNew, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(21, new SummaryDetailObserver(this)));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentMarksCoroutine(casTypewiseSummaryViewModel, studentForMarksReqParamNew, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(21, new SummaryDetailObserver(this)));
                 CasTypewiseSummaryDetailBinding casTypewiseSummaryDetailBinding2 = this.binding;
                 if (casTypewiseSummaryDetailBinding2 != null) {
                     return casTypewiseSummaryDetailBinding2.getRoot();

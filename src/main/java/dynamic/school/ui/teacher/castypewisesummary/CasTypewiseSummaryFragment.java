@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider;
 
 import adapter.ItemListAdapter;
@@ -89,7 +90,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
             CasTypewiseSummaryViewModel casTypewiseSummaryViewModel = casTypewiseSummaryFragment.viewModel;
             if (casTypewiseSummaryViewModel != null) {
                 boolean hasSection = casTypewiseSummaryFragment.sectionId != 0;
-                CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSummaryCoroutine(casTypewiseSummaryFragment.academicYearId, casTypewiseSummaryViewModel, casTypewiseSummaryFragment.classId, casTypewiseSummaryFragment.sectionId, casTypewiseSummaryFragment.subjectId, 0, hasSection, null), 3, null).e(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new CasTypeObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadSummaryCoroutine(casTypewiseSummaryFragment.academicYearId, casTypewiseSummaryViewModel, casTypewiseSummaryFragment.classId, casTypewiseSummaryFragment.sectionId, casTypewiseSummaryFragment.subjectId, 0, hasSection, null)).observe(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new CasTypeObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
@@ -117,7 +118,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                     int academicYear = casTypewiseSummaryFragment.academicYearId;
                     Intrinsics.checkNotNullParameter(classIdText, "classId");
                     Intrinsics.checkNotNullParameter(sectionIdText, "sectionId");
-                    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSubjectsCoroutine(academicYear, casTypewiseSummaryViewModel, classIdText, sectionIdText, null), 3, null).e(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new SubjectObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadSubjectsCoroutine(academicYear, casTypewiseSummaryViewModel, classIdText, sectionIdText, null)).observe(casTypewiseSummaryFragment.getViewLifecycleOwner(), new LiveDataObserver(22, new SubjectObserver(casTypewiseSummaryFragment, casTypewiseSummaryBinding)));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -167,7 +168,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                 if (casTypewiseSummaryViewModel != null) {
                     // The request uses the model passed in, not the fields, so callers must build
                     // it from the current fields.
-                    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSummaryForModelCoroutine(casTypewiseSummaryViewModel, casTypewiseSummaryModel, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionListObserver(this, casTypewiseSummaryBinding)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadSummaryForModelCoroutine(casTypewiseSummaryViewModel, casTypewiseSummaryModel, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionListObserver(this, casTypewiseSummaryBinding)));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -277,7 +278,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                 if (casTypewiseSummaryViewModel5 != null) {
                     // Loading class sections is the first step of the chain; subjects and the
                     // summary depend on the class chosen from it.
-                    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassSectionsCoroutine(casTypewiseSummaryViewModel5, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionSpinnerObserver(this, casTypewiseSummaryBinding)));
+                    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassSectionsCoroutine(casTypewiseSummaryViewModel5, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(22, new ClassSectionSpinnerObserver(this, casTypewiseSummaryBinding)));
                     CasTypewiseSummaryBinding casTypewiseSummaryBinding2 = this.binding;
                     if (casTypewiseSummaryBinding2 != null) {
                         return casTypewiseSummaryBinding2.getRoot();

@@ -13,7 +13,7 @@ import base.BaseFragment
 import app.databinding.CasSummaryBinding
 import app.dispatch.ClassSectionListHandler
 import app.dispatch.ClassSectionResultHandler
-import dispatch.ClassSectionViewModel
+import app.dispatch.ClassSectionViewModel
 import dispatch.ExamEvaluationViewModel
 import dispatch.LoadBatchesHandler
 import dynamic.school.MyApp
@@ -29,7 +29,7 @@ import java.util.Calendar
 import listener.SummaryFragmentListener
 import app.menu.MenuItemClickListener
 import app.profile.work.LiveDataObserver
-import provider.ViewModelLookup
+import androidx.lifecycle.ViewModelProvider
 import text.StringFormatter
 
 class CasTypewiseSummaryFragmentNew : BaseFragment(), SummaryFragmentListener {
@@ -200,7 +200,7 @@ class CasTypewiseSummaryFragmentNew : BaseFragment(), SummaryFragmentListener {
         setHasOptionsMenu(true)
         // Dependencies are injected into the view model right after lookup, before any load call
         // uses it.
-        viewModel = ViewModelLookup(this).get(ClassSectionViewModel::class.java).apply {
+        viewModel = ViewModelProvider(this).get(ClassSectionViewModel::class.java).apply {
             MyApp.appComponent.inject(this)
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.z0_2
+import androidx.lifecycle.liveData
 import androidx.lifecycle.ViewModelProvider
 import app.attendance.AttendanceViewModel
 import base.BaseFragment
@@ -60,10 +60,10 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     var academicYearId: Int = 0
     var selectedExamIds: List<Int>? = null
 
-    override fun N(savedInstanceState: Bundle?) {
-        super.N(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
-        n0(false)
+        setHasOptionsMenu(false)
         // Both view models are scoped to this fragment. Here apiService and dbDao are assigned
         // directly, while attendanceViewModel receives its dependencies through inject.
         viewModel = ViewModelProvider(this)[ExamEvaluationViewModel::class.java]
@@ -89,15 +89,15 @@ class ExamEvaluationFragmentNew : BaseFragment() {
 
         // preference must be created here because onViewCreated reads academicYearId from it right
         // after.
-        preference = Preference(i0())
+        preference = Preference(requireContext())
 
         binding.actvExamType.setOnClickListener(TeacherClickListener(5, this))
 
         return binding.root
     }
 
-    override fun Z() {
-        super.Z()
+    override fun onResume() {
+        super.onResume()
 
         // The !! throws if isBack is null. When returning, the student list is validated and
         // loaded first, then the dropdowns are rebuilt, and then exam data is fetched again.
@@ -149,8 +149,8 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     fun populateSpinners() {
         val data = viewModel.getClassSectionList()
         ClassSectionDropdowns.setup(
-            g0() as MainActivity,
-            i0(),
+            requireActivity() as MainActivity,
+            requireContext(),
             data,
             binding.layoutSpinner.clBatch,
             binding.layoutSpinner.tilClassSection,
@@ -235,7 +235,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
                 }
                 val batchAdapter =
                     ArrayAdapter(
-                        i0(),
+                        requireContext(),
                         android.R.layout.simple_spinner_dropdown_item,
                         batchList
                     )
@@ -291,7 +291,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
                     }
                     val classSectionAdapter =
                         ArrayAdapter(
-                            i0(),
+                            requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
                             sectionWiseClassList
                         )
@@ -343,7 +343,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
                     }
                     val semesterDataAdapter =
                         ArrayAdapter(
-                            i0(),
+                            requireContext(),
                             android.R.layout.simple_spinner_dropdown_item,
                             semesterList
                         )
@@ -371,8 +371,8 @@ class ExamEvaluationFragmentNew : BaseFragment() {
         val observer = ExamDataObserver(this, binding)
 
         // The exam fetch uses whatever academicYearId holds at the time of the call.
-        z0_2.V(null, ExamDataCoroutine(academicYearId, viewModel, null), 3)
-            .observe(D(), LiveDataObserver(29, observer))
+        liveData(block = ExamDataCoroutine(academicYearId, viewModel, null))
+            .observe(viewLifecycleOwner, LiveDataObserver(29, observer))
     }
 
     fun validateAndLoadStudents() {
@@ -385,7 +385,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
         // types. The first one that fails shows its message and stops. A classId of 0 means no
         // class is chosen.
         if (viewModel.rememberModel.classId == 0) {
-            (g0() as MainActivity).showMessage("Select class section")
+            (requireActivity() as MainActivity).showMessage("Select class section")
             return
         }
 
@@ -398,19 +398,19 @@ class ExamEvaluationFragmentNew : BaseFragment() {
 
         if (selectedClass?.batch !=null) {
             if (viewModel.rememberModel.batchId == 0) {
-                (u() as MainActivity).showMessage("Select Batch")
+                (activity as MainActivity).showMessage("Select Batch")
                 return
             }
             // When isYearWise is null or false, a semester is required instead of a year.
             if(viewModel.rememberModel.isYearWise==true){
                 if (viewModel.rememberModel.classYearId == 0) {
-                    (u() as MainActivity).showMessage("Select Year")
+                    (activity as MainActivity).showMessage("Select Year")
                     return
                 }
             }
             else {
                 if (viewModel.rememberModel.semesterId == 0) {
-                    (u() as MainActivity).showMessage("Select Semester")
+                    (activity as MainActivity).showMessage("Select Semester")
                     return
                 }
             }
@@ -418,12 +418,12 @@ class ExamEvaluationFragmentNew : BaseFragment() {
         }
 
         if (selectedExamId == DEFAULT_ID) {
-            (g0() as MainActivity).showMessage("Select current exam")
+            (requireActivity() as MainActivity).showMessage("Select current exam")
             return
         }
         // Only null is rejected here, so an empty exam type list still passes.
         if (examTypeList == null) {
-            (g0() as MainActivity).showMessage("Select exam types")
+            (requireActivity() as MainActivity).showMessage("Select exam types")
             return
         }
 
@@ -441,7 +441,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
         )
 
         attendanceViewModel.getStudentList(request).observe(
-            D(),
+            viewLifecycleOwner,
             LiveDataObserver(29, StudentListObserver(this@ExamEvaluationFragmentNew))
         )
     }

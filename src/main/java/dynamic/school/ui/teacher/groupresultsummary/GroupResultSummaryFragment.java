@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.LiveData;
@@ -113,7 +114,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
 
     public final ArrayList studentItems = new ArrayList<>();
 
-    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
 
     public final ViewModelLazy viewModel;
     public final kotlin.Lazy resultAdapter;
@@ -195,12 +196,12 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         // selectable.
         binding.tilExam.setEndIconMode(0);
         GroupResultSummaryViewModel viewModel = this.getViewModel();
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new GroupMarkLoader(viewModel, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GroupMarkLoader(viewModel, null));
         LifecycleOwner owner = this.getViewLifecycleOwner();
         ExamStatusLambda callback = new ExamStatusLambda(this, binding);
         // Observes with the view's lifecycle owner, so the callback stops once the view is
         // destroyed.
-        liveData.e(owner, new ResourceObserver(0, callback));
+        liveData.observe(owner, new ResourceObserver(0, callback));
     }
 
     /**
@@ -316,7 +317,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         // Without a cached exam configuration, load it first.
         if (handled == null) {
             GroupResultSummaryViewModel viewModel = this.getViewModel();
-            this.observeResource(CoroutineLiveDataKt.liveData$default(null, 0L, new ExamConfigLoader(viewModel, null), 3, null), new ActionDispatcher(2, this));
+            this.observeResource(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamConfigLoader(viewModel, null)), new ActionDispatcher(2, this));
         }
     }
 
@@ -326,7 +327,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
         // Only request code 137 triggers the export.
         if (requestCode == 137) {
             // Exports the student adapter's current list under the name "result-summary".

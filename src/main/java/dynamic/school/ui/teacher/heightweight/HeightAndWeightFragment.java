@@ -63,7 +63,7 @@ import bradelor.TeacherClickListener;
 
 import ownerlambdas.ViewModelOwnerLambda;
 
-import classsection.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.Lazy;
 
@@ -106,7 +106,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 		final Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerLambda(21, ownerProducer));
 		this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HeightWeightViewModel.class),
 				new ViewModelStoreProducer(owner, 12), new CreationExtrasProducer(owner, 12), new ViewModelFactoryProducer(this, owner, 12));
-		this.layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+		this.layoutModel = new ClassSectionLayoutModel();
 		this.sectionList = new ArrayList();
 		this.adapter = new SectionAdapter(3, SectionItemFactory.INSTANCE);
 	}

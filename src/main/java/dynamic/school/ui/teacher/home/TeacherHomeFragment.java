@@ -40,7 +40,7 @@ import session.UserSession;
 import androidx.lifecycle.ViewModelProvider;
 
 import base.ApiConfig;
-import core.BaseFragment;
+import base.BaseFragment;
 
 import utils.AppUtils;
 
@@ -365,7 +365,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * Both onCreateView paths call it after the binding is available.
      */
     public final void observeNotices() {
-        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadNoticesJob(viewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(2, new MarkSheetNavArgs(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticesJob(viewModel, null)).observe(getViewLifecycleOwner(), new ResourceObserver(2, new MarkSheetNavArgs(this)));
     }
 
     /**
@@ -373,7 +373,7 @@ public final class TeacherHomeFragment extends BaseFragment {
      * MarkSheetNavArgs.
      */
     public final void observeProfile() {
-        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadProfileJob(viewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(2, new HomeObserver(this)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadProfileJob(viewModel, null)).observe(getViewLifecycleOwner(), new ResourceObserver(2, new HomeObserver(this)));
     }
 
     @Override
@@ -428,7 +428,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 // The image URL is the base URL and the photo path joined with no separator added.
                 // The path must therefore supply any slash that the base URL lacks.
                 if ((photoPath != null
-                        ? ((com.bumptech.glide.m_2) ImageLoader.loadImage(circleImageView, ApiConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).x(circleImageView)
+                        ? ((com.bumptech.glide.RequestBuilder) ImageLoader.loadImage(circleImageView, ApiConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(circleImageView)
                         : null) == null) {
                     circleImageView.setImageResource(R.drawable.user_avatar);
                 }
@@ -451,17 +451,17 @@ public final class TeacherHomeFragment extends BaseFragment {
         BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddClassFragment(fragmentBinding, this, null));
 
         // This load is started with the IO dispatcher, while the other home loads pass none.
-        CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadHomeDataJob(viewModel, null), 2, null).observe(getViewLifecycleOwner(), new ResourceObserver(2, new PersonalInfoObserver(this)));
+        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadHomeDataJob(viewModel, null)).observe(getViewLifecycleOwner(), new ResourceObserver(2, new PersonalInfoObserver(this)));
 
         StudentListRequestModel model = new StudentListRequestModel("0", "0");
         // Each load job is paired with the HomeSection that its result belongs to. A new section
         // needs both a job and a section value.
-        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadStudentCountsJob(viewModel, model, null), 3, null), HomeSection.STUDENTS);
-        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassDataJob(viewModel, null), 3, null), HomeSection.OBJECTS);
-        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadPendingCountJob(viewModel, null), 3, null), HomeSection.PROFILE);
-        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadNoticeBoardJob(viewModel, null), 3, null), HomeSection.NOTICES);
-        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadDatesJob(viewModel, null), 3, null), HomeSection.DATES);
-        observeSection(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSummaryJob(viewModel, null), 3, null), HomeSection.SUMMARY);
+        observeSection(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentCountsJob(viewModel, model, null)), HomeSection.STUDENTS);
+        observeSection(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassDataJob(viewModel, null)), HomeSection.OBJECTS);
+        observeSection(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadPendingCountJob(viewModel, null)), HomeSection.PROFILE);
+        observeSection(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadNoticeBoardJob(viewModel, null)), HomeSection.NOTICES);
+        observeSection(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadDatesJob(viewModel, null)), HomeSection.DATES);
+        observeSection(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadSummaryJob(viewModel, null)), HomeSection.SUMMARY);
         observeProfile();
         observeNotices();
 

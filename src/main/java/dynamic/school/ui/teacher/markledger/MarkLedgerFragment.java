@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.u2_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -82,20 +83,20 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
     this.preference = new Preference(this.requireContext());
     FragmentMarkLedgerBinding ledgerBinding = this.binding;
 
-    ledgerBinding.toolbar.n(dynamic.school.neRaMaVi.R.menu.menu_calendar);
+    ledgerBinding.toolbar.inflateMenu(dynamic.school.neRaMaVi.R.menu.menu_calendar);
     ledgerBinding.toolbar.setOnMenuItemClickListener(new u2_2(16, this));
     ledgerBinding.dateButton.setOnClickListener(new TeacherClickListener(21, this));
     FragmentMarkLedgerBinding dateViews = this.binding;
 
     // Starts every time the view is created. The observer only lives as long as the view.
-    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadExamTypesBlock(this.viewModel, null), 3, null).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamTypesObserver(this, dateViews)));
+    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamTypesBlock(this.viewModel, null)).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamTypesObserver(this, dateViews)));
     // Must be assigned before the class sections load below, which takes it as an argument;
     // otherwise 0 is passed.
     this.academicYearId = this.getPreference().getAcademicYearId();
 
     FragmentMarkLedgerBinding sectionViews = this.binding;
 
-    CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassSectionsBlock(this.academicYearId, this.viewModel, null), 3, null).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ClassSectionsObserver(this, sectionViews)));
+    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassSectionsBlock(this.academicYearId, this.viewModel, null)).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ClassSectionsObserver(this, sectionViews)));
 
     return this.binding.mRoot;
   }
@@ -133,7 +134,7 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
       } else {
         // Runs only when both exam type and class section are non-zero. Each call adds another
         // observer.
-        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadExamCommentBlock(this.viewModel, examComment, null), 3, null).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamCommentObserver(this, binding)));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadExamCommentBlock(this.viewModel, examComment, null)).observe(this.getViewLifecycleOwner(), new ResourceObserver(17, new ExamCommentObserver(this, binding)));
       }
     }
   }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import dynamic.school.neRaMaVi.R;
 import session.UserSession;
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.ui.classschedule.DateSelectionListener;
 import app.databinding.ToDoListBinding;
 import np.ToDoClickListener;

@@ -60,8 +60,8 @@ public final class PaySlipDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final void Q() {
-        this.mCalled = true;
+    public final void onDestroy() {
+        super.onDestroy();
         LoadJob loadJob = this.controller;
         if (loadJob != null) {
             loadJob.cancel();

@@ -15,6 +15,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -35,7 +36,6 @@ import homework.HomeworkCallback;
 import app.ui.click.ItemClickHandler;
 
 import kotlin.collections.CollectionsKt;
-import collections.CollectionUtils2;
 
 import converter.BsDateConverter;
 
@@ -104,7 +104,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         }
         PaySlipViewModel paySlipViewModel = this.viewModel;
         if (paySlipViewModel != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadPayslipsBlock(paySlipViewModel, new YearMonthModel(Integer.valueOf(paySlipViewModel.year), Integer.valueOf(this.currentMonth)), null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(25, new PayslipsObserver(this, z)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadPayslipsBlock(paySlipViewModel, new YearMonthModel(Integer.valueOf(paySlipViewModel.year), Integer.valueOf(this.currentMonth)), null)).observe(getViewLifecycleOwner(), new ResourceObserver(25, new PayslipsObserver(this, z)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -264,7 +264,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(nepaliDate, "getNepaliDate(Date(Calendar.getInstance()))");
                 int currentNepaliYear = nepaliDate.year;
                 // Selectable years run from 2080 up to the current Nepali year
-                Iterable years = (Iterable) CollectionsKt.asIterable((Iterable) CollectionUtils2.reversed(new IntProgression(2080, currentNepaliYear, 1)));
+                Iterable years = (Iterable) CollectionsKt.reversed(IntProgression.Companion.fromClosedRange(2080, currentNepaliYear, 1));
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(years, 10));
                 for (Number number : (Iterable<Number>) years) {
                     arrayList.add(String.valueOf(number.intValue()));

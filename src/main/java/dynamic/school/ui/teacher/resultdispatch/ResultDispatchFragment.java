@@ -81,7 +81,7 @@ public final class ResultDispatchFragment extends BaseFragment {
     public int academicYearId;
     public static final int INITIAL_TAB = 0;
     public int selectedIndex;
-    public ClassSectionLayoutModel sectionLayoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel sectionLayoutModel = new ClassSectionLayoutModel();
     public List sectionList = new ArrayList();
 
     @Override

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -25,7 +25,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -40,7 +40,7 @@ import app.databinding.StudentAchievementBottomSheetBinding;
 import app.injection.DependencyInjector;
 
 
-import sk.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import wl.ExamHelper;
 
@@ -168,7 +168,7 @@ public final class StudentAchievementBottomSheet extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadAchievementCoroutine(viewModel, studentAchievementParam, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAchievementCoroutine(viewModel, studentAchievementParam, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         AchievementResultCallback callback = new AchievementResultCallback(this, binding);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed. A

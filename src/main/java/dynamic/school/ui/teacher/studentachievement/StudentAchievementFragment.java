@@ -10,7 +10,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -30,7 +30,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import utils.AppUtils;
 
@@ -47,7 +47,7 @@ import app.injection.DependencyInjector;
 
 import kotlin.jvm.internal.Ref;
 
-import sk.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import app.attendance.AttendanceViewModel;
 
@@ -157,7 +157,7 @@ public final class StudentAchievementFragment extends BaseFragment {
         int academicYearId = this.academicYearId;
         // Sections for the current academic year load on the view lifecycle. Results stop arriving
         // once the view is destroyed.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadSectionsCoroutine(academicYearId, selectionViewModel, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadSectionsCoroutine(academicYearId, selectionViewModel, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SectionsObserver sectionsObserver = new SectionsObserver(this, binding);
         liveData.observe(viewLifecycleOwner, new ResourceObserver(29, sectionsObserver));

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import achievement.ClassSectionViewModel
+import app.achievement.ClassSectionViewModel
 import achievement.ResultsObserver
 import achievement.SectionRememberListener
 import app.achievement.StudentAchievementFilterListener
@@ -49,15 +49,7 @@ class StudentAchievementFragmentNew : BaseFragment() {
      * 0 means no exam type chosen.
      */
     var examType = 0
-    override fun setPreference(preference: Preference) {
-        this.preference = preference
-    }
-
-    override fun getPreference(): Preference {
-        return preference
-    }
-
-    private lateinit var preference: Preference
+    override lateinit var preference: Preference
     lateinit var binding: StudentAchievementBinding2
 
     var layoutModel = ClassSectionLayoutModel()
@@ -437,11 +429,11 @@ class StudentAchievementFragmentNew : BaseFragment() {
             inflater, R.layout.fragment_student_achievement_new, container, false
         )
 
-        // preference is lateinit and must be assigned before getPreference is called on the next
+        // preference is lateinit and must be assigned before it is read on the next
         // line.
         preference = Preference(requireContext())
 
-        academicYearId = getPreference().academicYearId
+        academicYearId = preference.academicYearId
         // This must run after the binding is inflated, since it writes to the dropdown views.
         setupSpinners()
         return binding.root

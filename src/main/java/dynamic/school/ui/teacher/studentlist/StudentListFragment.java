@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -44,13 +45,12 @@ import app.classsection.ClassSectionDropdowns;
 
 import fd.AnalyticsTracker;
 
-import gh.Logger;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.menu.MenuItemClickListener;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import utils.AppUtils;
 
@@ -104,7 +104,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
      */
     public final ArrayList columnHeaders = CollectionsKt.arrayListOf(new String[]{"Roll No.", "Name", "Username", "Female", "Male"});
     public final ArrayList selectedStudents = new ArrayList<>();
-    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
     public List studentList = new ArrayList<>();
     public final Lazy adapterLazy;
     /**
@@ -284,9 +284,9 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     @Override
     public final void sendNotice(SendNoticeRequestParam sendNoticeParam, File file) {
         // The loading indicator is shown before the ids are built and the request is sent.
-        BaseFragment.showLoading$default(this, "Sending Notice", 2);
+        BaseFragment.showLoading(this, "Sending Notice", 2);
         int size = studentResponses.size();
-        Logger logger = Timber.Forest;
+        Timber.Tree logger = Timber.Forest;
         String logMessage = AppUtils.toLogMessage("my stuent are as follow : ", studentResponses);
         int i = 0;
         logger.d(logMessage);
@@ -308,7 +308,7 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         }
         // The notice and its optional file go out through the repository. The result is observed
         // on the view lifecycle, so the callback does not run after the view is destroyed.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new SendNoticeCoroutine(sendNoticeParam, file, studentListRepository, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SendNoticeCoroutine(sendNoticeParam, file, studentListRepository, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         SendNoticeResultCallback callback = new SendNoticeResultCallback(this);
         liveData.observe(viewLifecycleOwner, new IndexedObserver(1, callback));
@@ -318,8 +318,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     public final void addRemarks(AddRemarksRequestParam remarks, File file) {
         // The ids come from the same studentResponses list that sendNotice uses, joined with ","
         // and mapped through StudentIdTransform.
-        String studentIdList = CollectionsKt.joinToString$default(studentResponses, ",", null, null, 0, null,
-                StudentIdTransform.INSTANCE, 30, null);
+        String studentIdList = CollectionsKt.joinToString(studentResponses, ",", "", "", -1, "...",
+                StudentIdTransform.INSTANCE);
         String description = remarks.getDescription();
         String forDate = remarks.getForDate();
         int remarksTypeId = remarks.getRemarksTypeId();
@@ -328,13 +328,13 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
         // Only the student id list is new.
         AddRemarksToMultipleStdParam param = new AddRemarksToMultipleStdParam(description, forDate, remarksTypeId,
                 studentIdList, point);
-        BaseFragment.showLoading$default(this, "Adding Remarks", 2);
+        BaseFragment.showLoading(this, "Adding Remarks", 2);
         StudentListRepository studentListRepository = viewModel;
         if (studentListRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarksCoroutine(param, file, studentListRepository, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksCoroutine(param, file, studentListRepository, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         AddRemarksResultCallback callback = new AddRemarksResultCallback(this);
         liveData.observe(viewLifecycleOwner, new IndexedObserver(1, callback));

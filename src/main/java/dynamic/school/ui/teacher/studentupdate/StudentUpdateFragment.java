@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.neRaMaVi.R;
 
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.StudentUpdateBinding;
 import kotlin.jvm.internal.Intrinsics;

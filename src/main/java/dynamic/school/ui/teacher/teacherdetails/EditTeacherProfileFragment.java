@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import dynamic.school.MyApp;
@@ -34,7 +35,7 @@ import session.UserSession;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import utils.AppUtils;
 
@@ -49,7 +50,6 @@ import app.injection.DependencyInjector;
 
 import app.achievement.IndexedObserver;
 
-import x.MapUtil;
 
 import app.teacher.profile.CasteListResourceHandler;
 import app.teacher.profile.EditProfileClickListener;
@@ -315,16 +315,14 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         EditTeacherProfileViewModel viewModel = this.viewModel;
 
-        LiveData wardJob = CoroutineLiveDataKt.liveData$default(
-                null, 0L,
-                new LoadWardListCoroutine(viewModel, null),
-                3
-        , null);
+        LiveData wardJob = CoroutineLiveDataKt.liveData(
+                EmptyCoroutineContext.INSTANCE, 5000L,
+                new LoadWardListCoroutine(viewModel, null));
 
         LifecycleOwner owner = getViewLifecycleOwner();
         WardListResourceHandler wardHandler = new WardListResourceHandler(this);
         IndexedObserver observer = new IndexedObserver(2, wardHandler);
-        wardJob.e(owner, observer);
+        wardJob.observe(owner, observer);
 
         // The Nepal data is loaded for either country, so the province and district adapters are
         // always filled even when those fields are hidden.
@@ -354,7 +352,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         // Reassigned before any adapter is built. An adapter made earlier would still hold the old
         // empty list.
-        provinceNames = MapUtil.toArrayList(provinceTextList);
+        provinceNames = new ArrayList(provinceTextList);
 
         // Districts are the full list and are not narrowed by the chosen province.
         ArrayList<String> districtTextList = new ArrayList<>(
@@ -365,7 +363,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
             districtTextList.add(district.getText());
         }
 
-        districtNames = MapUtil.toArrayList(districtTextList);
+        districtNames = new ArrayList(districtTextList);
 
 
         EditTeacherProfileBinding binding = this.binding;
@@ -515,14 +513,12 @@ public final class EditTeacherProfileFragment extends BaseFragment {
         EditTeacherProfileViewModel viewModel6 = this.viewModel;
 
         // Unlike the ward load above, the profile load is given the IO dispatcher.
-        LiveData profileJob = CoroutineLiveDataKt.liveData$default(
-                Dispatchers.getIO(), 0L,
+        LiveData profileJob = CoroutineLiveDataKt.liveData(
+                Dispatchers.getIO(), 5000L,
                 new LoadProfileCoroutine(
                         viewModel6,
                         null
-                ),
-                2
-        , null);
+                ));
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
 
@@ -535,7 +531,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
                         casteListResourceHandler
                 );
 
-        profileJob.e(lifecycleOwner, indexedObserver);
+        profileJob.observe(lifecycleOwner, indexedObserver);
 
         EditTeacherProfileBinding binding123 = this.binding;
         if (binding123 == null) {

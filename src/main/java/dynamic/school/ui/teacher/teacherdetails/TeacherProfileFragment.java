@@ -23,6 +23,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
@@ -48,7 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.io.File;
 import java.io.IOException;
@@ -237,14 +238,12 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
         EditTeacherProfileViewModel viewModel5 = this.viewModel;
 
         LiveData editProfileJob =
-                CoroutineLiveDataKt.liveData$default(
-                        Dispatchers.getIO(), 0L,
+                CoroutineLiveDataKt.liveData(
+                        Dispatchers.getIO(), 5000L,
                         new LoadProfileCoroutine(
                                 viewModel5,
                                 null
-                        ),
-                        2
-                , null);
+                        ));
 
 
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
@@ -258,7 +257,7 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
                         profileObserver
                 );
 
-        editProfileJob.e(lifecycleOwner, indexedObserver);
+        editProfileJob.observe(lifecycleOwner, indexedObserver);
 
         TeacherProfileBinding binding = this.binding;
 
@@ -327,12 +326,10 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
 
             // Both photo results are handled on the main dispatcher inside the fragment's
             // lifecycle scope.
-            BuildersKt.launch$default(
+            BuildersKt.launch(
                     lifecycleScope,
                     mainDispatcher, CoroutineStart.DEFAULT,
-                    cameraResultCoroutine,
-                    2
-            , null);
+                    cameraResultCoroutine);
 
             return;
         }
@@ -373,12 +370,10 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
                         null
                 );
 
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 lifecycleOwner,
                 mainDispatcher, CoroutineStart.DEFAULT,
-                galleryResultCoroutine,
-                2
-        , null);
+                galleryResultCoroutine);
     }
 
 
@@ -586,15 +581,13 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
         EditTeacherProfileViewModel editTeacherProfileViewModel = fragment.viewModel;
 
         LiveData uploadJob =
-                CoroutineLiveDataKt.liveData$default(
-                        null, 0L,
+                CoroutineLiveDataKt.liveData(
+                        EmptyCoroutineContext.INSTANCE, 5000L,
                         new UpdateTeacherPhotoAction(
                                 photoFile22,
                                 editTeacherProfileViewModel,
                                 null
-                        ),
-                        3
-                , null);
+                        ));
 
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
 
@@ -610,6 +603,6 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
                         photoUploadHandler
                 );
 
-        uploadJob.e(lifecycleOwner, indexedObserver);
+        uploadJob.observe(lifecycleOwner, indexedObserver);
     }
 }

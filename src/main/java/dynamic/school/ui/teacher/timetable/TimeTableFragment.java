@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,7 +18,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class TimeTableFragment extends BaseFragment {
         }
         // The observer uses the view's lifecycle, so it stops when the view is destroyed, even if
         // the fragment is kept. A recreated view does not stack observers.
-        CoroutineLiveDataKt.liveData$default(null, 0L, new LoadTimeTableBlock(viewModel, null), 3, null).e(this.getViewLifecycleOwner(), new ResourceObserver(list, 1, this));
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadTimeTableBlock(viewModel, null)).observe(this.getViewLifecycleOwner(), new ResourceObserver(list, 1, this));
         var5 = (TimeTableNavArgs) this.navArgs.getValue();
         // Types 1 to 3 hide the tab strip, and 2 and 3 also retitle the toolbar. Any other value
         // keeps the tabs and the layout's own title.

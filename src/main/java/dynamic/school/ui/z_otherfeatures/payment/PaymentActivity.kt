@@ -36,7 +36,7 @@ import java.io.UnsupportedEncodingException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import logging.LoggerHolder
+import timber.log.Timber
 import okhttp3.Credentials
 import payments.AcademicYearHandler
 import payments.ConfirmResultHandler
@@ -341,7 +341,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
                 RESULT_OK -> {
                     val result = data!!.getStringExtra("com.esewa.android.sdk.paymentConfirmation")
                     val payment = Gson().fromJson(result, EsewaResponse::class.java)
-                    LoggerHolder.logger.log("esewa return data is $result")
+                    Timber.d("esewa return data is $result")
                     confirmPayment(
                         PaymentConfirmationRequestModel(
                             paymentFrom = "2",
@@ -359,7 +359,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
                 2 -> {
                     showToast("Invalid Merchant")
                     val result = data!!.getStringExtra("com.esewa.android.sdk.paymentConfirmation")
-                    LoggerHolder.logger.log("esewa return data is $result")
+                    Timber.d("esewa return data is $result")
                 }
             }
         }
@@ -367,7 +367,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
         if (requestCode == 102) {
             when (resultCode) {
                 RESULT_OK -> {
-                    LoggerHolder.logger.log("Payment Successful")
+                    Timber.d("Payment Successful")
                     val paymentReturnUrl = data?.getStringExtra("PAYMENT_RETURN_URL")
                     val uri = Uri.parse(paymentReturnUrl)
                     val returnData: String = if (uri != null) {
@@ -411,7 +411,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
         if (requestCode == 103) {
             when (resultCode) {
                 RESULT_OK -> {
-                    LoggerHolder.logger.log("Payment Successful")
+                    Timber.d("Payment Successful")
                     val paymentReturnUrl = Uri.parse(data?.getStringExtra("PAYMENT_RETURN_URL"))
                     viewModel.verifyRazorpay(
                         clientId = instamojoModel!!.publicKey!!,
@@ -502,12 +502,12 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
     }
 
     override fun onPaymentSuccess(value: String?, injectResponse: PaymentData?) {
-        LoggerHolder.logger.log("RazorPay Payment Success")
-        LoggerHolder.logger.log(injectResponse.toString())
+        Timber.d("RazorPay Payment Success")
+        Timber.d(injectResponse.toString())
     }
 
     override fun onPaymentError(value: Int, error: String?, injectResponse: PaymentData?) {
-        LoggerHolder.logger.log("RazorPay Error ->  $error")
+        Timber.d("RazorPay Error ->  $error")
         showToast("RazorPay Payment Error! $error")
     }
 

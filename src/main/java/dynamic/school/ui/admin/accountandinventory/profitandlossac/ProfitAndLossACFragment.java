@@ -58,7 +58,6 @@ import profitloss.ProfitLossCallback;
 import profitloss.ProfitLossFetcher;
 
 
-import strings.TextJoiner;
 
 import util.BindingAdapterUtil;
 
@@ -109,7 +108,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         ProfitAndLossViewModel viewModel = (ProfitAndLossViewModel) this.viewModel.getValue();
         GetProfitLossParam param = new GetProfitLossParam(startDate, endDate);
         // Fetch on the IO dispatcher and hand the result to the callback
-        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new ProfitLossFetcher(viewModel, param, null), 2, null), new ProfitLossCallback(this, list));
+        observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ProfitLossFetcher(viewModel, param, null)), new ProfitLossCallback(this, list));
     }
 
     @Override
@@ -152,7 +151,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
         String string3 = getResources().getString(R.string.date_end_text);
         // The label reads: start text, start date, middle text, end date, end text, joined by
         // single spaces.
-        String sb = (TextJoiner.begin(string, " ", withTime, " ", string2) + " " + withTime2 + " " + string3);
+        String sb = ((string + " " + withTime + " " + string2) + " " + withTime2 + " " + string3);
         this.binding.dateFilter.dateRangeText.setText(sb);
         this.binding.dateFilter.changeDateButton.setOnClickListener(new ClickDispatcher2(16, this));
         // This runs on every view creation, so recreating the view recomputes startDate and

@@ -51,7 +51,6 @@ import producers.FactoryProvider;
 import producers.StoreProvider;
 
 
-import strings.TextJoiner;
 
 import util.BindingAdapterUtil;
 
@@ -139,7 +138,7 @@ public final class PurchaseRegisterFragment extends BaseFragment {
         String string3 = getResources().getString(R.string.date_end_text);
         // The label reads: start text, start date, middle text, end date, end text, joined by
         // single spaces.
-        String sb = (TextJoiner.begin(string, " ", withTime, " ", string2) + " " + withTime2 + " " + string3);
+        String sb = ((string + " " + withTime + " " + string2) + " " + withTime2 + " " + string3);
         this.binding.dateFilter.dateRangeText.setText(sb);
         this.binding.dateFilter.changeDateButton.setOnClickListener(new ClickDispatcher2(17, this));
         String startDate = this.startDate;
@@ -151,7 +150,7 @@ public final class PurchaseRegisterFragment extends BaseFragment {
         // The third argument is passed as 1 on every fetch from this fragment.
         GetVatRegisterParam param = new GetVatRegisterParam(startDate, endDate, 1);
         // Fetch on the IO dispatcher and hand the result to the callback
-        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new VatRegisterFetcher(viewModel, param, null), 2, null), new VatRegisterCallback(this));
+        observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new VatRegisterFetcher(viewModel, param, null)), new VatRegisterCallback(this));
         ViewDataBinding root = this.binding;
         return root.getRoot();
     }

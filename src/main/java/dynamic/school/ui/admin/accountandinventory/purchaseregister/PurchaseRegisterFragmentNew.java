@@ -54,7 +54,6 @@ import producers.FactoryProvider;
 import producers.StoreProvider;
 
 
-import strings.TextJoiner;
 
 import util.BindingAdapterUtil;
 
@@ -157,7 +156,7 @@ public final class PurchaseRegisterFragmentNew extends BaseFragment {
         String string3 = getResources().getString(R.string.date_end_text);
         // The label reads: start text, start date, middle text, end date, end text, joined by
         // single spaces.
-        String sb = (TextJoiner.begin(string, " ", withTime, " ", string2) + " " + withTime2 + " " + string3);
+        String sb = ((string + " " + withTime + " " + string2) + " " + withTime2 + " " + string3);
         this.binding.dateFilter.dateRangeText.setText(sb);
         this.binding.dateFilter.changeDateButton.setOnClickListener(new ClickDispatcher2(18, this));
         String startDate = this.startDate;
@@ -170,7 +169,7 @@ public final class PurchaseRegisterFragmentNew extends BaseFragment {
         // argument. Only the callback differs.
         GetVatRegisterParam param = new GetVatRegisterParam(startDate, endDate, 1);
         // Fetch on the IO dispatcher and hand the result to the callback
-        observeData(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new VatRegisterFetcher(viewModel, param, null), 2, null), new VatRegisterNewCallback(this));
+        observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new VatRegisterFetcher(viewModel, param, null)), new VatRegisterNewCallback(this));
         ViewDataBinding root = this.binding;
         return root.getRoot();
     }

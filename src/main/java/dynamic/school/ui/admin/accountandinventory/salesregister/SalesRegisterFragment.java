@@ -191,7 +191,7 @@ public final class SalesRegisterFragment extends BaseFragment {
         showLoading$default(this, null, 3);
         SalesRegisterViewModel salesRegisterViewModel = (SalesRegisterViewModel) this.viewModel$delegate.getValue();
         GetVatRegisterParam param = new GetVatRegisterParam(str, str2, 3);
-        observeResult(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new VatRegisterTask(salesRegisterViewModel, param, null), 2, null), new VatRegisterObserver(this));
+        observeResult(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new VatRegisterTask(salesRegisterViewModel, param, null)), new VatRegisterObserver(this));
     }
 
     public final SecondaryAdapter getSecondaryAdapter() {

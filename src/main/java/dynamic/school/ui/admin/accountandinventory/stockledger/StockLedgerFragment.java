@@ -115,7 +115,7 @@ public final class StockLedgerFragment extends BaseFragment {
         GetProductGroupSummaryAsListParam param = new GetProductGroupSummaryAsListParam(stockLedgerFragment.startDate, stockLedgerFragment.endDate, stockLedgerFragment.productGroupId);
         // The result goes to a StockLedgerObserver built with 0. The initial request in
         // onCreateView uses the same observer class built with 1.
-        stockLedgerFragment.observeResult(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StockLedgerTask(stockLedgerViewModel, param, null), 2, null), new StockLedgerObserver(stockLedgerFragment, 0));
+        stockLedgerFragment.observeResult(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StockLedgerTask(stockLedgerViewModel, param, null)), new StockLedgerObserver(stockLedgerFragment, 0));
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class StockLedgerFragment extends BaseFragment {
         StockLedgerViewModel stockLedgerViewModel = (StockLedgerViewModel) this.viewModel$delegate.getValue();
         // The first request is StockLedgerInitTask, not loadSummary, so no summary for the default
         // period is fetched here.
-        observeResult(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StockLedgerInitTask(stockLedgerViewModel, null), 2, null), new StockLedgerObserver(this, 1));
+        observeResult(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StockLedgerInitTask(stockLedgerViewModel, null)), new StockLedgerObserver(this, 1));
         StockLedgerFragmentBinding stockLedgerFragmentBinding7 = this.binding;
         if (stockLedgerFragmentBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.e1_2;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,6 +206,6 @@ public final class TrialBalanceFragment extends BaseFragment {
         String str2 = this.dateTo;
         Intrinsics.checkNotNullParameter(str, "dateFrom");
         Intrinsics.checkNotNullParameter(str2, "dateTo");
-        observeResult(CoroutineLiveDataKt.liveData$default(null, 0L, new TrialBalanceTask(trialBalanceViewModel, str, str2, null), 3, null), new TrialBalanceObserver(this));
+        observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new TrialBalanceTask(trialBalanceViewModel, str, str2, null)), new TrialBalanceObserver(this));
     }
 }

@@ -100,10 +100,10 @@ public final class StaffAttendanceFragment extends BaseFragment {
     public static final void access$loadAttendance(StaffAttendanceFragment fragment, boolean useNepaliCalendar) {
         // The calendar flag becomes a string: true gives "bs", false gives "ad". It is sent with
         // the current month, year and staff type.
-        LiveData job = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadAttendanceCoroutine(((StaffAttendanceViewModel)fragment.viewModel.getValue()), fragment.selectedMonth, fragment.selectedYear, useNepaliCalendar ? "bs" : "ad", fragment.selectedStaffType, null), 2, null);
+        LiveData job = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadAttendanceCoroutine(((StaffAttendanceViewModel)fragment.viewModel.getValue()), fragment.selectedMonth, fragment.selectedYear, useNepaliCalendar ? "bs" : "ad", fragment.selectedStaffType, null));
         LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
         StaffAttendanceObserver observer = new StaffAttendanceObserver(fragment);
-        job.e(lifecycleOwner, new LiveDataObserver(9, observer));
+        job.observe(lifecycleOwner, new LiveDataObserver(9, observer));
     }
 
     @Override

@@ -22,7 +22,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,7 +33,7 @@ import session.UserSession;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
 import java.util.Calendar;
@@ -84,7 +84,7 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         ForDateModel forDateModel = new ForDateModel(forDate);
         // No dispatcher is passed here, unlike the staff and month loads, so the coroutine is not
         // moved to the IO dispatcher.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L,new DayAttendanceCoroutine(attendanceViewModel, forDateModel, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,new DayAttendanceCoroutine(attendanceViewModel, forDateModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         DayAttendanceCallback callback = new DayAttendanceCallback(this);
         liveData.observe(owner, new LiveDataObserver(12, callback));

@@ -39,7 +39,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
 import utils.AppUtils;
@@ -57,7 +57,7 @@ import app.databinding.FragmentAdminStudentAttendanceMonthwiseBinding;
 
 import app.injection.DependencyInjector;
 
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         studentMonthlyBioAttendanceReqModel = new StudentMonthlyBioAttendanceReqModel(fragment.selectedYear, fragment.selectedMonth,
                 fragment.selectedClassId, fragment.selectedSectionId, isBs ? "bs" : "ad");
         // The request runs on the IO dispatcher.
-        LiveData result = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new MonthAttendanceCoroutine(attendanceViewModel, studentMonthlyBioAttendanceReqModel, null), 2, null);
+        LiveData result = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new MonthAttendanceCoroutine(attendanceViewModel, studentMonthlyBioAttendanceReqModel, null));
         LifecycleOwner owner = fragment.getViewLifecycleOwner();
         MonthAttendanceCallback callback = new MonthAttendanceCallback(fragment);
         result.observe(owner, new LiveDataObserver(13, callback));
@@ -196,7 +196,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
             Iterable<ClassSectionListModel.Section> sections = (Iterable) classSectionListModel.getSectionList();
             ArrayList sectionList = new ArrayList<>();
             for (Object item : sections) {
-                if (((ClassSectionListModel.Section) item).getClassId() == ((SubjectPair) classEntry.first).first) {
+                if (((ClassSectionListModel.Section) item).getClassId() == ((SubjectPair) classEntry.getFirst()).first) {
                     sectionList.add(item);
                 }
             }
@@ -222,7 +222,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
         // map a position back to its class and section pair.
         ArrayList displayLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedList, 10));
         for (Pair sectionData : (ArrayList<Pair>) selectedList) {
-            displayLabels.add((String) sectionData.second);
+            displayLabels.add((String) sectionData.getSecond());
         }
         nameList.addAll(displayLabels);
         spinner1.setAdapter(new ArrayAdapter(spinner1.getContext(), R.layout.dropdown_spinner_item, nameList));

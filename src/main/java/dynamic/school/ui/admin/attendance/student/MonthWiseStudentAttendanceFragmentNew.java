@@ -31,7 +31,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ import app.databinding.FragmentAttendanceStudentBinding;
 
 import app.injection.DependencyInjector;
 
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
@@ -53,7 +53,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
     /**
      * skip
      */
-    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
     public List attendanceList = new ArrayList<>();
     public boolean isBs = true;
     public Preference preference;

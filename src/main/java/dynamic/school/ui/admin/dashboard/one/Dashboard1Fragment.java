@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
@@ -42,7 +43,7 @@ import session.UserSession;
 
 import app.menu.ClickDispatcher2;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
 import utils.AppUtils;
@@ -192,7 +193,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         CrmBaseViewModel viewModel = getViewModel();
 
         viewModel.getClass();
-        LiveData eventsData = CoroutineLiveDataKt.liveData$default(null, 0L, new EventsCoroutine(viewModel, null), 3, null);
+        LiveData eventsData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EventsCoroutine(viewModel, null));
         // Events go through the base fragment's observeResource helper. The four requests below
         // observe their LiveData directly.
         observeResource(eventsData, new FeeObserverFactory(this));
@@ -228,7 +229,7 @@ public final class Dashboard1Fragment extends BaseFragment {
 
         viewModel.getClass();
         BackgroundDispatcher dispatcher = Dispatchers.getIO();
-        LiveData attendanceToday = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new AttendanceCoroutine(viewModel, null), 2, null);
+        LiveData attendanceToday = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new AttendanceCoroutine(viewModel, null));
 
         // Observers are tied to the view lifecycle. Updates stop when the view is destroyed and
         // never reach a destroyed binding.
@@ -239,7 +240,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         viewModel = getViewModel();
 
         viewModel.getClass();
-        LiveData summary = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new SummaryCoroutine(viewModel, null), 2, null);
+        LiveData summary = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new SummaryCoroutine(viewModel, null));
 
         lifecycleOwner = this.getViewLifecycleOwner();
 
@@ -251,7 +252,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         EmpDailyBioAttParam bioAttParam = new EmpDailyBioAttParam(CalendarUtils.getFormattedDate(0), 1);
 
         viewModel.getClass();
-        LiveData dailyBioAtt = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new DailyBioAttCoroutine(viewModel, bioAttParam, null), 2, null);
+        LiveData dailyBioAtt = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new DailyBioAttCoroutine(viewModel, bioAttParam, null));
 
         lifecycleOwner = this.getViewLifecycleOwner();
 
@@ -261,7 +262,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         ForDateModel forDateModel = new ForDateModel(CalendarUtils.getFormattedDate(0));
 
         viewModel.getClass();
-        LiveData feeDues = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new FeeDuesUseCase(viewModel, forDateModel, null), 2, null);
+        LiveData feeDues = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new FeeDuesUseCase(viewModel, forDateModel, null));
 
         lifecycleOwner = this.getViewLifecycleOwner();
 

@@ -97,14 +97,14 @@ public final class Dashboard2Fragment extends BaseFragment {
         CrmBaseViewModel elviTor = (CrmBaseViewModel) viewModel.getValue();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Loads the dashboard data on the IO dispatcher as LiveData
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new AttendanceCoroutine(elviTor, null), 2, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new AttendanceCoroutine(elviTor, null));
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DashboardDataObserver dataObserver = new DashboardDataObserver(this, binding);
         // The observer is tied to the view lifecycle, not the fragment's. When the view is
         // destroyed it stops receiving updates, so it never writes into a discarded binding.
         liveData.observe(lifecycleOwner, new LiveDataObserver(17, dataObserver));
         CrmBaseViewModel eventsViewModel = (CrmBaseViewModel) viewModel.getValue();
-        observeLiveData(CoroutineLiveDataKt.liveData$default(dispatcher, 0L, new EventsCoroutine(eventsViewModel, null), 2, null), new CallbackHandler(24, this));
+        observeLiveData(CoroutineLiveDataKt.liveData(dispatcher, 5000L, new EventsCoroutine(eventsViewModel, null)), new CallbackHandler(24, this));
         // The adapter comes from the constructor and lives as long as the fragment. Each new view
         // reattaches the same instance.
         binding.rvSummary.setAdapter(adapter);

@@ -55,7 +55,7 @@ public final class PastExamsFragment extends BaseFragment {
 
     public HomeDashboardAdapter examReportAdapter;
 
-    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
     /**
      * Stays 0 until onCreateView reads it from the preferences.
      */

@@ -12,6 +12,7 @@ import androidx.fragment.app.e1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -143,10 +144,10 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         if (currentViewModel != null) {
             // Starts the evaluation load. Its results reach EvaluationClickListener through the
             // observer registered below.
-            LiveData startEvaluationCoroutine = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEvaluationCoroutine(currentViewModel, null), 3, null);
+            LiveData startEvaluationCoroutine = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadEvaluationCoroutine(currentViewModel, null));
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             EvaluationClickListener listener = new EvaluationClickListener(this);
-            startEvaluationCoroutine.e(lifecycleOwner, new ObserverAdapter(0, listener));
+            startEvaluationCoroutine.observe(lifecycleOwner, new ObserverAdapter(0, listener));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.e1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -68,7 +68,7 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
     public Preference preference;
 
     public ExamWiseEvaluationFragmentNew() {
-        new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        new ClassSectionLayoutModel();
         new ArrayList();
     }
 
@@ -146,12 +146,12 @@ public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
         EvaluationViewModel currentViewModel = viewModel;
         if (currentViewModel != null) {
             LiveData startEvaluationNewCoroutine
-                    = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadEvaluationNewCoroutine(academicYearId, currentViewModel, null), 3, null);
+                    = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadEvaluationNewCoroutine(academicYearId, currentViewModel, null));
             LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
             // The observer receives the binding as well as the fragment, so it is handed the views
             // that exist at this point.
             EvaluationObserver observer = new EvaluationObserver(this, observedBinding);
-            startEvaluationNewCoroutine.e(lifecycleOwner, new ObserverAdapter(1, observer));
+            startEvaluationNewCoroutine.observe(lifecycleOwner, new ObserverAdapter(1, observer));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;

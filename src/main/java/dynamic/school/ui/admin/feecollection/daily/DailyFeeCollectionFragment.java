@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import kotlin.LazyKt;
@@ -158,11 +158,11 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
 
     // Loads the collections of the selected date range and observes them on the view lifecycle.
     public void observeCollections(DailyFeeCollectionBinding binding) {
-        LiveData lvd = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadCollectionsBlock(viewModel,
-                new DateRangeModel(fromDate, toDate), null), 3, null);
+        LiveData lvd = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadCollectionsBlock(viewModel,
+                new DateRangeModel(fromDate, toDate), null));
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed even
         // if the fragment stays alive.
-        lvd.e(getViewLifecycleOwner(), new ObserverAdapter(11, new CollectionObserver(this, binding)));
+        lvd.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new CollectionObserver(this, binding)));
     }
 
     /**
@@ -266,7 +266,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, ArrayList<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         // This repeats the menu's export step, so granting the permission completes the action the
         // user asked for.
         if (requestCode == 137) {

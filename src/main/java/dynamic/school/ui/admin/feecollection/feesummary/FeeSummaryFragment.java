@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -180,14 +180,14 @@ public final class FeeSummaryFragment extends BaseFragment implements EasyPermis
         fragment.binding.pbLoading.setVisibility(View.VISIBLE);
 
         // "bs" for the Nepali calendar, "ad" for the Gregorian one
-        LiveData lvd = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadFeeSummaryBlock(fragment.viewModel,
+        LiveData lvd = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadFeeSummaryBlock(fragment.viewModel,
                 new FromToIdModelNew(
                         null, null, null,
                         isNepali ? "bs" : "ad",
                         fromMonth, null, null,
                         option, toMonth,
                         true
-                ), null), 3, null);
+                ), null));
 
         // The same lazily created observer instance is attached for every load.
         Observer observer = (Observer) fragment.observerHolder.getValue();
@@ -226,7 +226,7 @@ public final class FeeSummaryFragment extends BaseFragment implements EasyPermis
     }
 
     @Override
-    public void onPermissionsGranted(int requestCode, ArrayList<String> perms) {
+    public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (requestCode == 137) {
             ChartHelper.exportReport(this, "fee-summary", feeSummaryList.items);
         }

@@ -14,7 +14,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
@@ -116,7 +116,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
                     Integer.valueOf(filter), toMonth, true, 103, null);
             // Every qualifying call builds a new LiveData and observes it. All of them share the
             // one lazily created result observer.
-            CoroutineLiveDataKt.liveData$default(null, 0L, new FeeSummaryBlock(viewModel, request, null), 3, null).observe(fragment.getViewLifecycleOwner(),
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FeeSummaryBlock(viewModel, request, null)).observe(fragment.getViewLifecycleOwner(),
                     (Observer) fragment.resultObserver.getValue());
         }
     }
@@ -230,7 +230,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
         if (requestCode == 137) {
             ChartHelper.exportData(this, "fee-summary", exportStorageCallback.items);
         }

@@ -10,7 +10,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -42,7 +42,7 @@ import app.injection.DependencyInjector;
 
 import observers.ObserverAdapter;
 
-import classsection.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import utils.AppUtils;
 
@@ -74,7 +74,7 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
             UpToModel model = new UpToModel(upToYear, upToMonth, upToSemester, isBs ? "bs" : "ad");
             // A new LiveData and a new observer are created on every call. Repeated selections
             // each attach their own observer.
-            LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new UpToFeeBlock(viewModel, model, null), 3, null);
+            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpToFeeBlock(viewModel, model, null));
             LifecycleOwner owner = getViewLifecycleOwner();
             FeeCollectionCallback callback = new FeeCollectionCallback(this, feeBinding);
             liveData.observe(owner, new ObserverAdapter(12, callback));

@@ -38,7 +38,7 @@ import feeheading.FeeCollectionMode;
 import bindings.HeadingWiseFeeNewBinding;
 import app.databinding.LayoutSpinnerBinding;
 
-import classsection.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import app.injection.DependencyInjector;
 
@@ -55,7 +55,7 @@ public final class HeadingWiseFeeCollectionFragmentNew extends BaseFragment {
     public Preference preference;
     public int selectedYearIndex;
     public FeeViewModel viewModel;
-    public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel();
     public List sectionItems = new ArrayList<>();
 
     static {

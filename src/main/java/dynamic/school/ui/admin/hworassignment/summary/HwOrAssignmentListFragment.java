@@ -102,7 +102,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
                 new HomeworkFragmentSource(1, this));
         // The lists start empty rather than null, so they can be iterated before any data arrives.
         classList = new ArrayList<>();
-        layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        layoutModel = new ClassSectionLayoutModel();
         batchList = new ArrayList<>();
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceUtils;
@@ -46,7 +47,7 @@ import staffleave.LoadLeaveCoroutine;
 import staffleave.StaffLeaveLambda;
 import staffleave.StaffLeaveViewModel;
 
-import viewmodels.BaseViewModel;
+import viewmodel.BaseViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -104,10 +105,10 @@ public final class StaffLeaveBalanceFragment extends BaseFragment {
         String fromDate = CalendarUtils.dateFromToday(-7);
         String toDate = CalendarUtils.dateFromToday(0);
         StaffLeaveViewModel staffLeaveViewModel = (StaffLeaveViewModel) this.viewModel$delegate.getValue();
-        GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0, 12, null);
+        GetEmpLeaveReqListParam param = new GetEmpLeaveReqListParam(fromDate, toDate, 0, 0);
         // The load is relaunched on every view creation, so the balance refreshes whenever the
         // screen is shown again.
-        observe(CoroutineLiveDataKt.liveData$default(null, 0L, new LoadLeaveCoroutine(staffLeaveViewModel, param, null), 3, null), new LeaveBalanceObserver(this, fragmentAdminStaffLeaveBalanceBinding));
+        observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadLeaveCoroutine(staffLeaveViewModel, param, null)), new LeaveBalanceObserver(this, fragmentAdminStaffLeaveBalanceBinding));
     }
 
     /**

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -151,7 +152,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
         // Resets the selection before the leave requests are loaded, so a stale position from an
         // earlier load is not reused.
         selectedPosition = 0;
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LeaveRequestsLoader(viewModel, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LeaveRequestsLoader(viewModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         LeaveRequestsObserver observer = new LeaveRequestsObserver(leaveBinding, this);
         // Observing with the view lifecycle owner stops delivery once the view is destroyed, so
@@ -173,8 +174,8 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
                 fileRef.element = file;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                 DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
-                BuildersKt.launch$default(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                        new ImageCopyCoroutine(this, file, null, fileRef), 2, null);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        new ImageCopyCoroutine(this, file, null, fileRef));
                 Uri data;
                 String path;
                 // The attachment name comes from the result intent's data. When the camera returns
@@ -216,8 +217,8 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
                             fileRef.element = file;
                             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
                             DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
-                            BuildersKt.launch$default(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                                    new ImageCopyCoroutine(this, file, null, fileRef), 2, null);
+                            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                                    new ImageCopyCoroutine(this, file, null, fileRef));
                         }
                     } else {
                         // Anything that is not an image is shown with the PDF icon
@@ -278,7 +279,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
         LeaveClickListener backListener = new LeaveClickListener(this, 0);
         inflatedBinding.backButton.setOnClickListener(backListener);
         binding.emptyLayout.message.setText("No students found. Add some data to get started.");
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new StudentsLoader(viewModel, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentsLoader(viewModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentsObserver studentsObserver = new StudentsObserver(this);
         // Tied to the view lifecycle, like the leave request observer.
@@ -330,7 +331,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
     }
 
     @Override
-    public final void onPermissionsGranted(int requestCode, ArrayList perms) {
+    public final void onPermissionsGranted(int requestCode, List perms) {
         // 208: pick an image, 207: pick a PDF, 109: camera
         if (requestCode == 208) {
             Intent intent = new Intent("android.intent.action.GET_CONTENT");

@@ -98,7 +98,7 @@ public final class StudentListGenderFragment extends BaseFragment {
         
         // The observer is bound to the view lifecycle owner. The callback holds the binding, so it
         // stops receiving results once the view is destroyed, even if the fragment lives on.
-        LiveData studentAnaLiveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new StudentAnalysisCoroutine(viewModel, null), 2, null);
+        LiveData studentAnaLiveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new StudentAnalysisCoroutine(viewModel, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         StudentAnalysisNav callback = new StudentAnalysisNav(this, 24, binding);
         studentAnaLiveData.observe(owner, new ObserverAdapter(23, callback));

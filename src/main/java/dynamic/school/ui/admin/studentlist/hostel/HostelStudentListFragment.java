@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
@@ -97,7 +97,7 @@ public final class HostelStudentListFragment extends BaseFragment {
         HostelStudentListBase viewModel = (HostelStudentListBase) this.viewModel.getValue();
         // Loading starts only after onCreateView has attached the adapter, so results handed to
         // HostelStudentListHandler arrive once the list has its adapter.
-        observeJob(CoroutineLiveDataKt.liveData$default(null, 0L, new HostelStudentListLoader(viewModel, null), 3, null), new HostelStudentListHandler(this));
+        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HostelStudentListLoader(viewModel, null)), new HostelStudentListHandler(this));
     }
 
     /**

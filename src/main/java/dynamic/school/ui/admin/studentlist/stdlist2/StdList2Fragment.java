@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -72,7 +73,6 @@ import text.StringFormatter;
 
 import tracking.AnalyticsTracker;
 
-import util.MapUtil;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -142,7 +142,7 @@ public final class StdList2Fragment extends BaseFragment
                 String className = ((AdminStudentListModelNew.StudentColl) element).getClassName();
                 Object group = grouped.get(className);
                 if (group == null) {
-                    group = MapUtil.putNewList(grouped, className);
+                    grouped.put(className, group = new ArrayList());
                 }
 
                 ((List) group).add(element);
@@ -209,7 +209,7 @@ public final class StdList2Fragment extends BaseFragment
 
                 Object group = stdGrouped.get(groupKey);
                 if (group == null) {
-                    group = MapUtil.putNewList(stdGrouped, groupKey);
+                    stdGrouped.put(groupKey, group = new ArrayList());
                 }
 
                 ((List) group).add(element);
@@ -273,14 +273,14 @@ public final class StdList2Fragment extends BaseFragment
 
             // Progress is shown before the load starts. StudentsLoadedObserver gets the result on
             // the view lifecycle owner, so the result is dropped if the view goes away first.
-            BaseFragment.showProgress$default(this, null, 3);
+            BaseFragment.showProgress(this, null, 3);
             ApiViewModel viewModel = this.viewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
 
-            LiveData liveDataJob = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadStudentListCoroutine(viewModel, null), 3, null);
+            LiveData liveDataJob = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentListCoroutine(viewModel, null));
             LifecycleOwner owner = this.getViewLifecycleOwner();
             StudentsLoadedObserver loadedObserver = new StudentsLoadedObserver(this, null);
             liveDataJob.observe(owner, new ObserverAdapter(24, loadedObserver));
@@ -321,12 +321,12 @@ public final class StdList2Fragment extends BaseFragment
         }
 
         @Override
-        public final void e(int requestCode, List perms) {
+        public final void onPermissionsDenied(int requestCode, List perms) {
             Intrinsics.checkNotNullParameter(perms, "perms");
         }
 
         @Override
-        public final void j(int requestCode, ArrayList perms) {
+        public final void onPermissionsGranted(int requestCode, List perms) {
             // Only request code 137 exports. The filter adapter's current groups are written out
             // under "student-list", so the export follows whatever filter is applied.
             if (requestCode == 137) {
@@ -337,12 +337,12 @@ public final class StdList2Fragment extends BaseFragment
 
         @Override
         public final void sendNotice(SendNoticeRequestParam value, File pdf_file) {
-            BaseFragment.showProgress$default(this, "Sending Notice", 2);
+            BaseFragment.showProgress(this, "Sending Notice", 2);
             List students = this.getFilterAdapter().getSelectedStudents();
-            gh.a_2 logger = Timber.Forest;
+            Timber.Tree logger = Timber.Forest;
             String message = "my students are as follow : " + students;
             int i = 0;
-            logger.a(message);
+            logger.d(message);
             ArrayList stdList = (ArrayList) students;
             int size = stdList.size();
             String selectedStudentId = "";
@@ -362,7 +362,7 @@ public final class StdList2Fragment extends BaseFragment
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new SendNoticeCoroutine(value, pdf_file, viewModel, null), 3, null);
+            LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SendNoticeCoroutine(value, pdf_file, viewModel, null));
             LifecycleOwner owner = this.getViewLifecycleOwner();
             SendNoticeObserver noticeObserver = new SendNoticeObserver(this);
             job.observe(owner, new ObserverAdapter(24, noticeObserver));
@@ -389,7 +389,7 @@ public final class StdList2Fragment extends BaseFragment
                 value.setStudentId(((AdminStudentListModelNew.StudentColl) stdList.get(0)).getStudentId());
                 AddRemarksToMultipleStdParam param = new AddRemarksToMultipleStdParam(value.getDescription(), value.getForDate(), value.getRemarksTypeId(), studentIds, value.getPoint());
                 Timber.d(String.valueOf(size));
-                BaseFragment.showProgress$default(this, "Adding Remarks", 2);
+                BaseFragment.showProgress(this, "Adding Remarks", 2);
                 LiveData job;
                 LifecycleOwner owner;
                 ObserverAdapter observer;
@@ -401,7 +401,7 @@ public final class StdList2Fragment extends BaseFragment
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    job = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarksMultipleCoroutine(param, file, viewModel, null), 3, null);
+                    job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarksMultipleCoroutine(param, file, viewModel, null));
                     owner = this.getViewLifecycleOwner();
                     MultipleRemarksObserver remarksObserver = new MultipleRemarksObserver(this);
                     observer = new ObserverAdapter(24, remarksObserver);
@@ -411,7 +411,7 @@ public final class StdList2Fragment extends BaseFragment
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    job = CoroutineLiveDataKt.liveData$default(null, 0L, new AddRemarkCoroutine(value, file, viewModel, null), 3, null);
+                    job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AddRemarkCoroutine(value, file, viewModel, null));
                     owner = this.getViewLifecycleOwner();
                     SingleRemarkObserver remarkObserver = new SingleRemarkObserver(this);
                     observer = new ObserverAdapter(24, remarkObserver);
@@ -423,8 +423,8 @@ public final class StdList2Fragment extends BaseFragment
         public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
             Intrinsics.checkNotNullParameter(permissions, "permissions");
             Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-            // Results are passed on together with this fragment, which implements uk.d_2 and its e
-            // and j callbacks above.
+            // Results are passed on together with this fragment, which implements EasyPermissions.PermissionCallbacks and its
+            // onPermissionsGranted and onPermissionsDenied callbacks above.
             EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
         }
 }

@@ -15,7 +15,7 @@ import dynamic.school.neRaMaVi.R;
 import kotlin.collections.ArraysKt;
 
 
-import hh.BaseFragment;
+import base.BaseFragment;
 import hh.TabPagerAdapter;
 
 import kk.HostelFragment;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import base.BaseFragment;
@@ -83,10 +83,10 @@ public final class TransportRoutesFragment extends BaseFragment {
         vm.getClass();
         // Unlike the transport list load, no dispatcher is passed here. The result is observed
         // against the view lifecycle, so it stops once the view is destroyed.
-        LiveData job = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadRoutesCoroutine(vm, null), 3, null);
+        LiveData job = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadRoutesCoroutine(vm, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RoutesObserver observer = new RoutesObserver(binding, 26, this);
-        job.e(viewLifecycleOwner, new ObserverWrapper(5, observer));
+        job.observe(viewLifecycleOwner, new ObserverWrapper(5, observer));
         // Re-reading the field keeps the uninitialized-property check that every binding access in
         // these screens performs.
         ViewDataBinding binding2 = this.binding;

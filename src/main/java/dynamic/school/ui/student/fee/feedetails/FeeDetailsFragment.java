@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.clicks.ClickRouter;
@@ -77,8 +77,8 @@ public final class FeeDetailsFragment extends BaseFragment {
         setupDefaults(this, null, 3);
 
         FeeDetailsObserver observer = new FeeDetailsObserver(this);
-        CoroutineLiveDataKt.liveData$default(null, 0L,
-                new FetchFeeDetailsBlock(academicYearId, viewModel, null), 3, null)
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                new FetchFeeDetailsBlock(academicYearId, viewModel, null))
                 .observe(getViewLifecycleOwner(), new LambdaObserverAdapter(15, observer));
 
         return binding.getRoot();

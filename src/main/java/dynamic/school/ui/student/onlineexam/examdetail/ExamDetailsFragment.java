@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import kotlin.LazyKt;
@@ -22,7 +22,7 @@ import fd.InjectorProvider;
 import cancelreceipt.args.ArgumentsLambda;
 
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import hj.ExamModelLambda;
 
@@ -102,7 +102,7 @@ public final class ExamDetailsFragment extends BaseFragment {
 
         // A new load starts on every view creation, so returning to this screen fetches the
         // details again.
-        LiveData examSetupDetails = CoroutineLiveDataKt.liveData$default(null, 0L, new ExamDetailsSuspendLambda(viewModel, examSetUpIdModel, null), 3, null);
+        LiveData examSetupDetails = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamDetailsSuspendLambda(viewModel, examSetUpIdModel, null));
         // Observing with the view lifecycle detaches the observer when the view is destroyed, so
         // no stale binding is updated.
         examSetupDetails.observe(this.getViewLifecycleOwner(), new LambdaObserverAdapter(21, new ExamDetailsObserver(this)));

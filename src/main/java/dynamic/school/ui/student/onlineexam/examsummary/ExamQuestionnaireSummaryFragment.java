@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import dynamic.school.neRaMaVi.R;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.FragmentExamQuestionnaireSummaryBinding;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -24,7 +24,7 @@ import e9.PermissionHelper;
 
 
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import hj.ExamModelLambda;
 
@@ -45,6 +45,7 @@ import ym.QuestionnaireObserver;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
+import com.github.mikephil.charting.data.BarEntry;
 
 /**
  * Fragment that shows the summary of an online exam:
@@ -97,11 +98,9 @@ public final class ExamSummaryFragment extends BaseFragment {
             showSummary(questionsList);
         } else {
             // Otherwise, load the answer statuses of the exam
-            LiveData examDetails = CoroutineLiveDataKt.liveData$default(
-                    null, 0L,
-                    new ExamQuestionsSuspendLambda(viewModel, new ExamSetUpIdModel(examModel.getExamSetupId()), null),
-                    3
-            , null);
+            LiveData examDetails = CoroutineLiveDataKt.liveData(
+                    EmptyCoroutineContext.INSTANCE, 5000L,
+                    new ExamQuestionsSuspendLambda(viewModel, new ExamSetUpIdModel(examModel.getExamSetupId()), null));
             // Observe the result of loading the answer statuses
             examDetails.observe(this.getViewLifecycleOwner(), new LambdaObserverAdapter(22, new QuestionnaireObserver(this)));
         }
@@ -167,11 +166,11 @@ public final class ExamSummaryFragment extends BaseFragment {
             this.binding.B.setText(PermissionHelper.formatPercent((double)pending / (double)totalCount * (double)100) + " %");
 
             // Setup a bar chart to show the breakdown of answers
-            listForGraph = CollectionsKt.arrayListOf(new o7.c_2[]{
-                    new o7.c_2(1.0F, (float)answered),
-                    new o7.c_2(2.0F, (float)skipped),
-                    new o7.c_2(3.0F, (float)reported),
-                    new o7.c_2(4.0F, (float)pending)
+            listForGraph = CollectionsKt.arrayListOf(new BarEntry[]{
+                    new BarEntry(1.0F, (float)answered),
+                    new BarEntry(2.0F, (float)skipped),
+                    new BarEntry(3.0F, (float)reported),
+                    new BarEntry(4.0F, (float)pending)
             });
 
             BarChart barChart = this.binding.o;

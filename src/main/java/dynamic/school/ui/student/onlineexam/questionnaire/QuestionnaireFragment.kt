@@ -31,7 +31,7 @@ import base.BaseFragment
 import databinding.FragmentQuestionnaireBinding
 import app.classsection.CalendarUtils
 import listener.QuestionActionListener
-import logs.LoggerHolder
+import timber.log.Timber
 import app.onlineexam.ExamVerificationViewModel
 import java.text.DecimalFormat
 import java.util.concurrent.TimeUnit
@@ -162,7 +162,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
             submitAnswer(model, false, itemList)
             if (questionCount != null) {
                 currentIndex = vp.currentItem
-                LoggerHolder.logger.log("total size $questionCount  $currentIndex")
+                Timber.d("total size $questionCount  $currentIndex")
                 // The last page does not advance; it sends the answer and opens the end-exam
                 // confirmation.
                 if (currentIndex == questionCount!! - 1) {
@@ -332,9 +332,9 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
 
             }
 
-            LoggerHolder.logger.log("totatFilesizeTil is ${question?.question}")
+            Timber.d("totatFilesizeTil is ${question?.question}")
         } catch (e: Exception) {
-            LoggerHolder.logger.log("catch incomplete answer exception")
+            Timber.d("catch incomplete answer exception")
 
         }
 

@@ -15,7 +15,7 @@ import fn.DefaultFunction;
 
 import gn.PastClassAdapter;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import app.databinding.FragmentStdPastOnlineClassesBinding;
 import kotlin.jvm.internal.Intrinsics;

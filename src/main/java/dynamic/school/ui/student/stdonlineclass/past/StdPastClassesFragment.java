@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +34,7 @@ import gn.PastClassAdapterFactory;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class StdPastClassesFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadPastClassesBlock(viewModel, model, null), 3, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadPastClassesBlock(viewModel, model, null));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ClassesLoadedCallback callback = new ClassesLoadedCallback(this);
         liveData.observe(viewLifecycleOwner, new CallbackObserver(26, callback));

@@ -26,7 +26,7 @@ import fu.AppConfig;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import app.ui.classschedule.ClassActionClickListener;
 import app.ui.classschedule.ClassScheduleAdapter;

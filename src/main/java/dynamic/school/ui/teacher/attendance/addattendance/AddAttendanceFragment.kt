@@ -37,7 +37,7 @@ import java.util.Calendar
 
 import app.profile.work.LiveDataObserver
 
-import logging.LoggerHolder
+import timber.log.Timber
 
 import app.databinding.AddAttendanceBinding
 
@@ -263,7 +263,7 @@ class AddAttendanceFragment : BaseFragment() {
         showProgress()
         // Chips from the previously selected class are cleared before the new list arrives.
         addAttendanceBinding.cgSubject.removeAllViews()
-        LoggerHolder.instance.log("inside subject list")
+        Timber.d("inside subject list")
         // No request is made without a class. The counters keep their "-" placeholders and the
         // progress indicator is dismissed.
         if (classId == "0") {
@@ -293,7 +293,7 @@ class AddAttendanceFragment : BaseFragment() {
         }
         showProgress()
         addAttendanceBinding.cgSubject.removeAllViews()
-        LoggerHolder.instance.log("inside subject list")
+        Timber.d("inside subject list")
         if (classId == "0") {
             hideProgress()
         } else {

@@ -23,11 +23,11 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import app.classsection.CalendarUtils
 import fu.toEditable
-import hh.BaseFragment
+import base.BaseFragment
 import analysis.HomeDashboardAdapter
 import java.util.ArrayList
 import java.util.Calendar
-import lu.LoggerHolder
+import timber.log.Timber
 import app.databinding.BradeLorBinding
 import app.attendance.AttendanceModeViewModel
 import app.attendance.AttendanceViewModel
@@ -213,7 +213,7 @@ class AddBradeLorFragment : BaseFragment() {
         val chipGroup = addAttendanceBinding.cgSubject
         // Cleared first so repeated loads do not stack duplicate chips.
         chipGroup.removeAllViews()
-        LoggerHolder.log("inside subject list")
+        Timber.d("inside subject list")
 
         if (classId == "0") {
             resetSelection()

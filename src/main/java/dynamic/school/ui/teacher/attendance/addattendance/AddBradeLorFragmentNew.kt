@@ -27,7 +27,7 @@ import base.BaseFragment
 import analysis.HomeDashboardAdapter
 import java.util.Calendar
 import app.profile.work.LiveDataObserver
-import logging.LoggerHolder
+import timber.log.Timber
 import app.databinding.BradeLorNewBinding
 import attendance.AddClasswiseAttendanceFragmentNewArgs
 import app.attendance.AttendanceViewModel
@@ -39,7 +39,7 @@ import attendance.SubjectListObserver
 import attendance.DateChangeClickListener
 import app.classsection.CalendarUtils
 import extensions.toEditable
-import viewmodel.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider
 
 class AddBradeLorFragmentNew : BaseFragment() {
 
@@ -87,7 +87,7 @@ class AddBradeLorFragmentNew : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The view model must be injected here, before onCreateView calls its list methods.
-        viewModel = ViewModelResolver(this).get(AttendanceViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(AttendanceViewModel::class.java)
         MyApp.appComponent().inject(viewModel)
     }
 
@@ -238,7 +238,7 @@ class AddBradeLorFragmentNew : BaseFragment() {
 
                             cgSubject.removeAllViews()
 
-                            LoggerHolder.log("inside subject list")
+                            Timber.d("inside subject list")
 
                             if (classId == "0") {
                                 onNoClassSelected()
@@ -261,7 +261,7 @@ class AddBradeLorFragmentNew : BaseFragment() {
 
                             cgSubject.removeAllViews()
 
-                            LoggerHolder.log("inside subject list")
+                            Timber.d("inside subject list")
 
                             if (classId == "0") {
                                 onNoClassSelected()

@@ -36,7 +36,7 @@ import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.editable
-import logging.LoggerHolder
+import timber.log.Timber
 import separate.custom.adapter.BaseSpinnerSelectedListener
 import utils.DateTimeUtil
 import java.util.Calendar
@@ -96,7 +96,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                             // Old chips are removed before the new request, so chips from a
                             // previously chosen class or section do not accumulate.
                             cgNotice.removeAllViews()
-                            LoggerHolder.log("inside subject list")
+                            Timber.d("inside subject list")
                             if (fragment.classId == "0") {
                                 fragment.showSelectClassWarning()
                             } else {
@@ -118,7 +118,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
 
                             val cgNotice = cgSubject
                             cgNotice.removeAllViews()
-                            LoggerHolder.log("inside subject list")
+                            Timber.d("inside subject list")
                             if (fragment.classId == "0") {
                                 fragment.showSelectClassWarning()
                             } else {

@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.razorpay.ClassSectionCustomListener
-import work.Constraints
-import work.NetworkType
-import work.OneTimeWorkRequest
-import work.WorkInfo
-import work.WorkManager
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import dynamic.school.MyApp
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
@@ -27,7 +27,7 @@ import app.classsection.CalendarUtils
 import app.classsection.ClassSectionDropdowns
 import tabs.TabSelectionListener
 import extensions.toEditable
-import app.click.IncludedLayouts
+import androidx.lifecycle.ViewModelProvider
 import analysis.HomeDashboardAdapter
 import app.profile.work.LiveDataObserver
 import app.databinding.AddAttendanceBinding
@@ -43,7 +43,7 @@ import attendance.FragmentClickListener
 import attendance.callbacks.AttendanceLambda
 import base.BaseFragment
 import toolbar.ToolbarMenuListener
-import logging.LoggerHolder
+import timber.log.Timber
 import adapters.ItemListAdapter
 import java.util.Calendar
 
@@ -173,7 +173,7 @@ class AttendanceRecordFragment : BaseFragment() {
         }
         resetState()
         addAttendanceBinding.cgSubject.removeAllViews()
-        LoggerHolder.logi("inside subject list")
+        Timber.d("inside subject list")
         if (classId == "0") {
             clearStudentList()
             return
@@ -198,7 +198,7 @@ class AttendanceRecordFragment : BaseFragment() {
         resetState()
 
         addAttendanceBinding.cgSubject.removeAllViews()
-        LoggerHolder.logi("inside subject list")
+        Timber.d("inside subject list")
         if (classId == "0") {
             clearStudentList()
             return
@@ -270,7 +270,7 @@ class AttendanceRecordFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The view model is created before injection, so its dependencies are only available after
         // inject() returns.
-        viewModel = IncludedLayouts(this)[AttendanceViewModel::class.java]
+        viewModel = ViewModelProvider(this)[AttendanceViewModel::class.java]
         MyApp.appComponent.inject(viewModel)
     }
 

@@ -42,7 +42,7 @@ import attendance.callbacks.AttendanceLambda
 import listeners.ToolbarMenuListener
 import adapters.ItemListAdapter
 import extensions.toEditable
-import logging.LoggerHolder
+import timber.log.Timber
 import java.util.Calendar
 
 class BradeLorFragment : BaseFragment() {
@@ -137,7 +137,7 @@ class BradeLorFragment : BaseFragment() {
         // Old subject chips are cleared so a new class or section never shows the previous
         // subjects.
         chipGroup.removeAllViews()
-        LoggerHolder.logger.log("inside subject list")
+        Timber.d("inside subject list")
         if (classId == "0") loadSections()
         else {
             val model = ClassSectionReqModel(classId, sectionId)

@@ -30,11 +30,11 @@ import app.classsection.CalendarUtils
 
 import fu.toEditable
 
-import hh.BaseFragment
+import base.BaseFragment
 
 import analysis.HomeDashboardAdapter
 
-import lu.Logger
+import timber.log.Timber
 
 import app.databinding.BradeLorNewBinding
 
@@ -82,7 +82,7 @@ class BradeLorFragmentNew : BaseFragment() {
                         binding.tvTotal.text = "-"
                         ca.resetCounters()
                         binding.cgSubject.removeAllViews()
-                        Logger.info("inside subject list")
+                        Timber.d("inside subject list")
 
                         if (ca.selectedClassId != "0") {
                             ca.viewModel.loadAdminSubjects(
@@ -101,7 +101,7 @@ class BradeLorFragmentNew : BaseFragment() {
                         binding.tvTotal.text = "-"
                         ca.resetCounters()
                         binding.cgSubject.removeAllViews()
-                        Logger.info("inside subject list")
+                        Timber.d("inside subject list")
                         if (ca.selectedClassId != "0") {
                             ca.viewModel.loadTeacherSubjects(
                                 ClassSectionReqModel(

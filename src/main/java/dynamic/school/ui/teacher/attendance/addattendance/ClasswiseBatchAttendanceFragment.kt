@@ -28,11 +28,11 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import app.classsection.CalendarUtils
 import fu.toEditable
-import hh.BaseFragment
+import base.BaseFragment
 import analysis.ClassTeacherSpinnerListener
 import java.util.Calendar
 import app.profile.work.LiveDataObserver
-import lu.LoggerHolder
+import timber.log.Timber
 import app.databinding.FilterFormBinding
 import ri.ItemListAdapter
 import app.attendance.AttendanceClickListener
@@ -104,13 +104,9 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
 
     val secondLazyValue by lazy(FragmentLazyLambda(this, 0))
 
-    override fun setPreference(preference: Preference) {
-        this.preference = preference
-    }
-
-    override fun setToolbarVisibility(visible: Boolean) {
-        // The toolbar stays hidden whatever value the caller passes.
-        super.setToolbarVisibility(false)
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        // The menu stays hidden whatever value the caller passes.
+        super.setMenuVisibility(false)
     }
 
     // Validates the selected class/batch/year/semester and requests the student list
@@ -348,7 +344,7 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
                     // Old chips are removed before the subjects are fetched, so reloading does not
                     // add a second set.
                     chipGroup.removeAllViews()
-                    LoggerHolder.log("inside subject list")
+                    Timber.d("inside subject list")
                     if (fragment.layoutModel.classId != 0) {
                         val selectedClass = fragment.classSectionClasses.firstOrNull {
                             it.classId == fragment.layoutModel.classId
@@ -396,7 +392,7 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
                     fragment.resetState()
                     val chipGroup = fragment.addAttendanceBinding.cgSubject
                     chipGroup.removeAllViews()
-                    LoggerHolder.log("inside subject list")
+                    Timber.d("inside subject list")
                     if (fragment.layoutModel.classId != 0) {
                         val selectedPojo = fragment.classSectionPojos.firstOrNull {
                             it.classId == fragment.layoutModel.classId

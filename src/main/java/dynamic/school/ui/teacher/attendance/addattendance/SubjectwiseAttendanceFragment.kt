@@ -25,11 +25,10 @@ import app.classsection.CalendarUtils
 import app.databinding.SubjectwiseAttendanceBinding
 import attendance.callbacks.AttendanceLambda
 import analysis.HomeDashboardAdapter
-import d5.Constraints
-import d5.NetworkType
-import d5.OneTimeWorkRequest
-import d5.WorkInfo
-import ds.LazyDelegate
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import dynamic.school.MyApp
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
@@ -37,11 +36,11 @@ import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import fu.toEditable
-import app.click.ViewModelLocator
-import hh.BaseFragment
-import i4.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import base.BaseFragment
+import androidx.navigation.NavArgsLazy
 import l4.MenuItemClickListener
-import lu.LoggerHolder
+import timber.log.Timber
 import ri.ItemListAdapter
 import com.razorpay.p_2
 import java.util.Calendar
@@ -55,7 +54,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     /* ───────── state ───────── */
     var onDateCallbacks: HomeDashboardAdapter? = null
 
-    val navArgs: SubjectwiseAttendanceNavArgs by ViewModelLazy(SubjectwiseAttendanceNavArgs::class, FragmentDataLambda(2, this))
+    val navArgs: SubjectwiseAttendanceNavArgs by NavArgsLazy(SubjectwiseAttendanceNavArgs::class, FragmentDataLambda(2, this))
 
     var showDropDown = false
     var selectedDate = ""
@@ -70,8 +69,8 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
 
-    val workManager by LazyDelegate(FragmentWorkLambda(this, 1))
-    val syncWorkInfo by LazyDelegate(FragmentWorkLambda(this, 0))
+    val workManager by lazy(FragmentWorkLambda(this, 1))
+    val syncWorkInfo by lazy(FragmentWorkLambda(this, 0))
 
     /* ───────── Fragment life-cycle ───────── */
     override fun onCreate(bundle: android.os.Bundle?) {
@@ -79,7 +78,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
 
         // The view model is injected right after it is obtained, so its dependencies exist before
         // onCreateView observes its data.
-        viewModel = ViewModelLocator(this).get(AttendanceViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(AttendanceViewModel::class.java)
         MyApp.appComponent.inject(viewModel)
     }
 
@@ -212,7 +211,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
                         tvLateCount.text = "-"
                         showProgress()
                         cgSubject.removeAllViews()
-                        LoggerHolder.info("inside subject list")
+                        Timber.d("inside subject list")
                         if (classId == "0") return showNoClassSelected()
                         viewModel.getSubjectListOffline(ClassSectionReqModel(classId, sectionId)).observe(viewLifecycleOwner, SubjectwiseChipsHandler(this@SubjectwiseAttendanceFragment, cgSubject))
                     } else {
@@ -222,7 +221,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
 
                         showProgress()
                         cgSubject.removeAllViews()
-                        LoggerHolder.info("inside subject list")
+                        Timber.d("inside subject list")
                         if (classId == "0") return showNoClassSelected()
                         viewModel.getSubjectListOnline(ClassSectionReqModel(classId, sectionId)).observe(viewLifecycleOwner, SubjectwiseChipsObserver(this@SubjectwiseAttendanceFragment, cgSubject))
                     }
@@ -253,8 +252,8 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
         } else (requireActivity() as MainActivity).showMessage("Everything is already synced with the server")
     }
 
-    override fun updateToolbar(show: Boolean) {
-        // The show argument is ignored, and the base toolbar is always told to hide.
-        super.updateToolbar(false)
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        // The argument is ignored, and the menu is always told to hide.
+        super.setMenuVisibility(false)
     }
 }

@@ -36,7 +36,7 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extension.toEditable
 import handler.ClickHandler
-import logging.LoggerHolder
+import timber.log.Timber
 import menu.ItemListAdapter
 import java.util.Calendar
 
@@ -323,7 +323,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
                         // Chips are cleared before each fetch, so repeated refreshes do not stack
                         // duplicate chips.
                         addAttendanceBinding.cgSubject.removeAllViews()
-                        LoggerHolder.log("inside subject list")
+                        Timber.d("inside subject list")
                         if (classId == "0") {
                             hideLoader()
                         } else {
@@ -342,7 +342,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
                         // Chips are cleared here for the same reason, before the teacher list is
                         // fetched.
                         addAttendanceBinding.cgSubject.removeAllViews()
-                        LoggerHolder.log("inside subject list")
+                        Timber.d("inside subject list")
                         if (classId == "0") {
                             hideLoader()
                         } else {

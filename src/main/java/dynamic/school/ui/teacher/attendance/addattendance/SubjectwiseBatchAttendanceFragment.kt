@@ -42,7 +42,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 import extensions.toEditable
-import logging.LoggerHolder
+import timber.log.Timber
 import utils.DateUtils
 
 class SubjectwiseBatchAttendanceFragment : BaseFragment() {
@@ -156,7 +156,7 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
         addAttendanceBinding.tietDate
             .setOnClickListener(SubjectwiseBatchClickListener(this, 0))
 
-        n0(true)
+        setHasOptionsMenu(true)
 
         // 0 and 8 are View.VISIBLE and View.GONE. The drop-down starts hidden because
         // isDropDownVisible is false.
@@ -245,7 +245,7 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
                 val subjectChips: ChipGroup = binding.cgSubject
                 // Chips from a previously chosen class are dropped before the new list arrives.
                 subjectChips.removeAllViews()
-                LoggerHolder.logger.log("inside subject list")
+                Timber.d("inside subject list")
                 val clsId = layoutModel.classId
                 // A classId of zero means no class is picked and goes to onClassNotSelected. A
                 // null classId does not count as unpicked and goes on to build the request.
@@ -302,7 +302,7 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
                 this.clearData()
                 val subjectChips: ChipGroup = binding.cgSubject
                 subjectChips.removeAllViews()
-                LoggerHolder.logger.log("inside subject list")
+                Timber.d("inside subject list")
                 val clsId = layoutModel.classId
                 // Same rule as the admin branch: zero means no class is picked, and null goes on.
                 if (clsId == null || clsId != 0) {
@@ -406,10 +406,10 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     }
 
     /**
-     * This always passes false to the base class, whatever the caller asks. The progress bar is
+     * This always passes false to the base class, whatever the caller asks. The options menu is
      * never shown through this override.
      */
-    override fun showProgressBar(progressbar: Boolean) {
-        super.showProgressBar(false)
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        super.setMenuVisibility(false)
     }
 }

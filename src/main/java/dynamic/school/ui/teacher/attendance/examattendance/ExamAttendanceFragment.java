@@ -63,7 +63,7 @@ public final class ExamAttendanceFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(v, "view");
         super.onViewCreated(v, savedInstanceState);
         // Each later read of binding is null-checked again, and any null ends in throw null after
-        // Intrinsics.throwUninitializedPropertyAccessException. So d0 needs binding already assigned by P.
+        // Intrinsics.throwUninitializedPropertyAccessException. So onViewCreated needs binding already assigned by onCreateView.
         FragmentExamAttendanceBinding viewBinding = binding;
         if (viewBinding != null) {
             requireContext();

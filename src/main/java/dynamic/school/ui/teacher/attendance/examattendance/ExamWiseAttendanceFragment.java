@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,7 +75,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public final Lazy adapter$delegate;
     public Preference preference;
     public List items = new ArrayList();
-    public ClassSectionLayoutModel classSection = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel classSection = new ClassSectionLayoutModel();
     public TextWatcher textWatcher;
     public final ArrayList selectedItems = new ArrayList();
     /**
@@ -129,7 +130,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             binding.tilExam.setEndIconMode(0);
             ExamAttendanceViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                CoroutineLiveDataKt.liveData$default(null, 0L, new ExamListLoader(viewModel, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(19, new ExamListObserver(this, binding)));
+                CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamListLoader(viewModel, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(19, new ExamListObserver(this, binding)));
 
                 FragmentExamwiseAttendanceBinding viewBinding = this.binding;
                 if (viewBinding != null) {
@@ -196,7 +197,7 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     }
 
     /**
-     * Throws through Intrinsics.throwUninitializedPropertyAccessException and throw null until P or setPreference has assigned preference.
+     * Throws through Intrinsics.throwUninitializedPropertyAccessException and throw null until onCreateView or setPreference has assigned preference.
      */
     @Override
     public Preference getPreference() {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavArgsLazy;
@@ -124,7 +124,7 @@ public final class ShowAttendanceFragment extends BaseFragment {
             // The load starts on every onCreateView; observing with the view lifecycle owner drops
             // the observer when the view is destroyed, so a recreated view does not get duplicate
             // callbacks.
-            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadAttendanceCoroutine(showAttendanceViewModel, transIdModel, null), 3, null).e(getViewLifecycleOwner(), new LiveDataObserver(20, new AttendanceObserver(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadAttendanceCoroutine(showAttendanceViewModel, transIdModel, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(20, new AttendanceObserver(this)));
             ShowAttendanceBinding showAttendanceBinding2 = this.binding;
             if (showAttendanceBinding2 != null) {
                 View root = showAttendanceBinding2.getRoot();

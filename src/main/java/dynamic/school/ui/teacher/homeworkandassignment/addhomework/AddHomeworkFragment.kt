@@ -37,7 +37,7 @@ import adapter.AddHomeworkFileAdapter
 import com.google.android.material.textfield.TextInputEditText
 
 import common.AddHomeworkAttachmentAdapter
-import common.BaseFragment
+import base.BaseFragment
 
 import app.databinding.BaseHomeworkBinding
 
@@ -59,7 +59,6 @@ import fileinfo.FileDetailsUtils
 
 import fileio.UriFileUtils
 
-import helpers.PermissionHelper
 
 import homework.AddHomeworkViewModel
 
@@ -73,15 +72,15 @@ import kotlinx.coroutines.launch
 
 import lessonplan.LessonPlanViewModel
 
-import logging.AppLogger
+import timber.log.Timber
 
-import permissions.PermissionCallbacks
+import pub.devrel.easypermissions.EasyPermissions
 
 import app.classsection.CalendarUtils
 import app.classsection.ClassSectionDropdowns
 import utils.CommonUtils
 
-class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
+class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
 
     /**
      * Stays 0 until onCreateView reads it from Preference.
@@ -156,7 +155,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
 
     private fun uploadFile(file: File) {
-        AppLogger.debug(file.getName() + " original file length " + file.length() + " byte")
+        Timber.d(file.getName() + " original file length " + file.length() + " byte")
         // captured by the upload coroutine
         var reducedImage = file
         // The list and adapter are touched on the main thread.
@@ -249,7 +248,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
     private fun openCamera() {
 
-            if (PermissionHelper.hasPermissions(requireContext(), Manifest.permission.CAMERA)){
+            if (EasyPermissions.hasPermissions(requireContext(), Manifest.permission.CAMERA)){
 
 
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
@@ -261,7 +260,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
             try {
                 photoFile = createImageFile()
             }catch (e:Exception){
-                AppLogger.error("file creation exception ${e.message}")
+                Timber.e("file creation exception ${e.message}")
                 photoFile = null
             }
 
@@ -283,7 +282,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
                 // Request code 109 comes back through onPermissionsGranted, which calls openCamera
                 // again.
-                PermissionHelper.requestPermissions(
+                EasyPermissions.requestPermissions(
                     this,
                     "You need to grant camera permission",
                     109,
@@ -406,7 +405,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
 
         type = args.homeWorkOrAssignment
 
-         AppLogger.debug("received enum is HW_OR_ASSIGNMENTLIST")
+         Timber.d("received enum is HW_OR_ASSIGNMENTLIST")
 
         setHasOptionsMenu(true)
 
@@ -651,7 +650,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         grantResults: IntArray
     ) {
 
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
 
     }
 
@@ -688,7 +687,7 @@ class AddHomeworkFragment : BaseFragment(), PermissionCallbacks {
         perms: List<String>
     ) {
         // Any denied request code, the camera included, is only logged.
-        AppLogger.error("write permission denied")
+        Timber.e("write permission denied")
 
     }
 

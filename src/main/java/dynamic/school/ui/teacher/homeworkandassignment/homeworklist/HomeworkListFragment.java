@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -113,8 +114,8 @@ public final class HomeworkListFragment extends BaseFragment{
 			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
-		LiveData homeworkList = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadHomeworkListBlock(hwType, viewModel, dateRange, null), 3, null);
-		homeworkList.e(this.getViewLifecycleOwner(), new ResourceObserver(8, new HomeworkListObserver(this, listName, homeworkOrAssignment)));
+		LiveData homeworkList = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadHomeworkListBlock(hwType, viewModel, dateRange, null));
+		homeworkList.observe(this.getViewLifecycleOwner(), new ResourceObserver(8, new HomeworkListObserver(this, listName, homeworkOrAssignment)));
 
 
 	}

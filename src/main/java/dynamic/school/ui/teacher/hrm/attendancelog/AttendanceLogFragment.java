@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceLogRequest;
@@ -54,7 +54,7 @@ import session.UserSession;
 
 import kotlin.text.StringsKt;
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -135,7 +135,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         Integer month = monthDate != null ? monthDate.month : null;
         Intrinsics.checkNotNull(month);
         AttLogParam attLogParam = new AttLogParam(0, month.intValue(), intValue, 1, null);
-        observe(CoroutineLiveDataKt.liveData$default(null, 0L, new AttendanceLogRequest(attendanceViewModel, attLogParam, null), 3, null), new AttendanceLogObserver(this));
+        observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceLogRequest(attendanceViewModel, attLogParam, null)), new AttendanceLogObserver(this));
         FragmentAttendanceLogBinding fragmentAttendanceLogBinding2 = this.binding;
         if (fragmentAttendanceLogBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,7 +74,7 @@ import profile.ProfileRequest;
 
 import util.DateUtils;
 
-import viewmodels.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
@@ -118,7 +119,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         DateRangeModel dateRange = DateUtils.monthRange(month, preference.isBs());
         AttendanceViewModel attendanceViewModel = (AttendanceViewModel) monthlyLogFragmentNew.viewModel.getValue();
         AttLogParamNew attLogParamNew = new AttLogParamNew(dateRange.getDateFrom(), dateRange.getDateTo(), 0, null, 0, 0, 60, null);
-        monthlyLogFragmentNew.observe(CoroutineLiveDataKt.liveData$default(null, 0L, new MonthlyLogRequest(attendanceViewModel, attLogParamNew, null), 3, null), new MonthlyLogObserver(monthlyLogFragmentNew));
+        monthlyLogFragmentNew.observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new MonthlyLogRequest(attendanceViewModel, attLogParamNew, null)), new MonthlyLogObserver(monthlyLogFragmentNew));
     }
 
     @Override
@@ -142,7 +143,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         // The log adapter is attached before any chip is selected, so rows loaded by loadMonthLog
         // always have a list to land in.
         inflate.rvLog.setAdapter(this.adapter);
-        observe(CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new ProfileRequest((EditTeacherProfileViewModel) this.profileViewModel.getValue(), null), 2, null), new ActionDispatcher(5, this));
+        observe(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ProfileRequest((EditTeacherProfileViewModel) this.profileViewModel.getValue(), null)), new ActionDispatcher(5, this));
         FragmentMonthlyLogBinding fragmentMonthlyLogBinding = this.binding;
         if (fragmentMonthlyLogBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -22,7 +22,7 @@ import lessonplan.ClassSectionSelectListener
 import lessonplan.LessonPlanResponseCallback
 import lessonplans.LessonPlanViewModel
 import observers.ResourceObserver
-import providers.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider
 import session.UserSession
 
 class ViewLessonPlanFragment : BaseFragment() {
@@ -46,7 +46,7 @@ class ViewLessonPlanFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelResolver(this).get(LessonPlanViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(LessonPlanViewModel::class.java)
 
         MyApp.appComponent.inject(viewModel)
     }

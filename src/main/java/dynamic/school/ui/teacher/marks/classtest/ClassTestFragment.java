@@ -14,7 +14,7 @@ import app.dispatch.ClickActionListener;
 import cj.CancelClickListener;
 import dynamic.school.neRaMaVi.R;
 import app.classsection.CalendarUtils;
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.databinding.ClassTestBinding;
 import app.databinding.ToolbarBinding;
 import kotlin.jvm.internal.Ref;

@@ -30,7 +30,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.MarksEntrySyncWorker
-import logging.Logger
+import timber.log.Timber
 import markentry.CasMarksAdapter
 import markentry.MarkEntryFragmentArgs
 import markentry.MarkEntryViewModel
@@ -142,7 +142,7 @@ class MarkEntryFragment : BaseFragment() {
      */
     private fun loadStudents() {
         binding.apply {
-            Logger.log("going to clear")
+            Timber.d("going to clear")
             rvSearch.clearFocus()
             rvSearch.t("")
             spinner.setSelection(0)
@@ -362,7 +362,7 @@ class MarkEntryFragment : BaseFragment() {
             }
         }
 
-        Logger.log("uploaded marks data are $marksEntries")
+        Timber.d("uploaded marks data are $marksEntries")
 
         viewModel.uploadMarks(markEntryState.markEntryType,academicYearId ,marksEntries, marksEntriesNew)
             .observe(viewLifecycleOwner) {

@@ -34,7 +34,7 @@ import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.MarksEntrySyncWorker
 import java.util.Calendar
-import logging.LoggerHolder
+import timber.log.Timber
 import markentry.AdapterCallback
 import markentry.CasLoadObserver
 import markentry.CasMarkAdapter
@@ -252,7 +252,7 @@ class MarkEntryFragmentNew : BaseFragment() {
      */
     private fun refreshMarkTable() {
         with(binding) {
-            LoggerHolder.logger.log("going to clear")
+            Timber.d("going to clear")
             searchView.clearFocus()
             searchView.t("")
             spinnerFilter.setSelection(0)
@@ -449,7 +449,7 @@ class MarkEntryFragmentNew : BaseFragment() {
             }
         }
 
-        LoggerHolder.logger.log("uploaded marks data are $addMarks")
+        Timber.d("uploaded marks data are $addMarks")
 
         viewModel.uploadMarks(
             markEntryViewModel.markEntryType,

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dynamic.school.MyApp;
@@ -18,7 +18,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import fd.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
-import hh.BaseFragment;
+import base.BaseFragment;
 import jo.ResourceObserver;
 import timber.log.Timber;
 import app.databinding.OnlineClassLoginBinding;
@@ -28,7 +28,6 @@ import pp.LoginClickListener;
 import pp.LoginObserver;
 import pp.LoginSyncBlock;
 import pp.OnlineClassLoginViewModel;
-import y2.ContextCompatHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +83,6 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         if (onlineClassLoginBinding != null) {
             ImageView imageView2 = onlineClassLoginBinding.ivPlatform1;
             Context requireContext = requireContext();
-            Object obj = ContextCompatHelper.lock;
             imageView2.setImageDrawable(ContextCompat.getDrawable(requireContext, R.drawable.icon_material_radio_button_checked_1));
             onlineClassLoginBinding.ivPlatform2.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.icon_material_radio_button_checked_1));
             onlineClassLoginBinding.ivPlatform3.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.icon_material_radio_button_checked_1));
@@ -204,7 +202,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         BaseFragment.showMessage(this, "Syncing Your login details", 2);
         OnlineClassLoginViewModel onlineClassLoginViewModel = this.viewModel;
         if (onlineClassLoginViewModel != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new LoginSyncBlock(onlineClassLoginViewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(22, new LoginObserver(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoginSyncBlock(onlineClassLoginViewModel, null)).observe(getViewLifecycleOwner(), new ResourceObserver(22, new LoginObserver(this)));
             OnlineClassLoginBinding onlineClassLoginBinding2 = this.binding;
             if (onlineClassLoginBinding2 != null) {
                 // The three buttons pass indices 0, 1 and 2 to the listener.

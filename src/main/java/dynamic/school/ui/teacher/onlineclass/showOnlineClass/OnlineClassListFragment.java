@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,7 +32,7 @@ import app.classsection.CalendarUtils;
 import fd.AnalyticsTracker;
 import session.UserSession;
 import androidx.lifecycle.ViewModelProvider;
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.ui.classschedule.DateSelectionListener;
 import utils.AppUtils;
 import jo.ResourceObserver;
@@ -53,7 +54,6 @@ import qp.StartClassBlock;
 import qp.StartClassObserver;
 import rp.ClassAdapter;
 import rp.DayAdapter;
-import ws.StringUtils;
 import zp.ClassScheduleViewModel;
 import zp.FetchScheduleBlock;
 
@@ -96,7 +96,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             DateRangeModel dateRangeModel = new DateRangeModel(d10, d10);
             ShowAttendanceViewModel showAttendanceViewModel = this.viewModel;
             if (showAttendanceViewModel != null) {
-                LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new FetchClassesBlock(showAttendanceViewModel, dateRangeModel, null), 3, null);
+                LiveData launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchClassesBlock(showAttendanceViewModel, dateRangeModel, null));
                 launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new ClassesObserver(this)));
                 return;
             }
@@ -147,7 +147,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
     public final void loadOnlineClasses(boolean z10) {
         ShowAttendanceViewModel showAttendanceViewModel = this.viewModel;
         if (showAttendanceViewModel != null) {
-            LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new FetchOnlineClassesBlock(showAttendanceViewModel, null), 3, null);
+            LiveData launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchOnlineClassesBlock(showAttendanceViewModel, null));
             launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new OnlineClassesObserver(this, z10)));
             return;
         }
@@ -175,7 +175,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             sectionIdColl = classScheduleModelNew.getMultipleSecIdCol();
             Timber.d("section id is " + sectionIdColl);
             sectionId = sectionIdColl != null && sectionIdColl.length() != 0
-                    ? Integer.parseInt(StringsKt.trim((String) StringUtils.split(sectionIdColl, new String[]{","}).get(0)).toString())
+                    ? Integer.parseInt(StringsKt.trim((String) StringsKt.split(sectionIdColl, new String[]{","}, false, 0).get(0)).toString())
                     : 0;
         }
         Integer classId;
@@ -196,7 +196,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
         }
-        LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new StartClassBlock(showAttendanceViewModel, startClassRequestModel, null), 3, null);
+        LiveData launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StartClassBlock(showAttendanceViewModel, startClassRequestModel, null));
         launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new StartClassObserver(this, startClassRequestModel)));
     }
 
@@ -249,7 +249,7 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
                 rvPreviousClass.setAdapter((ClassAdapter) this.classAdapter.getValue());
                 ClassScheduleViewModel classScheduleViewModel = this.scheduleViewModel;
                 if (classScheduleViewModel != null) {
-                    LiveData launch = CoroutineLiveDataKt.liveData$default(null, 0L, new FetchScheduleBlock(classScheduleViewModel, null), 3, null);
+                    LiveData launch = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchScheduleBlock(classScheduleViewModel, null));
                     launch.observe(getViewLifecycleOwner(), new ResourceObserver(23, new ScheduleObserver(this)));
                     long timeInMillis = Calendar.getInstance().getTimeInMillis();
                     OnlineClassListBinding onlineClassListBinding3 = this.binding;

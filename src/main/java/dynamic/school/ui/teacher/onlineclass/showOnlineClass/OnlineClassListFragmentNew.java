@@ -10,6 +10,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.DayAdapter;
@@ -74,7 +75,6 @@ import app.ui.classschedule.DateSelectionListener;
 
 import session.UserSession;
 
-import text.StringUtils;
 
 
 import views.ClassesView;
@@ -122,7 +122,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         if (showAttendanceViewModel != null) {
             // Results are observed on the view lifecycle, so they stop arriving once the view is
             // destroyed.
-            CoroutineLiveDataKt.liveData$default(null, 0L, new LoadClassesForDateBlock(showAttendanceViewModel, dateRangeModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesForDateObserver(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadClassesForDateBlock(showAttendanceViewModel, dateRangeModel, null)).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesForDateObserver(this)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
@@ -170,7 +170,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
     public final void fetchSchedule(boolean z) {
         ShowAttendanceViewModel showAttendanceViewModel = this.onlineClassViewModel;
         if (showAttendanceViewModel != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new FetchScheduleBlock(showAttendanceViewModel, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ScheduleLoadedObserver(this, z)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchScheduleBlock(showAttendanceViewModel, null)).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ScheduleLoadedObserver(this, z)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
@@ -201,7 +201,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
             if (sectionIdColl == null || sectionIdColl.length() == 0) {
                 valueOf = 0;
             } else {
-                valueOf = Integer.parseInt(StringsKt.trim((String) StringUtils.split(sectionIdColl, new String[]{","}).get(0)).toString());
+                valueOf = Integer.parseInt(StringsKt.trim((String) StringsKt.split(sectionIdColl, new String[]{","}, false, 0).get(0)).toString());
             }
         } else {
             valueOf = sectionId;
@@ -227,10 +227,10 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         Intrinsics.checkNotNull(classYearId);
         // shiftId is passed without a null check, unlike the other ids.
         StartClassRequestModelNew startClassRequestModelNew = new StartClassRequestModelNew(onlinePlatformSaveReqModel.getPlatformType(), classScheduleModelNew.getShiftId(), classId.intValue(), sectionIdColl, onlinePlatformSaveReqModel.getUserName(), onlinePlatformSaveReqModel.getPwd(), onlinePlatformSaveReqModel.getLink(), subjectId.intValue(), str, joinDateTime, duration.intValue(), valueOf.intValue(), classGroupId.intValue(), batchId, semesterId, classYearId);
-        BaseFragment.showMessage$default(this, "Starting Online Class", 2);
+        BaseFragment.showMessage(this, "Starting Online Class", 2);
         ShowAttendanceViewModel showAttendanceViewModel = this.onlineClassViewModel;
         if (showAttendanceViewModel != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new StartClassBlock(showAttendanceViewModel, startClassRequestModelNew, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new StartClassObserver(this, startClassRequestModelNew)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StartClassBlock(showAttendanceViewModel, startClassRequestModelNew, null)).observe(getViewLifecycleOwner(), new ResourceObserver(24, new StartClassObserver(this, startClassRequestModelNew)));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
             throw null;
@@ -291,7 +291,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         onlineClassListBinding2.rvPreviousClass.setAdapter((PreviousClassAdapter) this.previousClassAdapter.getValue());
         ClassScheduleViewModel classScheduleViewModel2 = this.classScheduleViewModel;
         if (classScheduleViewModel2 != null) {
-            CoroutineLiveDataKt.liveData$default(null, 0L, new FetchClassScheduleBlock(classScheduleViewModel2, null), 3, null).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesLoadedListener(this)));
+            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchClassScheduleBlock(classScheduleViewModel2, null)).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesLoadedListener(this)));
             // Captured once when the view is created and handed to the date listener, so it does
             // not move if the screen stays open.
             long timeInMillis = Calendar.getInstance().getTimeInMillis();

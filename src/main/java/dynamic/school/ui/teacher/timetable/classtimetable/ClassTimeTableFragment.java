@@ -27,7 +27,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.Calendar;
 
@@ -37,7 +37,7 @@ import app.databinding.LayoutClassSectionSpinnerBinding;
 import app.injection.DependencyInjector;
 
 
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import zp.ClassTimeTablePagerAdapter;
 import zp.TimeTableViewModel;

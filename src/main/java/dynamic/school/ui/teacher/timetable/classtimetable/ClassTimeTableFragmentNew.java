@@ -30,7 +30,7 @@ import fd.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import java.util.Calendar;
 
@@ -40,7 +40,7 @@ import app.databinding.LayoutSpinnerBinding;
 import app.injection.DependencyInjector;
 
 
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import zp.ClassTimeTablePagerAdapter;
 import zp.TimeTableViewModel;
@@ -193,19 +193,8 @@ public final class ClassTimeTableFragmentNew extends BaseFragment {
 
     public ClassTimeTableFragmentNew(boolean showAll) {
         this.showAll = showAll;
-        // 127 sets all seven mask bits (0b1111111), so each of the seven leading arguments takes
-        // its default; the nulls only fill the slots.
-        this.sectionLayout = new ClassSectionLayoutModel(
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                127,
-                null
-        );
+        // Each of the seven fields takes its default.
+        this.sectionLayout = new ClassSectionLayoutModel();
     }
 
     public ClassTimeTableFragmentNew(boolean var1, int var2, DefaultConstructorMarker var3) {

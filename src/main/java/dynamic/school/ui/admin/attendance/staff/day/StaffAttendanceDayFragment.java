@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.menu.ClickDispatcher;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
 import java.util.Calendar;
@@ -51,7 +51,7 @@ import n.SpinnerItemSelectedListener;
 
 import app.injection.DependencyInjector;
 
-import sk.ClassSectionViewModel;
+import viewmodel.ClassSectionViewModel;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ public final class StaffAttendanceDayFragment extends BaseFragment {
         EmpDailyBioAttParam param = new EmpDailyBioAttParam(date, attendanceType);
         dayViewModel.getClass();
         // The request runs on the IO dispatcher, off the main thread.
-        LiveData liveData = CoroutineLiveDataKt.liveData$default(Dispatchers.getIO(), 0L, new LoadAttendanceCoroutine(dayViewModel, param, null), 2, null);
+        LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadAttendanceCoroutine(dayViewModel, param, null));
         LifecycleOwner owner = getViewLifecycleOwner();
         AttendanceResultCallback callback = new AttendanceResultCallback(this);
         liveData.observe(owner, new LiveDataObserver(10, callback));

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import dynamic.school.neRaMaVi.R;
 
-import hh.BaseFragment;
+import base.BaseFragment;
 
 import jb.TabSelectedListener;
 

@@ -33,7 +33,7 @@ import event.EventViewModel
 import app.classsection.CalendarUtils
 import app.classsection.ClassSectionDropdowns
 import app.ui.shared.CalendarDayListener
-import logging.LoggerHolder
+import timber.log.Timber
 import app.attendance2.MonthChip
 import app.attendance2.MonthChipAdapter
 import session.UserSession
@@ -131,7 +131,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                     MonthChipCallback(this@StudentWiseAttSummaryFrag, 1)
                 ).apply { selectItem(1) }
         } catch (e: Exception) {
-            LoggerHolder.logger.log(e.message.toString())
+            Timber.d(e.message.toString())
         }
         binding.monthChipRecycler.adapter = monthChipAdapter
         val dayListener = CalendarDayListener(this@StudentWiseAttSummaryFrag, 2)

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -176,10 +177,10 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
 		}
-		LiveData homeworkData = CoroutineLiveDataKt.liveData$default(null, 0L, new LoadHomeworkDataBlock(hwType, homeworkViewModel, selectedHw, null), 3, null);
+		LiveData homeworkData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadHomeworkDataBlock(hwType, homeworkViewModel, selectedHw, null));
 		// Tied to the view lifecycle owner rather than the fragment, matching the binding the
 		// observer works with.
-		homeworkData.e(this.getViewLifecycleOwner(), new ResourceObserver(5, new BulkCheckObserver(this, listType)));
+		homeworkData.observe(this.getViewLifecycleOwner(), new ResourceObserver(5, new BulkCheckObserver(this, listType)));
 		FragmentHwBulkCheckBinding checkBinding = this.binding;
 		if (checkBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");

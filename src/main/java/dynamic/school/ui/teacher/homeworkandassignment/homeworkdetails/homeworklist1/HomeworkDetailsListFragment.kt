@@ -13,7 +13,7 @@ import dynamic.school.neRaMaVi.R
 import homeworkdetails.HomeworkDetailsViewModel
 import homeworklist.HomeworkDetailsCallback
 import observers.ResourceObserver
-import providers.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider
 
 class HomeworkDetailsListFragment : BaseFragment() {
     lateinit var homeworkListFragmentBinding: HomeworkListFragmentBinding
@@ -25,7 +25,7 @@ class HomeworkDetailsListFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Inject must run on the resolved instance before onCreateView uses viewModel.
-        viewModel = ViewModelResolver(this).get(HomeworkDetailsViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(HomeworkDetailsViewModel::class.java)
         MyApp.appComponent.inject(viewModel)
     }
 

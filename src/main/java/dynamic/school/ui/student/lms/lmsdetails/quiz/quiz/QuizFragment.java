@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 
 import dynamic.school.neRaMaVi.R;
 
-import helper.PermissionHelper;
 
 import base.BaseFragment;
 
@@ -58,10 +57,10 @@ public final class QuizFragment extends BaseFragment implements QuizItemListener
         // them in this order.
         List listOfAll = CollectionsKt.listOf(new QuizQuestion[]
                 {
-                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", PermissionHelper.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
-                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", PermissionHelper.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
-                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", PermissionHelper.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
-                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", PermissionHelper.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")}))
+                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", CollectionsKt.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
+                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", CollectionsKt.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
+                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", CollectionsKt.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")})),
+                        new QuizQuestion(0, 5, "Lorem ipsum dolor sit amet ?", CollectionsKt.listOf(new QuizOption[]{new QuizOption(0, "Yes", "A"),new QuizOption(1, "No", "B")}))
                 });
 
         // Uses the child fragment manager, so the pages belong to this fragment and go away with

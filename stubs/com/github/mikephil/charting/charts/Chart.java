@@ -1,0 +1,134 @@
+// Stand-in for MPAndroidChart's Chart (the library is not served here): a plain view that keeps its data and settings.
+package com.github.mikephil.charting.charts;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends ViewGroup {
+
+    public T mData = null;
+    public ChartAnimator mAnimator;
+    protected Description mDescription;
+    protected Legend mLegend;
+    protected IMarker mMarker;
+    protected Highlight[] mIndicesToHighlight;
+    private String mNoDataText = "No chart data available.";
+
+    public Chart(Context context) {
+        super(context);
+        init();
+    }
+
+    public Chart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public Chart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        init();
+    }
+
+    protected void init() {
+        setWillNotDraw(false);
+        mAnimator = new ChartAnimator(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                postInvalidate();
+            }
+        });
+        mDescription = new Description();
+        mLegend = new Legend();
+    }
+
+    public void setData(T data) {
+        mData = data;
+        mIndicesToHighlight = null;
+        invalidate();
+    }
+
+    public T getData() {
+        return mData;
+    }
+
+    public void clear() {
+        mData = null;
+        mIndicesToHighlight = null;
+        invalidate();
+    }
+
+    public boolean isEmpty() {
+        return mData == null || mData.getEntryCount() <= 0;
+    }
+
+    public Description getDescription() {
+        return mDescription;
+    }
+
+    public void setDescription(Description desc) {
+        mDescription = desc;
+    }
+
+    public Legend getLegend() {
+        return mLegend;
+    }
+
+    public void setMarker(IMarker marker) {
+        mMarker = marker;
+    }
+
+    public IMarker getMarker() {
+        return mMarker;
+    }
+
+    public void setNoDataText(String text) {
+        mNoDataText = text;
+    }
+
+    public String getNoDataText() {
+        return mNoDataText;
+    }
+
+    public void highlightValue(Highlight high, boolean callListener) {
+        mIndicesToHighlight = high == null ? null : new Highlight[]{high};
+        invalidate();
+    }
+
+    public void highlightValue(float x, int dataSetIndex, boolean callListener) {
+        if (mData == null || dataSetIndex < 0 || dataSetIndex >= mData.getDataSetCount()) {
+            highlightValue(null, callListener);
+        } else {
+            highlightValue(new Highlight(x, Float.NaN, dataSetIndex), callListener);
+        }
+    }
+
+    public Highlight[] getHighlighted() {
+        return mIndicesToHighlight;
+    }
+
+    public ChartAnimator getAnimator() {
+        return mAnimator;
+    }
+
+    public void animateY(int durationMillis) {
+        mAnimator.animateY(durationMillis);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(left, top, right, bottom);
+        }
+    }
+}
