@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Recomputes build-excluded.txt: starts from no exclusions (lines with a comment are kept as they
-are), compiles, adds every first-commit file the compilers report an error in, and repeats until
+are), compiles (tests too), adds every file the compilers report an error in, and repeats until
 the build compiles. Run from the project root: python3 build/exclusions.py [extra mvn args]"""
 import os
 import re
@@ -8,7 +8,8 @@ import subprocess
 import sys
 
 LISTING = "build-excluded.txt"
-FILTERED = os.path.abspath("target/filtered-src") + "/"
+FILTERED = {os.path.abspath("target/filtered-src") + "/": "src/main/java/",
+            os.path.abspath("target/filtered-test-src") + "/": "src/test/java/"}
 ERROR = re.compile(r"(?:^e: |^\[ERROR\] )(?:file://)?(/\S+?\.(?:kt|java))")
 
 
@@ -30,7 +31,7 @@ def main():
     env = dict(os.environ, MAVEN_OPTS="--sun-misc-unsafe-memory-access=allow")
     for round_ in range(1, 60):
         write(kept, excluded)
-        res = subprocess.run(["mvn", "-B", "-o", "-q", "compile"] + sys.argv[1:],
+        res = subprocess.run(["mvn", "-B", "-o", "-q", "test-compile"] + sys.argv[1:],
                              capture_output=True, text=True, env=env)
         if res.returncode == 0:
             print("round %d: compiles, %d files excluded" % (round_, len(excluded) + len(kept)))
@@ -38,8 +39,9 @@ def main():
         failing = set()
         for line in (res.stdout + res.stderr).splitlines():
             m = ERROR.search(line)
-            if m and m.group(1).startswith(FILTERED):
-                failing.add("src/main/java/" + m.group(1)[len(FILTERED):])
+            tree = m and next((t for t in FILTERED if m.group(1).startswith(t)), None)
+            if tree:
+                failing.add(FILTERED[tree] + m.group(1)[len(tree):])
             elif m:
                 print(line)
         if not failing - excluded:

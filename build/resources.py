@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """The build's resource step, run by Maven in generate-sources (see pom.xml).
 
-1. copies src/main/java less the files in build-excluded.txt to target/filtered-src;
+1. copies src/main/java and src/test/java less the files in build-excluded.txt to
+   target/filtered-src and target/filtered-test-src;
 2. unzips the resolved AARs: their classes into target/classes (test-only ones into
    target/test-classes), their res, rewritten where aapt v1 cannot read it;
 3. builds a framework supplement apk with the public framework resources that API 30-35 added,
@@ -30,8 +31,6 @@ def run(*cmd, **kw):
 
 
 def filtered_sources():
-    src = os.path.join(BASE, "src/main/java")
-    out = os.path.join(TARGET, "filtered-src")
     excluded = set()
     listing = os.path.join(BASE, "build-excluded.txt")
     if os.path.exists(listing):
@@ -39,16 +38,20 @@ def filtered_sources():
             line = line.split("#", 1)[0].strip()
             if line:
                 excluded.add(os.path.normpath(line))
-    shutil.rmtree(out, ignore_errors=True)
-    for root, _, files in os.walk(src):
-        for name in files:
-            path = os.path.join(root, name)
-            rel = os.path.relpath(path, BASE)
-            if rel in excluded or not name.endswith((".java", ".kt")):
-                continue
-            dest = os.path.join(out, os.path.relpath(path, src))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            shutil.copy2(path, dest)
+    for tree, name in (("src/main/java", "filtered-src"), ("src/test/java", "filtered-test-src")):
+        src = os.path.join(BASE, tree)
+        out = os.path.join(TARGET, name)
+        shutil.rmtree(out, ignore_errors=True)
+        os.makedirs(out)
+        for root, _, files in os.walk(src):
+            for f in files:
+                path = os.path.join(root, f)
+                rel = os.path.relpath(path, BASE)
+                if rel in excluded or not f.endswith((".java", ".kt")):
+                    continue
+                dest = os.path.join(out, os.path.relpath(path, src))
+                os.makedirs(os.path.dirname(dest), exist_ok=True)
+                shutil.copy2(path, dest)
 
 
 def aar_list(name):

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.work.LiveDataObserver;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import onlineexam.AnswerStatus;
+import dynamic.school.data.enums.AnswerStatus;
 import onlineexam.AnswerStatusListener;
 import onlineexam.AnswerStatusViewHolder;
 import onlineexam.SwitchClickListener;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
-import platform.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.BindingAdapterUtil
 
 class ExamTypeFetchJob(

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.CalendarUtils;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import session.UserSession;
 

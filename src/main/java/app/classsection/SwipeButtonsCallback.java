@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import app.gesture.SwipeGestureListener;
 import app.injection.DependencyInjector;
 import timber.log.Timber;

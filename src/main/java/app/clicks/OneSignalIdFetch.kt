@@ -2,6 +2,7 @@ package app.clicks
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.CompanyCodeModelNew
+import dynamic.school.data.model.OneSignalIdResponse
 import dynamic.school.data.remote.apiresponse.Resource
 import utils.errorToResource
 
@@ -13,7 +14,7 @@ class OneSignalIdFetch(
     /**
      * Any Exception from either service is emitted as an error Resource rather than thrown.
      */
-    suspend fun LiveDataScope<Resource<OneSignalResponse>>.fetch() {
+    suspend fun LiveDataScope<Resource<OneSignalIdResponse>>.fetch() {
         try {
             // Both services receive the same model.
             val data = if (useCrmApi) service.crmApiService.getOneSignalId(model)

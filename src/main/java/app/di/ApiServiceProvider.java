@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiService.CrmApiService;

@@ -7,7 +7,6 @@ import app.network.AcceptAllHostnameVerifier;
 import app.network.TrustAllManager;
 import app.provider.LoggingInterceptorProvider;
 
-import com.onesignal.t3;
 
 
 import java.security.SecureRandom;
@@ -31,7 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  */
 public final class InsecureOkHttpFactory implements Provider {
 
-    public final t3 module;
+    public final ApplicationModule module;
     public final Provider loggingInterceptorProvider;
     public final Provider authenticatorProvider;
     public final Provider applicationProvider;
@@ -40,7 +39,7 @@ public final class InsecureOkHttpFactory implements Provider {
      * authenticatorProvider must yield an okhttp3.Authenticator; of NetworkModule's indices, only those outside 0
      * to 6 return one.
      */
-    public InsecureOkHttpFactory(final t3 module, final LoggingInterceptorProvider loggingInterceptorProvider, final NetworkModule authenticatorProvider, final Provider applicationProvider) {
+    public InsecureOkHttpFactory(final ApplicationModule module, final LoggingInterceptorProvider loggingInterceptorProvider, final NetworkModule authenticatorProvider, final Provider applicationProvider) {
         this.module = module;
         this.loggingInterceptorProvider = loggingInterceptorProvider;
         this.authenticatorProvider = authenticatorProvider;

@@ -6,7 +6,6 @@ import app.calladapter.ApiCallAdapterFactory;
 import base.ApiConfig;
 import app.interceptor.AppInterceptor;
 
-import com.onesignal.t3;
 
 import dynamic.school.data.local.sharedpreference.Preference;
 
@@ -35,11 +34,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class NetworkModule implements Provider {
     public final int index;
-    public final t3 module;
+    public final ApplicationModule module;
     public final Provider inputProvider;
     public final Provider secondProvider;
     
-    public NetworkModule(final t3 module, final Provider inputProvider, final Provider secondProvider, final int index) {
+    public NetworkModule(final ApplicationModule module, final Provider inputProvider, final Provider secondProvider, final int index) {
         this.index = index;
         this.module = module;
         this.inputProvider = inputProvider;
@@ -52,7 +51,7 @@ public final class NetworkModule implements Provider {
      */
     public final Retrofit createRetrofit() {
         final int index = this.index;
-        final t3 module = this.module;
+        final ApplicationModule module = this.module;
         final Provider secondProvider = this.secondProvider;
         final Provider inputProvider = this.inputProvider;
         switch (index) {
@@ -152,7 +151,7 @@ public final class NetworkModule implements Provider {
     @Override
     public final Object get() {
         final int index = this.index;
-        final t3 module = this.module;
+        final ApplicationModule module = this.module;
         final Provider secondProvider = this.secondProvider;
         final Provider inputProvider = this.inputProvider;
         switch (index) {

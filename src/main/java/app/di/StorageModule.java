@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import dynamic.school.data.local.database.AppDatabase;
 import dynamic.school.data.local.database.DbDao;

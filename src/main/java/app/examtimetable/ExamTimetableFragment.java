@@ -33,9 +33,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.databinding.ExamTimeTableFragmentNewBinding;
 import app.databinding.LayoutSpinnerBinding;
 
-import app.di.ComponentHolder;
+import fd.ComponentHolder;
 
-import app.injection.AppComponent;
+import di.AppComponent;
 
 import session.UserSession;
 

@@ -45,29 +45,36 @@ import dagger.internal.DelegateFactory;
 
 import javax.inject.Provider;
 
+import di.AppComponent;
+
+import dynamic.school.MyApp;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
 /**
  * Assigns dependencies straight into public fields of each target by pulling from the provider
  * fields below. Each get() is a separate call, so whether two targets share one instance depends
  * on how each provider is scoped.
  */
-public final class DependencyInjector {
+public class DependencyInjector {
     /**
      * Every inject method reads these providers when called, so the fields must be assigned before
      * the first inject call or it fails on a null provider.
      */
-    public Provider applicationProvider;
-    public Provider preferenceProvider;
-    public Provider dbDaoProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<Preference> preferenceProvider;
+    public Provider<DbDao> dbDaoProvider;
     public Provider auxiliaryProvider;
     public AttendanceUtils attendanceUtils;
     /**
      * Declared as DelegateFactory, unlike the plain Provider fields around it, and read by every
      * inject method.
      */
-    public DelegateFactory apiServiceProvider;
+    public DelegateFactory<ApiService> apiServiceProvider;
     public Provider secondaryProvider;
-    public Provider crmApiServiceProvider;
-    public Provider crmIndiaApiServiceProvider;
+    public Provider<CrmApiService> crmApiServiceProvider;
+    public Provider<CrmIndiaApiService> crmIndiaApiServiceProvider;
     public Provider extraProvider;
     public Provider additionalProvider;
     public Provider reserveProvider;
@@ -203,5 +210,165 @@ public final class DependencyInjector {
     public final void injectMarkSheetNavArgs(MarkSheetNavArgs markSheetNavArgs) {
         markSheetNavArgs.apiService = (ApiService) this.apiServiceProvider.get();
         markSheetNavArgs.dbDao = (DbDao) this.dbDaoProvider.get();
+    }
+
+    /** The application's graph; the same object as MyApp.appComponent. */
+    public static AppComponent getComponent() {
+        return MyApp.appComponent;
+    }
+
+    public final void inject(homestate.HomeArgsState target) {
+        injectHomeArgsState(target);
+    }
+
+    public final void inject(homeargs.HomeArgsState target) {
+        injectHomeArgs(target);
+    }
+
+    public final void inject(DashboardEventListener target) {
+        injectDashboardEventListener(target);
+    }
+
+    public final void inject(ViewModelWithCrmServices target) {
+        injectViewModelWithCrmServices(target);
+    }
+
+    public final void inject(LoginViewModel target) {
+        injectLoginViewModel(target);
+    }
+
+    public final void inject(TopperViewModel target) {
+        injectTopperViewModel(target);
+    }
+
+    public final void inject(ReceiptViewModel target) {
+        injectReceiptViewModel(target);
+    }
+
+    public final void inject(AddClassFragment target) {
+        injectAddClassFragment(target);
+    }
+
+    public final void inject(DefaultBottomSheet target) {
+        injectDefaultBottomSheet(target);
+    }
+
+    public final void inject(MonthWiseAttendanceViewModel target) {
+        injectMonthWiseAttendanceViewModel(target);
+    }
+
+    public final void inject(GalleryViewModel target) {
+        injectGalleryViewModel(target);
+    }
+
+    public final void inject(CrmBaseViewModel target) {
+        injectCrmBaseViewModel(target);
+    }
+
+    public final void inject(CrmServiceHolder target) {
+        injectCrmServiceHolder(target);
+    }
+
+    public final void inject(ApiStorageHolder target) {
+        injectApiStorageHolder(target);
+    }
+
+    public final void inject(ExamVerificationViewModel target) {
+        injectExamVerificationViewModel(target);
+    }
+
+    public final void inject(SwitchProfilesViewModel target) {
+        injectSwitchProfilesViewModel(target);
+    }
+
+    public final void inject(RemoteDataHolder target) {
+        injectRemoteDataHolder(target);
+    }
+
+    public final void inject(AttendanceViewModel target) {
+        injectAttendanceViewModel(target);
+    }
+
+    public final void inject(StudentListRepository target) {
+        injectStudentListRepository(target);
+    }
+
+    public final void inject(MarkSheetNavArgs target) {
+        injectMarkSheetNavArgs(target);
+    }
+
+    public final void injectDashboardViewModel(CrmBaseViewModel target) {
+        injectCrmBaseViewModel(target);
+    }
+
+    public final void injectMonthWiseViewModel(MonthWiseAttendanceViewModel target) {
+        injectMonthWiseAttendanceViewModel(target);
+    }
+
+    public final void register(CrmBaseViewModel target) {
+        injectCrmBaseViewModel(target);
+    }
+
+    public final void register(Object target) {
+        inject(target);
+    }
+
+    public final void track(Object target) {
+        inject(target);
+    }
+
+    public final void trackScreen(Object target) {
+        inject(target);
+    }
+
+    public final void injectFjKernel(Object target) {
+        inject(target);
+    }
+
+    public final void injectViewModels(Object target) {
+        inject(target);
+    }
+
+    /**
+     * For targets without an inject method of their own: sets each instance field named after
+     * one of the graph's services (apiService, dbDao, preference, crmApiService,
+     * crmIndiaApiService), declared in the target's class or its superclasses, when the field's
+     * type accepts that service.
+     */
+    public final void inject(Object target) {
+        for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Provider<?> provider = providerFor(field.getName(), field.getType());
+                if (provider == null) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    field.set(target, provider.get());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException("Cannot inject " + field, e);
+                }
+            }
+        }
+    }
+
+    private Provider<?> providerFor(String name, Class<?> fieldType) {
+        switch (name) {
+            case "apiService":
+                return fieldType.isAssignableFrom(ApiService.class) ? this.apiServiceProvider : null;
+            case "dbDao":
+                return fieldType.isAssignableFrom(DbDao.class) ? this.dbDaoProvider : null;
+            case "preference":
+                return fieldType.isAssignableFrom(Preference.class) ? this.preferenceProvider : null;
+            case "crmApiService":
+                return fieldType.isAssignableFrom(CrmApiService.class) ? this.crmApiServiceProvider : null;
+            case "crmIndiaApiService":
+                return fieldType.isAssignableFrom(CrmIndiaApiService.class) ? this.crmIndiaApiServiceProvider : null;
+            default:
+                return null;
+        }
     }
 }

@@ -16,7 +16,7 @@ import timber.log.Timber;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.state2;
 
 import java.util.HashMap;
 
-import app.analytics.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 public final class CacheRegistry
 {

@@ -25,18 +25,18 @@ public final class LoginClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int action = this.action;
         LoginFragment loginFragment = this.fragment;
-        // Codes 0 and 1 both submit the login. Code 2 opens scan-to-login, code 3 opens
+        // Codes 0 and 1 both log in with the fingerprint. Code 2 opens scan-to-login, code 3 opens
         // registration, and any other value opens the pre-login screen.
         switch (action) {
             case 0:
                 int loginMarker = LoginFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
-                loginFragment.submitLogin();
+                loginFragment.authenticateWithBiometric();
                 return;
             case 1:
                 int retryMarker = LoginFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
-                loginFragment.submitLogin();
+                loginFragment.authenticateWithBiometric();
                 return;
             case 2:
                 int scanMarker = LoginFragment.DEFAULT_VALUE;

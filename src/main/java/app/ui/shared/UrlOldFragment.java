@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appcontext.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import base.BaseFragment;
-import bindings.LayoutUrlOldBinding;
-import clicks.ActionClickListener;
+import app.clicks.ClickRouter;
+import app.databinding.LayoutUrlOldBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,7 +40,7 @@ import java.util.regex.Pattern;
  */
 public final class UrlOldFragment extends BaseFragment {
     public static final int INIT_MARKER = 0;
-    public LayoutUrlOldBinding binding;
+    public LayoutUrlOldBinding layoutUrlOldBinding;
     public ViewModelWithCrmServices viewModel;
     public final SharedPreferences preferences;
     public final String urlKey = "pref_key_web_url";
@@ -67,7 +67,7 @@ public final class UrlOldFragment extends BaseFragment {
      * UpdateContactInfoCoroutine.
      */
     public final void saveUrl() {
-        LayoutUrlOldBinding layoutUrlOldBinding = this.binding;
+        LayoutUrlOldBinding layoutUrlOldBinding = this.layoutUrlOldBinding;
         if (layoutUrlOldBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
             throw null;
@@ -98,8 +98,8 @@ public final class UrlOldFragment extends BaseFragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.layout_url_old, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026rl_old, container, false)");
         LayoutUrlOldBinding layoutUrlOldBinding = (LayoutUrlOldBinding) inflate;
-        this.binding = layoutUrlOldBinding;
-        ActionClickListener actionClickListener = new ActionClickListener(11, this);
+        this.layoutUrlOldBinding = layoutUrlOldBinding;
+        ClickRouter actionClickListener = new ClickRouter(11, this);
         layoutUrlOldBinding.submitButton.setOnClickListener(actionClickListener);
         String string = this.preferences.getString(this.urlKey, null);
         Pattern compile = Pattern.compile("^(http|https)://.*$");
@@ -147,7 +147,7 @@ public final class UrlOldFragment extends BaseFragment {
         if (shouldSave) {
             saveUrl();
         }
-        LayoutUrlOldBinding rootBinding = this.binding;
+        LayoutUrlOldBinding rootBinding = this.layoutUrlOldBinding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("layoutUrlOldBinding");
             throw null;

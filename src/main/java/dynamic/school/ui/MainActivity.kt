@@ -8,6 +8,8 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
@@ -23,11 +25,10 @@ import app.listeners.HomeWorkNavArgs
 import app.listeners.MainActivityClickListener
 import app.listeners.NavDestinationListener
 import app.listeners.UpdateStateListener
-import app.menu.MenuItemClickListener
 import app.ui.shared.SwitchProfileListener
 import base.ApiConfig
 import base.MessageDisplay
-import com.elmenix.ridegps.DriverMapsActivity
+import dynamic.school.data.local.database.AppDatabase
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -66,14 +67,18 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
 
     private val installStateListener = UpdateStateListener(this)
 
+    // ActivityResultHandler is a raw callback; kind 1 takes the update flow's ActivityResult and
+    // kind 0 the permission's Boolean.
+    @Suppress("UNCHECKED_CAST")
     val updateFlowLauncher = registerForActivityResult(
         ActivityResultContracts.StartIntentSenderForResult(),
-        ActivityResultHandler(this, 1)
+        ActivityResultHandler(this, 1) as ActivityResultCallback<ActivityResult>
     )
 
+    @Suppress("UNCHECKED_CAST")
     private val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        ActivityResultHandler(this, 0)
+        ActivityResultHandler(this, 0) as ActivityResultCallback<Boolean>
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -88,7 +93,10 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
         val toggle = ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.open_drawer, R.string.close_drawer)
         drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
-        navigationView.menu.findItem(R.id.logout)?.setOnMenuItemClickListener(MenuItemClickListener(1, this))
+        navigationView.setNavigationItemSelectedListener { item ->
+            if (item.itemId == R.id.logout) signOut()
+            true
+        }
 
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
@@ -173,7 +181,8 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
     }
 
     private fun openDriverMap(userGroup: String) {
-        val intent = Intent(this, DriverMapsActivity::class.java)
+        // The tracking module's screen, started by name like the module's other entry points.
+        val intent = Intent().setClassName(this, DRIVER_MAPS_ACTIVITY)
         intent.putExtra("user_group_", userGroup)
         UserSession.loginResponse?.let {
             intent.putExtra("user_id_", it.userId)
@@ -184,6 +193,15 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
         intent.putExtra("ws_url_", if (AppUtils.isDemo(this)) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
         startActivity(intent)
         finish()
+    }
+
+    /** The drawer's logout: forgets the session and the local data, then shows the login. */
+    fun signOut() {
+        UserSession.setLoginResponse(null)
+        sessionManager.clearLoggedInPreference()
+        AppDatabase.clearDatabase(this)
+        logout()
+        drawerLayout.closeDrawers()
     }
 
     /** Back to the login screen with nothing behind it; the session was cleared by the caller. */
@@ -233,6 +251,8 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
     companion object {
         /** The group of the saved session, passed by the splash screen. */
         const val EXTRA_USER_GROUP = "user_group"
+
+        const val DRIVER_MAPS_ACTIVITY = "com.elmenix.ridegps.DriverMapsActivity"
 
         /** A choice in an options dialog: the dialog closes and the callback gets the option. */
         @JvmStatic

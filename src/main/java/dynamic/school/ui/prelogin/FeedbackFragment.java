@@ -19,7 +19,8 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
 
-import factories.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -49,7 +50,7 @@ import callbacks.CallbackDispatcher;
 
 import session.UserSession;
 
-import graph.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import cancelreceipt.args.ArgumentsLambda;
 
@@ -75,7 +76,7 @@ public final class FeedbackFragment extends BaseFragment {
      */
     public FeedbackFragment() {
         ArgumentsLambda ownerProducer = new ArgumentsLambda(3, this);
-        Lazy ownerLazy = LazyFactory.create(new LazyInitializer(8, ownerProducer));
+        Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(8, ownerProducer));
         viewModelLazy = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(FeedbackViewModel.class),
                 new ViewModelStoreProducer(ownerLazy, 1), new CreationExtrasProducer(ownerLazy, 1),
                 new ViewModelFactoryProducer(this, ownerLazy, 1));

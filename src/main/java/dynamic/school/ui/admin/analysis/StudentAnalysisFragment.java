@@ -26,7 +26,7 @@ import analysis.StudentAnalysisStatusObserver;
 import analysis.StudentAnalysisViewModel;
 import analysis.StudentTypeWiseAnalysisFragment;
 
-import appinit.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;

@@ -79,7 +79,6 @@ import remarksdialog.RemarksCallbacks;
 
 import cancelreceipt.viewmodel.ApiViewModel;
 
-import utils.PermissionHelper;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
@@ -405,6 +404,6 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
 
         // Passes this fragment as the PermissionCallbacks target for the grant and denial handlers
         // above.
-        PermissionHelper.handlePermissionResult(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 }

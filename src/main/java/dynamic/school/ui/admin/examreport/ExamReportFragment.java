@@ -23,7 +23,7 @@ import java.util.List;
 import app.report.exam.ExamReportByMarksFragment;
 
 
-import utils.PermissionHelper;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,13 +57,13 @@ public final class ExamReportFragment extends BaseFragment {
 
         // The order here must match the title order below, because tab i shows fragment i under
         // title i.
-        List fragments = PermissionHelper.toList(new Fragment[]{new ExamReportByMarksFragment(), new ExamReportGradesFragment()});
+        List fragments = CollectionsKt.listOf(new Fragment[]{new ExamReportByMarksFragment(), new ExamReportGradesFragment()});
 
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The child fragment manager is used because the pages are nested inside this fragment and
         // should follow its lifecycle.
-        TabPagerAdapter pagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, PermissionHelper.toList(new String[]{getString(dynamic.school.neRaMaVi.R.string.report_by_marks), getString(dynamic.school.neRaMaVi.R.string.report_by_grades)}), 0);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(childFragmentManager, fragments, CollectionsKt.listOf(new String[]{getString(dynamic.school.neRaMaVi.R.string.report_by_marks), getString(dynamic.school.neRaMaVi.R.string.report_by_grades)}), 0);
         ViewPager viewPager = adminExamReportBinding.viewPager;
         viewPager.setAdapter(pagerAdapter);
 

@@ -20,7 +20,7 @@ import helper.selectedClassId
 import helper.selectedSectionId
 import topper.ClassTopperArgs
 import topper.TopperViewModel
-import tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * Lets the user pick a class and section, checks the choice, and loads class toppers through

@@ -22,7 +22,7 @@ import helper.selectedSectionId
 import timber.log.Timber
 import topper.SubjectTopperViewModel
 import topper.TopperViewModel
-import tracking.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 /**
  * Shows top students on load, then subject toppers for the chosen class and section.

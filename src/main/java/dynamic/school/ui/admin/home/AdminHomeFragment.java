@@ -82,7 +82,7 @@ import directions.ReportNavigation;
 
 import observers.ObserverAdapter;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import session.UserSession;
 

@@ -16,7 +16,7 @@ import bindings.HostelListBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import factory.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
 
 import hostel.HostelAdapter;
 import hostel.HostelListSource;
@@ -53,7 +53,7 @@ public final class HostelListFragment extends BaseFragment {
         e1_2 ownerProducer = new e1_2(28, this);
 
         // View model scoped to the owner supplied by the producer above
-        Lazy idLazy = LazyFactory.lazy(new ProducerLambda(24, ownerProducer));
+        Lazy idLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(24, ownerProducer));
 
         FragmentViewModelLazyKt.createViewModelLazy(
                 this,

@@ -24,7 +24,7 @@ import dynamic.school.neRaMaVi.R;
 
 import app.classsection.CalendarUtils;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import g9.AttendanceUtils;
 

@@ -47,9 +47,9 @@ import kotlin.collections.CollectionsKt;
 import pub.devrel.easypermissions.EasyPermissions;
 
 
-import et.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import session.UserSession;
 
@@ -389,7 +389,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
       ref.element = cameraFile;
 
       LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-      SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       BuildersKt.launch(
           scope,
           Dispatchers.getMain(), CoroutineStart.DEFAULT,
@@ -477,7 +477,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
       ref2.element = file;
 
       LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-      SchedulerDispatcher defaultDispatcher = Dispatchers.getDefault();
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
       BuildersKt.launch(
           scope,
           Dispatchers.getMain(), CoroutineStart.DEFAULT,

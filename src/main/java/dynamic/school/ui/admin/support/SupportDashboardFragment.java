@@ -23,7 +23,7 @@ import dynamic.school.data.remote.apiService.CrmIndiaApiService;
 import dynamic.school.neRaMaVi.R;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import base.BaseFragment;
 
 
-import components.ComponentHolder;
+import fd.ComponentHolder;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -35,7 +35,7 @@ import java.util.ArrayList;
 
 import listeners.ObserverWrapper;
 
-import providers.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import transport.LoadTransportListJob;
 import transport.TransportListAdapter;
@@ -71,7 +71,7 @@ public final class TransportListFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (TransportListViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(TransportListViewModel.class);
+        this.viewModel = (TransportListViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(TransportListViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injectorInstance = ComponentHolder.getInstance();
         TransportListViewModel vm = this.viewModel;

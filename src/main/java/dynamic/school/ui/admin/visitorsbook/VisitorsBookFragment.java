@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import viewmodel.BaseViewModel;
 
-import components.ComponentHolder;
+import fd.ComponentHolder;
 
 import kotlin.LazyKt;
 

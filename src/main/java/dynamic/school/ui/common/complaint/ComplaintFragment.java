@@ -47,7 +47,7 @@ import complaints.LoadComplaintCoroutine;
 import complaints.PhotoUploadCoroutine;
 import complaints.RefreshComplaintCoroutine;
 
-import components.ComponentHolder;
+import fd.ComponentHolder;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -91,11 +91,11 @@ import timber.log.Timber;
 
 import app.leave.DateSetListener;
 
-import providers.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Ref;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 
 import text.StringFormatter;
@@ -182,7 +182,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
                 photoRef = new Ref.ObjectRef();
                 photoRef.element = photoFile;
                 scope = LifecycleOwnerKt.getLifecycleScope(this);
-                DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 dispatcher = Dispatchers.getMain();
                 photoUploadCoroutine = new PhotoUploadCoroutine(this, photoFile, null, photoRef);
             } else {
@@ -232,7 +232,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
                                 photoRef = new Ref.ObjectRef();
                                 photoRef.element = file2;
                                 scope = LifecycleOwnerKt.getLifecycleScope(this);
-                                DefaultScheduler defaultScheduler2 = Dispatchers.getDefault();
+                                CoroutineDispatcher defaultScheduler2 = Dispatchers.getDefault();
                                 dispatcher = Dispatchers.getMain();
                                 photoUploadCoroutine = new PhotoUploadCoroutine(this, file2, null, photoRef);
                             } else {
@@ -431,7 +431,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (ComplaintViewModel) new ViewModelResolver((ViewModelStoreOwner) this).get(ComplaintViewModel.class);
+        this.viewModel = (ComplaintViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ComplaintViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injectorInstance = ComponentHolder.getInstance();
         ComplaintViewModel viewModel = this.viewModel;

@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import session.UserSession;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import utils.AppUtils;
 import androidx.navigation.fragment.NavHostFragment;

@@ -50,7 +50,7 @@ import navigation.ViewModelLazy;
 
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

@@ -52,7 +52,7 @@ import observer.ObserverWrapper;
 
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;

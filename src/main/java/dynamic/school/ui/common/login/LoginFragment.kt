@@ -56,22 +56,25 @@ import xc.CipherCryptoObject
 class LoginFragment : BaseFragment() {
 
     companion object {
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 
-    private val appPreferences: SharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences(
+    @JvmField
+    val appPreferences: SharedPreferences = MyApp.getMyApplicationContext().getSharedPreferences(
         "app_config", Context.MODE_PRIVATE
     )
-    private val oneSignalIdKey = "pref_key_one_signal_id"
+    @JvmField
+    val oneSignalIdKey = "pref_key_one_signal_id"
     private val biometricKeyManager = ChartHelper()
     var callbacks: SwitchProfileListener? = null
+    @JvmField
     var oneSignalIdResponse: OneSignalIdResponse? = null
     var savedTimestamp: Long = 0
 
     lateinit var loginViewModel: LoginViewModel
     lateinit var viewModel: GalleryViewModel
     lateinit var kYCFormViewModel: CrmServiceHolder
-    private lateinit var loginFragmentBinding: LoginFragmentBinding
+    lateinit var loginFragmentBinding: LoginFragmentBinding
     lateinit var mainViewModel: SwitchProfilesViewModel
     /**
      * Evaluated once on first access, which must come after attach because requireContext throws
@@ -243,9 +246,9 @@ class LoginFragment : BaseFragment() {
 
         viewModel.dbDao.getSchoolInformation().asLiveData()
             .observe(viewLifecycleOwner, SchoolInformationObserver(loginFragmentBinding, 28, this))
-        viewModel.loginErrorFlow().asLiveData().observe(viewLifecycleOwner, LoginErrorObserver(this))
-        viewModel.getResourceError().observe(viewLifecycleOwner, ResourceErrorLogger)
-        viewModel.fetchSchoolInformation().observe(viewLifecycleOwner, NoOpObserver)
+        viewModel.loginErrorFlow().asLiveData().observe(viewLifecycleOwner, LoginErrorObserver(this)::invoke)
+        viewModel.getResourceError().observe(viewLifecycleOwner, ResourceErrorLogger.INSTANCE::invoke)
+        viewModel.fetchSchoolInformation().observe(viewLifecycleOwner, NoOpObserver.INSTANCE::invoke)
         val fullText = resources.getString(R.string.privacy_text)
 
         val spannable = SpannableString(fullText)
@@ -270,7 +273,7 @@ class LoginFragment : BaseFragment() {
         kYCFormViewModel.fetchOneSignalId(
             AppUtils.isNetworkAvailable(requireContext()),
             CompanyCodeModelNew(code = baseurl1)
-        ).observe(viewLifecycleOwner, OneSignalObserver(this))
+        ).observe(viewLifecycleOwner, OneSignalObserver(this)::invoke)
         return loginFragmentBinding.root
     }
 

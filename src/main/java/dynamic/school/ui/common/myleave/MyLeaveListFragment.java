@@ -39,7 +39,7 @@ import app.clicks.ClickRouter;
 import app.databinding.FragmentMyLeaveRequestListBinding;
 import app.injection.DependencyInjector;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.jvm.functions.Function1;
 

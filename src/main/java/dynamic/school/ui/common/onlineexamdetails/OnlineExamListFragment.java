@@ -29,7 +29,7 @@ import dynamic.school.neRaMaVi.R;
 import kotlin.collections.CollectionsKt;
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import onlineexam.ExamListObserver;
 import onlineexam.LoadExamsSuspend;

@@ -92,9 +92,9 @@ import kotlin.jvm.internal.Ref;
 import common.AttachmentAdapter;
 
 
-import dispatchers.CoroutineDispatcherRef;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import context.CoroutineContextType;
+import kotlin.coroutines.CoroutineContext;
 
 import filemodel.FileInfo;
 
@@ -112,7 +112,7 @@ import utils.AppUtils;
 
 import app.injection.DependencyInjector;
 
-import injection.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import listeners.CheckedChangeListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -216,8 +216,8 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
         Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
         filePartHolder.element = file;
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-        CoroutineContextType ioContext = Dispatchers.getIO();
-        CoroutineDispatcherRef coroutineDispatcherRef = Dispatchers.getMain();
+        CoroutineContext ioContext = Dispatchers.getIO();
+        MainCoroutineDispatcher coroutineDispatcherRef = Dispatchers.getMain();
         File finalFile = file;
         FileUploadCoroutine coroutineBlock = new FileUploadCoroutine(this, finalFile, null, filePartHolder);
         BuildersKt.launch(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock);
@@ -248,7 +248,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         LifecycleCoroutineScope scope;
-        CoroutineDispatcherRef coroutineDispatcherRef;
+        MainCoroutineDispatcher coroutineDispatcherRef;
         CoroutineBlock coroutineBlock;
         File fileToProcess;
         
@@ -272,7 +272,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
                 filePartHolder.element = imgFile;
                 scope = LifecycleOwnerKt.getLifecycleScope(this);
-                CoroutineContextType ioContext = Dispatchers.getIO();
+                CoroutineContext ioContext = Dispatchers.getIO();
                 coroutineDispatcherRef = Dispatchers.getMain();
                 coroutineBlock = new CameraFileCoroutine(this, imgFile, null, filePartHolder);
                 BuildersKt.launch(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock);
@@ -295,7 +295,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
                 filePartHolder.element = imgFile;
                 scope = LifecycleOwnerKt.getLifecycleScope(this);
-                CoroutineContextType ioContext = Dispatchers.getIO();
+                CoroutineContext ioContext = Dispatchers.getIO();
                 coroutineDispatcherRef = Dispatchers.getMain();
                 coroutineBlock = new PickFileCoroutine(this, imgFile, null, filePartHolder);
                 BuildersKt.launch(scope, coroutineDispatcherRef, CoroutineStart.DEFAULT, coroutineBlock);

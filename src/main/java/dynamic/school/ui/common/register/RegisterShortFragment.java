@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import common.AttachmentAdapter;
 import viewmodel.BaseViewModel;
 
-import component.AppComponentImpl;
+import di.AppComponent;
 
 import core.AppFlags;
 import base.BaseFragment;
@@ -419,7 +419,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         this.viewModel = (RegisterShortViewModel) (new ViewModelProvider((ViewModelStoreOwner) this)).get(
                 RegisterShortViewModel.class);
 
-        AppComponentImpl appComponent = fd.a_2.b();
+        AppComponent appComponent = fd.ComponentHolder.getComponent();
 
         BaseViewModel registerShortFormViewModel = this.viewModel;
 

@@ -66,7 +66,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlinx.coroutines.Dispatchers;
 
-import graph.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

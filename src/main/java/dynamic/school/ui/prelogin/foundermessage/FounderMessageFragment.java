@@ -34,7 +34,7 @@ import founder.FounderMessageViewModel;
 
 import app.injection.DependencyInjector;
 
-import graph.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 

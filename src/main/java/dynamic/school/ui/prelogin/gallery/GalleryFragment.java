@@ -31,7 +31,7 @@ import app.injection.DependencyInjector;
 
 import app.clicks.FunctionObserver;
 
-import di.Injector;
+import fd.ComponentHolder;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 
@@ -73,7 +73,7 @@ public final class GalleryFragment extends BaseFragment {
         // once the fragment is attached.
         this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(GalleryViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
-        DependencyInjector injector = Injector.getComponent();
+        DependencyInjector injector = ComponentHolder.getComponent();
         GalleryViewModel galleryViewModel = this.viewModel;
         // Injection happens here so that getGalleries() in onCreateView already has its
         // dependencies.

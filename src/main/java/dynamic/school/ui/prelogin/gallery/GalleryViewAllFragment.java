@@ -33,7 +33,7 @@ import app.injection.DependencyInjector;
 
 import app.clicks.FunctionObserver;
 
-import di.Injector;
+import fd.ComponentHolder;
 
 import callbacks.CallbackDispatcher;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class GalleryViewAllFragment extends BaseFragment {
         // when onCreate runs.
         this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) requireActivity()).get(GalleryViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
-        DependencyInjector injector = Injector.getComponent();
+        DependencyInjector injector = ComponentHolder.getComponent();
         GalleryViewModel galleryViewModel = this.viewModel;
         // Injection must finish before onCreateView calls getGalleries().
         if (galleryViewModel != null) {

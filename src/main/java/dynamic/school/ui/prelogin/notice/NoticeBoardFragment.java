@@ -41,7 +41,7 @@ import app.injection.DependencyInjector;
 import app.clicks.FunctionObserver;
 import app.clicks.ClickRouter;
 
-import di.Injector;
+import fd.ComponentHolder;
 
 import notification.NotificationState;
 
@@ -99,14 +99,14 @@ public final class NoticeBoardFragment extends BaseFragment {
         this.noticeBoardViewModel = (PreLoginPlaceholder) new ViewModelProvider((ViewModelStoreOwner) this).get(PreLoginPlaceholder.class);
         DependencyInjector appComponent = MyApp.appComponent;
 
-        DependencyInjector injector = Injector.getComponent();
+        DependencyInjector injector = ComponentHolder.getComponent();
         GalleryViewModel galleryViewModel = this.viewModel;
         // The notice view model is not passed to inject(). Its apiService and dbDao are set by
         // hand, and loadNotices/fetchNotices need them set before they run.
         if (galleryViewModel != null) {
             injector.inject(galleryViewModel);
 
-            DependencyInjector injector2 = Injector.getComponent();
+            DependencyInjector injector2 = ComponentHolder.getComponent();
             ClassSectionViewModel noticeViewModel = this.noticeBoardViewModel;
             if (noticeViewModel != null) {
                 // Hand the notice view model its data sources

@@ -35,7 +35,7 @@ import app.injection.DependencyInjector;
 
 import app.clicks.FunctionObserver;
 
-import di.Injector;
+import fd.ComponentHolder;
 
 import scrolling.ListScrollHandler;
 
@@ -86,14 +86,14 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         this.noticeBoardViewModel = (PreLoginPlaceholder) new ViewModelProvider((ViewModelStoreOwner) this).get(PreLoginPlaceholder.class);
         DependencyInjector appComponent = MyApp.appComponent;
 
-        DependencyInjector injector = Injector.getComponent();
+        DependencyInjector injector = ComponentHolder.getComponent();
         GalleryViewModel galleryViewModel = this.viewModel;
         // The notice view model gets apiService and dbDao set directly. fetchNotices depends on
         // them being set here first.
         if (galleryViewModel != null) {
             injector.inject(galleryViewModel);
 
-            DependencyInjector injector2 = Injector.getComponent();
+            DependencyInjector injector2 = ComponentHolder.getComponent();
             ClassSectionViewModel classSectionViewModel = this.noticeBoardViewModel;
             if (classSectionViewModel != null) {
                 // Hand the notice view model its data sources

@@ -21,7 +21,7 @@ import livedata.LiveDataAdapters;
 
 import observers.CallbackObserverAdapter;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 
@@ -37,7 +37,7 @@ public final class AboutUsFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Set here because onCreateView reads viewModel, and the fragment lifecycle always runs
         // onCreate first.
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

@@ -22,7 +22,7 @@ import livedata.LiveDataAdapters;
 import prelogin.AcademicsProgramObserver;
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 import viewmodels.TeacherHomeFlow;
@@ -43,7 +43,7 @@ public final class AcademicsProgramFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must be set before onCreateView, which dereferences viewModel when building the flow.
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

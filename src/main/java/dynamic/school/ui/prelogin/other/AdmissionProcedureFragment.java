@@ -18,7 +18,7 @@ import dynamic.school.neRaMaVi.R;
 import prelogin.AdmissionProcedureObserver;
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 
@@ -39,7 +39,7 @@ public final class AdmissionProcedureFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Assigned before onCreateView, which observes viewModel.getPages().
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

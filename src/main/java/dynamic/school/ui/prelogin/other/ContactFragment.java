@@ -21,7 +21,7 @@ import livedata.LiveDataAdapters;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 
@@ -36,7 +36,7 @@ public final class ContactFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

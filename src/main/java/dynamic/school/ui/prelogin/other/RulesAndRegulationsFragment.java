@@ -18,7 +18,7 @@ import dynamic.school.neRaMaVi.R;
 import app.prelogin.ui.LambdaObserverAdapter;
 import prelogin.RulesAndRegulationsObserver;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 
@@ -42,7 +42,7 @@ public final class RulesAndRegulationsFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Needed before onCreateView dereferences viewModel.
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

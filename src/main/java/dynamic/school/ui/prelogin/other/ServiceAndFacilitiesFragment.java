@@ -22,7 +22,7 @@ import livedata.LiveDataAdapters;
 import app.prelogin.ui.LambdaObserverAdapter;
 import app.prelogin.ui.ServiceAndFacilitiesObserver;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 import viewmodels.ServiceFacilitiesFlow;
@@ -45,7 +45,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // onCreateView relies on this being set, and onCreate always runs first.
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

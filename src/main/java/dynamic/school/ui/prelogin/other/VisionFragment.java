@@ -18,7 +18,7 @@ import dynamic.school.neRaMaVi.R;
 import app.prelogin.ui.LambdaObserverAdapter;
 import app.prelogin.ui.VisionObserver;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import viewmodels.GalleryViewModel;
 
@@ -41,7 +41,7 @@ public final class VisionFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before onCreateView, which observes viewModel.getVision().
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

@@ -27,7 +27,7 @@ import timber.log.Timber;
 
 import app.prelogin.ui.WebViewFragmentArgs;
 
-import providers.ViewModelSupplier;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -52,7 +52,7 @@ public final class WebViewFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = new ViewModelSupplier(this).get(GalleryViewModel.class);
+        viewModel = new ViewModelProvider(this).get(GalleryViewModel.class);
         AnalyticsTracker.getAppComponent().trackScreen(viewModel);
     }
 

@@ -37,7 +37,7 @@ import dashboard.HomeClickListener;
 
 import app.databinding.AdminHomeBinding;
 
-import di.AppComponentHolder;
+import fd.ComponentHolder;
 
 import flow.DataFlow;
 
@@ -182,7 +182,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // The view model is scoped to this fragment and injected right away. onCreateView relies
         // on its dao and searchItems being ready.
         this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
-        DependencyInjector appComponent = AppComponentHolder.getComponent();
+        DependencyInjector appComponent = ComponentHolder.getComponent();
         appComponent.injectGalleryViewModel(this.viewModel);
     }
 

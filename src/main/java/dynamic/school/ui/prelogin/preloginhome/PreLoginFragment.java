@@ -25,7 +25,7 @@ import base.BaseFragment;
 
 import databinding.PreLoginBinding;
 
-import di.AppComponentHolder;
+import fd.ComponentHolder;
 
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
@@ -124,10 +124,10 @@ public final class PreLoginFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (GalleryViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(GalleryViewModel.class);
-        DependencyInjector appComponent = AppComponentHolder.getComponent();
+        DependencyInjector appComponent = ComponentHolder.getComponent();
         appComponent.injectGalleryViewModel(this.viewModel);
         this.loginViewModel = (LoginViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LoginViewModel.class);
-        DependencyInjector appComponent2 = AppComponentHolder.getComponent();
+        DependencyInjector appComponent2 = ComponentHolder.getComponent();
         appComponent2.injectLoginViewModel(this.loginViewModel);
         // loginEnabled stays true until the navigation args are read here. onCreateView then uses
         // it to hide the login views.

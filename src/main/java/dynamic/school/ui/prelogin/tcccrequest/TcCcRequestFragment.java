@@ -26,7 +26,7 @@ import util.BindingAdapterUtil;
 
 import app.databinding.FragmentTcCcRequestBinding;
 
-import app.injection.AppComponent;
+import di.AppComponent;
 
 import ul.ActionClickListener;
 import ul.FieldTextWatcher;

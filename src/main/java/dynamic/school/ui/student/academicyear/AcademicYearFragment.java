@@ -33,7 +33,7 @@ import timber.log.Timber;
 
 import app.databinding.AcademicYearFragmentBinding;
 
-import app.injection.AppComponent;
+import di.AppComponent;
 
 import app.clicks.SelectionClickListener;
 

@@ -64,7 +64,7 @@ import base.BaseFragment;
 import app.databinding.BaseNoticeDialogBinding;
 import app.databinding.AdminHomeBinding;
 
-import app.injection.AppComponent;
+import di.AppComponent;
 
 
 import kotlinx.coroutines.Dispatchers;
@@ -72,7 +72,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModelProvider;
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import utils.AppUtils;
 import text.StringFormatter;
 import viewmodel.ClassSectionViewModel;

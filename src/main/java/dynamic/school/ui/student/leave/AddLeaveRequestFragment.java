@@ -64,7 +64,7 @@ import kotlin.text.StringsKt;
 
 import app.injection.DependencyInjector;
 
-import component.AppComponentHolder;
+import fd.ComponentHolder;
 
 
 import kotlinx.coroutines.CoroutineStart;
@@ -237,7 +237,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
         viewModel = (LeaveEntryViewModel) new ViewModelProvider(this).get(LeaveEntryViewModel.class);
 
         // Setup dependencies
-        final DependencyInjector daggerComponent = AppComponentHolder.getComponent();
+        final DependencyInjector daggerComponent = ComponentHolder.getComponent();
         // apiService is set before the view, and so the coroutine that may use it, is created.
         viewModel.apiService = (ApiService) daggerComponent.apiServiceProvider.get();
 

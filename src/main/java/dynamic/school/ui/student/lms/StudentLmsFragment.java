@@ -41,7 +41,7 @@ import viewmodel.BaseViewModel;
 
 import owner.OwnerProvider;
 
-import component.AppComponentHolder;
+import fd.ComponentHolder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -75,7 +75,7 @@ public final class StudentLmsFragment extends BaseFragment {
         setHasOptionsMenu(false);
 
         // Setup dependencies
-        final DependencyInjector daggerComponent = AppComponentHolder.getComponent();
+        final DependencyInjector daggerComponent = ComponentHolder.getComponent();
         // The first getValue builds the view model. apiService and dbDao are assigned here, before
         // onViewCreated starts the load that uses them. They are reassigned each time the view is
         // recreated.

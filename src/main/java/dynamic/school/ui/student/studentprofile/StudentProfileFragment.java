@@ -63,7 +63,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.core.content.ContextCompat;
 
-import injection.AppComponentProvider;
+import fd.ComponentHolder;
 
 import di.AppComponent;
 
@@ -329,7 +329,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         // relies on this injection having already happened.
         viewModel = (EditProfileViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(EditProfileViewModel.class);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = AppComponentProvider.getComponent();
+        AppComponent component = ComponentHolder.getComponent();
         EditProfileViewModel editProfileViewModel = this.viewModel;
         if (editProfileViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

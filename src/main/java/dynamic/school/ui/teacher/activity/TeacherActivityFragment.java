@@ -45,7 +45,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import cancelreceipt.args.ArgumentsLambda;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.Lazy;
 import androidx.fragment.app.FragmentViewModelLazyKt;

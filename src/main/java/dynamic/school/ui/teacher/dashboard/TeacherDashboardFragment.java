@@ -41,7 +41,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.utils.WrapContentViewPager;
 
-import factory.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
 
 import app.attendance.FragmentDataLambda;
 
@@ -107,7 +107,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
     public TeacherDashboardFragment() {
         super();
         FragmentDataLambda ownerProducer = new FragmentDataLambda(9, this);
-        Lazy owner = LazyFactory.create(new OwnerSupplier(19, ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerSupplier(19, ownerProducer));
         viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(TeacherDashboardViewModel.class),
                 new ViewModelStoreProducer(owner, 10), new DefaultExtrasProducer(owner, 10),

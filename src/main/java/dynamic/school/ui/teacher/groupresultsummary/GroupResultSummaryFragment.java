@@ -77,7 +77,7 @@ import text.StringFormatter;
 
 import app.injection.DependencyInjector;
 
-import injection.ComponentProvider;
+import fd.ComponentHolder;
 
 import viewmodel.BaseViewModel;
 
@@ -256,7 +256,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         // The view model needs its API service and DAO before any loader in onViewCreated uses
         // them.
         DependencyInjector appComponent = MyApp.appComponent;
-        DependencyInjector injector = ComponentProvider.getAppComponent();
+        DependencyInjector injector = ComponentHolder.getAppComponent();
         BaseViewModel baseViewModel = this.getViewModel();
         baseViewModel.apiService = (ApiService) injector.apiServiceProvider.get();
         baseViewModel.dbDao = (DbDao) injector.dbDaoProvider.get();

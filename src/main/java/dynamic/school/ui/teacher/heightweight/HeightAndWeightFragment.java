@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.classsection.ClassSectionDropdowns;
 
-import provider.ComponentProvider;
+import fd.ComponentHolder;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -163,7 +163,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 		setHasOptionsMenu(true);
 
 		DependencyInjector appComponent = MyApp.component;
-		DependencyInjector injector = ComponentProvider.getAppComponent();
+		DependencyInjector injector = ComponentHolder.getAppComponent();
 		// HeightWeightViewModel is used here as a ClassSectionViewModel. Its API service and DAO
 		// are set on every view creation, before the dropdowns are bound below.
 		ClassSectionViewModel classSectionViewModel = (HeightWeightViewModel) this.viewModel.getValue();

@@ -53,7 +53,7 @@ import app.databinding.BaseNoticeDialogBinding;
 
 import timber.log.Timber;
 
-import component.AppComponent;
+import di.AppComponent;
 
 import app.injection.DependencyInjector;
 

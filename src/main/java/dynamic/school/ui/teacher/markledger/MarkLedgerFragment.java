@@ -22,7 +22,7 @@ import dynamic.school.data.model.teachermodel.examcomment.ExamCommentModel;
 import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
 import dynamic.school.ui.MainActivity;
 
-import components.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
 

@@ -48,7 +48,7 @@ import exam.ExamHelper;
 
 import text.StringFormatter;
 
-import injection.InjectorHolder;
+import fd.ComponentHolder;
 
 
 import java.util.ArrayList;
@@ -215,7 +215,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         setHasOptionsMenu(true);
         this.viewModel = (PaySlipViewModel) new ViewModelProvider(this).get(PaySlipViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
-        DependencyInjector injector = InjectorHolder.getInjector();
+        DependencyInjector injector = ComponentHolder.getInjector();
         ClassSectionViewModel paySlipViewModel = this.viewModel;
         if (paySlipViewModel != null) {
             paySlipViewModel.apiService = (ApiService) injector.apiServiceProvider.get();

@@ -32,9 +32,9 @@ import app.classsection.ClassSectionDropdowns;
 
 import bindings.ResultDispatchBinding;
 
-import injection.AppComponent;
+import di.AppComponent;
 
-import componentholder.ComponentHolder;
+import fd.ComponentHolder;
 
 import app.attendance.FragmentDataLambda;
 

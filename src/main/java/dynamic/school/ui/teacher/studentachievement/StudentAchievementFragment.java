@@ -26,7 +26,7 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -43,7 +43,7 @@ import kotlin.collections.CollectionsKt;
 import app.classsection.ClassSectionDropdowns;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 
 import androidx.lifecycle.ViewModelProvider;

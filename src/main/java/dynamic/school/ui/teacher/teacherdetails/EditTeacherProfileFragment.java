@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 import app.classsection.ChartHelper;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import session.UserSession;
 

@@ -37,9 +37,9 @@ import dynamic.school.neRaMaVi.R;
 import pub.devrel.easypermissions.EasyPermissions;
 
 
-import et.ContextHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import g9.FileUtils;
 
@@ -77,7 +77,7 @@ import app.teacher.profile.ProfileClickListener;
 import app.teacher.profile.ProfileObserver;
 import app.teacher.profile.UpdateTeacherPhotoAction;
 
-import coroutine.dispatch.MainThreadDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -311,9 +311,9 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
 
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
 
-            ContextHolder defaultDispatcher = Dispatchers.getIO();
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
 
-            MainThreadDispatcher mainDispatcher = Dispatchers.getMain();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
 
             CameraResultCoroutine cameraResultCoroutine =
 
@@ -358,9 +358,9 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
 
         LifecycleCoroutineScope lifecycleOwner = LifecycleOwnerKt.getLifecycleScope(this);
 
-        ContextHolder defaultDispatcher = Dispatchers.getIO();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
 
-        MainThreadDispatcher mainDispatcher = Dispatchers.getMain();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
 
         GalleryResultCoroutine galleryResultCoroutine =
                 new GalleryResultCoroutine(
@@ -406,9 +406,9 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
      * and 109 calls openCamera again, which now finds the permission held.
      */
     @Override
-    public final void j(
+    public final void onPermissionsGranted(
             int requestCode,
-            ArrayList arrayList
+            List arrayList
     ) {
         if (requestCode == 208) {
             String type = "image/*";
@@ -517,7 +517,7 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
      * Only logs; neither the camera nor the gallery is opened.
      */
     @Override
-    public final void e(
+    public final void onPermissionsDenied(
             int requestCode,
             List perms
     ) {

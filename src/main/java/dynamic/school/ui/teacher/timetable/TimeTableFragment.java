@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

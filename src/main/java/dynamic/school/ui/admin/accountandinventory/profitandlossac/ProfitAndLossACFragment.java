@@ -34,7 +34,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import injection.AppComponentHolder;
+import fd.ComponentHolder;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -115,7 +115,7 @@ public final class ProfitAndLossACFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = AppComponentHolder.getAppComponent();
+        AppComponent component = ComponentHolder.getAppComponent();
         // Supply the view model's dependencies from the app component
         BaseViewModel value = (ProfitAndLossViewModel) this.viewModel.getValue();
         value.apiService = (ApiService) component.apiServiceProvider.get();

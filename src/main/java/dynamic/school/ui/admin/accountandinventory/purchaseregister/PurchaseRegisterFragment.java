@@ -34,7 +34,7 @@ import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import injection.AppComponentHolder;
+import fd.ComponentHolder;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -101,7 +101,7 @@ public final class PurchaseRegisterFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = AppComponentHolder.getAppComponent();
+        AppComponent component = ComponentHolder.getAppComponent();
         // Supply the view model's dependencies from the app component
         BaseViewModel value = (VatRegisterViewModel) this.viewModel.getValue();
         // onCreate runs before onCreateView, so both fields are assigned before the view model

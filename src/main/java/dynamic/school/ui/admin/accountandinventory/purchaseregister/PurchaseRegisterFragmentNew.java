@@ -37,7 +37,7 @@ import dynamic.school.neRaMaVi.R;
 
 import helper.PermissionHelper;
 
-import injection.AppComponentHolder;
+import fd.ComponentHolder;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -114,7 +114,7 @@ public final class PurchaseRegisterFragmentNew extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         AppComponent appComponent = MyApp.appComponent;
-        AppComponent component = AppComponentHolder.getAppComponent();
+        AppComponent component = ComponentHolder.getAppComponent();
         // Supply the view model's dependencies from the app component
         BaseViewModel value = (VatRegisterViewModel) this.viewModel.getValue();
         // onCreate runs before onCreateView, so both fields are assigned before the view model

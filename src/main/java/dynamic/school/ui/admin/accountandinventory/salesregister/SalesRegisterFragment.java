@@ -55,7 +55,7 @@ import producers.ViewModelStoreProducer;
 import providers.ProviderFunction;
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import uihelpers.PermissionHelper;
 

@@ -63,7 +63,7 @@ import stockledgerui.StockLedgerViewModel;
 import text.StringFormatter;
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import uihelpers.PermissionHelper;
 

@@ -51,7 +51,7 @@ import providers.ProviderFunction;
 import text.StringFormatter;
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import trialbalanceui.PrimaryAdapter;
 import trialbalanceui.SecondaryAdapter;

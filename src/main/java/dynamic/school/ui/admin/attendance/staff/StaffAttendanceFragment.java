@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.LiveData;
 
-import appinit.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;

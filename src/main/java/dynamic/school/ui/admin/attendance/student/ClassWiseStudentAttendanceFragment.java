@@ -18,7 +18,7 @@ import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

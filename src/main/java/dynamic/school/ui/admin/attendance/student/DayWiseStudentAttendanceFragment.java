@@ -27,7 +27,7 @@ import dynamic.school.neRaMaVi.R;
 
 import app.classsection.CalendarUtils;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import session.UserSession;
 

@@ -35,7 +35,7 @@ import app.classsection.SubjectPair;
 import app.classsection.SubjectSpinnerSelectListener;
 
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

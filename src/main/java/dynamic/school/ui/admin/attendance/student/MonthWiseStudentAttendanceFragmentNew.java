@@ -27,7 +27,7 @@ import dynamic.school.ui.MainActivity;
 
 import app.classsection.ClassSectionDropdowns;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -35,9 +35,9 @@ import dynamic.school.utils.WrapContentViewPager;
 
 import app.classsection.CalendarUtils;
 
-import et.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import session.UserSession;
 
@@ -228,7 +228,7 @@ public final class Dashboard1Fragment extends BaseFragment {
         viewModel = getViewModel();
 
         viewModel.getClass();
-        BackgroundDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         LiveData attendanceToday = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new AttendanceCoroutine(viewModel, null));
 
         // Observers are tied to the view lifecycle. Updates stop when the view is destroyed and

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import analysis.HomeDashboardAdapter;
 import base.BaseFragment;
 import app.classsection.ClassSectionDropdowns;
-import component.ComponentHolder;
+import fd.ComponentHolder;
 import databinding.UpcomingExamBinding;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;

@@ -28,7 +28,7 @@ import obdevel.ClasswiseSubjectViewModel;
 import app.obdevel.GradeFragment;
 import app.obdevel.MarksFragment;
 import kotlin.collections.CollectionsKt;
-import component.ComponentHolder;
+import fd.ComponentHolder;
 import app.databinding.SpinnerTabsBinding;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecModel;

@@ -26,7 +26,7 @@ import obdevel.ClasswiseNewSectionSelectListener;
 import obdevel.ClasswiseViewModel;
 import app.obdevel.GradeFragment;
 import app.obdevel.MarksFragment;
-import component.ComponentHolder;
+import fd.ComponentHolder;
 import app.databinding.LayoutTabAndViewpagerNewBinding;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;

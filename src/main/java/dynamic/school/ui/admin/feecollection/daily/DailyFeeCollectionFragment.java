@@ -61,7 +61,7 @@ import observers.ObserverAdapter;
 import app.menu.ClickDispatcher;
 
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
 
 /**

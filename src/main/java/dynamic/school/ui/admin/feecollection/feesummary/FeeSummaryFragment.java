@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Ref;
 
 import app.injection.DependencyInjector;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import helpers.PermissionHelper;
 import androidx.lifecycle.ViewModelProvider;

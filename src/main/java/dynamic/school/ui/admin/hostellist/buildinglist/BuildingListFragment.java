@@ -20,7 +20,7 @@ import building.BuildingViewModel;
 
 import dynamic.school.neRaMaVi.R;
 
-import factory.LazyFactory;
+import kotlin.LazyThreadSafetyMode;
 
 import lambdas.ProducerLambda;
 
@@ -52,7 +52,7 @@ public final class BuildingListFragment extends BaseFragment {
         e1_2 ownerProducer = new e1_2(29, this);
 
         // View model scoped to the owner supplied by the producer above
-        Lazy idLazy = LazyFactory.lazy(new ProducerLambda(25, ownerProducer));
+        Lazy idLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(25, ownerProducer));
 
         FragmentViewModelLazyKt.createViewModelLazy(
                 this,

@@ -34,7 +34,8 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
-import factory.LazyFactory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import qj.HomeworkFragmentSource;
 
@@ -58,7 +59,7 @@ import app.classsection.ClassSectionDropdowns;
 
 import timetable.TimeTableViewModel;
 
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import viewmodel.ClassSectionViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;
@@ -88,7 +89,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
      */
     public HwOrAssignmentListFragment() {
         HomeworkFragmentSource ownerProducer = new HomeworkFragmentSource(2, this);
-        Lazy evaluationViewModel$delegate = LazyFactory.lazy(new ProducerLambda(26, ownerProducer));
+        Lazy evaluationViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProducerLambda(26, ownerProducer));
         hwAsViewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(HwOrAssignmentViewModel.class),

@@ -43,7 +43,7 @@ import fileutils.FileUtils;
 
 import files.MimeTypeResolver;
 
-import injection.ComponentProvider;
+import fd.ComponentHolder;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -73,7 +73,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import kotlin.jvm.internal.Ref;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -173,7 +173,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
                 Ref.ObjectRef fileRef = new Ref.ObjectRef();
                 fileRef.element = file;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-                DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                         new ImageCopyCoroutine(this, file, null, fileRef));
                 Uri data;
@@ -216,7 +216,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
                             Ref.ObjectRef fileRef = new Ref.ObjectRef();
                             fileRef.element = file;
                             LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
-                            DefaultDispatcher defaultDispatcher = Dispatchers.getDefault();
+                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                             BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                                     new ImageCopyCoroutine(this, file, null, fileRef));
                         }
@@ -267,7 +267,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
         // apiService is reassigned on each onCreate.
         this.viewModel = (LeaveEntryViewModel) new ViewModelProvider(this).get(LeaveEntryViewModel.class);
         AppComponent appComponentRef = MyApp.appComponent;
-        AppComponent appComponent = ComponentProvider.getComponent();
+        AppComponent appComponent = ComponentHolder.getComponent();
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
     }
 

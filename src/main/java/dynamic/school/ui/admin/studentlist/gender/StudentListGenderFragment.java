@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import observer.ObserverAdapter;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import util.StudentAnalysisNav;
 import androidx.lifecycle.ViewModelProvider;

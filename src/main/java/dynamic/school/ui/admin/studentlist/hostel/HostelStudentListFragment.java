@@ -35,7 +35,7 @@ import qj.HomeworkFragmentSource;
 
 import supplier.ViewModelStoreSupplier;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import viewmodel.BaseViewModel;
 import androidx.fragment.app.FragmentViewModelLazyKt;

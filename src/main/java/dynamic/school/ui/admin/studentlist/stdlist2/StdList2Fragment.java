@@ -71,7 +71,7 @@ import studentlist.GroupedStudentAdapter;
 
 import text.StringFormatter;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.collections.CollectionsKt;

@@ -16,7 +16,7 @@ import base.BaseFragment;
 import callbacks.RoutesObserver;
 
 
-import components.ComponentHolder;
+import fd.ComponentHolder;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;

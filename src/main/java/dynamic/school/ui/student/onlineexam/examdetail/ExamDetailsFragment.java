@@ -17,7 +17,7 @@ import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.neRaMaVi.R;
 
 
-import fd.InjectorProvider;
+import fd.ComponentHolder;
 
 import cancelreceipt.args.ArgumentsLambda;
 
@@ -77,7 +77,7 @@ public final class ExamDetailsFragment extends BaseFragment {
         // Scoped to this fragment, so exam details are not shared with other screens. Injection
         // has to finish before onCreateView starts the load.
         viewModel = new ViewModelProvider(this).get(ExamVerificationViewModel.class);
-        InjectorProvider.getInjector().inject(viewModel);
+        ComponentHolder.getInjector().inject(viewModel);
     }
 
     @Override

@@ -39,7 +39,7 @@ import app.onlineexam.ExamQuestionsSuspendLambda;
 import app.onlineexam.ExamVerificationViewModel;
 import app.classsection.ChartHelper;
 import app.prelogin.ui.LambdaObserverAdapter;
-import fd.InjectorProvider;
+import fd.ComponentHolder;
 import cj.SummaryClickListener;
 import ym.QuestionnaireObserver;
 import kotlin.collections.CollectionsKt;
@@ -71,7 +71,7 @@ public final class ExamSummaryFragment extends BaseFragment {
         // Injection runs again on every onCreate against the same instance.
         viewModel = new ViewModelProvider(requireActivity()).get(ExamVerificationViewModel.class);
         // Injects viewModel for exam related operations
-        InjectorProvider.getInjector().inject(viewModel);
+        ComponentHolder.getInjector().inject(viewModel);
     }
 
     @Override

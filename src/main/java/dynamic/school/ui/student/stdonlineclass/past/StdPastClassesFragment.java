@@ -26,7 +26,7 @@ import en.UpcomingClassesViewModel;
 
 import app.classsection.CalendarUtils;
 
-import fd.AppComponentHolder;
+import fd.ComponentHolder;
 
 import gn.ClassesLoadedCallback;
 import gn.PastClassAdapter;
@@ -44,7 +44,7 @@ import app.databinding.FragmentStdPastOnlineClassesBinding;
 
 import n.SpinnerSelectionListener;
 
-import app.injection.AppComponent;
+import di.AppComponent;
 
 import app.prelogin.ui.CallbackObserver;
 import kotlin.collections.CollectionsKt;
@@ -85,7 +85,7 @@ public final class StdPastClassesFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         this.viewModel = (UpcomingClassesViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(UpcomingClassesViewModel.class);
         AppComponent unusedComponent = MyApp.appComponent;
-        AppComponent component = AppComponentHolder.getComponent();
+        AppComponent component = ComponentHolder.getComponent();
         UpcomingClassesViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

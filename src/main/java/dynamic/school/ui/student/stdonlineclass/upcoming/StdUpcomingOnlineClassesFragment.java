@@ -20,7 +20,7 @@ import dynamic.school.neRaMaVi.R;
 
 import en.UpcomingClassesViewModel;
 
-import fd.AppComponentHolder;
+import fd.ComponentHolder;
 
 import fu.AppConfig;
 
@@ -40,7 +40,7 @@ import app.databinding.FragmentStdClassesBinding;
 
 import n.SpinnerSelectionListener;
 
-import app.injection.AppComponent;
+import di.AppComponent;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         this.viewModel = (UpcomingClassesViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(UpcomingClassesViewModel.class);
         AppComponent unusedComponent = MyApp.appComponent;
-        AppComponent component = AppComponentHolder.getComponent();
+        AppComponent component = ComponentHolder.getComponent();
         UpcomingClassesViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -49,7 +49,7 @@ import listeners.ItemSelectedListener;
 
 import app.injection.DependencyInjector;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import exam.AdapterInitializer;
 import exam.ConfirmationClickListener;

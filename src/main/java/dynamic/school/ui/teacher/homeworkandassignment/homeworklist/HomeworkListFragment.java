@@ -49,7 +49,7 @@ import homeworkvm.LoadHomeworkListBlock;
 
 import app.injection.DependencyInjector;
 
-import provider.ComponentProvider;
+import fd.ComponentHolder;
 
 import kotlin.jvm.functions.Function0;
 
@@ -126,7 +126,7 @@ public final class HomeworkListFragment extends BaseFragment{
 		this.setHasOptionsMenu(true);
 		this.viewModel = (HomeworkViewModel)(new ViewModelProvider((ViewModelStoreOwner) this)).get(HomeworkViewModel.class);
 		DependencyInjector appComponent = MyApp.component;
-		DependencyInjector injector = ComponentProvider.getAppComponent();
+		DependencyInjector injector = ComponentHolder.getAppComponent();
 		HomeworkViewModel viewModel = this.viewModel;
 		if (viewModel == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import converters.DateConverter;
 
-import core.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.Lazy;
 

@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import converters.DateConverter;
 
-import core.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import kotlin.Lazy;
 
@@ -216,7 +216,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
                     int next = position + 1;
                     String str4 = this.adMonthList.get(position);
                     Intrinsics.checkNotNullExpressionValue(str4, "adMonthList[index]");
-                    this.monthNames.add(new MonthNameResponse(0, 0, "", str4, position + 1, 0, "", 1, null));
+                    this.monthNames.add(new MonthNameResponse(0, 0, "", str4, position + 1, 0, ""));
                     position = next;
                 } while (position < monthCount);
             }

@@ -27,7 +27,7 @@ import base.BaseFragment;
 import base.TabPagerAdapter;
 
 
-import components.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import lessondetails.LessonDetailsArgs;
 import lessondetails.LessonPlanCallback;

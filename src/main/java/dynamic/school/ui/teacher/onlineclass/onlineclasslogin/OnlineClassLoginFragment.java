@@ -16,7 +16,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.OnlinePlatformModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;
 import jo.ResourceObserver;

@@ -29,7 +29,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 import kotlin.collections.CollectionsKt;
 import app.classsection.CalendarUtils;
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import session.UserSession;
 import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;

@@ -38,7 +38,7 @@ import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import injection.InjectorHolder;
+import fd.ComponentHolder;
 
 
 import java.util.ArrayList;
@@ -244,7 +244,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         // injector.
         this.onlineClassViewModel = (ShowAttendanceViewModel) new ViewModelProvider(this).get(ShowAttendanceViewModel.class);
         DependencyInjector dependencyInjector = MyApp.appComponent;
-        DependencyInjector injector = InjectorHolder.getInjector();
+        DependencyInjector injector = ComponentHolder.getInjector();
         ShowAttendanceViewModel showAttendanceViewModel = this.onlineClassViewModel;
         if (showAttendanceViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("onlineClassViewModel");
@@ -254,7 +254,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         // Scoped to the hosting activity rather than this fragment, and filled through the
         // injector's inject call.
         this.classScheduleViewModel = (ClassScheduleViewModel) new ViewModelProvider(requireActivity()).get(ClassScheduleViewModel.class);
-        DependencyInjector injector2 = InjectorHolder.getInjector();
+        DependencyInjector injector2 = ComponentHolder.getInjector();
         ClassScheduleViewModel classScheduleViewModel2 = this.classScheduleViewModel;
         if (classScheduleViewModel2 != null) {
             injector2.inject(classScheduleViewModel2);

@@ -23,7 +23,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import app.classsection.CalendarUtils;
 import app.classsection.ClassSectionDropdowns;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

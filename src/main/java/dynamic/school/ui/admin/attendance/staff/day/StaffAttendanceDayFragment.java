@@ -26,7 +26,7 @@ import dynamic.school.neRaMaVi.R;
 
 import app.classsection.CalendarUtils;
 
-import fd.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -38,7 +38,7 @@ import homeworkvm.LoadHomeworkDataBlock;
 
 import app.injection.DependencyInjector;
 
-import provider.ComponentProvider;
+import fd.ComponentHolder;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -81,7 +81,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 		super.onCreate(savedInstanceState);
 		this.viewModel = (HomeworkViewModel)(new ViewModelProvider((ViewModelStoreOwner)this)).get(HomeworkViewModel.class);
 		DependencyInjector appComponent = MyApp.component;
-		DependencyInjector injector = ComponentProvider.getAppComponent();
+		DependencyInjector injector = ComponentHolder.getAppComponent();
 		HomeworkViewModel viewModel = this.viewModel;
 		if (viewModel == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("viewModel");

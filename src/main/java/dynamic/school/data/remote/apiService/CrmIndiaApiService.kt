@@ -1,0 +1,38 @@
+package dynamic.school.data.remote.apiService
+
+import dynamic.school.data.model.CompanyCodeModel
+import dynamic.school.data.model.CompanyCodeModelNew
+import dynamic.school.data.model.CompanyUrlResponse
+import dynamic.school.data.model.FeesRequestModel
+import dynamic.school.data.model.OneSignalIdResponse
+import dynamic.school.data.model.adminmodel.support.GetKycDetailModel
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+
+/** The Indian CRM server's API: the same calls as CrmApiService on another server. */
+interface CrmIndiaApiService {
+
+    @POST("GetKycDet")
+    suspend fun getKycDet(@Body model: FeesRequestModel): GetKycDetailModel
+
+    @Multipart
+    @POST("UpdateKyc")
+    suspend fun updateKyc(
+        @Part("paraDataColl") model: RequestBody,
+        @Part logoImg: MultipartBody.Part?,
+        @Part taxImg: MultipartBody.Part?,
+        @Part regImg: MultipartBody.Part?,
+        @Part panImg: MultipartBody.Part?
+    ): String
+
+    @POST("GetOneSignalId")
+    suspend fun getOneSignalId(@Body model: CompanyCodeModelNew): OneSignalIdResponse
+
+    /** The server URL of the school registered under a company code. */
+    @POST("GetCompanyUrl")
+    suspend fun getCompanyUrl(@Body model: CompanyCodeModel): CompanyUrlResponse
+}

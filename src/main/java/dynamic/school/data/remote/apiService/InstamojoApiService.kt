@@ -1,0 +1,4 @@
+package dynamic.school.data.remote.apiService
+
+/** Instamojo's payment API; the app calls none of its endpoints yet. */
+interface InstamojoApiService

@@ -1,0 +1,4 @@
+package dynamic.school.data.remote.apiService
+
+/** Khalti's payment API; the app calls none of its endpoints yet. */
+interface KhaltiApiService

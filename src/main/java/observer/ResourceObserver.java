@@ -1,0 +1,23 @@
+package observer;
+
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * LiveData observer that hands every value to the callback it wraps. The callers use indices
+ * 2, 14, 24, 25; each of them only forwards.
+ */
+public final class ResourceObserver implements Observer {
+    public final int index;
+    public final Function1 callback;
+
+    public ResourceObserver(int index, Function1 callback) {
+        this.index = index;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.callback.invoke(value);
+    }
+}

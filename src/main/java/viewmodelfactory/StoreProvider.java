@@ -1,0 +1,24 @@
+package viewmodelfactory;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplier for the view model lazy builders: invoke() returns
+ * the ViewModelStore of the owner resolved by the lazy.
+ */
+public final class StoreProvider implements Function0 {
+    public final Lazy owner;
+    public final int index;
+
+    public StoreProvider(Lazy owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) this.owner.getValue()).getViewModelStore();
+    }
+}
