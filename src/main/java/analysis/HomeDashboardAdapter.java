@@ -117,7 +117,7 @@ import upcomingexam.ExamWiseAdapter;
 import upcomingexam.ExamWiseViewHolder;
 import upcomingexam.UpcomingExamViewHolder;
 
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 /**
  * One adapter class serving several lists; {@link #viewType} selects which list it backs.

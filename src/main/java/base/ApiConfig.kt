@@ -32,6 +32,16 @@ object ApiConfig {
     @JvmStatic
     fun getBranchCode(): String = prefs().getString(BRANCH_CODE_KEY, null) ?: ""
 
+    /**
+     * A fixed service URL the code names, or the same path on the server the "school.serviceUrl"
+     * system property names (a run's or test's stand-in server) when it is set.
+     */
+    @JvmStatic
+    fun serviceUrl(url: String): String {
+        val server = System.getProperty("school.serviceUrl") ?: return url
+        return server.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/', "")
+    }
+
     /** The key the vehicle-tracking socket is opened with, or "". */
     @JvmStatic
     fun getApiKey(): String = prefs().getString(API_KEY_KEY, null) ?: ""

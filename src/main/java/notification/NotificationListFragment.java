@@ -147,7 +147,7 @@ public class NotificationListFragment extends BaseFragment  {
         // with the current date.
         String fDate = CalendarUtils.formatDate(-180);
         String tDate = CalendarUtils.formatDate(0);
-        DateRangeNotificationModel request = new DateRangeNotificationModel(fDate, tDate, false, String.valueOf(dayRange), false, null, 52, null);
+        DateRangeNotificationModel request = new DateRangeNotificationModel(fDate, tDate, false, String.valueOf(dayRange), false, null);
 
         MarkSheetNavArgs viewModel = this.viewModel;
         if (viewModel == null) {

@@ -2,6 +2,7 @@ package teacherhome;
 
 import android.widget.Toast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * goes to TeacherHomeFragment.navigateToFeature. 1: the locally stored app features fill the card
  * menu. 2: back press; a second press within two seconds closes the app.
  */
-public final class ContactInfoObserver implements Function1 {
+public final class ContactInfoObserver implements TeacherHomeListener {
     public final TeacherHomeFragment fragment;
     public final int index;
 
@@ -30,7 +31,7 @@ public final class ContactInfoObserver implements Function1 {
                 TeacherHomeFragment.navigateToFeature(fragment, ((Number) value).intValue());
                 return Unit.INSTANCE;
             case 1:
-                fragment.menuCategoryAdapter.setHomeCategories(fragment.viewModel.getHomeCategories((List) value));
+                fragment.menuCategoryAdapter.setHomeCategories(new ArrayList(fragment.viewModel.getHomeCategories((List) value)));
                 return Unit.INSTANCE;
             default:
                 long now = System.currentTimeMillis();

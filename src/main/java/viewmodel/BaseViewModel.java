@@ -20,4 +20,9 @@ public class BaseViewModel extends ViewModel {
     public final DbDao getDbDao() {
         return dbDao;
     }
+
+    /** The local database, under the name the home screens read it by. */
+    public final DbDao getRepository() {
+        return dbDao;
+    }
 }

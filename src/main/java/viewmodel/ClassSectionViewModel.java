@@ -1,7 +1,10 @@
 package viewmodel;
 
+import java.util.List;
+
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 /**
  * A view model of a screen with the class-section picker: the picker's layout and the selections
@@ -14,4 +17,24 @@ public class ClassSectionViewModel extends BaseViewModel {
      */
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
     public ClassSectionRememberModel classSectionRemember = new ClassSectionRememberModel();
+
+    /** The class sections fetched by the home screen; until then those kept in the local database. */
+    public ClassSectionListModel classSectionListModel;
+
+    public final void setClassSectionList(ClassSectionListModel model) {
+        classSectionListModel = model;
+    }
+
+    public final ClassSectionListModel getClassSectionListModel() {
+        return classSectionListModel != null ? classSectionListModel : dbDao.getClassSectionList();
+    }
+
+    /** The month names of the month spinners, in the session's calendar. */
+    public final List<String> getMonthList() {
+        return MonthNames.current();
+    }
+
+    public final List<String> getMonths() {
+        return MonthNames.current();
+    }
 }

@@ -11,6 +11,5 @@ public final class ClassSectionViewModel extends BaseViewModel {
      * selection is made.
      */
     public ClassSectionLayoutModel sectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
-    public ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel(null, null, null, null, null, null, null, null,
-            null, null, 1023, null);
+    public ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel();
 }

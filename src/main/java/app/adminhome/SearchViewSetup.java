@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.appcompat.widget.SearchView;
 
+import adminhome.AdminHomeViewModel;
+
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
 import databinding.FragmentHomeBinding;

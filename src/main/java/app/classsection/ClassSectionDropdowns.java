@@ -293,7 +293,7 @@ public abstract class ClassSectionDropdowns {
         Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
         layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
         Ref.ObjectRef valueHolder = new Ref.ObjectRef();
-        valueHolder.element = new ClassSectionRememberModel(null, null, null, null, null, null, null, null, null, null, 1023, null);
+        valueHolder.element = new ClassSectionRememberModel();
 
         Collection<ClassSectionListModel.Class> classList = dataList.getClassList();
         if (classList != null && !classList.isEmpty()) {

@@ -39,7 +39,7 @@ public final class GlideImageLoader implements ImageLoader {
                     ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load(img).placeholder(R.drawable.test)).into(view);
                     return;
                 }
-                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load("https://cdn.portal.example/" + img).placeholder(R.drawable.imgae_placeholder)).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into(view);
+                ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(view.getContext()).load(ApiConfig.serviceUrl("https://cdn.portal.example/") + img).placeholder(R.drawable.imgae_placeholder)).override(Integer.MIN_VALUE, Integer.MIN_VALUE)).into(view);
                 return;
             }
         }

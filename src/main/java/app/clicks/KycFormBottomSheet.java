@@ -158,7 +158,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     // Other paths are appended as they are to a fixed base address and loaded into
                     // the image view, with imgae_placeholder passed in the request.
                     if (url != null) {
-                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load(base.ApiConfig.serviceUrl("https://files.example/") + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -187,7 +187,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyRegistration");
                     String url = getKycDetailModel.getRegistrationpath();
                     if (url != null) {
-                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load(base.ApiConfig.serviceUrl("https://files.example/") + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -214,7 +214,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyPan");
                     String url = getKycDetailModel.getPanpath();
                     if (url != null) {
-                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load(base.ApiConfig.serviceUrl("https://files.example/") + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }
@@ -241,7 +241,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                     Intrinsics.checkNotNullExpressionValue(imageView, "ivCompanyTaxClerance");
                     String url = getKycDetailModel.getTaxpath();
                     if (url != null) {
-                        ((RequestBuilder)Glide.with(imageView.getContext()).load("https://files.example/" + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
+                        ((RequestBuilder)Glide.with(imageView.getContext()).load(base.ApiConfig.serviceUrl("https://files.example/") + url).placeholder(R.drawable.imgae_placeholder)).into(imageView);
                     }
                 }
             }

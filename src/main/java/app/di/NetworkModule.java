@@ -67,7 +67,7 @@ public final class NetworkModule implements Provider {
                 builder.addConverterFactory(GsonConverterFactory.create(gson));
                 builder.addCallAdapterFactory(new ApiCallAdapterFactory());
                 builder.client(client);
-                builder.baseUrl("https://api.razorpay.com/v1/");
+                builder.baseUrl(ApiConfig.serviceUrl("https://api.razorpay.com/v1/"));
                 return builder.build();
             }
             case 4: {
@@ -80,7 +80,7 @@ public final class NetworkModule implements Provider {
                 builder2.addConverterFactory(GsonConverterFactory.create(gson2));
                 builder2.addCallAdapterFactory(new ApiCallAdapterFactory());
                 builder2.client(client2);
-                builder2.baseUrl("https://khalti.com/api/v2/");
+                builder2.baseUrl(ApiConfig.serviceUrl("https://khalti.com/api/v2/"));
                 return builder2.build();
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class NetworkModule implements Provider {
                 builder3.addConverterFactory(GsonConverterFactory.create(gson3));
                 builder3.addCallAdapterFactory(new ApiCallAdapterFactory());
                 builder3.client(client3);
-                builder3.baseUrl("https://www.instamojo.com/");
+                builder3.baseUrl(ApiConfig.serviceUrl("https://www.instamojo.com/"));
                 return builder3.build();
             }
             default: {
@@ -129,7 +129,7 @@ public final class NetworkModule implements Provider {
                 builder5.addConverterFactory(GsonConverterFactory.create(gson5));
                 builder5.addCallAdapterFactory(new ApiCallAdapterFactory());
                 builder5.client(client5);
-                builder5.baseUrl("https://central-api.example/v1/");
+                builder5.baseUrl(ApiConfig.serviceUrl("https://central-api.example/v1/"));
                 return builder5.build();
             }
             case 0: {
@@ -142,7 +142,7 @@ public final class NetworkModule implements Provider {
                 builder6.addConverterFactory(GsonConverterFactory.create(gson6));
                 builder6.addCallAdapterFactory(new ApiCallAdapterFactory());
                 builder6.client(client6);
-                builder6.baseUrl("https://regional-api.example/v1/");
+                builder6.baseUrl(ApiConfig.serviceUrl("https://regional-api.example/v1/"));
                 return builder6.build();
             }
         }

@@ -13,5 +13,5 @@ public final class ClassSectionViewModel extends BaseViewModel {
 
     public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
 
-    public ClassSectionRememberModel rememberModel = new ClassSectionRememberModel(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    public ClassSectionRememberModel rememberModel = new ClassSectionRememberModel();
 }

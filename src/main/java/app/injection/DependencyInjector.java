@@ -15,7 +15,7 @@ import app.ui.click.MonthWiseAttendanceViewModel;
 import app.ui.shared.LoginViewModel;
 import app.ui.shared.ViewModelWithCrmServices;
 
-import utils.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import cancelreceipt.args.ReceiptViewModel;
 
@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import topper.TopperViewModel;
 
-import dashboard.DashboardEventListener;
+import events.DashboardEventListener;
 
-import addclass.AddClassFragment;
+import app.ui.classes.AddClassFragment;
 
-import gallery.GalleryViewModel;
-import gallery.TeacherHomeViewModel;
+import viewmodels.GalleryViewModel;
+import teacherhome.TeacherHomeViewModel;
 
 import storage.ApiStorageHolder;
 

@@ -69,7 +69,7 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
             String description = owner.attachDescription;
             Ref.ObjectRef compressedFile = this.fileRef;
             // The name comes from this.file, while the stored content is the file held in fileRef.
-            attachedFiles.add(new AttachFileModelNew(fileName, description, (File) compressedFile.element, new Integer(attachType), null, null, null, null, null, 496, null));
+            attachedFiles.add(new AttachFileModelNew(fileName, description, (File) compressedFile.element, new Integer(attachType), null, null, null, null, null));
             // Description and type are reset so the next attachment starts blank.
             this.fragment.attachDescription = "";
             this.fragment.attachType = 0;

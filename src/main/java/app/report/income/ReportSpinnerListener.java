@@ -212,7 +212,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        LiveData liveData2 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ExamMarkSheetRequest(viewModel0, new ExamTypeIdModel(examId, null, 2, null), null));
+                        LiveData liveData2 = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ExamMarkSheetRequest(viewModel0, new ExamTypeIdModel(examId), null));
                         liveData2.observe(markSheetFragmentPc.getViewLifecycleOwner(), new LambdaObserverAdapter(19, new ExamMarkSheetHandler(markSheetFragmentPc)));
                     } else {
                         BaseFragment.showLoading(markSheetFragmentPc, null, 3);

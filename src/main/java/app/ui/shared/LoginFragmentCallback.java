@@ -20,7 +20,7 @@ import timber.log.Timber;
  * 1: a fingerprint accepted by the prompt; its cipher decrypts the password stored in
  * "keystore_demo" and the user name in the field is logged in with it.
  */
-public final class LoginFragmentCallback implements Function1 {
+public final class LoginFragmentCallback implements Function1<Object, Unit> {
     public final LoginFragment fragment;
     public final int index;
 
@@ -30,7 +30,7 @@ public final class LoginFragmentCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         LoginFragment fragment = this.fragment;
         switch (this.index) {
             case 0:

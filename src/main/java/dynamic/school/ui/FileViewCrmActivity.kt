@@ -89,7 +89,7 @@ class FileViewCrmActivity : MessageDisplay(0), EasyPermissions.PermissionCallbac
 
     private fun openPdf() {
 
-        val pdfUrl = "https://crm.vendor.example/$fileUrl"
+        val pdfUrl = base.ApiConfig.serviceUrl("https://crm.vendor.example/") + fileUrl
 
         Timber.d("pdf url is $pdfUrl")
         binding.progressBar.visibility = View.VISIBLE

@@ -32,7 +32,7 @@ import producers.ViewModelStoreProducer;
 
 import bindings.FeedbackBinding;
 
-import gallery.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 

@@ -1,10 +1,61 @@
 package dynamic.school.data.remote.apiService
 
+import com.google.gson.JsonElement
 import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.CasteModel
+import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.ForDateBatchModel
+import dynamic.school.data.model.ForDateModel
+import dynamic.school.data.model.FromToIdModelNew
 import dynamic.school.data.model.LoginResponseModel
+import dynamic.school.data.model.UserDetailResponse
+import dynamic.school.data.model.adminmodel.AdminDashboardResponse
+import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
+import dynamic.school.data.model.adminmodel.ClassDuesListModel
+import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
+import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse
+import dynamic.school.data.model.adminmodel.HostelStudentListResponse
+import dynamic.school.data.model.adminmodel.SendSMSParam
+import dynamic.school.data.model.adminmodel.StudentAnalysisModel
+import dynamic.school.data.model.adminmodel.StudentDuesListModel
+import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModel
+import dynamic.school.data.model.adminmodel.SubjectMappingModel
+import dynamic.school.data.model.adminmodel.TopModel
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+import dynamic.school.data.model.adminmodel.TopperRequestModel
+import dynamic.school.data.model.adminmodel.TopperRequestModelNew
+import dynamic.school.data.model.adminmodel.UpToModel
+import dynamic.school.data.model.adminmodel.VehicleModel
+import dynamic.school.data.model.adminmodel.account.ProductGroupResponse
+import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
+import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse
+import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam
+import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
+import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryModel
+import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel
+import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
+import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.AppFeatures
+import dynamic.school.data.model.commonmodel.SchoolInformation
+import dynamic.school.data.model.commonmodel.event.EventRequestParam
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.model.commonmodel.general.GetNoticeModel
+import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.commonmodel.general.PreLoginSliderModelNew
+import dynamic.school.data.model.commonmodel.general.VideoModel
+import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
+import dynamic.school.data.model.commonmodel.general.GalleryModel
+import dynamic.school.data.model.commonmodel.general.GetWhoWeAreModel
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModelNew
+import dynamic.school.data.model.commonmodel.general.ServiceAndFacilitiesModel
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
+import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
@@ -20,11 +71,26 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentA
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel
+import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel
+import dynamic.school.data.model.teachermodel.RemarksTypeResModel
+import dynamic.school.data.model.teachermodel.StudentAttFetchResModel
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
+import dynamic.school.data.model.teachermodel.StudentListRequestModel
+import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.studentevaluation.StudentEvaluationModel
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPersonalInfo
 import dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherTemporaryAddress
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceGetRequestModel
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import dynamic.school.data.model.adminmodel.AdminEmployeeModel
+import dynamic.school.data.model.commonmodel.notice.NoticeCountResponseModel
+import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
 import retrofit2.http.Body
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -131,4 +197,212 @@ interface ApiService {
         @Field("grant_type") grantType: String,
         @Field("branchCode") branchCode: String?
     ): LoginResponseModel
+
+    @GET("GetClassSectionList")
+    suspend fun getClassSectionList(): List<ClassSectionPojo>
+
+    @GET("GetAllClassSectionList")
+    suspend fun getAllClassSectionList(): ClassSectionListModel
+
+    @POST("GetSubjectList")
+    suspend fun getSubjectList(@Body model: ClassSectionReqModel): List<SubjectModel>
+
+    @GET("GetTeacherSubjects")
+    suspend fun getTeacherSubjects(): List<SubjectModel>
+
+    @POST("GetClassSubjectList")
+    suspend fun getClassSubjectList(@Body model: ClassSectionReqModel): List<SubjectModel>
+
+    @POST("GetSubjectMappingList")
+    suspend fun getSubjectMappingList(@Body model: ClassSectionReqModel): List<SubjectMappingModel>
+
+    @POST("GetSubjectListNew")
+    suspend fun getSubjectListNew(@Body model: ClassSectionBatchModel): List<SubjectModel>
+
+    @POST("GetClassSubjectListNew")
+    suspend fun getClassSubjectListNew(@Body model: ClassSectionBatchModel): List<SubjectModel>
+
+    @POST("GetStudentList")
+    suspend fun getStudentList(@Body model: StudentListRequestModel): List<StudentListResModel>
+
+    @POST("GetStudentListNew")
+    suspend fun getStudentListNew(@Body model: StudentListRequestModelNew): List<StudentListResModel>
+
+    @POST("GetStudentAttendance")
+    suspend fun getStudentAttendance(
+        @Body model: GetStudentAttReqModel,
+        @Query("attendanceType") attendanceType: String
+    ): List<StudentAttFetchResModel>
+
+    @POST("GetAttendance")
+    suspend fun getAttendance(@Body model: AttendanceGetRequestModel): JsonElement
+
+    @POST("GetStudentBioAttendanceForDate")
+    suspend fun getStudentBioAttendanceForDate(@Body model: ForDateBatchModel): JsonElement
+
+    @POST("GetClassTopper")
+    suspend fun getClassTopper(@Body model: TopperRequestModelNew): TopStudentAdminReportModel
+
+    @POST("GetSubjectTopper")
+    suspend fun getSubjectTopper(@Body model: TopperRequestModelNew): TopStudentAdminReportModel
+
+    @POST("GetTopStudents")
+    suspend fun getTopStudents(@Body model: TopModel): TopStudentAdminReportModel
+
+    @Multipart
+    @POST("AddRemarksToMultipleStudents")
+    suspend fun addRemarksToMultipleStudents(
+        @Part("data") data: RequestBody,
+        @Part file1: MultipartBody.Part?
+    ): ApiCommonResponseModel
+
+    @GET("GetRemarksFor")
+    suspend fun getRemarksFor(): List<RemarksTypeResModel>
+
+    @GET("GetSchoolInformation")
+    suspend fun getSchoolInformation(): SchoolInformation
+
+    @GET("GetWhoWeAre")
+    suspend fun getWhoWeAre(): GetWhoWeAreModel
+
+    @GET("GetSchoolIntroductionNew")
+    suspend fun getSchoolIntroductionNew(): SchoolIntroductionModelNew
+
+    @GET("GetGalleryList")
+    suspend fun getGalleryList(): List<GalleryModel>
+
+    @GET("GetServicesAndFacilities")
+    suspend fun getServicesAndFacilities(): List<ServiceAndFacilitiesModel>
+
+    @GET("GetAcademicPrograms")
+    suspend fun getAcademicPrograms(): List<AcademicProgramModel>
+
+    @GET("GetNotificationCount")
+    suspend fun getNotificationCount(): NotificationCountResponseModel
+
+    @GET("GetNoticeCount")
+    suspend fun getNoticeCount(): NoticeCountResponseModel
+
+    @GET("GetEmployeeList")
+    suspend fun getEmployeeList(): AdminEmployeeModel
+
+    @GET("GetAcademicYearList")
+    suspend fun getAcademicYearList(): List<AcademicYearListModel>
+
+    @POST("GetNotice")
+    suspend fun getNotice(@Body model: GetNoticeModel): List<NoticeModel>
+
+    @GET("GetVideoList")
+    suspend fun getVideoList(): List<VideoModel>
+
+    @POST("GetEventList")
+    suspend fun getEventList(@Body param: EventRequestParam): List<SchoolEventModel>
+
+    @GET("GetPreLoginSlider")
+    suspend fun getPreLoginSlider(): List<PreLoginSliderModelNew>
+
+    @GET("GetAppFeatures")
+    suspend fun getAppFeatures(): List<AppFeatures>
+
+    @GET("GetAdminDashboard")
+    suspend fun getAdminDashboard(): AdminDashboardResponse
+
+    @POST("GetEmpDailyBioAttendance")
+    suspend fun getEmpDailyBioAttendance(@Body param: EmpDailyBioAttParam): EmployeeDailyAttendanceResponse
+
+    @POST("GetFeeItemWiseDues")
+    suspend fun getFeeItemWiseDues(@Body model: ForDateModel): AdminDashboardResponse
+
+    @GET("GetUserDetail")
+    suspend fun getUserDetail(): UserDetailResponse
+
+    @POST("GetVisitorsBook")
+    suspend fun getVisitorsBook(@Body model: DateRangeModel): JsonElement
+
+    @GET("GetAdminStudentList")
+    suspend fun getAdminStudentList(): AdminStudentListModelNew
+
+    @GET("GetStudentAnalysis")
+    suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
+
+    @POST("SendSMS")
+    suspend fun sendSMS(@Body param: SendSMSParam): ApiCommonResponseModel
+
+    @POST("GetDayWiseStudentAttendance")
+    suspend fun getDayWiseStudentAttendance(@Body model: ForDateModel): JsonElement
+
+    @POST("GetStudentMonthlyBioAttendance")
+    suspend fun getStudentMonthlyBioAttendance(@Body model: StudentMonthlyBioAttendanceReqModel): JsonElement
+
+    @GET("GetEmpMonthlyAttendance")
+    suspend fun getEmpMonthlyAttendance(@Query("month") month: Int, @Query("year") year: Int, @Query("dateType") dateType: String, @Query("staffType") staffType: Int): JsonElement
+
+    @POST("GetClassTopperOld")
+    suspend fun getClassTopperOld(@Body model: TopperRequestModel): TopStudentAdminReportModel
+
+    @POST("GetSubjectTopperOld")
+    suspend fun getSubjectTopperOld(@Body model: TopperRequestModel): TopStudentAdminReportModel
+
+    @POST("GetDailyFeeCollection")
+    suspend fun getDailyFeeCollection(@Body model: DateRangeModel): DailyCollectionModel
+
+    @POST("GetFeeSummaryBetweenMonths")
+    suspend fun getFeeSummaryBetweenMonths(@Body model: FromToIdModelNew): ClasswiseFeeSummaryModel
+
+    @POST("GetFeeSummaryBetweenMonthsNew")
+    suspend fun getFeeSummaryBetweenMonthsNew(@Body model: FromToIdModelNew): ClasswiseFeeSummaryNewModel
+
+    @POST("GetHeadingWiseFeeCollection")
+    suspend fun getHeadingWiseFeeCollection(@Body model: UpToModel): JsonElement
+
+    @POST("GetClassDuesList")
+    suspend fun getClassDuesList(@Body model: ClassSectionBatchModel): List<ClassDuesListModel>
+
+    @GET("GetStudentDuesList")
+    suspend fun getStudentDuesList(): StudentDuesListModel
+
+    @POST("GetProfitLoss")
+    suspend fun getProfitLoss(@Body param: GetProfitLossParam): ProfitAndLossResponse
+
+    @POST("GetProductGroupSummaryAsList")
+    suspend fun getProductGroupSummaryAsList(@Body param: GetProductGroupSummaryAsListParam): ProductGroupSummaryAsListResponse
+
+    @GET("GetProductGroups")
+    suspend fun getProductGroups(): List<ProductGroupResponse>
+
+    @POST("GetVatRegister")
+    suspend fun getVatRegister(@Body param: GetVatRegisterParam): JsonElement
+
+    @GET("GetTrialBalance")
+    suspend fun getTrialBalance(@Query("dateFrom") dateFrom: String?, @Query("dateTo") dateTo: String?): JsonElement
+
+    @GET("GetHostelStudentList")
+    suspend fun getHostelStudentList(): HostelStudentListResponse
+
+    @GET("GetVehicleList")
+    suspend fun getVehicleList(): VehicleModel
+
+    @GET("GetTransportRoutes")
+    suspend fun getTransportRoutes(): JsonElement
+
+    @POST("GetStdLeaveRequestList")
+    suspend fun getStdLeaveRequestList(@Body param: GetStdLeaveRequestListParam): GetStdLeaveReqListResponse
+
+    @POST("GetEmpLeaveRequestList")
+    suspend fun getEmpLeaveRequestList(@Body param: GetEmpLeaveReqListParam): GetEmpLeaveReqListResponse
+
+    @Multipart
+    @POST("SendNotice")
+    suspend fun sendNotice(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("AddRemarks")
+    suspend fun addRemarks(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @Multipart
+    @POST("AddRemarksToMultipleEmployees")
+    suspend fun addRemarksToMultipleEmployees(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
+
+    @POST("AddStudentAttendance")
+    suspend fun addStudentAttendance(@Body model: StudentAttendanceDbModel): ApiCommonResponseModel
 }

@@ -34,7 +34,7 @@ import app.databinding.CallLogFragmentBinding;
 import mi.CallLogTypes;
 import mi.CallLogViewModel;
 
-import sh.CallLogAdapter;
+import adapters.CallLogAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallLogFragment extends BaseFragment {

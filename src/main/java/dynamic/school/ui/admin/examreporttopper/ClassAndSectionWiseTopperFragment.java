@@ -77,7 +77,7 @@ public final class ClassAndSectionWiseTopperFragment extends BaseFragment {
         viewModel = fragment.viewModel;
         if (viewModel != null) {
             LiveData requestTopperCoroutine
-                    = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassTopperCoroutine(viewModel, new TopperRequestModel(cId, sId, cnt, 0, 8, null), null));
+                    = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ClassTopperCoroutine(viewModel, new TopperRequestModel(cId, sId, cnt, 0), null));
             LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             ClassTopperObserver observer = new ClassTopperObserver(fragment);
             requestTopperCoroutine.observe(lifecycleOwner, new ObserverAdapter(4, observer));

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.ViewModelLazy;
 
-import attendance.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import base.BaseFragment;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
-import attendance.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import base.BaseFragment;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.CallLogAdapter;
+import adapters.CallLogAdapter;
 
 import base.BaseFragment;
 

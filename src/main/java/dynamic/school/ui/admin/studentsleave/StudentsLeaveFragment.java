@@ -26,7 +26,7 @@ import app.classsection.CalendarUtils;
 
 import analytics.AnalyticsTracker;
 
-import g9.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import base.BaseFragment;
 

@@ -53,7 +53,7 @@ import analytics.AnalyticsTracker;
 
 import session.UserSession;
 
-import g9.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 
 import androidx.lifecycle.ViewModelProvider;

@@ -23,7 +23,7 @@ import app.clicks.ClickRouter;
 import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 
-import gallery.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 

@@ -220,7 +220,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
                                 String str = this.attachmentName;
                                 File file = this.photoFile;
                                 Integer valueOf = Integer.valueOf(this.attachmentId);
-                                AttachFileModelNew attachFileModelNew = new AttachFileModelNew(fileName, str, file, valueOf, null, null, null, null, null, 496, null);
+                                AttachFileModelNew attachFileModelNew = new AttachFileModelNew(fileName, str, file, valueOf, null, null, null, null, null);
                                 list.add(attachFileModelNew);
                                 this.attachmentName = "";
                                 this.attachmentId = 0;

@@ -44,14 +44,14 @@ import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import app.databinding.LoginFragmentBinding
-import ml.GalleryViewModel
+import viewmodels.GalleryViewModel
 import nb.BiometricPromptUtils
 import app.clicks.CrmServiceHolder
 import ok.PrivacyPolicySpan
 import app.listeners.SwitchProfilesViewModel
 import wk.SwitchClickListener
 import x.SchoolInformationObserver
-import xc.CipherCryptoObject
+import androidx.biometric.BiometricPrompt.CryptoObject as CipherCryptoObject
 
 class LoginFragment : BaseFragment() {
 

@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 import pub.devrel.easypermissions.EasyPermissions;
 
 
-import pathutil.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import callbacks.ClassSectionRememberListener;
 
@@ -342,7 +342,7 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
                 ArrayList list = attachedFiles;
                 Integer valueInteger = attachType;
                 String description = attachDescription;
-                list.add(new AttachFileModelNew(fileInfo.name, description, pickedFile, valueInteger, null, null, null, null, null, 496, null));
+                list.add(new AttachFileModelNew(fileInfo.name, description, pickedFile, valueInteger, null, null, null, null, null));
                 // Both values are reset so the next attachment does not inherit this one's
                 // description and type.
                 attachDescription = "";

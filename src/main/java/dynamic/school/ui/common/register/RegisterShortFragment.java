@@ -241,7 +241,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
                 this.attachedFiles.add(new AttachFileModelNew(
                         fileInfo.c, attachmentTitle, this.selectedFile,
                         Integer.valueOf(attachmentType), null, null,
-                        null, null, null, 496, null
+                        null, null, null
                 ));
                 this.attachmentTitle = "";
                 this.attachmentType = 0;

@@ -25,7 +25,7 @@ import androidx.navigation.NavArgsLazy;
 
 import bindings.FounderMessageBinding;
 
-import gallery.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import callbacks.ObserverCallback;
 

@@ -23,9 +23,9 @@ import base.BaseFragment;
 
 import app.databinding.FragmentRecyclerViewNoDataBinding;
 
-import viewmodel.TeacherHomeViewModel;
+import teacherhome.TeacherHomeViewModel;
 import viewmodel.MarkSheetNavArgs;
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 

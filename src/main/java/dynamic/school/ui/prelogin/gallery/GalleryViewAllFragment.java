@@ -25,9 +25,9 @@ import base.BaseFragment;
 
 import app.databinding.GalleryViewAllBinding;
 
-import viewmodel.TeacherHomeViewModel;
+import teacherhome.TeacherHomeViewModel;
 import viewmodel.MarkSheetNavArgs;
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 

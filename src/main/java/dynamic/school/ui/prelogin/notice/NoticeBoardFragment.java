@@ -34,7 +34,7 @@ import initializers.LazyInitializer;
 
 import app.databinding.NoticeBoardBinding;
 
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 

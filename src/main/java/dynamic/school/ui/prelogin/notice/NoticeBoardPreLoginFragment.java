@@ -29,7 +29,7 @@ import initializers.LazyInitializer;
 
 import app.databinding.NoticeBoardBinding;
 
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.injection.DependencyInjector;
 

@@ -39,7 +39,7 @@ import app.databinding.AdminHomeBinding;
 
 import fd.ComponentHolder;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 
@@ -56,7 +56,7 @@ import app.prelogin.ui.LambdaObserverAdapter;
 
 import search.SearchViewBinder;
 
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 /**
  * Pre-login dashboard. It builds the category list shown before sign-in and routes each menu title
@@ -198,7 +198,7 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         AdminHomeBinding adminHomeBinding = (AdminHomeBinding) inflate;
         this.binding = adminHomeBinding;
-        DataFlow schoolInformation = this.viewModel.getDao().getSchoolInformation();
+        Flow schoolInformation = this.viewModel.getDao().getSchoolInformation();
         LiveData schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(schoolInformation, 14));
         LifecycleOwner owner = getViewLifecycleOwner();
         AvatarLoader avatarLoader = new AvatarLoader(adminHomeBinding, 1);

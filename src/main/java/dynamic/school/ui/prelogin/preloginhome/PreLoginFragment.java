@@ -31,7 +31,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel;
 import dynamic.school.neRaMaVi.R;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 
@@ -73,7 +73,7 @@ import slider.AutoAdvanceRunnable;
 import utils.AppUtils;
 
 import viewmodel.EventRequestCoroutine;
-import viewmodel.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 import viewmodel.GetNoticeCoroutine;
 import viewmodel.OnlineClassCoroutine;
 import viewmodel.ViewModelCoroutine;
@@ -168,13 +168,13 @@ public final class PreLoginFragment extends BaseFragment {
         // Both paths read the same local school information. Only the mapping and the binding
         // observer mode differ between offline and online.
         if (!AppUtils.isOnline(requireContext())) {
-            DataFlow school = this.viewModel.getDao().getSchoolInformation();
+            Flow school = this.viewModel.getDao().getSchoolInformation();
             schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(school, 14));
             owner = getViewLifecycleOwner();
             BindingObserver bindingObserver = new BindingObserver(preLoginBinding, 0);
             schoolInfoObserver = new LambdaObserverAdapter(7, bindingObserver);
         } else {
-            DataFlow school2 = this.viewModel.getDao().getSchoolInformation();
+            Flow school2 = this.viewModel.getDao().getSchoolInformation();
             schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(school2, 15));
             owner = getViewLifecycleOwner();
             BindingObserver bindingObserver = new BindingObserver(preLoginBinding, 1);

@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import app.databinding.FragmentStaffHierarchyBinding;
 
-import ml.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 

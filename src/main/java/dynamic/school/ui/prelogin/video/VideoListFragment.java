@@ -24,7 +24,7 @@ import hj.AdapterFactory;
 
 import app.databinding.CommonRecyclerLayoutBinding;
 
-import ml.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 import ml.VideoListLoader;
 
 import app.prelogin.ui.LambdaObserverAdapter;

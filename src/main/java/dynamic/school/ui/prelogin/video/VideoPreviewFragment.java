@@ -28,7 +28,7 @@ import androidx.navigation.NavArgsLazy;
 
 import app.databinding.FragmentVideoPreviewBinding;
 
-import ml.GalleryViewModel;
+import viewmodels.GalleryViewModel;
 import ml.VideoListLoader;
 
 import kotlin.jvm.internal.Reflection;

@@ -268,7 +268,7 @@ public final class StudentDashboardFragment extends BaseFragment {
         HomeWorkOrAssignment assignment = HomeWorkOrAssignment.ASSIGNMENT;
         observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new HomeWorkFetchBlock(assignment, viewModel7, assignmentRange, null)), new AssignmentObserver(this));
         StudentDashboardViewModel viewModel8 = getViewModel();
-        ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0, null, 2, null);
+        ExamTypeIdModel examTypeIdModel = new ExamTypeIdModel(0);
         observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamTypeBlock(viewModel8, examTypeIdModel, null)), new ExamObserver(this));
         ItemFactory second = ItemFactory.SECOND;
         CallLogAdapter callLogAdapter = new CallLogAdapter(18, second);

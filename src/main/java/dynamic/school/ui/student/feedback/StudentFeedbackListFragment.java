@@ -18,7 +18,7 @@ import app.databinding.FragmentMyComplaintListBinding;
 import dm.FeedbackClickListener;
 import dm.FeedbackItems;
 
-import sh.CallLogAdapter;
+import adapters.CallLogAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

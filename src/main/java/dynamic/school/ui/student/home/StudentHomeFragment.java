@@ -209,7 +209,7 @@ public final class StudentHomeFragment extends BaseFragment {
             NavController navController = NavHostFragment.findNavController(studentHomeFragment);
             // The mark sheet and the aggregate mark sheet differ only in the first flag. The admit
             // card also differs in the second flag and the last argument.
-            MarkSheetNavArgs markSheetNavArgs = com.bumptech.glide.c_2.b(false, false, 2);
+            MarkSheetNavArgs markSheetNavArgs = new MarkSheetNavArgs(false, false, 2);
             navController.navigate(markSheetNavArgs);
             return;
         }
@@ -222,13 +222,13 @@ public final class StudentHomeFragment extends BaseFragment {
         }
         if (itemTitleRes == R.string.t_exam_aggregate_MarkSheet) {
             NavController navController = NavHostFragment.findNavController(studentHomeFragment);
-            MarkSheetNavArgs markSheetNavArgs2 = com.bumptech.glide.c_2.b(true, false, 2);
+            MarkSheetNavArgs markSheetNavArgs2 = new MarkSheetNavArgs(true, false, 2);
             navController.navigate(markSheetNavArgs2);
             return;
         }
         if (itemTitleRes == R.string.t_exam_AdmitCard) {
             NavController navController = NavHostFragment.findNavController(studentHomeFragment);
-            MarkSheetNavArgs markSheetNavArgs3 = com.bumptech.glide.c_2.b(false, true, 1);
+            MarkSheetNavArgs markSheetNavArgs3 = new MarkSheetNavArgs(false, true, 1);
             navController.navigate(markSheetNavArgs3);
             return;
         }

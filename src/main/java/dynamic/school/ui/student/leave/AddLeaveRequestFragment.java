@@ -39,7 +39,7 @@ import leaverequest.LeaveClickListener;
 import leaverequest.LeaveResultObserver;
 import leaverequest.PhotoClickListener;
 
-import fileutil.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import pub.devrel.easypermissions.EasyPermissions;
 

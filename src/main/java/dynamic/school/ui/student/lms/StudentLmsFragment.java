@@ -18,7 +18,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import fileutil.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import cancelreceipt.args.ArgumentsLambda;
 

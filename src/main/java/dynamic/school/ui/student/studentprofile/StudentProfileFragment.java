@@ -43,7 +43,7 @@ import dynamic.school.data.model.studentmodel.StudentAttParam;
 import dynamic.school.neRaMaVi.R;
 
 
-import dateutils.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 import dateutils.CalendarDate;
 
 import cancelreceipt.args.ArgumentsLambda;

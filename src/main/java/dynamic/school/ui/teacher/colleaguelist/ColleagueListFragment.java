@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import base.BaseFragment;
 
-import calllog.CallLogAdapter;
+import adapters.CallLogAdapter;
 
 import app.common.UnitSupplier;
 

@@ -20,7 +20,7 @@ import base.BaseFragment;
 
 import calendar.WeekendUtils;
 
-import calllog.CallLogAdapter;
+import adapters.CallLogAdapter;
 
 import app.classsection.CalendarUtils;
 import app.classsection.PieChartHelper;

@@ -38,7 +38,7 @@ import permissions.PermissionHelper;
 
 import kotlin.collections.CollectionsKt;
 
-import utils.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import callbacks.ClassSectionRememberListener;
 
@@ -221,7 +221,7 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
             // The title is the name followed by the roll number in brackets. The subtitle is the
             // registration number, with the symbol number appended only when it is present and not
             // blank. A null photo path becomes an empty string.
-            models.add(new StudentPersonUiModel(StringFormatter.concatParts(student.getName(), " (", student.getRollNo(), ")"), student.getPhotoPath() != null ? student.getPhotoPath() : "", null, 0, null, null, 0, StringFormatter.concatTwo(student.getRegdNo(), student.getSymbolNo() != null && !StringsKt.isBlank(student.getSymbolNo()) ? StringFormatter.concatPrefix(" | ", student.getSymbolNo()) : ""), 124, null));
+            models.add(new StudentPersonUiModel(StringFormatter.concatParts(student.getName(), " (", student.getRollNo(), ")"), student.getPhotoPath() != null ? student.getPhotoPath() : "", null, 0, null, null, 0, StringFormatter.concatTwo(student.getRegdNo(), student.getSymbolNo() != null && !StringsKt.isBlank(student.getSymbolNo()) ? StringFormatter.concatPrefix(" | ", student.getSymbolNo()) : "")));
         }
 
         adapter2.submitList(models);

@@ -361,6 +361,15 @@ public final class TeacherHomeFragment extends BaseFragment {
     }
 
     /**
+     * Redraws the menu cards of a cached view, whose adapter outlived the previous view.
+     */
+    public final void refreshView() {
+        if (menuCategoryAdapter != null) {
+            menuCategoryAdapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
      * This observes on the view lifecycle owner, so it may only be called while a view exists.
      * Both onCreateView paths call it after the binding is available.
      */

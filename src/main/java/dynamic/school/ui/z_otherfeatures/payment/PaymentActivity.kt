@@ -244,7 +244,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
                         md = "P",
                         ru = ru,
                         secretKey = fonepayModel?.privateKey,
-                        baseUrl = "https://clientapi.fonepay.com"
+                        baseUrl = ApiConfig.serviceUrl("https://clientapi.fonepay.com")
                     )
                     fonePayRequestUrl = try {
                         fonePayRequest.getRequestUrl()

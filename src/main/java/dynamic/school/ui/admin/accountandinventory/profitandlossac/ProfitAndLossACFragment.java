@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import base.BaseFragment;
 
-import calendar.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 import calendar.CalendarSelection;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;

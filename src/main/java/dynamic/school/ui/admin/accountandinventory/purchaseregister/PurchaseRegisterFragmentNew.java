@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseFragment;
 
-import calendar.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 import calendar.CalendarSelection;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import al.ChartAdapter;
-import al.DashboardEventListener;
+import events.DashboardEventListener;
 
 import app.ui.shared.CalendarDayListener;
 

@@ -23,7 +23,7 @@ import bindings.Dashboard2Binding;
 
 import app.dispatch2.CallbackHandler;
 
-import calllog.CallLogAdapter;
+import adapters.CallLogAdapter;
 
 import app.elvitor.AttendanceCoroutine;
 import app.elvitor.CrmBaseViewModel;

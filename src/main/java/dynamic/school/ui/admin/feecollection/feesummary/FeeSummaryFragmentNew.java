@@ -113,7 +113,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
             FeeViewModel viewModel = fragment.viewModel;
             String dateType = isBs ? "bs" : "ad";
             FromToIdModelNew request = new FromToIdModelNew(null, null, null, dateType, fromMonth, null, null,
-                    Integer.valueOf(filter), toMonth, true, 103, null);
+                    Integer.valueOf(filter), toMonth, true);
             // Every qualifying call builds a new LiveData and observes it. All of them share the
             // one lazily created result observer.
             CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FeeSummaryBlock(viewModel, request, null)).observe(fragment.getViewLifecycleOwner(),

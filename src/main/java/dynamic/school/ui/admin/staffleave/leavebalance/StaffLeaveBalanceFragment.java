@@ -13,7 +13,7 @@ import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
-import attendance.AttendanceUtils;
+import app.attendance.AttendanceUtils;
 
 import base.BaseFragment;
 

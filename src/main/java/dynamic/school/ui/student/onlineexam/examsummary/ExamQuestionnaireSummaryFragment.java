@@ -16,7 +16,7 @@ import base.BaseFragment;
 
 import app.databinding.FragmentExamQuestionnaireSummaryBinding;
 
-import sh.CallLogAdapter;
+import adapters.CallLogAdapter;
 
 import ym.QuestionnaireSummaryMapper;
 

@@ -70,6 +70,9 @@ class AddAttendanceFragment : BaseFragment() {
     var sectionId = "-1"
     var studentCount = 0
     var mode = "class_wise"
+    /** The subject whose attendance is taken in subject-wise mode; 0 before one is picked. */
+    @JvmField
+    var subjectId = 0
     val classSectionList = ArrayList<ClassSectionPojo>()
 
     /**

@@ -51,7 +51,7 @@ class AttendanceRecordFragment : BaseFragment() {
 
     lateinit var addAttendanceBinding: AddAttendanceBinding
     var showDropDown = false
-    private val subjectModeState: SubjectModeState by navArgs()
+    val subjectModeState: SubjectModeState by navArgs()
 
 
     var selectedDate = ""
@@ -72,10 +72,10 @@ class AttendanceRecordFragment : BaseFragment() {
      */
     var attendanceMode = "class_wise"
 
-    private val classSections = ArrayList<ClassSectionPojo>()
+    val classSections = ArrayList<ClassSectionPojo>()
 
     lateinit var viewModel: AttendanceViewModel
-    lateinit var callbackPair: HomeDashboardAdapter
+    lateinit var attendanceAdapter: HomeDashboardAdapter
     /**
      * Built once per fragment instance, so its id stays fixed and syncWorkInfo always tracks this
      * same request. The constraint holds the work back until a network is connected.
@@ -234,6 +234,19 @@ class AttendanceRecordFragment : BaseFragment() {
     }
 
 
+    /** Drops the shown students' sort choice before a new list is loaded. */
+    fun resetState() {
+        addAttendanceBinding.actSortBy.setText("", false)
+    }
+
+    /** No class chosen: the list is emptied and the no-data view shown. */
+    fun clearStudentList() {
+        if (::attendanceAdapter.isInitialized) {
+            attendanceAdapter.setItemsSorted(ArrayList<Any>())
+        }
+        setListVisible(false)
+    }
+
     fun setListVisible(show: Boolean) {
         with(addAttendanceBinding) {
             rvStudentList.visibility = if (show) View.VISIBLE else View.GONE
@@ -286,7 +299,7 @@ class AttendanceRecordFragment : BaseFragment() {
             .observe(viewLifecycleOwner,  LiveDataObserver(  10, ClassListCallback(this@AttendanceRecordFragment)))
 
 
-        callbackPair = HomeDashboardAdapter(
+        attendanceAdapter = HomeDashboardAdapter(
             AttendanceRecordClickHandler(this, 0),
             AttendanceRecordClickHandler(this, 1)
         )

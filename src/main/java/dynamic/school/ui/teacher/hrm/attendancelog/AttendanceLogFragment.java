@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 
 import attendance.AttendanceLogRequest;
-import attendance.AttendanceViewModel;
+import app.attendance.AttendanceViewModel;
 import attendance.LogAdapter;
 
 import base.BaseFragment;

@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import attendance.AttendanceViewModel;
+import app.attendance.AttendanceViewModel;
 import attendance.LogAdapter;
 import attendance.MonthlyItemClick;
 import attendance.MonthlyLogObserver;

@@ -1,0 +1,63 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import app.galtevex.GalteVexAdapter;
+import duereportdata.DueReportViewModel;
+import fab.animation.FabCollapseTask;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import notificationlist.NotificationAdapter;
+import trialbalanceui.PrimaryAdapter;
+
+/**
+ * Initializers and callbacks of several screens, chosen by index. 2: closes the activity.
+ * 5: runs the fab scheduler's callback when the collapse animation ends. 8, 9 and 16: the
+ * screens' list adapters. 20 to 22: the due report view model, scoped to the fragment.
+ * 27: the host activity's toolbar. The other indices do nothing.
+ */
+public final class f1_2 implements Function0, Function1 {
+    public final int index;
+    public final Object target;
+
+    public f1_2(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 2:
+                ((Activity) this.target).finish();
+                return Unit.INSTANCE;
+            case 5:
+                ((FabCollapseTask) this.target).owner.callback.invoke();
+                return Unit.INSTANCE;
+            case 8:
+                return new NotificationAdapter();
+            case 9:
+                // GalteVexAdapter keeps no click handler, so none is passed.
+                return new GalteVexAdapter(null);
+            case 16:
+                return new PrimaryAdapter();
+            case 20:
+            case 21:
+            case 22:
+                return new ViewModelProvider((ViewModelStoreOwner) this.target).get(DueReportViewModel.class);
+            case 27:
+                return (Toolbar) ((Fragment) this.target).requireActivity().findViewById(dynamic.school.neRaMaVi.R.id.toolbar);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

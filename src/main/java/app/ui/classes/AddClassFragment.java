@@ -1,0 +1,48 @@
+package app.ui.classes;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.attendance.AttendanceViewModel;
+import app.databinding.AddClassBinding;
+
+import base.BaseFragment;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The add-online-class form: shift, class section (with batch, year or semester), subject and
+ * class group. The observers in this package fill its dropdowns and keep the picks here; the
+ * subjects of the picked class come from the attendance view model.
+ */
+public class AddClassFragment extends BaseFragment {
+    public ApiService apiService;
+    public DbDao dbDao;
+    public AttendanceViewModel viewModel;
+    public AddClassBinding addClassBinding;
+
+    /** Today's schedule entries by shift name. */
+    public Map<String, List<ClassScheduleModelNew>> shiftMap = new LinkedHashMap<>();
+    public List<ClassSectionLayoutModel> classList = new ArrayList<>();
+    public ClassSectionLayoutModel selectedModel = new ClassSectionLayoutModel();
+    public int classIndex;
+    public int subjectIndex;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(AttendanceViewModel.class);
+        MyApp.appComponent.inject(viewModel);
+        MyApp.appComponent.inject(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.click
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.JsonElement
+import dynamic.school.data.model.ForDateBatchModel
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.remote.apiresponse.Resource
+import viewmodel.ClassSectionViewModel
+import viewmodel.loadResource
+
+/**
+ * The activity-scoped view model of the admin's student attendance screens (day-wise, class-wise,
+ * month-wise, biometric). The injector sets apiService and dbDao.
+ */
+class MonthWiseAttendanceViewModel : ClassSectionViewModel() {
+
+    /** The class row picked on the day-wise list; the class-wise screen shows it. */
+    @JvmField
+    val classData = MutableLiveData<Any>()
+
+    /** The school's classes and sections for the pickers, kept in the database as well. */
+    fun loadInitial(): LiveData<Resource<ClassSectionListModel>> = loadResource {
+        apiService.getAllClassSectionList().also { dbDao.addClassSectionList(it) }
+    }
+
+    /** The biometric attendance of the class (and batch, year or semester) on the given day. */
+    fun getFacultyBioDataForDate(model: ForDateBatchModel): LiveData<Resource<JsonElement>> =
+        loadResource { apiService.getStudentBioAttendanceForDate(model) }
+}

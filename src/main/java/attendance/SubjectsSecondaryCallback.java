@@ -1,0 +1,73 @@
+package attendance;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.attendance.AttendanceUtils;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * All subjects of the chosen class (subject mode), as subject chips. One chip per subject; the first is checked and its students are
+ * loaded, and tapping another chip loads that subject's students.
+ */
+public final class SubjectsSecondaryCallback implements Function1 {
+    public final AttendanceRecordFragment fragment;
+    public final ChipGroup chipGroup;
+
+    public SubjectsSecondaryCallback(AttendanceRecordFragment fragment, ChipGroup chipGroup) {
+        this.fragment = fragment;
+        this.chipGroup = chipGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        AttendanceRecordFragment fragment = this.fragment;
+        switch (resource.getStatus()) {
+            case SUCCESS: {
+                List list = (List) resource.getData();
+                if (list == null) {
+                    break;
+                }
+                Iterator iterator = AttendanceUtils.prepareChipGroup(chipGroup, true, true, list);
+                boolean first = true;
+                while (iterator.hasNext()) {
+                    SubjectModel subject = (SubjectModel) iterator.next();
+                    Chip chip = new Chip(fragment.requireContext());
+                    chip.setCheckable(true);
+                    chip.setText(subject.getName());
+                    chip.setOnClickListener(view -> {
+                        fragment.setSubjectIndex(subject.getSubjectId());
+                        fragment.loadStudents("subject_wise");
+                    });
+                    chipGroup.addView(chip);
+                    if (first) {
+                        first = false;
+                        fragment.setSubjectIndex(subject.getSubjectId());
+                        chip.setChecked(true);
+                        fragment.loadStudents("subject_wise");
+                    }
+                }
+                break;
+            }
+            case ERROR: {
+                AppException exception = resource.getException();
+                ((MainActivity) fragment.requireActivity()).showError(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

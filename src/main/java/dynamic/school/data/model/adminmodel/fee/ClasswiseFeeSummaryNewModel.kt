@@ -1,0 +1,57 @@
+package dynamic.school.data.model.adminmodel.fee
+
+import com.google.gson.annotations.SerializedName
+
+/** Fee totals by class, each class broken down by section in chieldColl. */
+data class ClasswiseFeeSummaryNewModel(
+    @SerializedName("DataColl")
+    val dataColl: List<DataColl> = listOf(),
+    @SerializedName("IsSuccess")
+    val isSuccess: Boolean = false,
+    @SerializedName("ResponseMSG")
+    val responseMSG: String? = null
+) {
+    data class DataColl(
+        @SerializedName("ClassId")
+        val classId: Int,
+        @SerializedName("ClassName")
+        val className: String?,
+        @SerializedName("NoOfStudent")
+        val noOfStudent: Int,
+        @SerializedName("PreviousDues")
+        val previousDues: Double,
+        @SerializedName("CurrentDues")
+        val currentDues: Double,
+        @SerializedName("PaidAmount")
+        val paidAmount: Double,
+        @SerializedName("DiscountAmt")
+        val discountAmt: Double,
+        @SerializedName("BalanceAmt")
+        val balanceAmt: Double,
+        @SerializedName("ChieldColl")
+        val chieldColl: List<ChieldColl> = listOf()
+    ) {
+        data class ChieldColl(
+            @SerializedName("ClassId")
+            val classId: Int,
+            @SerializedName("SectionId")
+            val sectionId: Int,
+            @SerializedName("ClassName")
+            val className: String?,
+            @SerializedName("SectionName")
+            val sectionName: String?,
+            @SerializedName("NoOfStudent")
+            val noOfStudent: Int,
+            @SerializedName("PreviousDues")
+            val previousDues: Double,
+            @SerializedName("CurrentDues")
+            val currentDues: Double,
+            @SerializedName("PaidAmount")
+            val paidAmount: Double,
+            @SerializedName("DiscountAmt")
+            val discountAmt: Double,
+            @SerializedName("BalanceAmt")
+            val balanceAmt: Double
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package hostel;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * The hostel list's view model.
+ */
+public class HostelViewModel extends ClassSectionViewModel {
+}

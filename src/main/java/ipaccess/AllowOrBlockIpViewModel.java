@@ -1,0 +1,9 @@
+package ipaccess;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * The IP allow/block screens' view model.
+ */
+public class AllowOrBlockIpViewModel extends ClassSectionViewModel {
+}

@@ -1,0 +1,9 @@
+package lk;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * The student leave report's view model.
+ */
+public class StudentsLeaveViewModel extends ClassSectionViewModel {
+}

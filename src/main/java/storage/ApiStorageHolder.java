@@ -1,0 +1,9 @@
+package storage;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Holds the server API and the local database for a screen; the injector sets both.
+ */
+public class ApiStorageHolder extends BaseViewModel {
+}

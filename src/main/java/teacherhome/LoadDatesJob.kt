@@ -1,0 +1,24 @@
+package teacherhome
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.AcademicYearListModel
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
+
+/** The school's academic years, the running one flagged. */
+class LoadDatesJob(
+    private val viewModel: TeacherHomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<List<AcademicYearListModel>>>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<AcademicYearListModel>>>) {
+        scope.emit(Resource.loading())
+        val result = try {
+            Resource.success(viewModel.apiService.getAcademicYearList())
+        } catch (e: Exception) {
+            Resource.error<List<AcademicYearListModel>>(AppException.from(e))
+        }
+        scope.emit(result)
+    }
+}

@@ -1,0 +1,24 @@
+package teacherhome
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.UserDetailResponse
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
+
+/** The signed-in teacher's own details: name, designation, photo. */
+class LoadProfileJob(
+    private val viewModel: TeacherHomeViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<UserDetailResponse>>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<UserDetailResponse>>) {
+        scope.emit(Resource.loading())
+        val result = try {
+            Resource.success(viewModel.apiService.getUserDetail())
+        } catch (e: Exception) {
+            Resource.error<UserDetailResponse>(AppException.from(e))
+        }
+        scope.emit(result)
+    }
+}

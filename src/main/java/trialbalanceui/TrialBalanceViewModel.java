@@ -1,0 +1,9 @@
+package trialbalanceui;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * The trial balance screen's view model.
+ */
+public class TrialBalanceViewModel extends ClassSectionViewModel {
+}

@@ -1,0 +1,27 @@
+package viewmodel
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.commonmodel.event.EventRequestParam
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
+import viewmodels.GalleryViewModel
+
+/** The school's events between the param's dates, of its event type (0 = all). */
+class EventRequestCoroutine(
+    private val param: EventRequestParam,
+    private val viewModel: GalleryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<List<SchoolEventModel>>>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<List<SchoolEventModel>>>) {
+        scope.emit(Resource.loading())
+        val result = try {
+            Resource.success(viewModel.apiService.getEventList(param))
+        } catch (e: Exception) {
+            Resource.error<List<SchoolEventModel>>(AppException.from(e))
+        }
+        scope.emit(result)
+    }
+}

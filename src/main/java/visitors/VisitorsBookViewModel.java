@@ -1,0 +1,9 @@
+package visitors;
+
+import viewmodel.ClassSectionViewModel;
+
+/**
+ * The visitors book screen's view model.
+ */
+public class VisitorsBookViewModel extends ClassSectionViewModel {
+}

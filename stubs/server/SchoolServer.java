@@ -1,0 +1,357 @@
+// A stand-in for the school's server (and the CRM, Razorpay, Khalti and Instamojo services the app names), for runs and tests.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Plain HTTP on 127.0.0.1 answering from one seed file (seed.json beside this class: from the
+ * classpath, the file the "school.seed" property names, or stubs/server/seed.json). Requests are
+ * routed by "VERB Path", the Retrofit path relative to its service's base URL: any leading
+ * segments of the base ("v1/", "api/v2/") are dropped until a route matches. The app points at
+ * it by saving getBaseUrl() as the school's URL and by the "school.serviceUrl" property for the
+ * fixed service URLs. Every request line and body is logged to stdout.
+ */
+public final class SchoolServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGPQ6w4HAAH7ARF0JhTpAAAAAElFTkSuQmCC");
+    private static final byte[] PDF = ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n"
+            + "2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\n"
+            + "trailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1);
+    private static final Pattern FILE = Pattern.compile("(?i).*\\.(png|jpe?g|gif|webp|pdf)$");
+
+    private final HttpServer http;
+    private final JsonObject seed = loadSeed();
+    private final Map<String, JsonElement> routes = table("routes");
+    private final Map<String, JsonElement> saves = table("saves");
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private int counter;
+
+    private SchoolServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "school-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        http.start();
+    }
+
+    /** Starts a server on a free port. */
+    public static SchoolServer start() {
+        return start(0);
+    }
+
+    public static SchoolServer start(int port) {
+        try {
+            return new SchoolServer(port);
+        } catch (IOException e) {
+            throw new IllegalStateException("stand-in school server could not start", e);
+        }
+    }
+
+    /** The server's root, ending in "/": the school URL to save, and the value of "school.serviceUrl". */
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) {
+        SchoolServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("Stand-in school server at " + server.getBaseUrl()
+                + " (school URL to save; -Dschool.serviceUrl=" + server.getBaseUrl() + ")");
+    }
+
+    private static JsonObject loadSeed() {
+        String path = System.getProperty("school.seed");
+        try (InputStream in = path != null ? new FileInputStream(path)
+                : SchoolServer.class.getResource("seed.json") != null ? SchoolServer.class.getResourceAsStream("seed.json")
+                : new FileInputStream("stubs/server/seed.json")) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException("seed.json of the stand-in school server not found", e);
+        }
+    }
+
+    private Map<String, JsonElement> table(String name) {
+        Map<String, JsonElement> map = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+        if (seed.has(name)) {
+            seed.getAsJsonObject(name).entrySet().forEach(e -> map.put(e.getKey().replaceAll("\\s+", " "), e.getValue()));
+        }
+        return map;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        byte[] out;
+        String contentType = "application/json; charset=utf-8";
+        try {
+            String verb = exchange.getRequestMethod().toUpperCase();
+            String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            byte[] raw = exchange.getRequestBody().readAllBytes();
+            String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+            Map<String, byte[]> uploads = new HashMap<>();
+            JsonElement body = parseBody(raw, type, uploads);
+            System.out.println("[school-server] " + verb + " " + exchange.getRequestURI()
+                    + (raw.length == 0 ? "" : "  " + (uploads.isEmpty() ? "" : "files " + uploads.keySet() + " ")
+                    + (type.startsWith("multipart/") ? GSON.toJson(body) : new String(raw, StandardCharsets.UTF_8))));
+            if (verb.equals("GET") && FILE.matcher(path).matches()) {
+                String name = path.contains("files/") ? path.substring(path.indexOf("files/") + 6) : path;
+                byte[] stored;
+                synchronized (this) {
+                    stored = files.get(name);
+                }
+                out = stored != null ? stored : path.toLowerCase().endsWith(".pdf") ? PDF : PNG;
+                contentType = path.toLowerCase().endsWith(".pdf") ? "application/pdf" : "image/png";
+            } else {
+                String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("(?i)^bearer\\s+", "");
+                JsonElement answer;
+                synchronized (this) {
+                    answer = answer(verb, path, body, uploads, sessions.get(token));
+                }
+                if (answer instanceof JsonObject && ((JsonObject) answer).has("_status")) {
+                    status = ((JsonObject) answer).remove("_status").getAsInt();
+                }
+                out = GSON.toJson(answer).replace("{base}", getBaseUrl()).getBytes(StandardCharsets.UTF_8);
+            }
+        } catch (RuntimeException e) {
+            status = 500;
+            JsonObject error = new JsonObject();
+            error.addProperty("Message", String.valueOf(e));
+            out = GSON.toJson(error).getBytes(StandardCharsets.UTF_8);
+        }
+        System.out.println("[school-server]   -> " + status + (contentType.startsWith("application/json")
+                ? " " + new String(out, 0, Math.min(out.length, 300), StandardCharsets.UTF_8) : " " + out.length + " bytes"));
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The answer to one request; a "_status" member sets a status other than 200. */
+    private JsonElement answer(String verb, String path, JsonElement body, Map<String, byte[]> uploads, JsonObject user) {
+        String group = user != null ? user.get("userGroup").getAsString() : "public";
+        String[] segments = path.split("/");
+        for (int i = 0; i < segments.length; i++) {
+            String key = verb + " " + String.join("/", java.util.Arrays.copyOfRange(segments, i, segments.length));
+            if (key.equalsIgnoreCase("POST token")) {
+                return login(body);
+            }
+            if (key.equalsIgnoreCase("POST GetCompanyUrl")) {
+                return companyUrl(body);
+            }
+            if (routes.containsKey(key)) {
+                JsonElement save = saves.get(key);
+                if (save != null) {
+                    save(save.getAsJsonObject(), body, uploads, group);
+                }
+                JsonElement answer = resolve(routes.get(key), group, 0);
+                if (answer.isJsonObject() && body.isJsonObject() && contains(seed.getAsJsonArray("echo"), key)) {
+                    body.getAsJsonObject().entrySet().forEach(e -> answer.getAsJsonObject().add(e.getKey(), e.getValue()));
+                }
+                return answer;
+            }
+        }
+        System.out.println("[school-server]   no route for " + verb + " /" + path);
+        return error(404, "Message", "No HTTP resource was found that matches the request URI '/" + path + "'.");
+    }
+
+    /** The sign-in, an OAuth password grant; a wrong user name or password is an HTTP 400. */
+    private JsonElement login(JsonElement body) {
+        JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
+        String userName = text(form, "username", "UserName");
+        String password = text(form, "password", "Password");
+        for (JsonElement element : seed.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("userName").getAsString().equalsIgnoreCase(userName)
+                    && user.get("password").getAsString().equals(password)) {
+                String token = "standin-" + user.get("userId").getAsString() + "-" + (++counter);
+                sessions.put(token, user);
+                JsonObject answer = user.deepCopy();
+                answer.remove("password");
+                ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+                answer.addProperty("access_token", token);
+                answer.addProperty("token_type", "bearer");
+                answer.addProperty("expires_in", 86399);
+                answer.addProperty("refresh_token", "refresh-" + token);
+                answer.addProperty(".issued", DateTimeFormatter.RFC_1123_DATE_TIME.format(now));
+                answer.addProperty(".expires", DateTimeFormatter.RFC_1123_DATE_TIME.format(now.plusDays(1)));
+                return answer;
+            }
+        }
+        JsonObject error = error(400, "error", "invalid_grant");
+        error.addProperty("error_description", "The user name or password is incorrect.");
+        return error;
+    }
+
+    /** The CRM's company-code lookup: a known code answers with this server as the school's URL. */
+    private JsonElement companyUrl(JsonElement body) {
+        String code = body.isJsonObject() ? text(body.getAsJsonObject(), "CompanyCode", "companyCode") : "";
+        JsonObject company = seed.getAsJsonObject("companies").getAsJsonObject(code);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("WebUrl", company != null ? "{base}" : null);
+        answer.addProperty("BranchCode", company != null ? company.get("BranchCode").getAsString() : null);
+        answer.addProperty("IsSuccess", company != null);
+        answer.addProperty("ResponseMSG", company != null ? "Success" : "Invalid company code!");
+        return answer;
+    }
+
+    /** Keeps a posted body where the seed's "saves" row says: merged into an object, or added to a list. */
+    private void save(JsonObject rule, JsonElement body, Map<String, byte[]> uploads, String group) {
+        JsonElement target = lookup(rule.get("into").getAsString(), group);
+        JsonObject posted = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
+        if (rule.has("file") && !uploads.isEmpty()) {
+            Map.Entry<String, byte[]> upload = uploads.entrySet().iterator().next();
+            String name = "uploads/" + (++counter) + "-" + upload.getKey().replaceAll("[^A-Za-z0-9._-]", "_");
+            files.put(name, upload.getValue());
+            posted.addProperty(rule.get("file").getAsString(), "{base}files/" + name);
+        }
+        if (target instanceof JsonArray) {
+            ((JsonArray) target).add(posted);
+        } else if (target instanceof JsonObject) {
+            posted.entrySet().forEach(e -> ((JsonObject) target).add(e.getKey(), e.getValue()));
+        }
+    }
+
+    /** A copy of a seed value with each "@a.b" string replaced by that part of the seed. */
+    private JsonElement resolve(JsonElement value, String group, int depth) {
+        if (depth > 8) {
+            return value;
+        }
+        if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().startsWith("@")) {
+            JsonElement found = lookup(value.getAsString(), group);
+            return found == null ? JsonNull.INSTANCE : resolve(found, group, depth + 1);
+        }
+        if (value.isJsonArray()) {
+            JsonArray copy = new JsonArray();
+            value.getAsJsonArray().forEach(item -> copy.add(resolve(item, group, depth + 1)));
+            return copy;
+        }
+        if (value.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            value.getAsJsonObject().entrySet().forEach(e -> copy.add(e.getKey(), resolve(e.getValue(), group, depth + 1)));
+            return copy;
+        }
+        return value;
+    }
+
+    private JsonElement lookup(String reference, String group) {
+        JsonElement node = seed;
+        for (String part : reference.substring(1).replace("{group}", group).split("\\.")) {
+            if (node instanceof JsonObject) {
+                node = ((JsonObject) node).get(part);
+            } else if (node instanceof JsonArray && part.matches("\\d+") && Integer.parseInt(part) < ((JsonArray) node).size()) {
+                node = ((JsonArray) node).get(Integer.parseInt(part));
+            } else {
+                return null;
+            }
+        }
+        return node;
+    }
+
+    /** JSON, form fields or multipart parts (a part "paraDataColl" holding JSON becomes the body). */
+    private static JsonElement parseBody(byte[] raw, String type, Map<String, byte[]> uploads) {
+        String text = new String(raw, StandardCharsets.UTF_8);
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            JsonObject form = new JsonObject();
+            for (String pair : text.split("&")) {
+                String[] kv = pair.split("=", 2);
+                if (!kv[0].isEmpty()) {
+                    form.addProperty(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                            kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+                }
+            }
+            return form;
+        }
+        Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(type);
+        if (type.startsWith("multipart/") && boundary.find()) {
+            JsonObject parts = new JsonObject();
+            String latin = new String(raw, StandardCharsets.ISO_8859_1);
+            for (String part : latin.split("--" + Pattern.quote(boundary.group(1)))) {
+                int split = part.indexOf("\r\n\r\n");
+                Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+                if (split < 0 || !name.find()) {
+                    continue;
+                }
+                String content = part.substring(split + 4).replaceFirst("\r\n$", "");
+                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
+                if (file.find()) {
+                    uploads.put(file.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+                } else {
+                    parts.add(name.group(1), json(new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)));
+                }
+            }
+            return parts.has("paraDataColl") && parts.get("paraDataColl").isJsonObject() ? parts.get("paraDataColl") : parts;
+        }
+        return text.isBlank() ? JsonNull.INSTANCE : json(text);
+    }
+
+    private static JsonElement json(String text) {
+        try {
+            return JsonParser.parseString(text);
+        } catch (RuntimeException e) {
+            return new JsonPrimitive(text);
+        }
+    }
+
+    private static String text(JsonObject object, String... names) {
+        for (String name : names) {
+            if (object.has(name) && !object.get(name).isJsonNull()) {
+                return object.get(name).getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static boolean contains(JsonArray array, String key) {
+        if (array != null) {
+            for (JsonElement element : array) {
+                if (element.getAsString().equalsIgnoreCase(key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static JsonObject error(int status, String name, String message) {
+        JsonObject error = new JsonObject();
+        error.addProperty("_status", status);
+        error.addProperty(name, message);
+        return error;
+    }
+}
