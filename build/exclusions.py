@@ -1,9 +1,11 @@
 #!/usr/bin/env python3
 """Recomputes build-excluded.txt: starts from no exclusions (lines with a comment are kept as they
 are), compiles (tests too), adds every file the compilers report an error in, and repeats until
-the build compiles. Run from the project root: python3 build/exclusions.py [extra mvn args]"""
+the build compiles. Run from the project root: python3 build/exclusions.py [--from-list]
+[extra mvn args]; --from-list starts from the current list instead of an empty one."""
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -28,9 +30,15 @@ def main():
     if os.path.exists(LISTING):
         kept = [l.rstrip("\n") for l in open(LISTING) if "#" in l and not l.startswith("#")]
     excluded = set()
+    if "--from-list" in sys.argv:
+        sys.argv.remove("--from-list")
+        excluded = {l.strip() for l in open(LISTING) if l.strip() and not l.startswith("#") and "#" not in l}
     env = dict(os.environ, MAVEN_OPTS="--sun-misc-unsafe-memory-access=allow")
     for round_ in range(1, 60):
         write(kept, excluded)
+        # classes left by an earlier round would hide a file that no longer compiles
+        for out in ("target/classes", "target/test-classes"):
+            shutil.rmtree(out, ignore_errors=True)
         res = subprocess.run(["mvn", "-B", "-o", "-q", "test-compile"] + sys.argv[1:],
                              capture_output=True, text=True, env=env)
         if res.returncode == 0:

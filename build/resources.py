@@ -92,6 +92,9 @@ def unpack_aars():
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(path) as z:
                 z.extractall(out)
+            open(os.path.join(out, ".done"), "w").close()
+        marker = os.path.join(TARGET, classes, "META-INF", "aar-" + name)
+        if not os.path.exists(marker):
             jars = [os.path.join(out, "classes.jar")]
             libdir = os.path.join(out, "libs")
             if os.path.isdir(libdir):
@@ -99,7 +102,8 @@ def unpack_aars():
             for jar in jars:
                 if os.path.exists(jar):
                     unzip_classes(jar, os.path.join(TARGET, classes))
-            open(os.path.join(out, ".done"), "w").close()
+            os.makedirs(os.path.dirname(marker), exist_ok=True)
+            open(marker, "w").close()
         if classes == "classes":
             libs.append(out)
     return libs

@@ -1,6 +1,6 @@
 package analysis;
 
-import databinding.ChartItemBinding;
+import bindings.AdminHouseBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * this holder.
  */
 public final class ChartItemViewHolder extends RecyclerView.ViewHolder {
-    public final ChartItemBinding binding;
+    public final AdminHouseBinding binding;
     public final HomeDashboardAdapter owner;
 
-    public ChartItemViewHolder(HomeDashboardAdapter owner , ChartItemBinding binding ){
+    public ChartItemViewHolder(HomeDashboardAdapter owner , AdminHouseBinding binding ){
         super( binding.e );
         this.owner = owner;
         this.binding = binding;

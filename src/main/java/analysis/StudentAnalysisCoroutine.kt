@@ -15,7 +15,10 @@ class StudentAnalysisCoroutine(
     override suspend fun invoke(scope: LiveDataScope<Resource<List<StudentAnalysisModel>>>) {
         scope.emit(Resource.loading())
         val result = try {
-            Resource.success(viewModel.apiService.getStudentAnalysis())
+            val students = viewModel.apiService.getStudentAnalysis()
+            // The analysis tabs read the list from the shared view model.
+            viewModel.resourceLiveData.postValue(students)
+            Resource.success(students)
         } catch (e: Exception) {
             Resource.error<List<StudentAnalysisModel>>(AppException.from(e))
         }

@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All subjects of the chosen class (subject-wise entry), as subject chips. One chip per subject; the first is checked and its students are
- * loaded for attendance, and tapping another chip loads that subject's students.
+ * All subjects of the chosen class (subject-wise entry), as subject chips. One chip per subject;
+ * the first is checked and its students are loaded for attendance, and tapping another chip loads
+ * that subject's students.
  */
 public final class AddAttendanceClassSubjectObserver implements Function1 {
     public final AddAttendanceFragment fragment;

@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The subjects the teacher teaches in the chosen class, as subject chips. One chip per subject; the first is checked and its students are
- * loaded, and tapping another chip loads that subject's students.
+ * The subjects the teacher teaches in the chosen class, as subject chips. One chip per subject;
+ * the first is checked and its students are loaded, and tapping another chip loads that subject's
+ * students.
  */
 public final class SubjectsPrimaryCallback implements Function1 {
     public final AttendanceRecordFragment fragment;

@@ -17,8 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All subjects of the chosen class (subject mode), as subject chips. One chip per subject; the first is checked and its students are
- * loaded, and tapping another chip loads that subject's students.
+ * All subjects of the chosen class (subject mode), as subject chips. One chip per subject; the
+ * first is checked and its students are loaded, and tapping another chip loads that subject's
+ * students.
  */
 public final class SubjectsSecondaryCallback implements Function1 {
     public final AttendanceRecordFragment fragment;

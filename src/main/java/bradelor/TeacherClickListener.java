@@ -32,14 +32,14 @@ import actionsheet.ActionSheet;
 import base.BaseFragment;
 
 import app.databinding.CheckHomeworkBinding;
-import bindings.DialogListBinding;
-import bindings.DialogStudentAchievementBinding;
+import app.databinding.DialogListBinding;
+import databinding.BottomSheetStudentAchievementBinding;
 import bindings.ExamCommentBinding;
 import app.databinding.ExamResultBinding;
 import app.databinding.ListScreenBinding;
 import bindings.SearchBinding;
 import app.databinding.TeacherProfileBinding;
-import bindings.ToggleBinding;
+import app.databinding.ToggleBinding;
 
 import app.ui.shared.CalendarDayListener;
 
@@ -748,7 +748,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                 Ref.ObjectRef inputDialog = new Ref.ObjectRef();
                 Context activity = sheet.requireContext();
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.CustomAlertDialog);
-                DialogStudentAchievementBinding viewBinding = DataBindingUtil.inflate(
+                BottomSheetStudentAchievementBinding viewBinding = DataBindingUtil.inflate(
                         LayoutInflater.from(sheet.requireContext()),
                         R.layout.dialog_student_achievement,
                         null,

@@ -52,14 +52,14 @@ import app.databinding.GalleryViewAllBinding;
 import app.databinding.IncludeFeeDetailsBinding;
 import bindings.FragmentMcqBinding;
 import bindings.FragmentExamEvaluationBinding;
-import bindings.FragmentFeedbackBinding;
-import bindings.FeeDetailsBinding;
-import bindings.FragmentStudentProfileBinding;
-import bindings.FragmentAboutUsBinding;
-import bindings.LayoutCardSchoolDaysBinding;
-import bindings.DialogLotteBinding;
+import bindings.FeedbackBinding;
+
+import bindings.StudentProfileFragmentBinding;
+import bindings.FragmentPreLoginAboutUsBinding;
+import app.databinding.LayoutCardSchoolDaysBinding;
+import app.databinding.DialogLotteBinding;
 import bindings.FragmentContactBinding;
-import bindings.FragmentStdList2Binding;
+import databinding.StdList2Binding;
 import bindings.ProgressBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -112,7 +112,6 @@ import session.UserSession;
 
 import common.ChipItem;
 import app.profile.work.LiveDataObserver;
-
 
 import java.io.File;
 import java.util.ArrayList;
@@ -222,7 +221,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 StdList2Fragment stdList2Fragment = (StdList2Fragment) target;
                 // binding is read again from the fragment before each use, and each read is
                 // checked for null.
-                FragmentStdList2Binding binding = stdList2Fragment.binding;
+                StdList2Binding binding = stdList2Fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -284,7 +283,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 UserDetailResponse userDetailResponse = (UserDetailResponse) input;
                 Intrinsics.checkNotNullParameter(userDetailResponse, "it");
                 FeedbackFragment feedbackFragment = (FeedbackFragment) target;
-                FragmentFeedbackBinding binding = feedbackFragment.binding;
+                FeedbackBinding binding = feedbackFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -385,13 +384,13 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(feeSummaryModel, "it");
                 ((StudentProfileFragment) target).w0();
                 StudentProfileFragment studentProfileFragment = (StudentProfileFragment) target;
-                FragmentStudentProfileBinding binding = studentProfileFragment.binding;
+                StudentProfileFragmentBinding binding = studentProfileFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 IncludeFeeDetailsBinding feeDetails = binding.includeFeeDetails;
-                FeeDetailsBinding feeDetailsImpl = (FeeDetailsBinding) feeDetails;
+                IncludeFeeDetailsBinding feeDetailsImpl = (IncludeFeeDetailsBinding) feeDetails;
                 // set the fee summary variable, mark it dirty and rebind the layout
                 feeDetailsImpl.feeSummary = feeSummaryModel;
                 synchronized (feeDetailsImpl) {
@@ -549,7 +548,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     // path. Image and banner are loaded and made clickable only when their path is
                     // non-empty, and otherwise keep their earlier state.
                     if (info.isSuccess()) {
-                        FragmentAboutUsBinding b = fragment.getBinding();
+                        FragmentPreLoginAboutUsBinding b = fragment.getBinding();
                         b.tvName.setText(info.getName());
                         Spanned htmlText = HtmlHelper.fromHtml(info.getContent());
                         b.tvContent.setText(htmlText);
@@ -831,7 +830,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                             Object element = iterator.next();
                             // This takes the first feature whose entity id is 14. If the list is
                             // empty or nothing matches, the fee card keeps its current visibility.
-                            // Here target is a FragmentStudentProfileBinding, not a fragment.
+                            // Here target is a StudentProfileFragmentBinding, not a fragment.
                             if (((AppFeatures) element).getEntityId() == 14) {
                                 next = element;
                                 break;
@@ -842,7 +841,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                     }
                     AppFeatures feeServiceModel = (AppFeatures) next;
                     if (feeServiceModel != null) {
-                        View root = ((FragmentStudentProfileBinding) target).includeFeeDetails.e;
+                        View root = ((StudentProfileFragmentBinding) target).includeFeeDetails.e;
                         Intrinsics.checkNotNullExpressionValue(root, "includeFeeDetails.root");
                         if (feeServiceModel.isActive()) {
                             visible = true;

@@ -15,7 +15,7 @@ class UserDataLoader(
     override suspend fun invoke(scope: LiveDataScope<Resource<UserDetailResponse>>) {
         scope.emit(Resource.loading())
         val result = try {
-            Resource.success(viewModel.apiService.getUserDetails())
+            Resource.success(viewModel.apiService.getUserDetail())
         } catch (e: Exception) {
             Resource.error<UserDetailResponse>(AppException.from(e))
         }

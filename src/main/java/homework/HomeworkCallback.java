@@ -98,7 +98,7 @@ public final class HomeworkCallback extends Lambda implements Function2 {
                                         // throws here.
                                         Intrinsics.checkNotNull(classId);
                                         String subjectId = String.valueOf(lessonFragment.subjectId);
-                                        LiveData subjects = viewModel.loadClassSubject(new ClassSubjectIdModel(classId, subjectId, null, null, null, null, null, 124, null));
+                                        LiveData subjects = viewModel.loadClassSubject(new ClassSubjectIdModel(classId, subjectId));
                                         LifecycleOwner owner = lessonFragment.getViewLifecycleOwner();
                                         LessonSubjectHandler handler = new LessonSubjectHandler(lessonFragment);
                                         subjects.observe(owner, new ResourceObserver(12, handler));
@@ -120,7 +120,7 @@ public final class HomeworkCallback extends Lambda implements Function2 {
                                         String classId = updateFragment.classId;
                                         Intrinsics.checkNotNull(classId);
                                         String subjectId = String.valueOf(updateFragment.subjectId);
-                                        LiveData subjects = viewModel.loadClassSubject(new ClassSubjectIdModel(classId, subjectId, null, null, null, null, null, 124, null));
+                                        LiveData subjects = viewModel.loadClassSubject(new ClassSubjectIdModel(classId, subjectId));
                                         LifecycleOwner owner = updateFragment.getViewLifecycleOwner();
                                         LessonPlanListHandler lesson = new LessonPlanListHandler(updateFragment);
                                         // Bound to the view lifecycle, so each selection adds an

@@ -1,6 +1,6 @@
 package homework2;
 
-import databinding.HomeworkItemBinding;
+import app.databinding.HomeworkItemBinding;
 
 import menu.MenuCategoryAdapter;
 

@@ -2,7 +2,7 @@ package io
 
 import android.view.View
 import android.widget.AdapterView
-import databinding.ExamEvaluationBinding
+import bindings.FragmentExamEvaluationBinding
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragmentNew
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 class ExamEvaluationItemClickListener(
     val fragment: ExamEvaluationFragmentNew,
     val classList: Ref.ObjectRef<List<ClassSectionListModel.Class>>,
-    val binding: ExamEvaluationBinding,
+    val binding: FragmentExamEvaluationBinding,
     val periodList: Ref.ObjectRef<ArrayList<*>>,
     val viewType: Int
 ) : AdapterView.OnItemClickListener {

@@ -18,7 +18,6 @@ import session.UserSession;
 import java.util.ArrayList;
 
 import app.databinding.AbstractItemTransportRouteBinding;
-import app.databinding.ItemAdminTransportRouteBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +48,7 @@ public final class TransportRouteAdapter extends RecyclerView.Adapter {
         AbstractItemTransportRouteBinding binding = viewHolder.binding;
         View root = binding.e;
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), viewHolder.getBindingAdapterPosition() % 2 == 0 ? R.color.background_color : R.color.white));
-        ItemAdminTransportRouteBinding bindingImpl = (ItemAdminTransportRouteBinding) binding;
+        AbstractItemTransportRouteBinding bindingImpl = (AbstractItemTransportRouteBinding) binding;
         bindingImpl.item = pickupPointColl;
         synchronized (bindingImpl) {
             bindingImpl.dirtyFlags |= 1L;

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.attendance.BindingInflater;
 
-import clicks.SwitchClickListener;
+import wk.SwitchClickListener;
 
 import androidx.databinding.ViewDataBinding;
 

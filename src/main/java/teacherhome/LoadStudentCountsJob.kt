@@ -7,7 +7,9 @@ import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
 
-/** The students of the class and section the request names ("0", "0": all the teacher's classes). */
+/**
+ * The students of the class and section the request names ("0", "0": all the teacher's classes).
+ */
 class LoadStudentCountsJob(
     private val viewModel: TeacherHomeViewModel,
     private val request: StudentListRequestModel,

@@ -37,7 +37,6 @@ public final class DateSelectListener implements OnDateSelectedListener {
     @Override
     public final void onDateSelected(CalendarDateModel calendarDateModel) {
         Intrinsics.checkNotNullParameter(calendarDateModel, "dateModel");
-        int marker = HomeworkListFragment.COMPANION_MARKER;
         HomeworkListFragment homeworkFragment = this.fragment;
         homeworkFragment.getClass();
         Date date = calendarDateModel.date;
@@ -57,7 +56,7 @@ public final class DateSelectListener implements OnDateSelectedListener {
         homeworkFragment.requireActivity().invalidateOptionsMenu();
         homeworkFragment.loadHomeworkList(this.id);
         this.binding.dateText.setText(calendarDateModel.label);
-        FragmentAssignmentListBinding listBinding = homeworkFragment.assignmentListFragmentBinding;
+        FragmentAssignmentListBinding listBinding = homeworkFragment.binding;
         // If the fragment's list binding is not set, this path ends in an exception, after the
         // list has already been reloaded.
         if (listBinding == null) {

@@ -2,22 +2,29 @@ package wk;
 
 import android.app.DatePickerDialog;
 import android.view.View;
+import android.widget.Toast;
 
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Calendar;
 
-import app.databinding.FragmentTcCcRequestBinding;
+import databinding.TcCcRequestBinding;
 import app.databinding.LoginFragmentBinding;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.tcccrequest.TcCcRequestFragment;
+import bindings.FeedbackBinding;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.prelogin.FeedbackFragment;
+import feedback.FeedbackViewModel;
 import kotlin.jvm.functions.Function1;
 import session.UserSession;
 import util.BindingAdapterUtil;
 
 /**
  * Click listener chosen by index. 0 and 16: the row's item goes to the callback. 2: the login
- * button; both fields must be filled, then the login fragment signs in. 17: the TC/CC request
+ * button; both fields must be filled, then the login fragment signs in. 8: the feedback form's
+ * submit; a message is needed, and a sent feedback closes the form. 17: the TC/CC request
  * date field opens a date picker. 22: the row's position goes to the callback.
  */
 public final class SwitchClickListener implements View.OnClickListener {
@@ -50,9 +57,35 @@ public final class SwitchClickListener implements View.OnClickListener {
                 fragment.login(userName, password);
                 return;
             }
+            case 8: {
+                FeedbackBinding binding = (FeedbackBinding) this.target;
+                FeedbackFragment fragment = (FeedbackFragment) this.payload;
+                String message = String.valueOf(binding.etMessage.getText()).trim();
+                if (message.isEmpty()) {
+                    binding.etMessage.setError("Enter your feedback");
+                    return;
+                }
+                FeedbackViewModel viewModel = (FeedbackViewModel) fragment.viewModelLazy.getValue();
+                viewModel.sendFeedback(String.valueOf(binding.etName.getText()).trim(),
+                        String.valueOf(binding.etMobile.getText()).trim(),
+                        String.valueOf(binding.etEmail.getText()).trim(), message)
+                        .observe(fragment.getViewLifecycleOwner(), resource -> {
+                            if (resource.getStatus() == Resource.Status.SUCCESS) {
+                                fragment.hideProgress();
+                                Toast.makeText(fragment.requireContext(), resource.getData().getMsg(), Toast.LENGTH_SHORT).show();
+                                NavHostFragment.findNavController(fragment).popBackStack();
+                            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                                fragment.hideProgress();
+                                fragment.showMessage(resource.getException() != null ? resource.getException().getMessage() : null);
+                            } else {
+                                fragment.showProgress();
+                            }
+                        });
+                return;
+            }
             case 17: {
                 TcCcRequestFragment fragment = (TcCcRequestFragment) this.target;
-                FragmentTcCcRequestBinding binding = (FragmentTcCcRequestBinding) this.payload;
+                TcCcRequestBinding binding = (TcCcRequestBinding) this.payload;
                 Calendar calendar = Calendar.getInstance();
                 new DatePickerDialog(fragment.requireContext(), (picker, year, month, day) -> {
                     fragment.selectedDate = BindingAdapterUtil.format(year, "-", month + 1, "-", day);

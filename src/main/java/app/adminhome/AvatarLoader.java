@@ -4,7 +4,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import dynamic.school.neRaMaVi.R;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.AdminHomeBinding;
 
 import images.ImageLoader;
 
@@ -24,9 +24,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AvatarLoader extends Lambda implements Function1 {
     public final int $arity;
-    public final FragmentHomeBinding binding;
+    public final AdminHomeBinding binding;
 
-    public AvatarLoader(FragmentHomeBinding fragmentHomeBinding, int i) {
+    public AvatarLoader(AdminHomeBinding fragmentHomeBinding, int i) {
         super(1);
         this.$arity = i;
         this.binding = fragmentHomeBinding;
@@ -42,7 +42,7 @@ public final class AvatarLoader extends Lambda implements Function1 {
         ViewTarget x;
         switch (this.$arity) {
             case 0:
-                FragmentHomeBinding fragmentHomeBinding = this.binding;
+                AdminHomeBinding fragmentHomeBinding = this.binding;
                 CircleImageView circleImageView = fragmentHomeBinding.ivDp;
                 Intrinsics.checkNotNullExpressionValue(circleImageView, "ivDp");
                 // The path is appended to ApiConfig.getBaseUrl() with no separator added, so it
@@ -61,7 +61,7 @@ public final class AvatarLoader extends Lambda implements Function1 {
                 }
                 return;
             default:
-                FragmentHomeBinding fragmentHomeBinding2 = this.binding;
+                AdminHomeBinding fragmentHomeBinding2 = this.binding;
                 CircleImageView circleImageView2 = fragmentHomeBinding2.ivDp;
                 Intrinsics.checkNotNullExpressionValue(circleImageView2, "ivDp");
                 if (str != null) {

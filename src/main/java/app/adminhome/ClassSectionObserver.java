@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import bottomsheet.BaseBottomSheet;
+import viewmodel.ClassSectionViewModel;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,10 +38,10 @@ public final class ClassSectionObserver extends Lambda implements Function1 {
                 ClassSectionListModel classSectionListModel = (ClassSectionListModel) resource.getData();
                 // A SUCCESS with null data is ignored.
                 if (classSectionListModel != null) {
-                    BaseBottomSheet baseBottomSheet = this.fragment.viewModel;
+                    ClassSectionViewModel classSectionViewModel = this.fragment.viewModel;
                     // If viewModel is unset, the handler throws instead of dropping the list.
-                    if (baseBottomSheet != null) {
-                        baseBottomSheet.setClassSectionList(classSectionListModel);
+                    if (classSectionViewModel != null) {
+                        classSectionViewModel.setClassSectionList(classSectionListModel);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

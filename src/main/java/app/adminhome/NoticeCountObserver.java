@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.AdminHomeBinding;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles notice-count results. It fills pendingAction and redraws the badge with the sum of both
+ * Handles notice-count results. It fills noticeCount and redraws the badge with the sum of both
  * unread counts.
  */
 public final class NoticeCountObserver extends Lambda implements Function1 {
@@ -42,17 +42,17 @@ public final class NoticeCountObserver extends Lambda implements Function1 {
                 // A SUCCESS with null data leaves the badge and counts unchanged.
                 if (noticeCountResponseModel != null) {
                     AdminHomeFragment adminHomeFragment = this.fragment;
-                    FragmentHomeBinding fragmentHomeBinding = adminHomeFragment.binding;
+                    AdminHomeBinding fragmentHomeBinding = adminHomeFragment.binding;
                     if (fragmentHomeBinding != null) {
                         fragmentHomeBinding.tvNotificationCount.setVisibility(0);
-                        // The notice count goes into pendingAction, and the badge shows
-                        // requestCode plus pendingAction. For example, 3 unread notifications and
+                        // The notice count goes into noticeCount, and the badge shows
+                        // notificationCount plus noticeCount. For example, 3 unread notifications and
                         // 2 unread notices show 5.
-                        adminHomeFragment.pendingAction = noticeCountResponseModel.getUnRead();
-                        FragmentHomeBinding fragmentHomeBinding2 = adminHomeFragment.binding;
+                        adminHomeFragment.noticeCount = noticeCountResponseModel.getUnRead();
+                        AdminHomeBinding fragmentHomeBinding2 = adminHomeFragment.binding;
                         if (fragmentHomeBinding2 != null) {
                             TextView textView = fragmentHomeBinding2.tvNotificationCount;
-                            textView.setText(String.valueOf(adminHomeFragment.requestCode + adminHomeFragment.pendingAction));
+                            textView.setText(String.valueOf(adminHomeFragment.notificationCount + adminHomeFragment.noticeCount));
                         } else {
                             // A null binding when data arrives ends in an exception instead of
                             // skipping the update.

@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.AdminHomeBinding;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Handles notification-count results. It fills requestCode and redraws the same badge that
+ * Handles notification-count results. It fills notificationCount and redraws the same badge that
  * NoticeCountObserver updates.
  */
 public final class NotificationCountObserver extends Lambda implements Function1 {
@@ -42,17 +42,17 @@ public final class NotificationCountObserver extends Lambda implements Function1
                 // A SUCCESS with null data leaves the badge and counts unchanged.
                 if (notificationCountResponseModel != null) {
                     AdminHomeFragment adminHomeFragment = this.fragment;
-                    FragmentHomeBinding fragmentHomeBinding = adminHomeFragment.binding;
+                    AdminHomeBinding fragmentHomeBinding = adminHomeFragment.binding;
                     if (fragmentHomeBinding != null) {
                         fragmentHomeBinding.tvNotificationCount.setVisibility(0);
-                        // The notification count goes into requestCode and is summed with
-                        // pendingAction from NoticeCountObserver. Whichever result arrives second
+                        // The notification count goes into notificationCount and is summed with
+                        // noticeCount from NoticeCountObserver. Whichever result arrives second
                         // shows the full total: 4 notifications after 1 notice gives 5.
-                        adminHomeFragment.requestCode = notificationCountResponseModel.getUnRead();
-                        FragmentHomeBinding fragmentHomeBinding2 = adminHomeFragment.binding;
+                        adminHomeFragment.notificationCount = notificationCountResponseModel.getUnRead();
+                        AdminHomeBinding fragmentHomeBinding2 = adminHomeFragment.binding;
                         if (fragmentHomeBinding2 != null) {
                             TextView textView = fragmentHomeBinding2.tvNotificationCount;
-                            textView.setText(String.valueOf(adminHomeFragment.requestCode + adminHomeFragment.pendingAction));
+                            textView.setText(String.valueOf(adminHomeFragment.notificationCount + adminHomeFragment.noticeCount));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

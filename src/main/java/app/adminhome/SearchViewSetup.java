@@ -8,7 +8,7 @@ import adminhome.AdminHomeViewModel;
 
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 
-import databinding.FragmentHomeBinding;
+import app.databinding.AdminHomeBinding;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function2;
  * A two-argument suspend block that binds the search view once the fragment's view model is ready.
  */
 public final class SearchViewSetup extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FragmentHomeBinding binding;
+    public final AdminHomeBinding binding;
     public final AdminHomeFragment fragment;
 
-    public SearchViewSetup(FragmentHomeBinding fragmentHomeBinding, AdminHomeFragment adminHomeFragment, Continuation completion) {
+    public SearchViewSetup(AdminHomeBinding fragmentHomeBinding, AdminHomeFragment adminHomeFragment, Continuation completion) {
         super(2, completion);
         this.binding = fragmentHomeBinding;
         this.fragment = adminHomeFragment;

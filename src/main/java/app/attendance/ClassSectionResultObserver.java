@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.classsection.ClassSectionDropdowns;
 import kotlin.collections.CollectionsKt;
 import app.databinding.BradeLorNewBinding;
-import databinding.LayoutSpinnerBinding;
+import app.databinding.LayoutSpinnerBinding;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -71,7 +71,7 @@ public final class ClassSectionResultObserver extends Lambda implements Function
                                 : new ClassSectionListModel.Section(section.getClassId(), section.getClassName(),
                                 section.getSectionId(), section.getSectionName()));
                     }
-                    ClassSectionListModel it5 = new ClassSectionListModel(0, arrayList, arrayList2, null, 9, null);
+                    ClassSectionListModel it5 = new ClassSectionListModel(0, arrayList, arrayList2);
                     Context context = fragment.requireContext();
                     BradeLorNewBinding binding = this.binding;
                     AutoCompleteTextView sp1 = binding.layoutSpinner.sp1;

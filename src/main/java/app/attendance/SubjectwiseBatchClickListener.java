@@ -23,7 +23,7 @@ import attendance.callbacks.AttendanceLambda;
 import app.classsection.ChartHelper;
 import app.classsection.SpacingItemDecoration;
 import app.clicks.DismissDialogClickListener;
-import databinding.DialogListBinding;
+import app.databinding.DialogListBinding;
 import app.databinding.SubjectwiseBatchAttendanceBinding;
 import dynamic.school.data.model.commonmodel.RadioButtonModel;
 import dynamic.school.data.model.teachermodel.StudentAttendanceModelNew;

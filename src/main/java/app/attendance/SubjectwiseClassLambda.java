@@ -76,7 +76,7 @@ public final class SubjectwiseClassLambda extends Lambda implements Function1 {
                             arrayList3.add(new ClassSectionListModel.Section(classSectionPojo2.getClassId(), classSectionPojo2.getClassName(), classSectionPojo2.getSectionId(), classSectionPojo2.getSectionName()));
                         }
                     }
-                    ClassSectionListModel model = new ClassSectionListModel(0, arrayList2, arrayList3, null, 9, null);
+                    ClassSectionListModel model = new ClassSectionListModel(0, arrayList2, arrayList3);
                     Context context = subjectwiseAttendanceFragment.requireContext();
                     SubjectwiseAttendanceBinding binding = this.binding;
                     AutoCompleteTextView autoCompleteTextView = binding.layoutSpinner.sp1;

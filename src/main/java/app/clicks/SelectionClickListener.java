@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.AcademicYearBinding;
+import app.databinding.AcademicYearFragmentBinding;
 import app.databinding.DialogLotteBinding;
 import app.databinding.KycFormBinding;
 import dynamic.school.data.model.AcademicYearListModel;
@@ -114,7 +114,7 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
-                AcademicYearBinding academicYearBinding = (AcademicYearBinding) obj2;
+                AcademicYearFragmentBinding academicYearBinding = (AcademicYearFragmentBinding) obj2;
                 ArrayList arrayList3 = (ArrayList) list4;
                 AcademicYearFragment academicYearFragment = (AcademicYearFragment) obj;
                 int i4 = AcademicYearFragment.DEFAULT_VALUE;
@@ -186,7 +186,7 @@ public final class SelectionClickListener implements AdapterView.OnItemClickList
      * Case 1 stores the binding as owner, yearList as secondList, the academic list as firstList
      * and the fragment as holder.
      */
-    public SelectionClickListener(AcademicYearBinding academicYearBinding, ArrayList arrayList, List list, AcademicYearFragment academicYearFragment) {
+    public SelectionClickListener(AcademicYearFragmentBinding academicYearBinding, ArrayList arrayList, List list, AcademicYearFragment academicYearFragment) {
         this.caseIndex = 1;
         this.owner = academicYearBinding;
         this.secondList = arrayList;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,6 +23,10 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public final TextView secondView;
+
+  // Buttons of the confirmation layouts that have them; the subclass sets them after the constructor.
+  public Button btnCancel;
+  public Button btnConfirm;
 
   public abstract void setTitle(String title);
 

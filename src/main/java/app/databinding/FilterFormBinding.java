@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -73,6 +74,15 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public final TextView thirdLabel;
 
     public final TextView fourthLabel;
+
+    // Views of the class-wise attendance layout; the subclass sets them after the constructor.
+    public TextView tvPresent;
+    public TextView tvAbsent;
+    public TextView tvTotal;
+    public RecyclerView rvStudentList;
+    public LinearLayout llFooter;
+    public LayoutNoDataBinding iNoData;
+    public AutoCompleteTextView cvDropDown;
 
 
 

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -37,6 +38,15 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final TextView emptyView;
 
     public final View divider;
+
+    // Views of the lesson item layout; the subclass sets them after the constructor.
+    public ImageView ivDelete;
+    public ImageView ivEdit;
+    public ImageView ivExpand;
+    public ImageView ivView;
+    public RecyclerView rvTopics;
+    public TextView tvLessonName;
+    public TextView tvSerialNo;
 
 
 

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -44,6 +45,22 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public final Spinner thirdSpinner;
     public final TextView titleView;
     public final TextView footerView;
+
+    // Views of the fee-summary layouts that map them; the subclass sets them after the constructor.
+    public RecyclerView rv1;
+    public RecyclerView rv2;
+    public Spinner sv1;
+    public Spinner sv2;
+    public TextView tvBalance;
+    public TextView tvCurrentDues;
+    public TextView tvDiscount;
+    public TextView tvPaidAmount;
+    public TextView tvPreviousDues;
+    public TextView tvTotalStudents;
+    public ProgressBar pbLoading;
+    public View layoutContent;
+    public View layoutEmpty;
+    public View layoutTotal;
 
 
     /**

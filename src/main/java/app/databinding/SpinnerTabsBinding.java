@@ -22,6 +22,10 @@ public abstract class SpinnerTabsBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final ViewPager viewPager;
 
+    // Rows of the spinners in the layouts that have them; the subclass sets them after the constructor.
+    public LinearLayout llSp1;
+    public LinearLayout llSp2;
+
     public SpinnerTabsBinding(Object obj, View view, LinearLayout llFilterOne, LinearLayout llFilterTwo, Spinner spinnerClass, Spinner spinnerSubject, TabLayout tabLayout, ViewPager viewPager) {
         // All view fields are final and are set once here.
         super(0, view, obj);

@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.classsection.CalendarUtils;
-import format.TextConcat;
 import text.StringFormatter;
 
 import dynamic.school.data.model.StdRemarksModel;
@@ -84,7 +83,7 @@ public final class StdRemarksBinding extends BaseDataBinding {
                 }
 
 
-                pointText = TextConcat.concat("Point\n", point);
+                pointText = "Point\n" + point;
 
 
                 remarksByText = StringFormatter.appendString("Remarks By: ", remarksBy);
@@ -97,11 +96,11 @@ public final class StdRemarksBinding extends BaseDataBinding {
         // their texts.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindings.setText(this.tvDate, dateText);
-            TextBindings.setText(this.tvPoint, pointText);
-            TextBindings.setText(tvRemarksType, remarsType);
-            TextBindings.setText(tvRemarks, remarks);
-            TextBindings.setText(tvRemarksBy, remarksByText);
+            TextViewBindingAdapter.setText(this.tvDate, dateText);
+            TextViewBindingAdapter.setText(this.tvPoint, pointText);
+            TextViewBindingAdapter.setText(tvRemarksType, remarsType);
+            TextViewBindingAdapter.setText(tvRemarks, remarks);
+            TextViewBindingAdapter.setText(tvRemarksBy, remarksByText);
         }
     }
     @Override

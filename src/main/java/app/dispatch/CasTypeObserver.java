@@ -96,7 +96,7 @@ public final class CasTypeObserver extends Lambda implements Function1 {
                         int sectionId = casTypewiseSummaryFragment.sectionId;
                         // Builds the request from whatever class, section and subject ids the
                         // fragment holds at this moment.
-                        casTypewiseSummaryFragment.showSummary(new CasTypewiseSummaryModel(casTypewiseSummaryFragment.classId, sectionId, sectionId != 0, casTypewiseSummaryFragment.subjectId, casTypeId, casTypewiseSummaryFragment.fromDate, casTypewiseSummaryFragment.toDate, null, null, null, 896, null));
+                        casTypewiseSummaryFragment.showSummary(new CasTypewiseSummaryModel(casTypewiseSummaryFragment.classId, sectionId, sectionId != 0, casTypewiseSummaryFragment.subjectId, casTypeId, casTypewiseSummaryFragment.fromDate, casTypewiseSummaryFragment.toDate));
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragmentNe
 import base.BaseFragment
 import io.ExamEvaluationItemClickListener
 import app.databinding.CasSummaryBinding
-import app.databinding.ExamEvaluationBinding2
+import bindings.FragmentExamEvaluationBinding
 import app.databinding.StudentAchievementBinding2
 import kotlin.jvm.internal.Ref
 import app.achievement.StudentAchievementFilterListener
@@ -225,7 +225,7 @@ class ClassSectionItemClickListener(
             }
 
             1 -> {
-                val b1 = binding as ExamEvaluationBinding2
+                val b1 = binding as FragmentExamEvaluationBinding
                 val f1 = host as ExamEvaluationFragmentNew
                 // Rows for the year and semester lists come from list01.classList, while the batch
                 // match below searches classList.element.

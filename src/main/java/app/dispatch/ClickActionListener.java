@@ -436,7 +436,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("addClassListener");
                     throw null;
                 }
-                ((OnlineClassListFragment) addClassListener).addClass(new ClassScheduleModelNew(shiftId, "", "", "", 0, selectedClassId, 0, "", "", 0, 0, "", "", "", "", "", "", subjectId, 0, fifth, null, null, null, classGroupId, null, null, null, null, null, null, 1064304640, null), valueOf, true);
+                ((OnlineClassListFragment) addClassListener).addClass(new ClassScheduleModelNew(shiftId, "", "", "", 0, selectedClassId, 0, "", "", 0, 0, "", "", "", "", "", "", subjectId, 0, fifth, null, null, null, classGroupId, null, null, null, null, null, null), valueOf, true);
                 // Dismissed only after addClass returns; a null dialog is skipped.
                 Dialog dialog = this0_1.getDialog();
                 if (dialog != null) {
@@ -553,7 +553,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("addClassListener");
                     throw null;
                 }
-                ((OnlineClassListFragmentNew) listener4).addClass(new ClassScheduleModelNew(shiftId2, "", "", "", 0, selectedClass, 0, "", "", 0, 0, "", "", "", "", "", "", subId, 0, sec, null, null, null, classGrpId, batchId, null, semesterId, null, classYearId, null, 711983104, null), valueOf2, true);
+                ((OnlineClassListFragmentNew) listener4).addClass(new ClassScheduleModelNew(shiftId2, "", "", "", 0, selectedClass, 0, "", "", 0, 0, "", "", "", "", "", "", subId, 0, sec, null, null, null, classGrpId, batchId, null, semesterId, null, classYearId, null), valueOf2, true);
                 // Dismissed only after a valid addClass, same as case 19.
                 Dialog dialog1 = this0_2.getDialog();
                 if (dialog1 != null) {

@@ -42,7 +42,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 // A non-zero section turns on section filtering; 0 means the whole class.
                 int sectionId = casTypewiseSummaryFragment.sectionId;
                 // 896 leaves the last three arguments at their defaults
-                casTypewiseSummaryFragment.showSummary(new CasTypewiseSummaryModel(casTypewiseSummaryFragment.classId, sectionId, sectionId != 0, casTypewiseSummaryFragment.subjectId, casTypeId, casTypewiseSummaryFragment.fromDate, casTypewiseSummaryFragment.toDate, null, null, null, 896, null));
+                casTypewiseSummaryFragment.showSummary(new CasTypewiseSummaryModel(casTypewiseSummaryFragment.classId, sectionId, sectionId != 0, casTypewiseSummaryFragment.subjectId, casTypeId, casTypewiseSummaryFragment.fromDate, casTypewiseSummaryFragment.toDate));
                 CasTypewiseSummaryViewModel casTypewiseSummaryViewModel = casTypewiseSummaryFragment.viewModel;
                 if (casTypewiseSummaryViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -60,7 +60,7 @@ public final class SpinnerItemClickListener implements AdapterView.OnItemClickLi
                 int sectionId = casTypewiseSummaryFragment.sectionId;
                 // Same request as the CAS type branch, with the new subject and the current CAS
                 // type.
-                casTypewiseSummaryFragment.showSummary(new CasTypewiseSummaryModel(casTypewiseSummaryFragment.classId, sectionId, sectionId != 0, subjectId, casTypewiseSummaryFragment.casTypeId, casTypewiseSummaryFragment.fromDate, casTypewiseSummaryFragment.toDate, null, null, null, 896, null));
+                casTypewiseSummaryFragment.showSummary(new CasTypewiseSummaryModel(casTypewiseSummaryFragment.classId, sectionId, sectionId != 0, subjectId, casTypewiseSummaryFragment.casTypeId, casTypewiseSummaryFragment.fromDate, casTypewiseSummaryFragment.toDate));
                 CasTypewiseSummaryViewModel casTypewiseSummaryViewModel2 = casTypewiseSummaryFragment.viewModel;
                 if (casTypewiseSummaryViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

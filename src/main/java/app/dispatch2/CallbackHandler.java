@@ -81,7 +81,7 @@ import java.util.concurrent.CancellationException;
 
 import app.databinding.HouseWiseAnalysisBinding;
 import app.databinding.Dashboard2Binding;
-import app.databinding.DayWiseAttendanceBinding;
+import app.databinding.FragmentAdminStudentAttendanceDaywiseBinding;
 import app.databinding.DayBookBinding;
 import app.databinding.DayBookNewBinding;
 import app.databinding.DisabilityWiseAnalysisBinding;
@@ -157,10 +157,10 @@ import futures.FutureHolder;
 import concurrent.SettableFuture;
 import composeevents.ComposeEvent;
 import dialogs.DialogEvent;
-import profilebinding.ProfileBinding;
+import app.databinding.ProfileBinding;
 import tracking.RouteLocationCallback;
 import roomcallbacks.RoomCallback;
-import remarksbinding.GalteVexBinding;
+import remarkviews.GalteVexBinding;
 import app.galtevex.GalteVexAdapter;
 import analysis.CasteWiseAnalysisFragment;
 import analysis.DisabilityWiseAnalysisFragment;
@@ -672,7 +672,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(selected, "it");
                 DayWiseStudentAttendanceFragment fragment = (DayWiseStudentAttendanceFragment) target;
                 NavController controller = NavHostFragment.findNavController(fragment);
-                DayWiseAttendanceBinding binding = fragment.binding;
+                FragmentAdminStudentAttendanceDaywiseBinding binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

@@ -2,7 +2,7 @@ package app.examtimetable;
 
 import app.menu.RouteAndExamAdapter;
 
-import app.databinding.RouteAndExamItemBinding;
+import app.databinding.ItemExamRoutineBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,7 +11,7 @@ public final class ExamItemHolder extends RecyclerView.ViewHolder {
     public static final int COMPANION;
 
     public final RouteAndExamAdapter parent;
-    public final RouteAndExamItemBinding model;
+    public final ItemExamRoutineBinding model;
 
     static {
         COMPANION = 0;
@@ -21,7 +21,7 @@ public final class ExamItemHolder extends RecyclerView.ViewHolder {
      * Keeps the owning adapter and the item binding; the holder's view comes from that binding, so
      * the binding must not be null.
      */
-    public ExamItemHolder(RouteAndExamAdapter parent, RouteAndExamItemBinding model) {
+    public ExamItemHolder(RouteAndExamAdapter parent, ItemExamRoutineBinding model) {
         super(model.e);
         this.parent = parent;
         this.model = model;

@@ -127,7 +127,7 @@ public final class ExamTimetableFragment extends BaseFragment {
             throw null;
         }
         ClassSectionListModel classSectionList = dbDao.getClassSectionList();
-        new ClassSectionBatchModel(null, null, null, null, null, null, null, 127, null);
+        new ClassSectionBatchModel();
         LoginResponseModel loginResponseModel = UserSession.loginResponse;
         // A null login response or a null group counts as not a student.
         if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {

@@ -6,9 +6,8 @@ import android.widget.TextView;
 import app.classsection.CalendarUtils;
 import app.classsection.DateSelectListener;
 import app.databinding.AddLeaveRequestBinding;
-import app.databinding.ComplaintBinding;
+import databinding.FragmentComplaintBinding;
 import app.databinding.LeaveRequestBinding;
-import app.databinding.StudentLeaveRequestBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -65,7 +64,7 @@ public final class DateSetListener implements DateSelectListener {
     event = this.mode;
     secondDateModel = this.source;
     // Kind 0 uses LeaveEntryFragment with AddLeaveRequestBinding. Kind 1 uses ComplaintFragment
-    // with ComplaintBinding. Kind 2 uses AddLeaveRequestFragment with StudentLeaveRequestBinding.
+    // with FragmentComplaintBinding. Kind 2 uses AddLeaveRequestFragment with AddLeaveRequestBinding.
     // Kind 3 uses AddHomeworkFragment with a TextInputEditText. Any other kind uses
     // LeaveRequestFragment with LeaveRequestBinding.
     switch (kind) {
@@ -104,7 +103,7 @@ public final class DateSetListener implements DateSelectListener {
             ComplaintFragment complaintFragment = (ComplaintFragment) staffAttendanceFragment;
             Intrinsics.checkNotNullParameter(complaintDate, "<set-?>");
             complaintFragment.reason = complaintDate;
-            ComplaintBinding binding = (ComplaintBinding) secondDateModel;
+            FragmentComplaintBinding binding = (FragmentComplaintBinding) secondDateModel;
             binding.tvToDate.setText(complaintDateText);
             break;
           }
@@ -112,7 +111,7 @@ public final class DateSetListener implements DateSelectListener {
           ComplaintFragment complaintFragment = (ComplaintFragment) staffAttendanceFragment;
           Intrinsics.checkNotNullParameter(complaintDate, "<set-?>");
           complaintFragment.description = complaintDate;
-          ComplaintBinding binding = (ComplaintBinding) secondDateModel;
+          FragmentComplaintBinding binding = (FragmentComplaintBinding) secondDateModel;
           // The from date is written to both fromDateInput and tvFromDate.
           binding.fromDateInput.setText(complaintDateText);
           TextView textView = binding.tvFromDate;
@@ -127,14 +126,14 @@ public final class DateSetListener implements DateSelectListener {
             AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) staffAttendanceFragment;
             Intrinsics.checkNotNullParameter(requestDate, "<set-?>");
             addLeaveRequestFragment.toDate = requestDate;
-            StudentLeaveRequestBinding binding = (StudentLeaveRequestBinding) secondDateModel;
+            AddLeaveRequestBinding binding = (AddLeaveRequestBinding) secondDateModel;
             binding.tvToDate.setText(requestDateText);
           }
         } else {
           AddLeaveRequestFragment addLeaveRequestFragment = (AddLeaveRequestFragment) staffAttendanceFragment;
           Intrinsics.checkNotNullParameter(requestDate, "<set-?>");
           addLeaveRequestFragment.fromDate = requestDate;
-          StudentLeaveRequestBinding binding = (StudentLeaveRequestBinding) secondDateModel;
+          AddLeaveRequestBinding binding = (AddLeaveRequestBinding) secondDateModel;
           binding.tvFromDate.setText(requestDateText);
         }
         // This runs after either end is set, and for any mode. The total is only recomputed once
@@ -160,7 +159,7 @@ public final class DateSetListener implements DateSelectListener {
           // The count is inclusive: the same start and end give 0 + 1 = 1, and the 3rd to the 5th
           // gives 2 + 1 = 3. An end one day before the start gives -1 + 1 = 0.
           int totalDays = requestFragment.totalDays = (int) dayDifference + 1;
-          StudentLeaveRequestBinding daysBinding = requestFragment.binding;
+          AddLeaveRequestBinding daysBinding = requestFragment.binding;
           // A null binding means the fragment's view has not been created, and this throws.
           if (daysBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

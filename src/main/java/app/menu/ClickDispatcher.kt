@@ -15,13 +15,13 @@ import app.databinding.ChildCollLevel3Binding
 import app.databinding.ChildCollectionItemBinding
 import app.databinding.DailyFeeBinding
 import app.databinding.DueReportBinding
-import app.databinding.DueReportNewBinding
+import bindings.DueReportNewBinding
 import app.databinding.IncomeExpenseBinding
 import app.databinding.ItemPhotoBinding
 import app.databinding.LedgerVoucherBinding
 import app.databinding.LoginSwitchProfileBinding
 import app.databinding.PickerBinding
-import app.databinding.PreviewBinding
+import app.databinding.FragmentVideoPreviewBinding
 import app.databinding.ProfitLossBinding
 import app.databinding.ProfitLossChildBinding
 import app.dialog.showDialog
@@ -275,7 +275,7 @@ class ClickDispatcher(
                 // The pending photo is cleared together with hiding the preview, so a hidden
                 // preview never keeps a stale photo.
                 pendingPhoto = null
-                (payload as PreviewBinding).layoutPreview.visibility = View.GONE
+                (payload as FragmentVideoPreviewBinding).layoutPreview.visibility = View.GONE
             }
             24 -> (target as (AdminStudentListModelNew.StudentColl, Int) -> Unit).invoke(
                 payload as AdminStudentListModelNew.StudentColl,

@@ -91,7 +91,7 @@ public final class TcCcRequestClickListener implements View.OnClickListener {
                 String str2 = tcCcRequestFragment.selectedDate;
                 // selectedDate is passed as the fragment holds it; nothing here checks that a date
                 // was picked.
-                TcCcRequestModel tcCcRequestModel = new TcCcRequestModel(valueOf3, valueOf, str2, null, valueOf2, 8, null);
+                TcCcRequestModel tcCcRequestModel = new TcCcRequestModel(valueOf3, valueOf, str2, new TcCcRequestModel().getPassKey(), valueOf2);
                 TcCcRequestViewModel tcCcRequestViewModel = tcCcRequestFragment.viewModel;
                 if (tcCcRequestViewModel != null) {
                     // The result is observed with the view lifecycle owner. TcCcRequestObserver

@@ -241,7 +241,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                                 name == null ? "" : name,
                                                 documentTypeId != null ? documentTypeId.intValue() : 0,
                                                 title != null ? StringsKt.substringBeforeLast(title, ".", title) : "",
-                                                title2 == null ? "" : title2, 7, null));
+                                                title2 == null ? "" : title2));
                                     }
                                     // religionId and casteId come from fields on the fragment, not
                                     // from the religion and caste text, and are passed as they
@@ -258,8 +258,8 @@ public final class RegisterClickListener implements View.OnClickListener {
                                             municipality, false, street, tempCountry, tempProvince, tempDistrict,
                                             Integer.valueOf(tempWardNo), tempMunicipality, tempStreet, previousSchool,
                                             Double.valueOf(percentage), previousBoard, passedYear, remarks, isSameAddress,
-                                            hobby, transferReason, transport, hostel, lunch, sibling, attachmentColls,
-                                            134217728, 0, null);
+                                            hobby, transferReason, transport, hostel, lunch, sibling, attachmentColls
+                                            );
                                     // If viewModel is null, the throw below runs instead of a
                                     // submission.
                                     UpdateTempAddressCoroutine updateTempAddressCoroutine = registerFragment.viewModel;

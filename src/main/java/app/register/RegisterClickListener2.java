@@ -241,7 +241,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                         String fullTitle = attachFileModelNew.getTitle();
                         // A missing name, document type or title becomes "", 0 or "", so those
                         // slots of the attachment entry never hold null.
-                        StudentRegisterModel.AttachmentColl attachmentColl = new StudentRegisterModel.AttachmentColl(0, null, null, name == null ? "" : name, documentTypeId != null ? documentTypeId.intValue() : 0, shortTitle, fullTitle == null ? "" : fullTitle, 7, null);
+                        StudentRegisterModel.AttachmentColl attachmentColl = new StudentRegisterModel.AttachmentColl(0, null, null, name == null ? "" : name, documentTypeId != null ? documentTypeId.intValue() : 0, shortTitle, fullTitle == null ? "" : fullTitle);
                         attachments.add(attachmentColl);
                     }
                     Integer categoryId = registerShortFragment.categoryId;
@@ -250,7 +250,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                     // arguments are Strings. Swapping two of them still compiles, so keep the
                     // order in step with StudentRegisterModel. Numeric fields are boxed, with 0 or
                     // 0.0 standing for blank or unparseable input.
-                    StudentRegisterModel studentRegisterModel = new StudentRegisterModel(firstName, fatherName, lastName, selectedClassIdValue, searchText, email, categoryId, mobile, nationality, contact, birthPlace, classId, addressDetail, religion, bloodGroup, rollNumber, registrationNumber, houseNumber, fatherContact, motherName, guardianName, fullAddress, remarks, province, district, Integer.valueOf(serialNo), guardianContact, false, emergencyContact, village, vdc, ward, Integer.valueOf(age), height, birthCertificate, identityNumber, Double.valueOf(salary), occupation, admissionNumber, schoolName, isEditMode, previousSchool, documentNumber, isMaleChecked, isFemaleChecked, isOtherChecked, isHostelChecked, attachments, 134217728, 0, null);
+                    StudentRegisterModel studentRegisterModel = new StudentRegisterModel(firstName, fatherName, lastName, selectedClassIdValue, searchText, email, categoryId, mobile, nationality, contact, birthPlace, classId, addressDetail, religion, bloodGroup, rollNumber, registrationNumber, houseNumber, fatherContact, motherName, guardianName, fullAddress, remarks, province, district, Integer.valueOf(serialNo), guardianContact, false, emergencyContact, village, vdc, ward, Integer.valueOf(age), height, birthCertificate, identityNumber, Double.valueOf(salary), occupation, admissionNumber, schoolName, isEditMode, previousSchool, documentNumber, isMaleChecked, isFemaleChecked, isOtherChecked, isHostelChecked, attachments);
                     UpdateTempAddressCoroutine updateTempAddressCoroutine = registerShortFragment.viewModel;
                     // Submission needs an initialised viewModel. Without one, this branch throws
                     // after the model has been built and no request starts.

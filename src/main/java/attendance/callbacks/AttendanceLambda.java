@@ -337,7 +337,7 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                         // The class sections are requested again each time this option is picked.
                         // Each result is handed to a new StudentCalendarCallback for this
                         // fragment.
-                        LiveData monthsJob = viewModel.fetchClassSections(new ClassSectionReqModel("0", "0", null, 4, null));
+                        LiveData monthsJob = viewModel.fetchClassSections(new ClassSectionReqModel("0", "0"));
                         LifecycleOwner owner = studentFragment.getViewLifecycleOwner();
                         StudentCalendarCallback callback = new StudentCalendarCallback(studentFragment);
                         monthsJob.observe(owner, new LambdaObserverAdapter(13, callback));

@@ -2,7 +2,7 @@ package attendance.callbacks;
 
 import android.view.View;
 
-import app.databinding.StudentAttendanceBinding;
+import app.databinding.ClasswiseBatchBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +12,7 @@ public final class AttendanceViewHolder extends RecyclerView.ViewHolder {
     /**
      * The constructor leaves binding null; it must be assigned before use.
      */
-    public StudentAttendanceBinding binding;
+    public ClasswiseBatchBinding binding;
 
     public AttendanceViewHolder(View itemView) {
         super(itemView);

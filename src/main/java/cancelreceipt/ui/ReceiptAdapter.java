@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemAdminCancelReceiptBinding;
 import app.databinding.ReceiptItemBinding;
 
 import androidx.core.content.ContextCompat;
@@ -19,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import app.attendance.BindingInflater;
 
 import java.util.ArrayList;
-
 
 /**
  * Shows cancelled receipts. The size of items is the row count, so an empty list shows no rows.
@@ -55,7 +53,7 @@ public final class ReceiptAdapter extends RecyclerView.Adapter {
             colorRes = R.color.white;
         }
         root.setBackgroundColor(ContextCompat.getColor(root.getContext(), colorRes));
-        final ItemAdminCancelReceiptBinding itemAdminCancelReceiptBinding = (ItemAdminCancelReceiptBinding) receiptViewHolder.binding;
+        final ReceiptItemBinding itemAdminCancelReceiptBinding = (ReceiptItemBinding) receiptViewHolder.binding;
         itemAdminCancelReceiptBinding.item = receiptColl;
         synchronized (itemAdminCancelReceiptBinding) {
             // Sets bit 0x1 of dirtyFlags while holding the binding's monitor, before the two calls

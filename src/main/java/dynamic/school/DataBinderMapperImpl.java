@@ -48,11 +48,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import dynamic.school.neRaMaVi.R;
 
 import app.databinding.AcademicYearFragmentBinding;
-import app.databinding.ActivityFileViewBinding2;
+import app.databinding.ActivityFileViewBinding;
 import app.databinding.ActivityPaymentDynaBinding;
 import app.databinding.ActivitySplashScreenBinding;
-import app.databinding.AddAttendanceFragmentBinding;
-import app.databinding.AddClassFragmentBinding;
+import app.databinding.AddAttendanceBinding;
+import app.databinding.AddClassBinding;
 import app.databinding.AddClassFragmentNewBinding;
 import app.databinding.AddDataBinding;
 import app.databinding.AdminClasswiseVelriTraGradeBinding;
@@ -61,96 +61,96 @@ import app.databinding.AdminCommonInputFragmentBinding;
 import app.databinding.AdminDashboardCard1Binding;
 import app.databinding.AdminDashboardCard2Binding;
 import app.databinding.AdminDashboardCardBinding;
-import app.databinding.AdminFragmentCancelReceiptBinding;
+import app.databinding.CancelReceiptFragmentBinding;
 import app.databinding.AdminFragmentClasswiseGradeEvaluationBinding;
 import app.databinding.AdminFragmentClasswiseMarksBinding;
-import app.databinding.AdminFragmentClasswiseTopperBinding;
-import app.databinding.AdminFragmentClasswiseTopperNewBinding;
+import app.databinding.AdminClassWiseTopperBinding;
+import databinding.ClassAndSectionWiseTopperNewBinding;
 import app.databinding.AdminFragmentEventGalleryBinding;
-import app.databinding.AdminFragmentExamOrSubjectTopperBinding;
-import app.databinding.AdminFragmentExamOrSubjectTopperNewBinding;
-import app.databinding.AdminFragmentExamReportBinding;
-import app.databinding.AdminFragmentExamReportByGradesBinding;
+import app.databinding.AdminExamOrSubjectTopperBinding;
+import databinding.ExamOrSubjectTopperNewBinding;
+import databinding.AdminExamReportBinding;
+import bindings.ExamReportByGradesBinding;
 import app.databinding.AdminFragmentExamReportByMarksBinding;
 import app.databinding.AdminFragmentExamReportPastBinding;
-import app.databinding.AdminFragmentExamReportUpcomingBinding;
+import databinding.AdminExamReportUpcomingBinding;
 import app.databinding.AdminFragmentFeeSummaryBinding;
 import app.databinding.AdminFragmentFeeSummaryNewBinding;
 import app.databinding.AdminFragmentScholarshipStudentsBinding;
 import app.databinding.AdminFragmentStudentVoucherBinding;
-import app.databinding.AdminHwOrAssignmentListBinding;
-import app.databinding.AdminIncomeExpenseReportBinding;
-import app.databinding.AdminLeaveBinding;
-import app.databinding.AdminLedgerVoucherBinding;
-import app.databinding.AdminLedgerVoucherNewBinding;
-import app.databinding.AdminLibraryBooksBinding;
-import app.databinding.AdminObdeVelGradeBinding;
-import app.databinding.AdminObdeVelMarksBinding;
-import app.databinding.AdminOnlineClassSummaryBinding;
-import app.databinding.AdminOnlineClassesCompletedBinding;
-import app.databinding.AdminOnlineClassesMissedBinding;
-import app.databinding.AdminOnlineClassesTodayBinding;
-import app.databinding.AdminProfileBinding;
+import bindings.HwOrAssignmentListBinding;
+import app.databinding.IncomeExpenseBinding;
+import app.databinding.FragmentAdminLeaveBinding;
+import app.databinding.LedgerVoucherBinding;
+import app.databinding.LedgerVoucherNewBinding;
+import app.databinding.LibraryBooksBinding;
+import app.databinding.GradeBinding;
+import app.databinding.MarksBinding;
+import app.databinding.OnlineClassSummaryBinding;
+import app.databinding.OnlineClassesCompletedBinding;
+import app.databinding.OnlineClassesMissedBinding;
+import app.databinding.OnlineClassesTodayBinding;
+import databinding.FragmentAdminProfileBinding;
 import app.databinding.AdminSmsNotificationVpBinding;
-import app.databinding.AdminStaffAttendanceBinding;
-import app.databinding.AdminStaffAttendanceDayBinding;
-import app.databinding.AdminStaffLeaveBalanceBinding;
+import bindings.StaffAttendanceBinding;
+import app.databinding.FragmentAdminStaffAttendanceDayBinding;
+import databinding.FragmentAdminStaffLeaveBalanceBinding;
 import app.databinding.AdminStaffLeavePendingBinding;
-import app.databinding.AdminStdList2Binding;
-import app.databinding.AdminStockDetailsBinding;
-import app.databinding.AdminStockLedgerBinding;
-import app.databinding.AdminStudentAttendanceClasswiseBinding;
-import app.databinding.AdminStudentAttendanceDaywiseBinding;
-import app.databinding.AdminStudentAttendanceMonthwiseBinding;
-import app.databinding.AdminStudentAttendanceMonthwiseNewBinding;
-import app.databinding.AdminStudentListGenderBinding;
+import databinding.StdList2Binding;
+import databinding.StockDetailsBinding;
+import databinding.StockLedgerFragmentBinding;
+import app.databinding.FragmentAdminStudentAttendanceClasswiseBinding;
+import app.databinding.FragmentAdminStudentAttendanceDaywiseBinding;
+import app.databinding.FragmentAdminStudentAttendanceMonthwiseBinding;
+import app.databinding.FragmentAttendanceStudentBinding;
+import databinding.StudentListGenderBinding;
 import app.databinding.AdminStudentsLeaveApprovedBinding;
 import app.databinding.AdminStudentsLeavePendingBinding;
-import app.databinding.AdminTransportListBinding;
-import app.databinding.AdminTransportRoutesBinding;
+import databinding.FragmentAdminTransportListBinding;
+import app.databinding.TransportRoutesBinding;
 import app.databinding.AdminVpAbsentStaffBinding;
 import app.databinding.AdminVpPresentStaffBinding;
-import app.databinding.AdmissionEnquiryFragmentBinding;
-import app.databinding.AnswersheetEvaluationBinding;
+import bindings.AdmissionEnquiryBinding;
+import app.databinding.FragmentAnswersheetEvaluationBinding;
 import app.databinding.AttachmentFormBinding;
 import app.databinding.AttendanceAbsentBinding;
 import app.databinding.AttendanceLateBinding;
 import app.databinding.AttendancePresentBinding;
 import app.databinding.AttendanceSummaryBinding;
-import app.databinding.BalanceSheetFragmentBinding;
+import app.databinding.BalanceSheetBinding;
 import app.databinding.BottomSheetRemarksBinding2;
-import app.databinding.BradeLorFragmentBinding;
-import app.databinding.BradeLorFragmentNewBinding;
-import app.databinding.CallLogFragmentBinding2;
-import app.databinding.CasTypewiseSummaryBinding2;
+import app.databinding.BradeLorBinding;
+import app.databinding.BradeLorNewBinding;
+import app.databinding.CallLogFragmentBinding;
+import app.databinding.CasTypewiseSummaryBinding;
 import app.databinding.CasTypewiseSummaryDetailBinding;
-import app.databinding.CasTypewiseSummaryNewBinding;
+import app.databinding.CasSummaryBinding;
 import app.databinding.CashAndBankBookFragmentBinding;
-import app.databinding.CasteWiseStudentAnalysisBinding;
-import app.databinding.ChatBinding;
-import app.databinding.CheckHomeworkBinding2;
+import app.databinding.CasteWiseAnalysisBinding;
+import databinding.FragmentChatBinding;
+import app.databinding.CheckHomeworkBinding;
 import app.databinding.ClassTimeTableFragmentBinding;
 import app.databinding.ClassTimeTableFragmentNewBinding;
-import app.databinding.ClassWiseAttSummaryBinding;
+import databinding.FragmentClassWiseAttSummaryBinding;
 import app.databinding.ClassWiseFeeBinding;
 import app.databinding.ClassWiseFeeNewBinding;
 import app.databinding.ClasswiseBatchAttendanceFragmentBinding;
 import app.databinding.CommonRecyclerLayoutBinding;
-import app.databinding.ComplaintBinding;
+import databinding.FragmentComplaintBinding;
 import app.databinding.ConfirmationBottomSheetBinding;
 import app.databinding.CreateEventBinding;
-import app.databinding.CreateTicketBinding;
+import app.databinding.FragmentCreateTicketBinding;
 import app.databinding.CustomLoadingLayoutBinding;
 import app.databinding.CustomLoadingLayoutWithTextBinding;
 import app.databinding.CustomNonSelectDropdownItemBinding;
 import app.databinding.CustomSpinnerDropdownItemBinding;
 import app.databinding.CustomToastLayoutBinding;
-import app.databinding.DailyFeeCollectionFragmentBinding;
-import app.databinding.DateFormatFragmentBinding;
+import app.databinding.DailyFeeCollectionBinding;
+import bindings.DateFormatBinding;
 import app.databinding.DateRangeChartBinding;
 import app.databinding.DayBookBinding;
 import app.databinding.DayBookNewBinding;
-import app.databinding.DialogAddAttendanceBinding2;
+import app.databinding.DialogAddAttendanceBinding;
 import app.databinding.DialogApprovalRemarksBinding;
 import app.databinding.DialogBiometricToEnableBinding;
 import app.databinding.DialogConfigureAppBinding;
@@ -158,87 +158,87 @@ import app.databinding.DialogConfirmPaymentBinding;
 import app.databinding.DialogDeleteAccountBinding;
 import app.databinding.DialogFeeItemBinding;
 import app.databinding.DialogFileChooseOptionBinding;
-import app.databinding.DialogFileChooseOptionNewBinding;
+import databinding.DialogFileChooserBinding;
 import app.databinding.DialogListBinding;
 import app.databinding.DialogLoginOptionBinding;
 import app.databinding.DialogLoginOptionNewBinding;
 import app.databinding.DialogLotteBinding;
-import app.databinding.DialogPayslipBinding;
+import databinding.PaySlipDialogBinding;
 import app.databinding.DialogSoundPlayerBinding;
-import app.databinding.DialogStudentAchievementBinding;
-import app.databinding.DialogTeacherLessonUpdateBinding;
+import databinding.BottomSheetStudentAchievementBinding;
+import databinding.DialogTeacherLessonUpdateBinding;
 import app.databinding.DialogUpdateAvailableBinding;
-import app.databinding.DisabilityWiseStudentAnalysisBinding;
-import app.databinding.DiscountFragmentBinding;
-import app.databinding.DueReportFragmentBinding;
-import app.databinding.DueReportFragmentNewBinding;
+import app.databinding.DisabilityWiseAnalysisBinding;
+import bindings.DiscountBinding;
+import bindings.DueReportFragmentBinding;
+import bindings.DueReportNewBinding;
 import app.databinding.EditHomeworkBottomsheetBinding;
-import app.databinding.EditStudentProfileBinding2;
-import app.databinding.EditTeacherProfileBinding2;
-import app.databinding.EventCalendarFragmentBinding;
+import app.databinding.EditStudentProfileBinding;
+import app.databinding.EditTeacherProfileBinding;
+import bindings.EventCalendarBinding;
 import app.databinding.ExamAttendanceAbsentBinding;
-import app.databinding.ExamAttendanceBinding;
+import databinding.FragmentExamAttendanceBinding;
 import app.databinding.ExamAttendancePresentBinding;
-import app.databinding.ExamCommentBinding;
-import app.databinding.ExamDetailsBinding;
+import bindings.ExamCommentBinding;
+import app.databinding.FragmentExamDetailsBinding;
 import app.databinding.ExamEvaluateBinding;
-import app.databinding.ExamEvaluationBinding;
+import bindings.FragmentExamEvaluationBinding;
 import app.databinding.ExamEvaluationDetailsBinding;
-import app.databinding.ExamEvaluationNewBinding;
-import app.databinding.ExamQuestionnaireSummaryBinding;
+
+import app.databinding.FragmentExamQuestionnaireSummaryBinding;
 import app.databinding.ExamSetupBinding;
 import app.databinding.ExamTimeTableFragmentBinding;
 import app.databinding.ExamTimeTableFragmentNewBinding;
-import app.databinding.ExamwiseAttendanceBinding;
-import app.databinding.FeeDetailsFragmentBinding;
-import app.databinding.FeedbackBinding;
+import databinding.FragmentExamwiseAttendanceBinding;
+import app.databinding.FragmentFeeDetailsBinding;
+import bindings.FeedbackBinding;
 import app.databinding.FounderBinding;
-import app.databinding.FragmentAbsenteeBinding;
+import app.databinding.AbsenteeItemBinding;
 import app.databinding.FragmentAbsenteeClassWiseBinding;
-import app.databinding.FragmentAbsenteeDetailBinding;
+import databinding.AbsenteeDetailBinding;
 import app.databinding.FragmentAbsenteeOldBinding;
-import app.databinding.FragmentAbsenteeSubjectWiseBinding;
-import app.databinding.FragmentAchievementBinding;
-import app.databinding.FragmentAchievementStudentBinding;
-import app.databinding.FragmentAdminActivityLogBinding;
-import app.databinding.FragmentAdminAddLeaveRequestBinding;
-import app.databinding.FragmentAdminAdmissionEnquirySourceBinding;
-import app.databinding.FragmentAdminAllStudentsBinding;
-import app.databinding.FragmentAdminAllowOrBlockIpBinding;
-import app.databinding.FragmentAdminAllowedOrBlockedIpListBinding;
-import app.databinding.FragmentAdminDashboard1Binding;
-import app.databinding.FragmentAdminDashboard2Binding;
-import app.databinding.FragmentAdminEmployeeListBinding;
-import app.databinding.FragmentAdminHostelBuildingListBinding;
-import app.databinding.FragmentAdminHostelListBinding;
-import app.databinding.FragmentAdminHostelStudentListBinding;
-import app.databinding.FragmentTeacherAttendanceLogBinding;
-import app.databinding.FragmentTeacherClassTestBinding;
-import app.databinding.FragmentTeacherColleagueListBinding;
-import app.databinding.FragmentTeacherComplaintAndFeedbackBinding;
+import bindings.AbsenteeSubjectWiseBinding;
+import databinding.FragmentAchievementBinding;
+import app.databinding.AchievementStudentBinding;
+import bindings.ActivityLogBinding;
+import app.databinding.AddLeaveRequestBinding;
+import bindings.AdmissionEnquirySourceBinding;
+import databinding.AllStudentsBinding;
+import bindings.AllowOrBlockIpBinding;
+import bindings.AllowedOrBlockedIpListBinding;
+import app.databinding.DashboardBinding;
+import app.databinding.Dashboard2Binding;
+import databinding.FragmentEmployeeListBinding;
+import bindings.BuildingListBinding;
+import bindings.HostelListBinding;
+import app.databinding.HostelStudentListBinding;
+import app.databinding.FragmentAttendanceLogBinding;
+import app.databinding.ClassTestBinding;
+import databinding.FragmentTeacherColleagueListBinding;
+import databinding.FragmentTeacherComplaintAndFeedbackBinding;
 import app.databinding.FragmentTeacherCreateLessonPlanBinding;
 import app.databinding.FragmentTeacherCreateTaskBinding;
-import app.databinding.FragmentTeacherDashboardBinding;
-import app.databinding.FragmentTeacherGroupMarkObtainedBinding2;
-import app.databinding.FragmentTeacherGroupResultSummaryBinding2;
-import app.databinding.FragmentTeacherHeightWeightBinding;
+import databinding.FragmentTeacherDashboardBinding;
+import app.databinding.FragmentTeacherGroupMarkObtainedBinding;
+import app.databinding.FragmentTeacherGroupResultSummaryBinding;
+import databinding.FragmentTeacherHeightWeightBinding;
 import app.databinding.FragmentTeacherLibraryBinding;
 import app.databinding.FragmentTeacherListOfLessonBinding;
 import app.databinding.FragmentTeacherLmsBinding;
-import app.databinding.FragmentTeacherLmsDetailsBinding2;
-import app.databinding.FragmentTeacherMarkObtainedBinding;
-import app.databinding.FragmentTeacherMonthlyLogBinding;
-import app.databinding.FragmentTeacherMyTodoListBinding;
-import app.databinding.FragmentTeacherProfileBinding;
-import app.databinding.FragmentTeacherResultDispatchBinding;
-import app.databinding.FragmentTeacherResultSummaryBinding;
+import app.databinding.FragmentTeacherLmsDetailsBinding;
+import bindings.MarkObtainedBinding;
+import app.databinding.FragmentMonthlyLogBinding;
+import app.databinding.ToDoListBinding;
+import app.databinding.TeacherProfileBinding;
+import databinding.ResultDispatchBinding;
+import app.databinding.ResultSummarySpinnerBinding;
 import app.databinding.FragmentTeacherStudentComplaintsBinding;
-import app.databinding.FragmentTeacherUpdateLessonPlanBinding;
-import app.databinding.FragmentTeacherUpdateStudentBinding;
-import app.databinding.FragmentTeacherViewLessonPlanBinding;
+import app.databinding.FragmentUpdateLessonPlanBinding;
+import app.databinding.StudentUpdateBinding;
+import app.databinding.LessonPlanBinding;
 import app.databinding.FragmentTeacherVpLibraryListBinding;
-import app.databinding.FragmentTicketListBinding;
-import app.databinding.FragmentTicketListItemBinding;
+import app.databinding.TicketListBinding;
+import app.databinding.TicketListItemBinding;
 import app.databinding.FragmentUpdatePasswordBinding;
 import app.databinding.FragmentVideoPreviewBinding;
 import app.databinding.FragmentVpIncludedExamTermBinding;
@@ -248,20 +248,20 @@ import app.databinding.FragmentVpPerformanceExamwiseBinding;
 import app.databinding.FragmentVpPerformanceSubjectwiseBinding;
 import app.databinding.FragmentVpQuestionBinding;
 import app.databinding.FragmentVpTeacherLmsDetailContentBinding;
-import app.databinding.GalleryViewAllBinding2;
-import app.databinding.HeadingWiseFeeCollectionBinding;
-import app.databinding.HeadingWiseFeeCollectionNewBinding;
-import app.databinding.HomeBinding;
+import app.databinding.GalleryViewAllBinding;
+import bindings.HeadingWiseFeeBinding;
+import bindings.HeadingWiseFeeNewBinding;
+import app.databinding.AdminHomeBinding;
 import app.databinding.HomeworkFormBinding;
-import app.databinding.HomeworkListDetailsBinding;
-import app.databinding.HomeworkListFragmentBinding;
-import app.databinding.HomeworkSummaryBinding;
-import app.databinding.HouseWiseStudentAnalysisBinding;
-import app.databinding.HwBulkCheckBinding;
+import bindings.HomeworkListFragmentBinding;
+import app.databinding.FragmentAssignmentListBinding;
+import app.databinding.FragmentHomeworkSummaryBinding;
+import app.databinding.HouseWiseAnalysisBinding;
+import databinding.FragmentHwBulkCheckBinding;
 import app.databinding.ImageViewBinding;
 import app.databinding.IncludeFeeDetailsBinding;
 import app.databinding.ItemAbsenteeStudentBinding;
-import app.databinding.ItemAddAttendanceBinding;
+import app.databinding.StudentAttendanceRowBinding;
 import app.databinding.ItemAddedLessonSummaryLessonBinding;
 import app.databinding.ItemAddedLessonSummaryTopicBinding;
 import app.databinding.ItemAdminAbsentBinding;
@@ -272,7 +272,7 @@ import app.databinding.ItemAdminBalanceSheetBinding;
 import app.databinding.ItemAdminBalanceSheetDatacoll1Binding;
 import app.databinding.ItemAdminBalanceSheetDatacoll2Binding;
 import app.databinding.ItemAdminBalanceSheetDatacollBinding;
-import app.databinding.ItemAdminCancelReceiptBinding;
+import app.databinding.ReceiptItemBinding;
 import app.databinding.ItemAdminCashAndBankBookBinding;
 import app.databinding.ItemAdminClassAndNoOfStdBinding;
 import app.databinding.ItemAdminClassAndNoOfStdNewBinding;
@@ -302,8 +302,8 @@ import app.databinding.ItemAdminFeeSummaryNewBinding;
 import app.databinding.ItemAdminHostelBinding;
 import app.databinding.ItemAdminHostelBuildingBinding;
 import app.databinding.ItemAdminHostelBuildingFloorBinding;
-import app.databinding.ItemAdminHostelStudentBinding;
-import app.databinding.ItemAdminHouseBinding;
+import app.databinding.HostelStudentItemBinding;
+import bindings.AdminHouseBinding;
 import app.databinding.ItemAdminHwOrAssignmentBinding;
 import app.databinding.ItemAdminHwOrAssignmentComparisonBinding;
 import app.databinding.ItemAdminLedgerDataCollVoucherBinding;
@@ -339,14 +339,14 @@ import app.databinding.ItemAdminStockLedgerParticularBinding;
 import app.databinding.ItemAdminStudentAttendanceClassBinding;
 import app.databinding.ItemAdminStudentAttendanceStudentBinding;
 import app.databinding.ItemAdminStudentMonthlyAttendanceStudentBinding;
-import app.databinding.ItemAdminStudentOrEmployeeBinding;
+import databinding.ItemAdminStudentOrEmployeeBinding;
 import app.databinding.ItemAdminStudentVoucherBinding;
 import app.databinding.ItemAdminStudentsLeaveBinding;
 import app.databinding.ItemAdminStudentsLeaveMonthwiseBinding;
 import app.databinding.ItemAdminTopperAndWorstBinding;
 import app.databinding.ItemAdminTopperGroupBinding;
 import app.databinding.ItemAdminTransportBinding;
-import app.databinding.ItemAdminTransportRouteBinding;
+import app.databinding.AbstractItemTransportRouteBinding;
 import app.databinding.ItemAdminTrialBalanceBinding;
 import app.databinding.ItemAdminTrialBalanceChildColl1Binding;
 import app.databinding.ItemAdminTrialBalanceChildColl2Binding;
@@ -355,9 +355,9 @@ import app.databinding.ItemAdminTrialBalanceParticularBinding;
 import app.databinding.ItemAdminTrialBalanceParticularChildColl1Binding;
 import app.databinding.ItemAdminTrialBalanceParticularChildColl2Binding;
 import app.databinding.ItemAdminTrialBalanceParticularChildColl3Binding;
-import app.databinding.ItemAdminUpcomingExamBinding;
+import bindings.AdminUpcomingExamBinding;
 import app.databinding.ItemAdminUpcomingExamsClasswiseBinding;
-import app.databinding.ItemAdminUpcomingExamsExamwiseBinding;
+import bindings.AdminUpcomingExamsExamwiseBinding;
 import app.databinding.ItemAdmissionEnquiryBinding;
 import app.databinding.ItemAnsweredQuestionsBinding;
 import app.databinding.ItemAttendanceStudentBinding;
@@ -373,7 +373,7 @@ import app.databinding.ItemChartLabelNewBinding;
 import app.databinding.ItemChatMessageBinding;
 import app.databinding.ItemChatMessagesWrapperBinding;
 import app.databinding.ItemChipBinding;
-import app.databinding.ItemClassRoutineBinding2;
+import app.databinding.ItemClassRoutineBinding;
 import app.databinding.ItemClassSectionListHeaderBinding;
 import app.databinding.ItemClassTeachingNonteachingBinding;
 import app.databinding.ItemClassTeachingNonteachingNewBinding;
@@ -413,7 +413,7 @@ import app.databinding.ItemHomeworklistClasswiseBinding;
 import app.databinding.ItemHomeworklistSubjectBinding;
 import app.databinding.ItemHorizontalRowBinding;
 import app.databinding.ItemHwBulkCheckBinding;
-import app.databinding.ItemImageBinding;
+import app.databinding.ImageItemBinding;
 import app.databinding.ItemImageTypeObjectiveQuestionBinding;
 import app.databinding.ItemIncomeExpenseReportBinding;
 import app.databinding.ItemKeyValueBinding;
@@ -422,7 +422,7 @@ import app.databinding.ItemListDepartmentWiseBinding;
 import app.databinding.ItemMainClasswiseDueBinding;
 import app.databinding.ItemMarkEntryBinding;
 import app.databinding.ItemMarkLedgerBinding;
-import app.databinding.ItemStudentlistHeaderNewBinding;
+import databinding.ItemStudentlistHeaderNewBinding;
 import app.databinding.ItemSubjectwisePerformanceBinding;
 import app.databinding.ItemSubmittedHomeworkBinding;
 import app.databinding.ItemSwitchUserBinding;
@@ -443,14 +443,14 @@ import app.databinding.ItemTeacherDetailsBinding;
 import app.databinding.ItemTeacherGroupResultSummaryBinding;
 import app.databinding.ItemTeacherHeightWeightBinding;
 import app.databinding.ItemTeacherHomeCardBinding;
-import app.databinding.ItemTeacherHomeCategoryBinding;
+import bindings.TeacherHomeCategoryBinding;
 import app.databinding.ItemTeacherLessonPlanBinding;
-import app.databinding.ItemTeacherLessonTopicBinding;
+import databinding.LessonTopicItemBinding;
 import app.databinding.ItemTeacherLibraryBinding;
 import app.databinding.ItemTeacherLmsBinding;
 import app.databinding.ItemTeacherLmsTopicVideoBinding;
 import app.databinding.ItemTeacherProfileHsvBinding;
-import app.databinding.ItemTeacherResultDispatchBinding;
+import app.databinding.ExamResultBinding;
 import app.databinding.ItemTeacherResultSummaryBinding;
 import app.databinding.ItemTeacherStudentcomplaintBinding;
 import app.databinding.ItemTeacherTodoBinding;
@@ -461,9 +461,9 @@ import app.databinding.ItemUpcomingOnlineClassBinding;
 import app.databinding.ItemVideoCategoryBinding;
 import app.databinding.ItemVideoListBinding;
 import app.databinding.ItemVisitorsBookBinding;
-import app.databinding.KycEmployeeListItemBinding2;
+import app.databinding.KycEmployeeListItemBinding;
 import app.databinding.KycFormBinding;
-import app.databinding.LayoutAddDataBinding;
+
 import app.databinding.LayoutAddDataOnlyBinding;
 import app.databinding.LayoutAddRemarksBinding;
 import app.databinding.LayoutAdminVpHostelStudentsBinding;
@@ -471,7 +471,7 @@ import app.databinding.LayoutAdminVpTransportStudentsBinding;
 import app.databinding.LayoutAppButtonBinding;
 import app.databinding.LayoutCardSchoolDaysBinding;
 import app.databinding.LayoutCasTypewiseSummaryDetailFragmentBinding;
-import app.databinding.LayoutClassSectionBinding;
+
 import app.databinding.LayoutCompanyCodeBinding;
 import app.databinding.LayoutConfigureAppBinding;
 import app.databinding.LayoutConfigureAppUrlBinding;
@@ -479,11 +479,11 @@ import app.databinding.LayoutConfirmationBottomBinding;
 import app.databinding.LayoutDateRangePickerBinding;
 import app.databinding.LayoutDateRangeTextinputBinding;
 import app.databinding.LayoutDaterangeSpinnerHeaderBinding;
-import app.databinding.LayoutDiscountApprovalBinding;
+import app.databinding.DiscountApprovalBinding;
 import app.databinding.LayoutEventDetailsBottomsheetBinding;
 import app.databinding.LayoutExamCommentBottomSheetBinding;
 import app.databinding.LayoutExamSetupHeaderBinding;
-import app.databinding.LayoutExamStartConfirmationBinding;
+import app.databinding.ExamStartConfirmationBinding;
 import app.databinding.LayoutFeeDetailsBottomSheetBinding;
 import app.databinding.LayoutFileAttachListViewBinding;
 import app.databinding.LayoutFileAttachListViewNewBinding;
@@ -504,24 +504,24 @@ import app.databinding.LayoutPresentAbsentLateLeaveBinding;
 import app.databinding.LayoutPresentAbsentLeaveBinding;
 import app.databinding.LayoutQrScanAttendanceBinding;
 import app.databinding.LayoutQrScanBinding;
-import app.databinding.LayoutQrShowBinding;
+import app.databinding.QrShowBinding;
 import app.databinding.LayoutQuestionCategoryHeaderBinding;
 import app.databinding.LayoutQuestionnaireMcqBinding;
 import app.databinding.LayoutResultSummaryHeaderBinding;
 import app.databinding.LayoutSaveBtnBinding;
 import app.databinding.LayoutSelectQuestionBinding;
 import app.databinding.LayoutSendNoticeBinding;
-import app.databinding.LayoutSoundRecorderBinding;
+import databinding.LayoutSoundRecorderBinding;
 import app.databinding.LayoutSpinnerBinding;
 import app.databinding.LayoutSpinnerThreeBinding;
 import app.databinding.LayoutSpinnerThreeNewBinding;
-import app.databinding.LayoutStudentAchievementBottomSheetBinding;
+import app.databinding.StudentAchievementBottomSheetBinding;
 import app.databinding.LayoutStudentAttendanceCardsBinding;
 import app.databinding.LayoutStudentBaseBottomsheetBinding;
 import app.databinding.LayoutStudentMarkObtainedCardBinding;
 import app.databinding.LayoutStudentStdwisesummBinding;
 import app.databinding.LayoutTabAndViewpagerBinding;
-import app.databinding.LayoutTabAndViewpagerNewBinding2;
+import app.databinding.LayoutTabAndViewpagerNewBinding;
 import app.databinding.LayoutTeacherMoreDetailsBinding;
 import app.databinding.LayoutUpdateKycBtnBinding;
 import app.databinding.LayoutUploadingBinding;
@@ -533,127 +533,127 @@ import app.databinding.LayoutVpStudentBusRouteBinding;
 import app.databinding.LayoutVpStudentParentsInfoBinding;
 import app.databinding.LayoutVpStudentPersonalInfoBinding;
 import app.databinding.LayoutYearlyAttendanceSummaryBinding;
-import app.databinding.LeaveRequestCountBinding;
-import app.databinding.LeaveRequestListBinding;
+import bindings.LeaveRequestCountBinding;
+import bindings.LeaveRequestListBinding;
 import app.databinding.LoginFragmentBinding;
-import app.databinding.LoginSwitchProfileFragmentBinding;
-import app.databinding.MarkEntryBinding;
-import app.databinding.MarkEntryNewBinding;
-import app.databinding.MarkLedgerBinding;
+import app.databinding.LoginSwitchProfileBinding;
+import databinding.FragmentMarkEntryBinding;
+import databinding.FragmentMarkEntryNewBinding;
+import app.databinding.FragmentMarkLedgerBinding;
 import app.databinding.MarksObtainedFragmentBinding;
 import app.databinding.MarksheetBinding;
-import app.databinding.MediumWiseStudentAnalysisBinding;
+import app.databinding.MediumWiseAnalysisBinding;
 import app.databinding.MessageFormBinding;
-import app.databinding.MessagingFragmentBinding;
-import app.databinding.MyComplaintListBinding;
-import app.databinding.MyLeaveRequestListBinding;
+import databinding.MessagingFragmentBinding;
+import app.databinding.FragmentMyComplaintListBinding;
+import app.databinding.FragmentMyLeaveRequestListBinding;
 import app.databinding.MyTimeTableFragmentBinding;
 import app.databinding.NoticeDialogBinding;
 import app.databinding.NotificationsBinding;
-import app.databinding.ObjectiveQuestionEvaluationBinding;
-import app.databinding.OnlineClassListFragmentBinding;
-import app.databinding.OnlineClassLoginFragmentBinding;
+import databinding.ObjectiveQuestionEvaluationBinding;
+import app.databinding.OnlineClassListBinding;
+import app.databinding.OnlineClassLoginBinding;
 import app.databinding.OnlineExamAttendanceBinding;
 import app.databinding.OnlineExamListFragmentBinding;
-import app.databinding.PaymentFragmentBinding;
+import databinding.PaymentBinding;
 import app.databinding.PaymentVerificationBinding;
 import app.databinding.PayslipBinding;
-import app.databinding.PayslipDetailsBinding;
-import app.databinding.PayslipNewBinding;
+import app.databinding.PaySlipDetailsBinding;
+import app.databinding.PaySlipFragmentBinding;
 import app.databinding.PendingHomeworkBinding;
 import app.databinding.PerformanceFragmentBinding;
-import app.databinding.PivotBinding2;
-import app.databinding.PostalLogFragmentBinding;
-import app.databinding.PreLoginAboutUsBinding;
-import app.databinding.PreLoginBinding;
-import app.databinding.PreLoginContactBinding;
-import app.databinding.PreLoginFounderMessageBinding;
+import app.databinding.PivotBinding;
+import databinding.FragmentPostalLogBinding;
+import bindings.FragmentPreLoginAboutUsBinding;
+import databinding.PreLoginBinding;
+import bindings.FragmentContactBinding;
+import bindings.FounderMessageBinding;
 import app.databinding.PreLoginVisionBinding;
-import app.databinding.PreLoginWebViewBinding;
+import bindings.FragmentPreLoginWebViewBinding;
 import app.databinding.PreloginRulesAndRegulationsBinding;
-import app.databinding.PreloginSliderPageBinding;
-import app.databinding.ProfitAndLossACFragmentBinding;
+import bindings.PreloginSliderPageBinding;
+import databinding.ProfitAndLossAcFragmentBinding;
 import app.databinding.PurchaseRegisterChildcollBinding;
-import app.databinding.PurchaseRegisterFragmentBinding;
-import app.databinding.PurchaseRegisterFragmentNewBinding;
-import app.databinding.QrBinding;
+import databinding.PurchaseRegisterFragmentBinding;
+import databinding.PurchaseRegisterFragmentNewBinding;
+import app.databinding.FragmentQrBinding;
 import app.databinding.QuestionAnswerBinding;
 import app.databinding.QuestionCategoryBinding;
 import app.databinding.QuestionSetupBinding;
-import app.databinding.QuestionnaireBinding;
+import databinding.FragmentQuestionnaireBinding;
 import app.databinding.QuizQuestionBinding;
-import app.databinding.RecyclerViewBinding;
+import databinding.FragmentRecyclerViewBinding;
 import app.databinding.RecyclerViewBirthdayBinding;
-import app.databinding.RecyclerViewNewBinding;
-import app.databinding.RecyclerViewNoDataBinding;
-import app.databinding.RegisterShortBinding2;
+import app.databinding.NoticeBoardBinding;
+import app.databinding.FragmentRecyclerViewNoDataBinding;
+import app.databinding.RegisterShortBinding;
 import app.databinding.ReportWritterBarChartBinding;
 import app.databinding.ReportWritterLineChartBinding;
 import app.databinding.ReportWritterScatteredChartBinding;
 import app.databinding.ReportWritterTableBinding;
-import app.databinding.SalesRegisterFragmentBinding;
+import databinding.SalesRegisterFragmentBinding;
 import app.databinding.ScanToLoginBinding;
-import app.databinding.SessionWiseStudentAnalysisBinding;
+import app.databinding.SessionWiseAnalysisBinding;
 import app.databinding.SettingFragmentBinding;
-import app.databinding.ShowAttendanceBinding2;
-import app.databinding.SmsNotificationAdminFragmentBinding;
+import app.databinding.ShowAttendanceBinding;
+import databinding.SmsNotificationAdminFragmentBinding;
 import app.databinding.SpinnerCheckboxDropdownNewBinding;
 import app.databinding.SpinnerOptionDropdownBinding;
-import app.databinding.StaffHierarchyBinding;
-import app.databinding.StdListTransportHostelFragmentBinding;
-import app.databinding.StdPastOnlineClassesBinding;
+import app.databinding.FragmentStaffHierarchyBinding;
+import app.databinding.FragmentStdListTransportHostelBinding;
+import app.databinding.FragmentStdPastOnlineClassesBinding;
 import app.databinding.StdRemarksBinding;
-import app.databinding.StdUpcomingOnlineClassesBinding;
-import app.databinding.StudentAchievementBinding;
+import app.databinding.FragmentStdClassesBinding;
+import app.databinding.FragmentStudentAchievementBinding;
 import app.databinding.StudentAchievementDetailsBinding;
-import app.databinding.StudentAchievementNewBinding;
-import app.databinding.StudentAddLeaveRequestBinding;
+import app.databinding.StudentAchievementBinding2;
+
 import app.databinding.StudentAdmissionFormBinding;
-import app.databinding.StudentAnalysisFragmentBinding;
-import app.databinding.StudentAttendanceBinding2;
-import app.databinding.StudentBioAttendanceBinding;
+import bindings.StudentAnalysisBinding;
+import app.databinding.ClasswiseBatchBinding;
+import databinding.FragmentStudentBioAttendanceBinding;
 import app.databinding.StudentBioAttendanceDateBottomSheetBinding;
-import app.databinding.StudentDashboardBinding;
+import databinding.StudentDashboardBinding;
 import app.databinding.StudentDetailsBinding;
 import app.databinding.StudentFaceVerificationBinding;
 import app.databinding.StudentHomeworkFragmentBinding;
 import app.databinding.StudentIdVerificationBinding;
-import app.databinding.StudentListFragmentBinding;
-import app.databinding.StudentLmsBinding;
+import app.databinding.StudentListBinding;
+import bindings.StudentLmsBinding;
 import app.databinding.StudentLmsDetailBinding;
 import app.databinding.StudentOnlineClassesBinding;
-import app.databinding.StudentProfileFragmentBinding;
-import app.databinding.StudentQuizBinding;
-import app.databinding.StudentRemarksListFragmentBinding;
-import app.databinding.StudentWiseAttSummaryFragmentBinding;
+import bindings.StudentProfileFragmentBinding;
+import app.databinding.QuizBinding;
+import app.databinding.StudentRemarksListBinding;
+import app.databinding.StudentWiseSummaryBinding;
 import app.databinding.StudentWiseCommentBinding;
 import app.databinding.SubjectiveQuestionEvaluationBinding;
-import app.databinding.SubjectwiseAttendanceFragmentBinding;
-import app.databinding.SubjectwiseAttendanceFragmentNewBinding;
-import app.databinding.SubjectwiseBatchAttendanceFragmentBinding;
-import app.databinding.SubmittedHomeworkBinding;
-import app.databinding.SupportDashboardBinding;
-import app.databinding.SupportExecutiveBinding2;
-import app.databinding.SwitchProfilesBinding2;
-import app.databinding.SwitchUserBinding;
-import app.databinding.TcCcRequestBinding;
-import app.databinding.TeacherActivityBinding;
+import app.databinding.SubjectwiseAttendanceBinding;
+import app.databinding.SubjectwiseAttendanceNewBinding;
+import app.databinding.SubjectwiseBatchAttendanceBinding;
+import bindings.FragmentSubmittedHomeworkBinding;
+import app.databinding.FragmentSupportDashboardBinding;
+import app.databinding.SupportExecutiveBinding;
+import app.databinding.SwitchProfilesBinding;
+import databinding.SwitchUserBinding;
+import databinding.TcCcRequestBinding;
+import databinding.TeacherActivityBinding;
 import app.databinding.TeacherAddLeaveRequestBinding;
-import app.databinding.TeacherAddLessonBinding;
-import app.databinding.TeacherAddLmsBinding;
-import app.databinding.TeacherAdvanceListBinding;
-import app.databinding.TeacherAdvanceRequestBinding;
-import app.databinding.TeacherAssetRequestBinding;
-import app.databinding.TeacherAssetRequestListBinding;
+import databinding.AddLessonBinding;
+import app.databinding.FragmentTeacherAddLmsBinding;
+import databinding.FragmentTeacherAdvanceListBinding;
+import databinding.FragmentTeacherAdvanceRequestBinding;
+import databinding.FragmentTeacherAssetRequestBinding;
+import databinding.FragmentTeacherAssetRequestListBinding;
 import app.databinding.TextGradeAndPercentageBinding;
-import app.databinding.TimeTableFragmentBinding2;
-import app.databinding.TrialBalanceFragmentBinding;
+import app.databinding.TimeTableFragmentBinding;
+import databinding.TrialBalanceFragmentBinding;
 import app.databinding.UserProfileBinding;
-import app.databinding.VelriTraSummaryBinding;
-import app.databinding.VisitorsBookFragmentBinding;
+import databinding.FragmentSubjectEvaluationSummaryBinding;
+import databinding.VisitorsBookFragmentBinding;
 
 import databinding.ItemMcqBinding;
-import databinding.ItemMonthwiseFeeBinding;
+import app.databinding.ItemMonthwiseFeeBinding;
 import databinding.ItemMsgChatBinding;
 import databinding.ItemMsgChatheadBinding;
 import databinding.ItemMyComplaintBinding;
@@ -668,7 +668,7 @@ import databinding.ItemPostalLogBinding;
 import databinding.ItemPreLoginFounderMessageBinding;
 import databinding.ItemPreloginNoticeboardBinding;
 import databinding.ItemPreviousOnlineClassBinding;
-import databinding.ItemProfileBinding;
+import app.databinding.ProfileBinding;
 import databinding.ItemQuestionBinding;
 import databinding.ItemQuestionCategoryBodyBinding;
 import databinding.ItemRecyclerChipItemBinding;
@@ -677,11 +677,11 @@ import databinding.ItemReportedQuestionsBinding;
 import databinding.ItemScheduleTitleBinding;
 import databinding.ItemSimpleTextBinding;
 import databinding.ItemSkippedQuestionsBinding;
-import databinding.ItemStaffTeacherListBinding;
+import databinding.StaffTeacherListBinding;
 import databinding.ItemStdAssignmentDateBinding;
 import databinding.ItemStdAssignmentSubjectBinding;
 import databinding.ItemStdLeaveRequestBinding;
-import databinding.ItemStdLeaveRequestsCountBinding;
+import app.databinding.LeaveCountBinding;
 import databinding.ItemStdPastClassAttendanceBinding;
 import databinding.ItemStdPastClassBinding;
 import databinding.ItemStdPastClassWrapperBinding;
@@ -694,7 +694,7 @@ import databinding.ItemStudentGpaGroupMarksObtainedBinding;
 import databinding.ItemStudentGpaMarksObtainedBinding;
 import databinding.ItemStudentLessonBinding;
 import databinding.ItemStudentMarksObtainedBinding;
-import databinding.ItemStudentQuizBinding;
+import app.databinding.QuizItemBinding;
 import databinding.ItemStudentSubjectwisePerformanceBinding;
 import databinding.ItemStudentSubjetBinding;
 import databinding.ItemStudentTraditionGroupMarksObtainedBinding;
@@ -702,7 +702,7 @@ import databinding.ItemStudentTraditionMarksObtainedBinding;
 import databinding.ItemStudentWiseCommentBinding;
 import databinding.ItemStudentlistHeaderBinding;
 import databinding.ItemTeacherClassTestBinding;
-import databinding.LayoutExamSummaryBinding;
+import app.databinding.LayoutExamSummaryBinding;
 
 import bindings.AttendanceHeaderBinding;
 import bindings.AttendanceSelectionBinding;
@@ -1449,10 +1449,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     case 2:
       {
-        // Case 2 maps activity_file_view to a class named ActivityFileViewBinding2, so the
+        // Case 2 maps activity_file_view to a class named ActivityFileViewBinding, so the
         // class name does not follow the layout name exactly.
         if ("layout/activity_file_view_0".equals(tag)) {
-          return new ActivityFileViewBinding2(view);
+          return new ActivityFileViewBinding(view);
         }
         throw new IllegalArgumentException("The tag for activity_file_view is invalid. Received: " + tag);
       }
@@ -1476,12 +1476,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // here, step by step. The order matters: build, clear tags, link includes, store
         // on the view, then call invalidateAll().
         if ("layout/add_attendance_fragment_0".equals(tag)) {
-          Object includes = AddAttendanceFragmentBinding.sIncludes;
+          Object includes = AddAttendanceBinding.sIncludes;
           // The count passed is 31, and the indices read below run from 0 to 30. Adding
           // or removing an id in add_attendance_fragment means changing this count and
           // every index together.
-          Object[] views = ViewDataBinding.k(view, 31, AddAttendanceFragmentBinding.sIncludes,
-              AddAttendanceFragmentBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.k(view, 31, AddAttendanceBinding.sIncludes,
+              AddAttendanceBinding.sViewsWithIds);
           // Each element is cast to a fixed widget type at a fixed index. If the layout
           // puts a different widget at an index, the cast throws ClassCastException
           // here.
@@ -1521,7 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView11 = (TextView) views[11];
           // Arguments are positional. Many of them share the TextView type, so swapping
           // two of them still compiles but binds the wrong widget.
-          AddAttendanceFragmentBinding binding = new AddAttendanceFragmentBinding(null, view, autoComplete,
+          AddAttendanceBinding binding = new AddAttendanceBinding(null, view, autoComplete,
               textView23, textView24, checkBox, chipGroup, rootLayout, cardView29, scrollView, addData,
               imageView, attendanceSummary, cardView18, recyclerView30, recyclerView17, tabLayout, editText,
               toolbar, textView12, textView13, textView11);
@@ -1556,7 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This case, like most of the others, does all its work in the binding's
         // single-argument constructor.
         if ("layout/add_class_fragment_0".equals(tag)) {
-          return new AddClassFragmentBinding(view);
+          return new AddClassBinding(view);
         }
         throw new IllegalArgumentException("The tag for add_class_fragment is invalid. Received: " + tag);
       }
@@ -1572,14 +1572,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 8:
       {
         if ("layout/admin_classwise_evaluation_grade_0".equals(tag)) {
-          return new AdminObdeVelGradeBinding(view);
+          return new GradeBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_classwise_evaluation_grade is invalid. Received: " + tag);
       }
     case 9:
       {
         if ("layout/admin_classwise_evaluation_marks_0".equals(tag)) {
-          return new AdminObdeVelMarksBinding(view);
+          return new MarksBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_classwise_evaluation_marks is invalid. Received: " + tag);
       }
@@ -1686,7 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 17:
       {
         if ("layout/admin_fragment_cancel_receipt_0".equals(tag)) {
-          return new AdminFragmentCancelReceiptBinding(view);
+          return new CancelReceiptFragmentBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_cancel_receipt is invalid. Received: " + tag);
       }
@@ -1707,14 +1707,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 20:
       {
         if ("layout/admin_fragment_classwise_topper_0".equals(tag)) {
-          return new AdminFragmentClasswiseTopperBinding(view);
+          return new AdminClassWiseTopperBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_classwise_topper is invalid. Received: " + tag);
       }
     case 21:
       {
         if ("layout/admin_fragment_classwise_topper_new_0".equals(tag)) {
-          return new AdminFragmentClasswiseTopperNewBinding(view);
+          return new ClassAndSectionWiseTopperNewBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_classwise_topper_new is invalid. Received: " + tag);
       }
@@ -1728,29 +1728,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 23:
       {
         if ("layout/admin_fragment_exam_or_subject_topper_0".equals(tag)) {
-          return new AdminFragmentExamOrSubjectTopperBinding(view);
+          return new AdminExamOrSubjectTopperBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_exam_or_subject_topper is invalid. Received: " + tag);
       }
     case 24:
       {
         if ("layout/admin_fragment_exam_or_subject_topper_new_0".equals(tag)) {
-          return new AdminFragmentExamOrSubjectTopperNewBinding(view);
+          return new ExamOrSubjectTopperNewBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_exam_or_subject_topper_new is invalid. Received: " + tag);
       }
     case 25:
       {
         if ("layout/admin_fragment_exam_report_0".equals(tag)) {
-          Object viewsWithIds = AdminFragmentExamReportBinding.sViewsWithIds;
+          Object viewsWithIds = AdminExamReportBinding.sViewsWithIds;
           // The count is 4, and the indices read run from 0 to 3. The same four slots
           // appear again in admin_fragment_exam_report_past.
-          Object[] views = ViewDataBinding.k(view, 4, null, AdminFragmentExamReportBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.k(view, 4, null, AdminExamReportBinding.sViewsWithIds);
           MaterialCardView cardView = (MaterialCardView) views[0];
           TabLayout tabLayout = (TabLayout) views[1];
           TextView textView2 = (TextView) views[2];
           ViewPager viewPager = (ViewPager) views[3];
-          AdminFragmentExamReportBinding binding = new AdminFragmentExamReportBinding(null, view, cardView,
+          AdminExamReportBinding binding = new AdminExamReportBinding(null, view, cardView,
               tabLayout, viewPager);
           binding.dirtyFlags = -1L;
           binding.card.setTag(null);
@@ -1763,7 +1763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 26:
       {
         if ("layout/admin_fragment_exam_report_by_grades_0".equals(tag)) {
-          return new AdminFragmentExamReportByGradesBinding(view);
+          return new ExamReportByGradesBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_exam_report_by_grades is invalid. Received: " + tag);
       }
@@ -1798,7 +1798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 29:
       {
         if ("layout/admin_fragment_exam_report_upcoming_0".equals(tag)) {
-          return new AdminFragmentExamReportUpcomingBinding(view);
+          return new AdminExamReportUpcomingBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_fragment_exam_report_upcoming is invalid. Received: " + tag);
       }
@@ -1833,14 +1833,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 34:
       {
         if ("layout/admission_enquiry_fragment_0".equals(tag)) {
-          return new AdmissionEnquiryFragmentBinding(view);
+          return new AdmissionEnquiryBinding(view);
         }
         throw new IllegalArgumentException("The tag for admission_enquiry_fragment is invalid. Received: " + tag);
       }
     case 35:
       {
         if ("layout/balance_sheet_fragment_0".equals(tag)) {
-          return new BalanceSheetFragmentBinding(view);
+          return new BalanceSheetBinding(view);
         }
         throw new IllegalArgumentException("The tag for balance_sheet_fragment is invalid. Received: " + tag);
       }
@@ -1880,9 +1880,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 37:
       {
         if ("layout/call_log_fragment_0".equals(tag)) {
-          // call_log_fragment is bound by CallLogFragmentBinding2, another class whose
+          // call_log_fragment is bound by CallLogFragmentBinding, another class whose
           // name does not follow its layout name.
-          return new CallLogFragmentBinding2(view);
+          return new CallLogFragmentBinding(view);
         }
         throw new IllegalArgumentException("The tag for call_log_fragment is invalid. Received: " + tag);
       }
@@ -1912,9 +1912,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/classwise_attendance_fragment_0".equals(tag)) {
           // The index-to-type mapping here is identical to case 5. A change to one
           // attendance layout should be checked against the other.
-          Object includes = BradeLorFragmentBinding.sIncludes;
-          Object[] views = ViewDataBinding.k(view, 31, BradeLorFragmentBinding.sIncludes,
-              BradeLorFragmentBinding.sViewsWithIds);
+          Object includes = BradeLorBinding.sIncludes;
+          Object[] views = ViewDataBinding.k(view, 31, BradeLorBinding.sIncludes,
+              BradeLorBinding.sViewsWithIds);
           AutoCompleteTextView autoComplete = (AutoCompleteTextView) views[6];
           AppBarLayout appBar = (AppBarLayout) views[25];
           TextView textView23 = (TextView) views[23];
@@ -1948,7 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView11 = (TextView) views[11];
           // Unlike case 5, this constructor takes no TabLayout. Its arguments therefore
           // line up differently even though the slots are the same.
-          BradeLorFragmentBinding binding = new BradeLorFragmentBinding(null, view,
+          BradeLorBinding binding = new BradeLorBinding(null, view,
               autoComplete, textView23, textView24, checkBox, chipGroup, rootLayout, cardView29, scrollView,
               addData, imageView, attendanceSummary, cardView18, recyclerView30, recyclerView17, editText,
               toolbar, textView12, textView13, textView11);
@@ -1971,12 +1971,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 42:
       {
         if ("layout/classwise_attendance_fragment_new_0".equals(tag)) {
-          Object includes = BradeLorFragmentNewBinding.sIncludes;
+          Object includes = BradeLorNewBinding.sIncludes;
           // The count is 33, and the indices read run from 0 to 32. Compared with case
           // 41, this layout adds a second AutoCompleteTextView at index 8 and a third
           // TextInputLayout at index 7, which shifts every later index by two.
-          Object[] views = ViewDataBinding.k(view, 33, BradeLorFragmentNewBinding.sIncludes,
-              BradeLorFragmentNewBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.k(view, 33, BradeLorNewBinding.sIncludes,
+              BradeLorNewBinding.sViewsWithIds);
           AutoCompleteTextView autoComplete4 = (AutoCompleteTextView) views[4];
           AutoCompleteTextView autoComplete8 = (AutoCompleteTextView) views[8];
           AppBarLayout appBar = (AppBarLayout) views[27];
@@ -2012,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView13 = (TextView) views[13];
           // This constructor also takes the TextInputLayout at index 3, which the other
           // attendance constructors do not.
-          BradeLorFragmentNewBinding binding = new BradeLorFragmentNewBinding(null, view,
+          BradeLorNewBinding binding = new BradeLorNewBinding(null, view,
               autoComplete4, autoComplete8, textView25, textView26, checkBox, chipGroup, rootLayout,
               cardView31, scrollView, addData, imageView, attendanceSummary, cardView20, recyclerView32,
               recyclerView19, editText, inputLayout3, toolbar, textView14, textView15, textView13);
@@ -2147,7 +2147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 50:
       {
         if ("layout/daily_fee_collection_fragment_0".equals(tag)) {
-          return new DailyFeeCollectionFragmentBinding(view);
+          return new DailyFeeCollectionBinding(view);
         }
         throw new IllegalArgumentException("The tag for daily_fee_collection_fragment is invalid. Received: " + tag);
       }
@@ -2179,7 +2179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "layout/" prefix, the layout name and the "_0" suffix must all agree.
         if ("layout/date_format_fragment_0".equals(obj))
         {
-          return new DateFormatFragmentBinding(view);
+          return new DateFormatBinding(view);
         }
         // The message names the layout this index expects, and the received tag is passed
         // with it. That way a tag sent under the wrong index, such as
@@ -2190,11 +2190,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/dialog_add_attendance_0".equals(obj))
         {
           // The binding is built here directly from the mapped views of the layout.
-          Object viewsWithIds = DialogAddAttendanceBinding2.viewsWithIds;
+          Object viewsWithIds = DialogAddAttendanceBinding.viewsWithIds;
           // The returned array has 15 slots, so only indices 0 through 14 are valid
           // below. Each cast must name the type of the view held in that slot, or it
           // fails with ClassCastException when the layout is bound.
-          Object[] bindings = ViewDataBinding.k(view, 15, null, DialogAddAttendanceBinding2.viewsWithIds);
+          Object[] bindings = ViewDataBinding.k(view, 15, null, DialogAddAttendanceBinding.viewsWithIds);
           // Slot numbers depend on viewsWithIds and on the layout's view order. If views
           // in the layout are added or reordered without updating these indices, the
           // casts pick up the wrong views.
@@ -2216,7 +2216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // TextViews are passed next to each other, and swapping same-typed arguments
           // still compiles while binding the wrong view. Slot 7 is passed as a plain
           // View with no narrower cast, so any view type at that slot is accepted.
-          DialogAddAttendanceBinding2 binding = new DialogAddAttendanceBinding2(null, view, checkBox, cardView, editText, imageView, imageView2, circleImageView, linearLayout, switchCompat, textView, textView4, (View) bindings[7]);
+          DialogAddAttendanceBinding binding = new DialogAddAttendanceBinding(null, view, checkBox, cardView, editText, imageView, imageView2, circleImageView, linearLayout, switchCompat, textView, textView4, (View) bindings[7]);
           // A value of -1L sets all 64 bits of dirtyFlags, so every tracked field counts
           // as changed and the first pass refreshes all of them instead of none.
           binding.dirtyFlags = -1L;
@@ -2299,7 +2299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 61:
         if ("layout/dialog_file_choose_option_new_0".equals(obj))
         {
-          return new DialogFileChooseOptionNewBinding(view);
+          return new DialogFileChooserBinding(view);
         }
         String str17 = "The tag for dialog_file_choose_option_new is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str17, obj));
@@ -2334,7 +2334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 66:
         if ("layout/dialog_payslip_0".equals(obj))
         {
-          return new DialogPayslipBinding(view);
+          return new PaySlipDialogBinding(view);
         }
         String str22 = "The tag for dialog_payslip is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str22, obj));
@@ -2348,7 +2348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 68:
         if ("layout/dialog_student_achievement_0".equals(obj))
         {
-          return new DialogStudentAchievementBinding(view);
+          return new BottomSheetStudentAchievementBinding(view);
         }
         String str24 = "The tag for dialog_student_achievement is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str24, obj));
@@ -2378,7 +2378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 72:
         if ("layout/discount_fragment_0".equals(obj))
         {
-          return new DiscountFragmentBinding(view);
+          return new DiscountBinding(view);
         }
         String str28 = "The tag for discount_fragment is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str28, obj));
@@ -2392,7 +2392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 74:
         if ("layout/due_report_fragment_new_0".equals(obj))
         {
-          return new DueReportFragmentNewBinding(view);
+          return new DueReportNewBinding(view);
         }
         String str30 = "The tag for due_report_fragment_new is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str30, obj));
@@ -2406,7 +2406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 76:
         if ("layout/event_calendar_fragment_0".equals(obj))
         {
-          return new EventCalendarFragmentBinding(view);
+          return new EventCalendarBinding(view);
         }
         String str32 = "The tag for event_calendar_fragment is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str32, obj));
@@ -2427,14 +2427,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 79:
         if ("layout/fee_details_fragment_0".equals(obj))
         {
-          return new FeeDetailsFragmentBinding(view);
+          return new FragmentFeeDetailsBinding(view);
         }
         String str35 = "The tag for fee_details_fragment is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str35, obj));
       case 80:
         if ("layout/fragment_absentee_0".equals(obj))
         {
-          return new FragmentAbsenteeBinding(view);
+          return new AbsenteeItemBinding(view);
         }
         String str36 = "The tag for fragment_absentee is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str36, obj));
@@ -2448,7 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 82:
         if ("layout/fragment_absentee_detail_0".equals(obj))
         {
-          return new FragmentAbsenteeDetailBinding(view);
+          return new AbsenteeDetailBinding(view);
         }
         String str38 = "The tag for fragment_absentee_detail is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str38, obj));
@@ -2462,7 +2462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 84:
         if ("layout/fragment_absentee_subject_wise_0".equals(obj))
         {
-          return new FragmentAbsenteeSubjectWiseBinding(view);
+          return new AbsenteeSubjectWiseBinding(view);
         }
         String str40 = "The tag for fragment_absentee_subject_wise is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str40, obj));
@@ -2476,7 +2476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 86:
         if ("layout/fragment_achievement_student_0".equals(obj))
         {
-          return new FragmentAchievementStudentBinding(view);
+          return new AchievementStudentBinding(view);
         }
         String str42 = "The tag for fragment_achievement_student is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str42, obj));
@@ -2492,84 +2492,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 88:
         if ("layout/fragment_admin_activity_log_0".equals(obj))
         {
-          return new FragmentAdminActivityLogBinding(view);
+          return new ActivityLogBinding(view);
         }
         String str44 = "The tag for fragment_admin_activity_log is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str44, obj));
       case 89:
         if ("layout/fragment_admin_add_leave_request_0".equals(obj))
         {
-          return new FragmentAdminAddLeaveRequestBinding(view);
+          return new AddLeaveRequestBinding(view);
         }
         String str45 = "The tag for fragment_admin_add_leave_request is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str45, obj));
       case 90:
         if ("layout/fragment_admin_admission_enquiry_source_0".equals(obj))
         {
-          return new FragmentAdminAdmissionEnquirySourceBinding(view);
+          return new AdmissionEnquirySourceBinding(view);
         }
         String str46 = "The tag for fragment_admin_admission_enquiry_source is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str46, obj));
       case 91:
         if ("layout/fragment_admin_all_students_0".equals(obj))
         {
-          return new FragmentAdminAllStudentsBinding(view);
+          return new AllStudentsBinding(view);
         }
         String str47 = "The tag for fragment_admin_all_students is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str47, obj));
       case 92:
         if ("layout/fragment_admin_allow_or_block_ip_0".equals(obj))
         {
-          return new FragmentAdminAllowOrBlockIpBinding(view);
+          return new AllowOrBlockIpBinding(view);
         }
         String str48 = "The tag for fragment_admin_allow_or_block_ip is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str48, obj));
       case 93:
         if ("layout/fragment_admin_allowed_or_blocked_ip_list_0".equals(obj))
         {
-          return new FragmentAdminAllowedOrBlockedIpListBinding(view);
+          return new AllowedOrBlockedIpListBinding(view);
         }
         String str49 = "The tag for fragment_admin_allowed_or_blocked_ip_list is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str49, obj));
       case 94:
         if ("layout/fragment_admin_dashboard_1_0".equals(obj))
         {
-          return new FragmentAdminDashboard1Binding(view);
+          return new DashboardBinding(view);
         }
         String str50 = "The tag for fragment_admin_dashboard_1 is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str50, obj));
       case 95:
         if ("layout/fragment_admin_dashboard_2_0".equals(obj))
         {
-          return new FragmentAdminDashboard2Binding(view);
+          return new Dashboard2Binding(view);
         }
         String str51 = "The tag for fragment_admin_dashboard_2 is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str51, obj));
       case 96:
         if ("layout/fragment_admin_employee_list_0".equals(obj))
         {
-          return new FragmentAdminEmployeeListBinding(view);
+          return new FragmentEmployeeListBinding(view);
         }
         String str52 = "The tag for fragment_admin_employee_list is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str52, obj));
       case 97:
         if ("layout/fragment_admin_hostel_building_list_0".equals(obj))
         {
-          return new FragmentAdminHostelBuildingListBinding(view);
+          return new BuildingListBinding(view);
         }
         String str53 = "The tag for fragment_admin_hostel_building_list is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str53, obj));
       case 98:
         if ("layout/fragment_admin_hostel_list_0".equals(obj))
         {
-          return new FragmentAdminHostelListBinding(view);
+          return new HostelListBinding(view);
         }
         String str54 = "The tag for fragment_admin_hostel_list is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str54, obj));
       case 99:
         if ("layout/fragment_admin_hostel_student_list_0".equals(obj))
         {
-          return new FragmentAdminHostelStudentListBinding(view);
+          return new HostelStudentListBinding(view);
         }
         String str55 = "The tag for fragment_admin_hostel_student_list is invalid. Received: ";
         throw new IllegalArgumentException(StringFormatter.concat(str55, obj));
@@ -2716,7 +2716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // label and end in "_0". A tag for a different layout under this id throws rather than
         // building some other binding.
         if ("layout/fragment_admin_hw_or_assignment_list_0".equals(tag)) {
-          return new AdminHwOrAssignmentListBinding(view);
+          return new HwOrAssignmentListBinding(view);
         }
         // A null tag also ends up here, because String.equals(null) is false. Only an exact match
         // of the tag string avoids this exception; there is no fallback to another variant of the
@@ -2725,61 +2725,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTADMININCOMEEXPENSEREPORT: {
         if ("layout/fragment_admin_income_expense_report_0".equals(tag)) {
-          return new AdminIncomeExpenseReportBinding(view);
+          return new IncomeExpenseBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_income_expense_report is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINLEAVE: {
         if ("layout/fragment_admin_leave_0".equals(tag)) {
-          return new AdminLeaveBinding(view);
+          return new FragmentAdminLeaveBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_leave is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINLEDGERVOUCHER: {
         if ("layout/fragment_admin_ledger_voucher_0".equals(tag)) {
-          return new AdminLedgerVoucherBinding(view);
+          return new LedgerVoucherBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_ledger_voucher is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINLEDGERVOUCHERNEW: {
         if ("layout/fragment_admin_ledger_voucher_new_0".equals(tag)) {
-          return new AdminLedgerVoucherNewBinding(view);
+          return new LedgerVoucherNewBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_ledger_voucher_new is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINLIBRARYBOOKS: {
         if ("layout/fragment_admin_library_books_0".equals(tag)) {
-          return new AdminLibraryBooksBinding(view);
+          return new LibraryBooksBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_library_books is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINONLINECLASSSUMMARY: {
         if ("layout/fragment_admin_online_class_summary_0".equals(tag)) {
-          return new AdminOnlineClassSummaryBinding(view);
+          return new OnlineClassSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_online_class_summary is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINONLINECLASSESCOMPLETED: {
         if ("layout/fragment_admin_online_classes_completed_0".equals(tag)) {
-          return new AdminOnlineClassesCompletedBinding(view);
+          return new OnlineClassesCompletedBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_online_classes_completed is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINONLINECLASSESMISSED: {
         if ("layout/fragment_admin_online_classes_missed_0".equals(tag)) {
-          return new AdminOnlineClassesMissedBinding(view);
+          return new OnlineClassesMissedBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_online_classes_missed is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINONLINECLASSESTODAY: {
         if ("layout/fragment_admin_online_classes_today_0".equals(tag)) {
-          return new AdminOnlineClassesTodayBinding(view);
+          return new OnlineClassesTodayBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_online_classes_today is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINPROFILE: {
         if ("layout/fragment_admin_profile_0".equals(tag)) {
-          return new AdminProfileBinding(view);
+          return new FragmentAdminProfileBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_profile is invalid. Received: ", tag));
       }
@@ -2797,19 +2797,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTADMINSTAFFATTENDANCE: {
         if ("layout/fragment_admin_staff_attendance_0".equals(tag)) {
-          return new AdminStaffAttendanceBinding(view);
+          return new StaffAttendanceBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_staff_attendance is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTAFFATTENDANCEDAY: {
         if ("layout/fragment_admin_staff_attendance_day_0".equals(tag)) {
-          return new AdminStaffAttendanceDayBinding(view);
+          return new FragmentAdminStaffAttendanceDayBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_staff_attendance_day is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTAFFLEAVEBALANCE: {
         if ("layout/fragment_admin_staff_leave_balance_0".equals(tag)) {
-          return new AdminStaffLeaveBalanceBinding(view);
+          return new FragmentAdminStaffLeaveBalanceBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_staff_leave_balance is invalid. Received: ", tag));
       }
@@ -2821,49 +2821,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTADMINSTDLIST2: {
         if ("layout/fragment_admin_std_list_2_0".equals(tag)) {
-          return new AdminStdList2Binding(view);
+          return new StdList2Binding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_std_list_2 is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTOCKDETAILS: {
         if ("layout/fragment_admin_stock_details_0".equals(tag)) {
-          return new AdminStockDetailsBinding(view);
+          return new StockDetailsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_stock_details is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTOCKLEDGER: {
         if ("layout/fragment_admin_stock_ledger_0".equals(tag)) {
-          return new AdminStockLedgerBinding(view);
+          return new StockLedgerFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_stock_ledger is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTUDENTATTENDANCECLASSWISE: {
         if ("layout/fragment_admin_student_attendance_classwise_0".equals(tag)) {
-          return new AdminStudentAttendanceClasswiseBinding(view);
+          return new FragmentAdminStudentAttendanceClasswiseBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_student_attendance_classwise is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTUDENTATTENDANCEDAYWISE: {
         if ("layout/fragment_admin_student_attendance_daywise_0".equals(tag)) {
-          return new AdminStudentAttendanceDaywiseBinding(view);
+          return new FragmentAdminStudentAttendanceDaywiseBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_student_attendance_daywise is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTUDENTATTENDANCEMONTHWISE: {
         if ("layout/fragment_admin_student_attendance_monthwise_0".equals(tag)) {
-          return new AdminStudentAttendanceMonthwiseBinding(view);
+          return new FragmentAdminStudentAttendanceMonthwiseBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_student_attendance_monthwise is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTUDENTATTENDANCEMONTHWISENEW: {
         if ("layout/fragment_admin_student_attendance_monthwise_new_0".equals(tag)) {
-          return new AdminStudentAttendanceMonthwiseNewBinding(view);
+          return new FragmentAttendanceStudentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_student_attendance_monthwise_new is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINSTUDENTLISTGENDER: {
         if ("layout/fragment_admin_student_list_gender_0".equals(tag)) {
-          return new AdminStudentListGenderBinding(view);
+          return new StudentListGenderBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_student_list_gender is invalid. Received: ", tag));
       }
@@ -2881,13 +2881,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTADMINTRANSPORTLIST: {
         if ("layout/fragment_admin_transport_list_0".equals(tag)) {
-          return new AdminTransportListBinding(view);
+          return new FragmentAdminTransportListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_transport_list is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTADMINTRANSPORTROUTES: {
         if ("layout/fragment_admin_transport_routes_0".equals(tag)) {
-          return new AdminTransportRoutesBinding(view);
+          return new TransportRoutesBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_admin_transport_routes is invalid. Received: ", tag));
       }
@@ -2905,7 +2905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTANSWERSHEETEVALUATION: {
         if ("layout/fragment_answersheet_evaluation_0".equals(tag)) {
-          return new AnswersheetEvaluationBinding(view);
+          return new FragmentAnswersheetEvaluationBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_answersheet_evaluation is invalid. Received: ", tag));
       }
@@ -2983,7 +2983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTCASTYPEWISESUMMARY: {
         if ("layout/fragment_cas_typewise_summary_0".equals(tag)) {
-          return new CasTypewiseSummaryBinding2(view);
+          return new CasTypewiseSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_cas_typewise_summary is invalid. Received: ", tag));
       }
@@ -2995,31 +2995,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTCASTYPEWISESUMMARYNEW: {
         if ("layout/fragment_cas_typewise_summary_new_0".equals(tag)) {
-          return new CasTypewiseSummaryNewBinding(view);
+          return new CasSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_cas_typewise_summary_new is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTCASTEWISESTUDENTANALYSIS: {
         if ("layout/fragment_caste_wise_student_analysis_0".equals(tag)) {
-          return new CasteWiseStudentAnalysisBinding(view);
+          return new CasteWiseAnalysisBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_caste_wise_student_analysis is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTCHAT: {
         if ("layout/fragment_chat_0".equals(tag)) {
-          return new ChatBinding(view);
+          return new FragmentChatBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_chat is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTCHECKHOMEWORK: {
         if ("layout/fragment_check_homework_0".equals(tag)) {
-          return new CheckHomeworkBinding2(view);
+          return new CheckHomeworkBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_check_homework is invalid. Received: ", tag));
       }
       case LAYOUT_FRAGMENTCLASSWISEATTSUMMARY: {
         if ("layout/fragment_class_wise_att_summary_0".equals(tag)) {
-          return new ClassWiseAttSummaryBinding(view);
+          return new FragmentClassWiseAttSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_class_wise_att_summary is invalid. Received: ", tag));
       }
@@ -3037,7 +3037,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTCOMPLAINT: {
         if ("layout/fragment_complaint_0".equals(tag)) {
-          return new ComplaintBinding(view);
+          return new FragmentComplaintBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_complaint is invalid. Received: ", tag));
       }
@@ -3055,7 +3055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTCREATETICKET: {
         if ("layout/fragment_create_ticket_0".equals(tag)) {
-          return new CreateTicketBinding(view);
+          return new FragmentCreateTicketBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_create_ticket is invalid. Received: ", tag));
       }
@@ -3098,7 +3098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_disability_wise_student_analysis_0".equals(tag)) {
           // No inflation happens here. The binding is constructed on the view that was passed in,
           // so that view must already come from this layout.
-          return new DisabilityWiseStudentAnalysisBinding(view);
+          return new DisabilityWiseAnalysisBinding(view);
         }
         // A known id with the wrong tag throws instead of returning null. This makes a mismatch
         // between the id and the inflated view fail at once, rather than looking like a layout
@@ -3108,13 +3108,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  152: {
         if ("layout/fragment_edit_student_profile_0".equals(tag)) {
-          return new EditStudentProfileBinding2(view);
+          return new EditStudentProfileBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_edit_student_profile is invalid. Received: ", tag));
       }
       case  153: {
         if ("layout/fragment_edit_teacher_profile_0".equals(tag)) {
-          return new EditTeacherProfileBinding2(view);
+          return new EditTeacherProfileBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_edit_teacher_profile is invalid. Received: ", tag));
       }
@@ -3123,7 +3123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_exam_attendance_absent (155) and fragment_exam_attendance_present (156) start
         // with this same text but never satisfy this case.
         if ("layout/fragment_exam_attendance_0".equals(tag)) {
-          return new ExamAttendanceBinding(view);
+          return new FragmentExamAttendanceBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_exam_attendance is invalid. Received: ", tag));
       }
@@ -3147,7 +3147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  158: {
         if ("layout/fragment_exam_details_0".equals(tag)) {
-          return new ExamDetailsBinding(view);
+          return new FragmentExamDetailsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_exam_details is invalid. Received: ", tag));
       }
@@ -3162,7 +3162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_exam_evaluation_new (162) begin with this text yet only match their own ids.
         // fragment_exam_evaluate (159) differs only near the end.
         if ("layout/fragment_exam_evaluation_0".equals(tag)) {
-          return new ExamEvaluationBinding(view);
+          return new FragmentExamEvaluationBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_exam_evaluation is invalid. Received: ", tag));
       }
@@ -3174,13 +3174,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  162: {
         if ("layout/fragment_exam_evaluation_new_0".equals(tag)) {
-          return new ExamEvaluationNewBinding(view);
+          return new FragmentExamEvaluationBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_exam_evaluation_new is invalid. Received: ", tag));
       }
       case  163: {
         if ("layout/fragment_exam_questionnaire_summary_0".equals(tag)) {
-          return new ExamQuestionnaireSummaryBinding(view);
+          return new FragmentExamQuestionnaireSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_exam_questionnaire_summary is invalid. Received: ", tag));
       }
@@ -3192,7 +3192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  165: {
         if ("layout/fragment_examwise_attendance_0".equals(tag)) {
-          return new ExamwiseAttendanceBinding(view);
+          return new FragmentExamwiseAttendanceBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_examwise_attendance is invalid. Received: ", tag));
       }
@@ -3204,7 +3204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  167: {
         if ("layout/fragment_gallery_view_all_0".equals(tag)) {
-          return new GalleryViewAllBinding2(view);
+          return new GalleryViewAllBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_gallery_view_all is invalid. Received: ", tag));
       }
@@ -3212,43 +3212,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_heading_wise_fee_collection_new_0 under id 169 shares this prefix. Each of the
         // two ids accepts only its own full string.
         if ("layout/fragment_heading_wise_fee_collection_0".equals(tag)) {
-          return new HeadingWiseFeeCollectionBinding(view);
+          return new HeadingWiseFeeBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_heading_wise_fee_collection is invalid. Received: ", tag));
       }
       case  169: {
         if ("layout/fragment_heading_wise_fee_collection_new_0".equals(tag)) {
-          return new HeadingWiseFeeCollectionNewBinding(view);
+          return new HeadingWiseFeeNewBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_heading_wise_fee_collection_new is invalid. Received: ", tag));
       }
       case  170: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new HomeBinding(view);
+          return new AdminHomeBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_home is invalid. Received: ", tag));
       }
       case  171: {
         if ("layout/fragment_homework_list_details_0".equals(tag)) {
-          return new HomeworkListDetailsBinding(view);
+          return new HomeworkListFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_homework_list_details is invalid. Received: ", tag));
       }
       case  172: {
         if ("layout/fragment_homework_summary_0".equals(tag)) {
-          return new HomeworkSummaryBinding(view);
+          return new FragmentHomeworkSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_homework_summary is invalid. Received: ", tag));
       }
       case  173: {
         if ("layout/fragment_house_wise_student_analysis_0".equals(tag)) {
-          return new HouseWiseStudentAnalysisBinding(view);
+          return new HouseWiseAnalysisBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_house_wise_student_analysis is invalid. Received: ", tag));
       }
       case  174: {
         if ("layout/fragment_hw_bulk_check_0".equals(tag)) {
-          return new HwBulkCheckBinding(view);
+          return new FragmentHwBulkCheckBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_hw_bulk_check is invalid. Received: ", tag));
       }
@@ -3260,7 +3260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  176: {
         if ("layout/fragment_kyc_employee_list_item_0".equals(tag)) {
-          return new KycEmployeeListItemBinding2(view);
+          return new KycEmployeeListItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_kyc_employee_list_item is invalid. Received: ", tag));
       }
@@ -3286,19 +3286,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // fragment_mark_entry_new_0 (181) extends this tag, and the two stay separate only because
         // equality is exact. Keep the pair's ids distinct when editing either one.
         if ("layout/fragment_mark_entry_0".equals(tag)) {
-          return new MarkEntryBinding(view);
+          return new FragmentMarkEntryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_mark_entry is invalid. Received: ", tag));
       }
       case  181: {
         if ("layout/fragment_mark_entry_new_0".equals(tag)) {
-          return new MarkEntryNewBinding(view);
+          return new FragmentMarkEntryNewBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_mark_entry_new is invalid. Received: ", tag));
       }
       case  182: {
         if ("layout/fragment_mark_ledger_0".equals(tag)) {
-          return new MarkLedgerBinding(view);
+          return new FragmentMarkLedgerBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_mark_ledger is invalid. Received: ", tag));
       }
@@ -3310,19 +3310,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  184: {
         if ("layout/fragment_medium_wise_student_analysis_0".equals(tag)) {
-          return new MediumWiseStudentAnalysisBinding(view);
+          return new MediumWiseAnalysisBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_medium_wise_student_analysis is invalid. Received: ", tag));
       }
       case  185: {
         if ("layout/fragment_my_complaint_list_0".equals(tag)) {
-          return new MyComplaintListBinding(view);
+          return new FragmentMyComplaintListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_my_complaint_list is invalid. Received: ", tag));
       }
       case  186: {
         if ("layout/fragment_my_leave_request_list_0".equals(tag)) {
-          return new MyLeaveRequestListBinding(view);
+          return new FragmentMyLeaveRequestListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_my_leave_request_list is invalid. Received: ", tag));
       }
@@ -3360,13 +3360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  192: {
         if ("layout/fragment_payslip_details_0".equals(tag)) {
-          return new PayslipDetailsBinding(view);
+          return new PaySlipDetailsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_payslip_details is invalid. Received: ", tag));
       }
       case  193: {
         if ("layout/fragment_payslip_new_0".equals(tag)) {
-          return new PayslipNewBinding(view);
+          return new PaySlipFragmentBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_payslip_new is invalid. Received: ", tag));
       }
@@ -3378,7 +3378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  195: {
         if ("layout/fragment_pivot_0".equals(tag)) {
-          return new PivotBinding2(view);
+          return new PivotBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_pivot is invalid. Received: ", tag));
       }
@@ -3392,19 +3392,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  197: {
         if ("layout/fragment_pre_login_about_us_0".equals(tag)) {
-          return new PreLoginAboutUsBinding(view);
+          return new FragmentPreLoginAboutUsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_pre_login_about_us is invalid. Received: ", tag));
       }
       case  198: {
         if ("layout/fragment_pre_login_contact_0".equals(tag)) {
-          return new PreLoginContactBinding(view);
+          return new FragmentContactBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_pre_login_contact is invalid. Received: ", tag));
       }
       case  199: {
         if ("layout/fragment_pre_login_founder_message_0".equals(tag)) {
-          return new PreLoginFounderMessageBinding(view);
+          return new FounderMessageBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_pre_login_founder_message is invalid. Received: ", tag));
       }
@@ -3543,7 +3543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // NullPointerException here. A null tag simply fails the match and reaches the throw
         // below.
         if ("layout/fragment_pre_login_web_view_0".equals(tag)) {
-          return new PreLoginWebViewBinding(root);
+          return new FragmentPreLoginWebViewBinding(root);
         }
         // Puts the received tag in the message, so a mismatch between viewId and the root's actual
         // layout shows which layout was really passed in.
@@ -3557,7 +3557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTQR: {
         if ("layout/fragment_qr_0".equals(tag)) {
-          return new QrBinding(root);
+          return new FragmentQrBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_qr is invalid. Received: ", tag));
       }
@@ -3575,7 +3575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTQUE2: {
         if ("layout/fragment_questionnaire_0".equals(tag)) {
-          return new QuestionnaireBinding(root);
+          return new FragmentQuestionnaireBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_questionnaire is invalid. Received: ", tag));
       }
@@ -3587,7 +3587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREC: {
         if ("layout/fragment_recycler_view_0".equals(tag)) {
-          return new RecyclerViewBinding(root);
+          return new FragmentRecyclerViewBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_recycler_view is invalid. Received: ", tag));
       }
@@ -3599,13 +3599,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREC2: {
         if ("layout/fragment_recycler_view_new_0".equals(tag)) {
-          return new RecyclerViewNewBinding(root);
+          return new NoticeBoardBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_recycler_view_new is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTREC3: {
         if ("layout/fragment_recycler_view_no_data_0".equals(tag)) {
-          return new RecyclerViewNoDataBinding(root);
+          return new FragmentRecyclerViewNoDataBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_recycler_view_no_data is invalid. Received: ", tag));
       }
@@ -3619,7 +3619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTREG1: {
         if ("layout/fragment_register_short_0".equals(tag)) {
-          return new RegisterShortBinding2(root);
+          return new RegisterShortBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_register_short is invalid. Received: ", tag));
       }
@@ -3631,37 +3631,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSES: {
         if ("layout/fragment_session_wise_student_analysis_0".equals(tag)) {
-          return new SessionWiseStudentAnalysisBinding(root);
+          return new SessionWiseAnalysisBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_session_wise_student_analysis is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSHO: {
         if ("layout/fragment_show_attendance_0".equals(tag)) {
-          return new ShowAttendanceBinding2(root);
+          return new ShowAttendanceBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_show_attendance is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTA: {
         if ("layout/fragment_staff_hierarchy_0".equals(tag)) {
-          return new StaffHierarchyBinding(root);
+          return new FragmentStaffHierarchyBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_staff_hierarchy is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTD: {
         if ("layout/fragment_std_past_online_classes_0".equals(tag)) {
-          return new StdPastOnlineClassesBinding(root);
+          return new FragmentStdPastOnlineClassesBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_std_past_online_classes is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTD1: {
         if ("layout/fragment_std_upcoming_online_classes_0".equals(tag)) {
-          return new StdUpcomingOnlineClassesBinding(root);
+          return new FragmentStdClassesBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_std_upcoming_online_classes is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTU: {
         if ("layout/fragment_student_achievement_0".equals(tag)) {
-          return new StudentAchievementBinding(root);
+          return new FragmentStudentAchievementBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_student_achievement is invalid. Received: ", tag));
       }
@@ -3673,25 +3673,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTU2: {
         if ("layout/fragment_student_achievement_new_0".equals(tag)) {
-          return new StudentAchievementNewBinding(root);
+          return new StudentAchievementBinding2(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_student_achievement_new is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTU3: {
         if ("layout/fragment_student_add_leave_request_0".equals(tag)) {
-          return new StudentAddLeaveRequestBinding(root);
+          return new AddLeaveRequestBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_student_add_leave_request is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTU4: {
         if ("layout/fragment_student_attendance_0".equals(tag)) {
-          return new StudentAttendanceBinding2(root);
+          return new ClasswiseBatchBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_student_attendance is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSTU5: {
         if ("layout/fragment_student_bio_attendance_0".equals(tag)) {
-          return new StudentBioAttendanceBinding(root);
+          return new FragmentStudentBioAttendanceBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_student_bio_attendance is invalid. Received: ", tag));
       }
@@ -3739,7 +3739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTUDE3: {
         if ("layout/fragment_student_quiz_0".equals(tag)) {
-          return new StudentQuizBinding(root);
+          return new QuizBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_student_quiz is invalid. Received: ", tag));
       }
@@ -3754,10 +3754,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // root. Instead its views are gathered and wired up here, step by step.
         if ("layout/fragment_subject_evaluation_summary_0".equals(tag)) {
           // This binding is assembled here from the views mapped out of the layout.
-          Object viewsWithIds = VelriTraSummaryBinding.sViewsWithIds;
+          Object viewsWithIds = FragmentSubjectEvaluationSummaryBinding.sViewsWithIds;
           // The array read below is indexed from 0 to 3. This matches the count of 4 passed in,
           // and that count must change if the indices do.
-          Object[] bindings = ViewDataBinding.k(root, 4, null, VelriTraSummaryBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.k(root, 4, null, FragmentSubjectEvaluationSummaryBinding.sViewsWithIds);
           // These casts fix which kind of view each slot holds: slot 0 is a MaterialCardView,
           // slots 1 and 2 are LinearLayouts, and slot 3 is an ImageView. If the layout changes so
           // that a slot holds a different view type, the cast fails with a ClassCastException when
@@ -3767,7 +3767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           LinearLayout firstLayout = (LinearLayout) bindings[1];
           LinearLayout secondLayout = (LinearLayout) bindings[2];
           // Only the card and the image are handed to the binding.
-          VelriTraSummaryBinding binding = new VelriTraSummaryBinding(null, root, card, image);
+          FragmentSubjectEvaluationSummaryBinding binding = new FragmentSubjectEvaluationSummaryBinding(null, root, card, image);
           // The value -1L has all 64 bits set, so every flag in mDirtyFlags starts out marked.
           binding.mDirtyFlags = -1L;
           // Clears the tag on the binding's cardView field. The tag set on root just below sits
@@ -3790,25 +3790,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSUB2: {
         if ("layout/fragment_submitted_homework_0".equals(tag)) {
-          return new SubmittedHomeworkBinding(root);
+          return new FragmentSubmittedHomeworkBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_submitted_homework is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSUP: {
         if ("layout/fragment_support_dashboard_0".equals(tag)) {
-          return new SupportDashboardBinding(root);
+          return new FragmentSupportDashboardBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_support_dashboard is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSUP1: {
         if ("layout/fragment_support_executive_0".equals(tag)) {
-          return new SupportExecutiveBinding2(root);
+          return new SupportExecutiveBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_support_executive is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTSWI: {
         if ("layout/fragment_switch_profiles_0".equals(tag)) {
-          return new SwitchProfilesBinding2(root);
+          return new SwitchProfilesBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_switch_profiles is invalid. Received: ", tag));
       }
@@ -3838,37 +3838,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTTEA2: {
         if ("layout/fragment_teacher_add_lesson_0".equals(tag)) {
-          return new TeacherAddLessonBinding(root);
+          return new AddLessonBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_add_lesson is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTEA3: {
         if ("layout/fragment_teacher_add_lms_0".equals(tag)) {
-          return new TeacherAddLmsBinding(root);
+          return new FragmentTeacherAddLmsBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_add_lms is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTEA4: {
         if ("layout/fragment_teacher_advance_list_0".equals(tag)) {
-          return new TeacherAdvanceListBinding(root);
+          return new FragmentTeacherAdvanceListBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_advance_list is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTEA5: {
         if ("layout/fragment_teacher_advance_request_0".equals(tag)) {
-          return new TeacherAdvanceRequestBinding(root);
+          return new FragmentTeacherAdvanceRequestBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_advance_request is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTEA6: {
         if ("layout/fragment_teacher_asset_request_0".equals(tag)) {
-          return new TeacherAssetRequestBinding(root);
+          return new FragmentTeacherAssetRequestBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_asset_request is invalid. Received: ", tag));
       }
       case  LAYOUT_FRAGMENTTEA7: {
         if ("layout/fragment_teacher_asset_request_list_0".equals(tag)) {
-          return new TeacherAssetRequestListBinding(root);
+          return new FragmentTeacherAssetRequestListBinding(root);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_asset_request_list is invalid. Received: ", tag));
       }
@@ -3897,14 +3897,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the "_0" variant of each layout is accepted, so any other suffix for the same
         // layout also throws.
         if ("layout/fragment_teacher_attendance_log_0".equals(tag)) {
-          return new FragmentTeacherAttendanceLogBinding(view);
+          return new FragmentAttendanceLogBinding(view);
         }
         // A mismatched tag throws rather than falling through to the null return. This
         // keeps "wrong tag for a known layout" apart from "layout not handled here".
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_attendance_log is invalid. Received: ", tag));
       case 252:
         if ("layout/fragment_teacher_class_test_0".equals(tag)) {
-          return new FragmentTeacherClassTestBinding(view);
+          return new ClassTestBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_class_test is invalid. Received: ", tag));
       case 253:
@@ -3934,12 +3934,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_dashboard is invalid. Received: ", tag));
       case 258:
         if ("layout/fragment_teacher_group_mark_obtained_0".equals(tag)) {
-          return new FragmentTeacherGroupMarkObtainedBinding2(view);
+          return new FragmentTeacherGroupMarkObtainedBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_group_mark_obtained is invalid. Received: ", tag));
       case 259:
         if ("layout/fragment_teacher_group_result_summary_0".equals(tag)) {
-          return new FragmentTeacherGroupResultSummaryBinding2(view);
+          return new FragmentTeacherGroupResultSummaryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_group_result_summary is invalid. Received: ", tag));
       case 260:
@@ -3964,37 +3964,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_lms is invalid. Received: ", tag));
       case 264:
         if ("layout/fragment_teacher_lms_details_0".equals(tag)) {
-          return new FragmentTeacherLmsDetailsBinding2(view);
+          return new FragmentTeacherLmsDetailsBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_lms_details is invalid. Received: ", tag));
       case 265:
         if ("layout/fragment_teacher_mark_obtained_0".equals(tag)) {
-          return new FragmentTeacherMarkObtainedBinding(view);
+          return new MarkObtainedBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_mark_obtained is invalid. Received: ", tag));
       case 266:
         if ("layout/fragment_teacher_monthly_log_0".equals(tag)) {
-          return new FragmentTeacherMonthlyLogBinding(view);
+          return new FragmentMonthlyLogBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_monthly_log is invalid. Received: ", tag));
       case 267:
         if ("layout/fragment_teacher_my_todo_list_0".equals(tag)) {
-          return new FragmentTeacherMyTodoListBinding(view);
+          return new ToDoListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_my_todo_list is invalid. Received: ", tag));
       case 268:
         if ("layout/fragment_teacher_profile_0".equals(tag)) {
-          return new FragmentTeacherProfileBinding(view);
+          return new TeacherProfileBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_profile is invalid. Received: ", tag));
       case 269:
         if ("layout/fragment_teacher_result_dispatch_0".equals(tag)) {
-          return new FragmentTeacherResultDispatchBinding(view);
+          return new ResultDispatchBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_result_dispatch is invalid. Received: ", tag));
       case 270:
         if ("layout/fragment_teacher_result_summary_0".equals(tag)) {
-          return new FragmentTeacherResultSummaryBinding(view);
+          return new ResultSummarySpinnerBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_result_summary is invalid. Received: ", tag));
       case 271:
@@ -4004,17 +4004,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_student_complaints is invalid. Received: ", tag));
       case 272:
         if ("layout/fragment_teacher_update_lesson_plan_0".equals(tag)) {
-          return new FragmentTeacherUpdateLessonPlanBinding(view);
+          return new FragmentUpdateLessonPlanBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_update_lesson_plan is invalid. Received: ", tag));
       case 273:
         if ("layout/fragment_teacher_update_student_0".equals(tag)) {
-          return new FragmentTeacherUpdateStudentBinding(view);
+          return new StudentUpdateBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_update_student is invalid. Received: ", tag));
       case 274:
         if ("layout/fragment_teacher_view_lesson_plan_0".equals(tag)) {
-          return new FragmentTeacherViewLessonPlanBinding(view);
+          return new LessonPlanBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_view_lesson_plan is invalid. Received: ", tag));
       case 275:
@@ -4024,12 +4024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_teacher_vp_library_list is invalid. Received: ", tag));
       case 276:
         if ("layout/fragment_ticket_list_0".equals(tag)) {
-          return new FragmentTicketListBinding(view);
+          return new TicketListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_ticket_list is invalid. Received: ", tag));
       case 277:
         if ("layout/fragment_ticket_list_item_0".equals(tag)) {
-          return new FragmentTicketListItemBinding(view);
+          return new TicketListItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_ticket_list_item is invalid. Received: ", tag));
       case 278:
@@ -4079,7 +4079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for fragment_vp_teacher_lms_detail_content is invalid. Received: ", tag));
       case 287:
         if ("layout/homework_list_fragment_0".equals(tag)) {
-          return new HomeworkListFragmentBinding(view);
+          return new FragmentAssignmentListBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for homework_list_fragment is invalid. Received: ", tag));
       case 288:
@@ -4095,10 +4095,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 290:
         if ("layout/item_add_attendance_0".equals(tag)) {
           // Collects the 11 bound views of the layout and builds the binding by hand.
-          Object viewsWithIds = ItemAddAttendanceBinding.viewsWithIds;
+          Object viewsWithIds = StudentAttendanceRowBinding.viewsWithIds;
           // The indices read below run from 0 to 10, so the returned array must hold at
           // least 11 entries.
-          Object[] boundViews = ViewDataBinding.k(view, 11, null, ItemAddAttendanceBinding.viewsWithIds);
+          Object[] boundViews = ViewDataBinding.k(view, 11, null, StudentAttendanceRowBinding.viewsWithIds);
           // Each index stands for one fixed view position in item_add_attendance. If the
           // layout's views change, a type mismatch fails here with ClassCastException. A
           // same-type mix-up, such as among the four TextViews, binds the wrong view
@@ -4118,7 +4118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // boxes (indices 5 and 6) come before the card view (index 0), and the text
           // views are passed as indices 4, 9, 3. Moving an argument to match index order
           // would wire views to the wrong fields.
-          ItemAddAttendanceBinding binding = new ItemAddAttendanceBinding(null, view, firstCheckBox, secondCheckBox, cardView, imageView, switchCompat, textView4, textView9, textView3);
+          StudentAttendanceRowBinding binding = new StudentAttendanceRowBinding(null, view, firstCheckBox, secondCheckBox, cardView, imageView, switchCompat, textView4, textView9, textView3);
           // -1L has all 64 bits set, so every dirty flag starts on. The first rebind
           // then evaluates every expression, not only ones flagged by later changes.
           binding.dirtyFlags = -1L;
@@ -4211,7 +4211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // suffix. A tag written for any other variant of the same layout is rejected by
         // this case.
         if ("layout/item_admin_cancel_receipt_0".equals(tag)) {
-          return new ItemAdminCancelReceiptBinding(view);
+          return new ReceiptItemBinding(view);
         }
         // The message includes the received tag. That helps tell a view from a different
         // layout apart from a view with no tag at all.
@@ -4478,7 +4478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 332: {
         if ("layout/item_admin_hostel_student_0".equals(tag)) {
-          return new ItemAdminHostelStudentBinding(view);
+          return new HostelStudentItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.format("The tag for item_admin_hostel_student is invalid. Received: ", tag));
       }
@@ -4486,7 +4486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_admin_house_0".equals(tag)) {
           // The count 10 covers indices 0 to 9. Every slot read below must stay within
           // that range.
-          Object[] views = ViewDataBinding.k(view, 10, null, ItemAdminHouseBinding.viewsWithIds);
+          Object[] views = ViewDataBinding.k(view, 10, null, AdminHouseBinding.viewsWithIds);
           CircleImageView image7 = (CircleImageView) views[7];
           MaterialCardView card0 = (MaterialCardView) views[0];
           RelativeLayout layout6 = (RelativeLayout) views[6];
@@ -4499,7 +4499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text8 = (TextView) views[8];
           // The six TextViews are passed in the order text4, text5, text2, text3. A swap
           // among them compiles but shows values in the wrong fields.
-          ItemAdminHouseBinding binding = new ItemAdminHouseBinding(null, view, card0, layout6, layout1, text4, text5, text2, text3);
+          AdminHouseBinding binding = new AdminHouseBinding(null, view, card0, layout6, layout1, text4, text5, text2, text3);
           binding.dirtyFlags = -1L;
           binding.cardRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -4833,7 +4833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_admin_transport is invalid. Received: ", tag));
       case 375:
         if ("layout/item_admin_transport_route_0".equals(tag)) {
-          return new ItemAdminTransportRouteBinding(view);
+          return new AbstractItemTransportRouteBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_admin_transport_route is invalid. Received: ", tag));
       case 376:
@@ -4881,7 +4881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_admin_trial_balance_particular_child_coll_3 is invalid. Received: ", tag));
       case 384:
         if ("layout/item_admin_upcoming_exam_0".equals(tag)) {
-          return new ItemAdminUpcomingExamBinding(view);
+          return new AdminUpcomingExamBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_admin_upcoming_exam is invalid. Received: ", tag));
       case 385:
@@ -4891,7 +4891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_admin_upcoming_exams_classwise is invalid. Received: ", tag));
       case 386:
         if ("layout/item_admin_upcoming_exams_examwise_0".equals(tag)) {
-          return new ItemAdminUpcomingExamsExamwiseBinding(view);
+          return new AdminUpcomingExamsExamwiseBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_admin_upcoming_exams_examwise is invalid. Received: ", tag));
       case 387:
@@ -5028,7 +5028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a view at a higher index, the count has to grow with it. The result is read by
           // position, so each cast below must match the view type at that position or a
           // ClassCastException is thrown.
-          Object[] bindings = ViewDataBinding.k(view, 10, null, ItemClassRoutineBinding2.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.k(view, 10, null, ItemClassRoutineBinding.sViewsWithIds);
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           MaterialCardView card1 = (MaterialCardView) bindings[1];
           CircleImageView image7 = (CircleImageView) bindings[7];
@@ -5041,7 +5041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView text8 = (TextView) bindings[8];
           // Arguments follow the order of the binding constructor's parameters, not index order.
           // Swapping two TextViews here would still compile but would wire the wrong views.
-          ItemClassRoutineBinding2 binding = new ItemClassRoutineBinding2(null, view, layout0, card1, image7, layout6,
+          ItemClassRoutineBinding binding = new ItemClassRoutineBinding(null, view, layout0, card1, image7, layout6,
               text3, text4, text5, text2, text9, text8);
           // -1L has all 64 bits set, marking every flag dirty so the first pass treats every
           // field as changed.
@@ -5400,7 +5400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 442: {
         if ("layout/item_image_0".equals(tag)) {
-          return new ItemImageBinding(view);
+          return new ImageItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_image is invalid. Received: ", tag));
       }
@@ -5757,7 +5757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_previous_online_class is invalid. Received: ", tag));
       case  LAYOUT_ITEMPROFILE:
       if ("layout/item_profile_0".equals(tag)) {
-        return new ItemProfileBinding(view);
+        return new ProfileBinding(view);
       }
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_profile is invalid. Received: ", tag));
       case  LAYOUT_ITEMQUESTION:
@@ -5832,7 +5832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_skipped_questions is invalid. Received: ", tag));
       case  LAYOUT_ITEMSTAFFTEACHERLIST:
       if ("layout/item_staff_teacher_list_0".equals(tag)) {
-        return new ItemStaffTeacherListBinding(view);
+        return new StaffTeacherListBinding(view);
       }
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_staff_teacher_list is invalid. Received: ", tag));
       case  LAYOUT_ITEMSTDASSIGNMENTDATE:
@@ -5918,7 +5918,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSTDLEAVEREQUESTSCOUNT:
       if ("layout/item_std_leave_requests_count_0".equals(tag)) {
-        return new ItemStdLeaveRequestsCountBinding(view);
+        return new LeaveCountBinding(view);
       }
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_std_leave_requests_count is invalid. Received: ", tag));
       case  LAYOUT_ITEMSTDPASTCLASS:
@@ -6055,7 +6055,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_student_marks_obtained is invalid. Received: ", tag));
       case  LAYOUT_ITEMSTUDENTQUIZ:
       if ("layout/item_student_quiz_0".equals(tag)) {
-        return new ItemStudentQuizBinding(view);
+        return new QuizItemBinding(view);
       }
       throw new IllegalArgumentException(StringFormatter.concat("The tag for item_student_quiz is invalid. Received: ", tag));
       case  LAYOUT_ITEMSTUDENTSUBJECTWISEPERFORMANCE:
@@ -6548,7 +6548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTEACHERHOMECATEGORY: {
         if ("layout/item_teacher_home_category_0".equals(tag)) {
-          return new ItemTeacherHomeCategoryBinding(view);
+          return new TeacherHomeCategoryBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_teacher_home_category is invalid. Received: ", tag));
       }
@@ -6560,7 +6560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTEACHERLESSONTOPIC: {
         if ("layout/item_teacher_lesson_topic_0".equals(tag)) {
-          return new ItemTeacherLessonTopicBinding(view);
+          return new LessonTopicItemBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_teacher_lesson_topic is invalid. Received: ", tag));
       }
@@ -6590,7 +6590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTEACHERRESULTDISPATCH: {
         if ("layout/item_teacher_result_dispatch_0".equals(tag)) {
-          return new ItemTeacherResultDispatchBinding(view);
+          return new ExamResultBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_teacher_result_dispatch is invalid. Received: ", tag));
       }
@@ -6704,7 +6704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTADDDATA: {
         if ("layout/layout_add_data_0".equals(tag)) {
-          return new LayoutAddDataBinding(view);
+          return new AddDataBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for layout_add_data is invalid. Received: ", tag));
       }
@@ -6788,7 +6788,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTCLASSSECTION: {
         if ("layout/layout_class_section_0".equals(tag)) {
-          return new LayoutClassSectionBinding(view);
+          return new LayoutSpinnerBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for layout_class_section is invalid. Received: ", tag));
       }
@@ -6887,7 +6887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 557: {
         if ("layout/layout_discount_approval_0".equals(tag)) {
-          return new LayoutDiscountApprovalBinding(view);
+          return new DiscountApprovalBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for layout_discount_approval is invalid. Received: ", tag));
       }
@@ -6911,7 +6911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 561: {
         if ("layout/layout_exam_start_confirmation_0".equals(tag)) {
-          return new LayoutExamStartConfirmationBinding(view);
+          return new ExamStartConfirmationBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for layout_exam_start_confirmation is invalid. Received: ", tag));
       }
@@ -7154,7 +7154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 584: {
         if ("layout/layout_qr_show_0".equals(tag)) {
-          return new LayoutQrShowBinding(view);
+          return new QrShowBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for layout_qr_show is invalid. Received: ", tag));
       }
@@ -7256,7 +7256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 595: {
         if ("layout/layout_student_achievement_bottom_sheet_0".equals(tag)) {
-          return new LayoutStudentAchievementBottomSheetBinding(view);
+          return new StudentAchievementBottomSheetBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for layout_student_achievement_bottom_sheet is invalid. Received: ", tag));
       }
@@ -7351,7 +7351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // or one with a changed tag, hits the throw below instead of being bound with the
               // wrong class.
               if("layout/layout_tab_and_viewpager_new_0".equals(tag)) {
-                return new LayoutTabAndViewpagerNewBinding2(view);
+                return new LayoutTabAndViewpagerNewBinding(view);
               }
               throw new IllegalArgumentException("The tag for layout_tab_and_viewpager_new is invalid. Received: " + tag);
             }
@@ -7429,7 +7429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 614: {
               if("layout/login_switch_profile_fragment_0".equals(tag)) {
-                return new LoginSwitchProfileFragmentBinding(view);
+                return new LoginSwitchProfileBinding(view);
               }
               throw new IllegalArgumentException("The tag for login_switch_profile_fragment is invalid. Received: " + tag);
             }
@@ -7453,13 +7453,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 618: {
               if("layout/online_class_list_fragment_0".equals(tag)) {
-                return new OnlineClassListFragmentBinding(view);
+                return new OnlineClassListBinding(view);
               }
               throw new IllegalArgumentException("The tag for online_class_list_fragment is invalid. Received: " + tag);
             }
             case 619: {
               if("layout/online_class_login_fragment_0".equals(tag)) {
-                return new OnlineClassLoginFragmentBinding(view);
+                return new OnlineClassLoginBinding(view);
               }
               throw new IllegalArgumentException("The tag for online_class_login_fragment is invalid. Received: " + tag);
             }
@@ -7471,7 +7471,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 621: {
               if("layout/payment_fragment_0".equals(tag)) {
-                return new PaymentFragmentBinding(view);
+                return new PaymentBinding(view);
               }
               throw new IllegalArgumentException("The tag for payment_fragment is invalid. Received: " + tag);
             }
@@ -7483,7 +7483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 623: {
               if("layout/postal_log_fragment_0".equals(tag)) {
-                return new PostalLogFragmentBinding(view);
+                return new FragmentPostalLogBinding(view);
               }
               throw new IllegalArgumentException("The tag for postal_log_fragment is invalid. Received: " + tag);
             }
@@ -7495,7 +7495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 625: {
               if("layout/profit_and_loss_a_c_fragment_0".equals(tag)) {
-                return new ProfitAndLossACFragmentBinding(view);
+                return new ProfitAndLossAcFragmentBinding(view);
               }
               throw new IllegalArgumentException("The tag for profit_and_loss_a_c_fragment is invalid. Received: " + tag);
             }
@@ -7605,13 +7605,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 638: {
               if("layout/std_list_transport_hostel_fragment_0".equals(tag)) {
-                return new StdListTransportHostelFragmentBinding(view);
+                return new FragmentStdListTransportHostelBinding(view);
               }
               throw new IllegalArgumentException("The tag for std_list_transport_hostel_fragment is invalid. Received: " + tag);
             }
             case 639: {
               if("layout/student_analysis_fragment_0".equals(tag)) {
-                return new StudentAnalysisFragmentBinding(view);
+                return new StudentAnalysisBinding(view);
               }
               throw new IllegalArgumentException("The tag for student_analysis_fragment is invalid. Received: " + tag);
             }
@@ -7629,7 +7629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 642: {
               if("layout/student_list_fragment_0".equals(tag)) {
-                return new StudentListFragmentBinding(view);
+                return new StudentListBinding(view);
               }
               throw new IllegalArgumentException("The tag for student_list_fragment is invalid. Received: " + tag);
             }
@@ -7641,13 +7641,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 644: {
               if("layout/student_remarks_list_fragment_0".equals(tag)) {
-                return new StudentRemarksListFragmentBinding(view);
+                return new StudentRemarksListBinding(view);
               }
               throw new IllegalArgumentException("The tag for student_remarks_list_fragment is invalid. Received: " + tag);
             }
             case 645: {
               if("layout/student_wise_att_summary_fragment_0".equals(tag)) {
-                return new StudentWiseAttSummaryFragmentBinding(view);
+                return new StudentWiseSummaryBinding(view);
               }
               throw new IllegalArgumentException("The tag for student_wise_att_summary_fragment is invalid. Received: " + tag);
             }
@@ -7657,8 +7657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // and 2 are the included header and selection bindings. The positions are fixed by
                 // sIncludes and sViewsWithIds, so each cast below must match the view at that
                 // index.
-                Object[] bindings = ViewDataBinding.k(view, 31, SubjectwiseAttendanceFragmentBinding.sIncludes,
-                    SubjectwiseAttendanceFragmentBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.k(view, 31, SubjectwiseAttendanceBinding.sIncludes,
+                    SubjectwiseAttendanceBinding.sViewsWithIds);
                 AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) bindings[6];
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[25];
                 TextView textView23 = (TextView) bindings[23];
@@ -7693,7 +7693,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The constructor takes only the views it keeps as fields. The argument order must
                 // follow its parameter list exactly, because several arguments share the type
                 // TextView or RecyclerView and a swap would still compile.
-                SubjectwiseAttendanceFragmentBinding attendanceBinding = new SubjectwiseAttendanceFragmentBinding(null, view,
+                SubjectwiseAttendanceBinding attendanceBinding = new SubjectwiseAttendanceBinding(null, view,
                     autoCompleteTextView, textView23, textView24, checkBox, chipGroup, rootLayout, cardView29,
                     horizontalScrollView, attendanceSelection, imageView, attendanceHeader, cardView18, recyclerView30,
                     recyclerView17, inputEditText, toolbar, textView12, textView13, textView11);
@@ -7726,8 +7726,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // 2 are the header and selection includes, as in the older layout. Every other
                 // index is shifted by the extra input fields, so casts cannot be copied between
                 // the two cases.
-                Object[] bindings = ViewDataBinding.k(view, 33, SubjectwiseAttendanceFragmentNewBinding.sIncludes,
-                    SubjectwiseAttendanceFragmentNewBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.k(view, 33, SubjectwiseAttendanceNewBinding.sIncludes,
+                    SubjectwiseAttendanceNewBinding.sViewsWithIds);
                 AutoCompleteTextView autoCompleteTextView4 = (AutoCompleteTextView) bindings[4];
                 AutoCompleteTextView autoCompleteTextView8 = (AutoCompleteTextView) bindings[8];
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[27];
@@ -7764,7 +7764,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Takes two AutoCompleteTextViews (slots 4 and 8) and one TextInputLayout (slot
                 // 3), in addition to the older layout's set. Their order must follow the
                 // constructor's parameters.
-                SubjectwiseAttendanceFragmentNewBinding attendanceBinding = new SubjectwiseAttendanceFragmentNewBinding(null,
+                SubjectwiseAttendanceNewBinding attendanceBinding = new SubjectwiseAttendanceNewBinding(null,
                     view, autoCompleteTextView4, autoCompleteTextView8, textView25, textView26, checkBox, chipGroup,
                     rootLayout, cardView31, horizontalScrollView, attendanceSelection, imageView, attendanceHeader,
                     cardView20, recyclerView32, recyclerView19, inputEditText, inputLayout3, toolbar, textView14,
@@ -7795,8 +7795,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // BatchAttendanceHeaderBinding rather than the AttendanceHeaderBinding used by the
                 // other two attendance layouts. Slot 15 is an ImageButton that those layouts do
                 // not have.
-                Object[] bindings = ViewDataBinding.k(view, 34, SubjectwiseBatchAttendanceFragmentBinding.sIncludes,
-                    SubjectwiseBatchAttendanceFragmentBinding.sViewsWithIds);
+                Object[] bindings = ViewDataBinding.k(view, 34, SubjectwiseBatchAttendanceBinding.sIncludes,
+                    SubjectwiseBatchAttendanceBinding.sViewsWithIds);
                 AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) bindings[6];
                 AppBarLayout appBarLayout = (AppBarLayout) bindings[28];
                 TextView textView26 = (TextView) bindings[26];
@@ -7834,7 +7834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The ImageButton goes in just before the ImageView, and the batch header takes
                 // the place of the plain header. The argument order must follow this class's
                 // constructor, not the other attendance bindings.
-                SubjectwiseBatchAttendanceFragmentBinding attendanceBinding = new SubjectwiseBatchAttendanceFragmentBinding(
+                SubjectwiseBatchAttendanceBinding attendanceBinding = new SubjectwiseBatchAttendanceBinding(
                     null, view, autoCompleteTextView, textView26, textView27, checkBox, chipGroup, rootLayout,
                     cardView32, horizontalScrollView, attendanceSelection, imageButton, imageView, batchAttendanceHeader,
                     cardView21, recyclerView33, recyclerView20, inputEditText, toolbar, textView13, textView14,
@@ -7868,7 +7868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 650: {
               if("layout/time_table_fragment_0".equals(tag)) {
-                return new TimeTableFragmentBinding2(view);
+                return new TimeTableFragmentBinding(view);
               }
               throw new IllegalArgumentException("The tag for time_table_fragment is invalid. Received: " + tag);
             }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.databinding.FragmentPreloginBinding;
+import bindings.PreloginSliderPageBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ServiceAndFacilitiesObserver extends Lambda implements Functi
                         arrayList.add(new PreLoginSliderModel(serviceAndFacilitiesModel.getTitle(), serviceAndFacilitiesModel.getContent(), serviceAndFacilitiesModel.getImagePath()));
                     }
                     BaseFragment baseFragment = new BaseFragment(fragment.requireContext(), arrayList, HomeClickListener.SERVICE_AND_FACILITIES, 0);
-                    FragmentPreloginBinding binding = fragment.getBinding();
+                    PreloginSliderPageBinding binding = fragment.getBinding();
                     binding.viewPager.setAdapter(baseFragment);
                     // Passing false means the tabs are not rebuilt by themselves when the
                     // adapter's data changes later.

@@ -9,7 +9,7 @@ import dynamic.school.ui.prelogin.other.VisionFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.FragmentPreloginBinding;
+import bindings.PreloginSliderPageBinding;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class VisionObserver extends Lambda implements Function1 {
                             arrayList.add(new PreLoginSliderModel(vision.getTitle(), vision.getDescription(), vision.getImagePath()));
                         }
                         BaseFragment baseFragment = new BaseFragment(fragment.requireContext(), arrayList, HomeClickListener.VISION, 0);
-                        FragmentPreloginBinding binding = fragment.getBinding();
+                        PreloginSliderPageBinding binding = fragment.getBinding();
                         binding.viewPager.setAdapter(baseFragment);
                         // With false, the tabs are not rebuilt by themselves when the adapter's
                         // data changes later.

@@ -57,7 +57,7 @@ import app.databinding.ImageCardBinding;
 import app.databinding.ImageItemBinding;
 import app.databinding.ImageViewBinding;
 import app.databinding.NoteInputBinding;
-import app.databinding.PlayerBinding;
+import app.databinding.ItemPlaybackBinding;
 import app.databinding.RecorderBinding;
 import app.databinding.RemarksDialogBinding;
 import app.databinding.StudentAttendanceRowBinding;
@@ -567,7 +567,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(player, "$mediaPlayer");
                 Ref.ObjectRef progressRunnableRef = (Ref.ObjectRef) host;
                 Intrinsics.checkNotNullParameter(progressRunnableRef, "$runnable");
-                PlayerBinding playerBinding = (PlayerBinding) this.listener;
+                ItemPlaybackBinding playerBinding = (ItemPlaybackBinding) this.listener;
                 Intrinsics.checkNotNullParameter(playerBinding, "$binding");
                 Handler playerHandler = (Handler) item;
                 Intrinsics.checkNotNullParameter(playerHandler, "$handler");

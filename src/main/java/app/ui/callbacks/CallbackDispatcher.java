@@ -24,7 +24,7 @@ import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFr
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragmentNew;
 import dynamic.school.ui.common.login.UpdatePasswordFragment;
 
-import app.databinding.FeeSummaryNewBinding;
+import app.databinding.ScreenBinding;
 import app.databinding.LedgerVoucherNewBinding;
 import app.databinding.RemarksDialogBinding;
 
@@ -226,7 +226,7 @@ public final class CallbackDispatcher implements Observer {
                             exportItems.clear();
                             exportItems.addAll((Collection) exportList);
                             exportHelper.notifyDataSetChanged();
-                            FeeSummaryNewBinding totalsBinding = fragment.binding;
+                            ScreenBinding totalsBinding = fragment.binding;
                             // Sums run over every row. For example, classes with 20 and 25
                             // students paying 1000.0 and 1500.5 give 45 students and 2500.5 paid.
                             int studentCount = 0;

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import dynamic.school.neRaMaVi.R;
 
-import viewbinding.NotificationBinding;
+import notificationviews.NotificationBinding;
 
 import location.util.DateUtils;
 

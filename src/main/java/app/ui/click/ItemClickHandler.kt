@@ -12,7 +12,7 @@ import app.clicks.ClickObserver
 import app.complaint.EmployeeSearchObserver
 import app.databinding.AddClassBinding
 import app.databinding.CasTypewiseSummaryBinding
-import app.databinding.ComplaintBinding
+import databinding.FragmentComplaintBinding
 import app.databinding.FragmentMarkLedgerBinding
 import app.examattendance.ExamAttendanceCallback
 import app.examcomment.ExamCommentCallback
@@ -351,7 +351,7 @@ class ItemClickHandler(
     // Kind.EMPLOYEE_SEARCH
     private fun onEmployeeSearchModeSelected(position: Int) {
         val fm = fragment as ComplaintFragment
-        val binding = payload as ComplaintBinding
+        val binding = payload as FragmentComplaintBinding
         // Position 0 switches to student search and 1 to employee search; any other position
         // changes nothing.
         if (position == 0) {

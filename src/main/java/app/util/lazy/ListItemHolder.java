@@ -1,6 +1,6 @@
 package app.util.lazy;
 
-import bindings.ListItemBinding;
+import app.databinding.ListItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 

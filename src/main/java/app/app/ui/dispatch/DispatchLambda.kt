@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import base.ApiConfig
 import com.khalti.checkout.PaymentActivity
-import app.databinding.BottomSheetRemarksBinding
+
 import app.databinding.BottomSheetRemarksBinding2
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecBatchModel
@@ -410,7 +410,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val fragment = target as StudentRemarksListFragment
                 val dialog = BottomSheetDialog(fragment.requireContext())
                 val inflater = LayoutInflater.from(fragment.requireContext())
-                val binding = DataBindingUtil.inflate<BottomSheetRemarksBinding>(
+                val binding = DataBindingUtil.inflate<BottomSheetRemarksBinding2>(
                     inflater, R.layout.bottom_sheet_remarks, null, false
                 )
                 dialog.setContentView(binding.e)

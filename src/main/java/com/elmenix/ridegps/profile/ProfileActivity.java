@@ -29,7 +29,7 @@ import menu.MenuObserver;
 import profileinfo.ProfileCoroutine;
 import profileinfo.ProfileViewModel;
 
-import profileviews.ProfileBinding;
+import app.databinding.ProfileBinding;
 
 /**
  * Shows profile details in fixed text and image views. Every view looked up below must exist in

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Dispatchers;
 import feedback.FeedbackLoader;
 import feedback.FeedbackViewModel;
 
-import clicks.SwitchClickListener;
+import wk.SwitchClickListener;
 
 import callbacks.CallbackDispatcher;
 

@@ -142,6 +142,10 @@ public final class DbDao_Impl implements DbDao {
         return impl.__db;
     }
 
+    public static RoomDatabase getDb(DbDao_Impl impl) {
+        return impl.__db;
+    }
+
     public static SharedSQLiteStatement getDeleteSwitchProfileByIdStatement(DbDao_Impl impl) {
         return impl.__preparedStmtOfDeleteSwitchProfileById;
     }

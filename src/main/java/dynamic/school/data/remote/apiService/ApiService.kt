@@ -6,16 +6,27 @@ import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.CasteModel
 import dynamic.school.data.model.DateRangeModel
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
+import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
+import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel
+import dynamic.school.data.model.teachermodel.examcomment.ExamCommentModel
+import dynamic.school.data.model.teachermodel.homework.SpecificHwReqParam
+import dynamic.school.data.model.teachermodel.homework.SpecificAssignmentReqParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.data.model.ForDateBatchModel
 import dynamic.school.data.model.ForDateModel
 import dynamic.school.data.model.FromToIdModelNew
+import dynamic.school.data.model.LeaveType
 import dynamic.school.data.model.LoginResponseModel
 import dynamic.school.data.model.UserDetailResponse
 import dynamic.school.data.model.adminmodel.AdminDashboardResponse
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew
 import dynamic.school.data.model.adminmodel.ClassDuesListModel
+import dynamic.school.data.model.adminmodel.ClasswiseStudentExamEvaluation
 import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam
 import dynamic.school.data.model.adminmodel.EmployeeDailyAttendanceResponse
+import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel
 import dynamic.school.data.model.adminmodel.HostelStudentListResponse
 import dynamic.school.data.model.adminmodel.SendSMSParam
 import dynamic.school.data.model.adminmodel.StudentAnalysisModel
@@ -40,7 +51,11 @@ import dynamic.school.data.model.adminmodel.fee.DailyCollectionModel
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.AppFeatures
+import dynamic.school.data.model.TcCcRequestModel
 import dynamic.school.data.model.commonmodel.SchoolInformation
+import dynamic.school.data.model.studentmodel.SiblingDetailsResponse
+import dynamic.school.data.model.commonmodel.general.NoticeModelNew
+import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.commonmodel.event.SchoolEventModel
 import dynamic.school.data.model.commonmodel.general.GetNoticeModel
@@ -77,6 +92,14 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel
+import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel
+import dynamic.school.data.model.commonmodel.notification.TransIdModel
+import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+import dynamic.school.data.model.adminmodel.LastLoginLogResponse
+import dynamic.school.data.model.teachermodel.AttLogParam
+import dynamic.school.data.model.teachermodel.AttLogParamNew
+import dynamic.school.data.model.teachermodel.AttLogResponse
+import dynamic.school.data.model.teachermodel.OnlinePlatformModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
@@ -405,4 +428,76 @@ interface ApiService {
 
     @POST("AddStudentAttendance")
     suspend fun addStudentAttendance(@Body model: StudentAttendanceDbModel): ApiCommonResponseModel
+
+    @POST("SendFeedback")
+    suspend fun sendFeedback(@Body model: FeedbackPostModel): ApiCommonResponseModel
+
+    @POST("SendTcCcRequest")
+    suspend fun sendTcCcRequest(@Body model: TcCcRequestModel): ApiCommonResponseModel
+
+    @POST("GetClassWiseAbsentee")
+    suspend fun getClassWiseAbsentee(@Body model: DateRangeModel): List<AbsenteeModel>
+
+    @POST("GetSubjectWiseAbsentee")
+    suspend fun getSubjectWiseAbsentee(@Body model: DateRangeModel): List<AbsenteeModel>
+
+    @GET("GetExamWiseEvaluation")
+    suspend fun getExamWiseEvaluation(): List<ExamWiseEvaluationModel>
+
+    @GET("GetExamWiseEvaluationNew")
+    suspend fun getExamWiseEvaluationNew(@Query("academicYearId") academicYearId: Int): List<ExamWiseEvaluationModel>
+
+    @GET("GetLeaveTypeList")
+    suspend fun getLeaveTypeList(): List<LeaveType>
+
+    @POST("GetOnlineClassAttendance")
+    suspend fun getOnlineClassAttendance(@Body model: TransIdModel): OnlineClassAttendanceModel
+
+    @GET("GetLastLoginLog")
+    suspend fun getLastLoginLog(): LastLoginLogResponse
+
+    @POST("GetAttendanceLog")
+    suspend fun getAttendanceLog(@Body param: AttLogParam): AttLogResponse
+
+    @POST("GetMonthlyAttendanceLog")
+    suspend fun getMonthlyAttendanceLog(@Body param: AttLogParamNew): AttLogResponse
+
+    @POST("GetNoticeList")
+    suspend fun getNoticeList(@Body model: GetNoticeModel): NoticeModelNew
+
+    @GET("GetOnlinePlatformList")
+    suspend fun getOnlinePlatformList(): List<OnlinePlatformModel>
+
+    @GET("GetSiblingDetails")
+    suspend fun getSiblingDetails(): SiblingDetailsResponse
+
+    @GET("GetClassWiseExamEvaluation")
+    suspend fun getClassWiseExamEvaluation(): List<ClasswiseStudentExamEvaluation>
+
+    @GET("GetReportCardPivot")
+    suspend fun getReportCardPivot(@Query("isPivot") isPivot: Boolean): JsonElement
+
+    @POST("GetHomeworkList")
+    suspend fun getHomeworkList(@Body model: DateRangeModel): HomeworkOrAssignmentListModel
+
+    @POST("GetAssignmentList")
+    suspend fun getAssignmentList(@Body model: DateRangeModel): HomeworkOrAssignmentListModel
+
+    @POST("GetHomeworkStudentList")
+    suspend fun getHomeworkStudentList(@Body model: SpecificHwReqParam): List<HomeworkDetailsModel>
+
+    @POST("GetAssignmentStudentList")
+    suspend fun getAssignmentStudentList(@Body model: SpecificAssignmentReqParam): List<HomeworkDetailsModel>
+
+    @POST("GetClassSectionListByYear")
+    suspend fun getClassSectionListByYear(@Body model: AcademicYearIdModel): List<ClassSectionPojo>
+
+    @POST("GetExamComment")
+    suspend fun getExamComment(@Body model: ExamCommentModel): GetExamCommentModel
+
+    @POST("GetLessonPlanByClassSubject")
+    suspend fun getLessonPlanByClassSubject(@Body model: ClassSubjectIdModel): LessonPlanByClassSubjectResponse
+
+    @POST("SaveLessonPlan")
+    suspend fun saveLessonPlan(@Body model: LessonPlanByClassSubjectResponse): ApiCommonResponseModel
 }

@@ -6,6 +6,9 @@ import dynamic.school.data.model.CompanyUrlResponse
 import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.model.OneSignalIdResponse
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew
+import dynamic.school.data.model.adminmodel.support.SupportDashboardResponseNew
+import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -35,4 +38,13 @@ interface CrmApiService {
     /** The server URL of the school registered under a company code. */
     @POST("GetCompanyUrl")
     suspend fun getCompanyUrl(@Body model: CompanyCodeModel): CompanyUrlResponse
+
+    @POST("GetSupportDashboard")
+    suspend fun getSupportDashboard(@Body model: FeesRequestModel): SupportDashboardResponseNew
+
+    @POST("GetSupportExecutive")
+    suspend fun getSupportExecutive(@Body model: FeesRequestModel): SupportExecutiveResponse
+
+    @POST("GetTicketList")
+    suspend fun getTicketList(@Body model: FeesRequestModel): List<GetTicketResponseNew>
 }

@@ -90,7 +90,7 @@ public final class DueReportMainFragment extends BaseFragment {
         DueReportViewModel dueReportViewModel = (DueReportViewModel) fragment.viewModel.getValue();
         // 124 leaves all parameters after the section id at their defaults
         ClassSectionBatchModel model = new ClassSectionBatchModel(fragment.classId, fragment.sectionId, null, null, null,
-                null, null, 124, null);
+                null, null);
         // Each call creates a new LiveData and a new observer. Every load triggered while the view
         // lives adds one more observer, and all of them are bound to the view lifecycle.
         LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueListCoroutine(dueReportViewModel, model, null));

@@ -69,13 +69,11 @@ import app.adminhome.NotificationCountObserver;
 import adminhome.SchoolInfoLoader;
 import adminhome.StudentCountLoader;
 
-import coroutine.dispatch.AbstractCoroutine;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import coroutine.dispatch.LazyStandaloneCoroutine;
-import coroutine.dispatch.StandaloneCoroutine;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
-
-import g9.ContextFactory;
 
 import directions.ReportNavigation;
 
@@ -731,36 +729,9 @@ public final class AdminHomeFragment extends BaseFragment {
         LifecycleOwner owner2 = getViewLifecycleOwner();
         AdminHomeAction adminHomeAction = new AdminHomeAction(this, 1);
         appFeaturesLD.observe(owner2, new ObserverAdapter(16, adminHomeAction));
-        // Launches the dashboard coroutine, adding the default dispatcher when no interceptor is set
+        // Launches the dashboard coroutine on the default dispatcher, outside the view's lifecycle
         DashboardCoroutineBody dashboardCoroutineBody = new DashboardCoroutineBody(adminHomeBinding2, this, null);
-        // The flag word 3 sets both low bits. (3 & 1) = 1 keeps addedContext as the empty context,
-        // and (3 & 2) = 2 sets start to 1. With start fixed at 1, the throw for 0 and the lazy
-        // branch for 2 never run, and a StandaloneCoroutine is always created.
-        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        EmptyCoroutineContext addedContext = (3 & 1) != 0 ? emptyContext : null;
-        int start;
-        if ((3 & 2) != 0) {
-            start = 1;
-        } else {
-            start = 0;
-        }
-        CoroutineContext context = ContextFactory.foldCopies(emptyContext, addedContext, true);
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        // The folded context here is built from empty contexts, so it has no
-        // ContinuationInterceptor and Dispatchers.Default is always added.
-        if (context != defaultDispatcher && context.get(ContinuationInterceptor.Key) == null) {
-            context = context.plus(defaultDispatcher);
-        }
-        if (start == 0) {
-            throw null;
-        }
-        AbstractCoroutine coroutine;
-        if (start == 2) {
-            coroutine = new LazyStandaloneCoroutine(context, dashboardCoroutineBody);
-        } else {
-            coroutine = new StandaloneCoroutine(context, true);
-        }
-        coroutine.start(start, coroutine, dashboardCoroutineBody);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, dashboardCoroutineBody);
         // On the first creation, dashboard data is loaded after the coroutine has been started.
         // Later creations load it through the early return at the top.
         loadDashboardData();

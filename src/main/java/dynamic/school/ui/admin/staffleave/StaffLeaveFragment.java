@@ -16,7 +16,7 @@ import app.attendance.AttendanceUtils;
 
 import base.BaseFragment;
 
-import databinding.FragmentAdminLeaveBinding;
+import app.databinding.FragmentAdminLeaveBinding;
 
 import app.classsection.CalendarUtils;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import bindings.ImageViewBinding;
+import app.databinding.ImageViewBinding;
 
 
 import dynamic.school.neRaMaVi.R;

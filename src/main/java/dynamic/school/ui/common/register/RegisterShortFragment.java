@@ -33,8 +33,8 @@ import di.AppComponent;
 import core.AppFlags;
 import base.BaseFragment;
 
-import databinding.DialogFileChooseOptionNewBinding;
-import databinding.FragmentRegisterShortBinding;
+import databinding.DialogFileChooserBinding;
+import app.databinding.RegisterShortBinding;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -103,7 +103,7 @@ import timber.log.Timber;
 
 public final class RegisterShortFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
     public static final int DEFAULT_FLAG = 0;
-    public FragmentRegisterShortBinding binding;
+    public RegisterShortBinding binding;
     public final ArrayList genderOptions;
     public List pendingList;
     public Integer selectedClassId;
@@ -271,7 +271,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         ViewDataBinding dataBinding = DataBindingUtil.inflate(LayoutInflater.from(this.requireContext()),
                 dynamic.school.neRaMaVi.R.layout.dialog_file_choose_option_new, null, false);
 
-        DialogFileChooseOptionNewBinding dialogFiileChooserBinding = (DialogFileChooseOptionNewBinding) dataBinding;
+        DialogFileChooserBinding dialogFiileChooserBinding = (DialogFileChooserBinding) dataBinding;
 
         builder.setView(dialogFiileChooserBinding.e);
         builder.setCancelable(true);
@@ -379,7 +379,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
                                      String ward, String tole, String houseNo,
                                      String street, String landmark) {
 
-        FragmentRegisterShortBinding binding = this.binding;
+        RegisterShortBinding binding = this.binding;
 
         Editable countryText = fu.d_2.Z(country);
         binding.secondCountryInput.setText(countryText);
@@ -434,7 +434,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
 
 
         dataBinding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_register_short, container, false);
-        this.binding = (FragmentRegisterShortBinding) dataBinding;
+        this.binding = (RegisterShortBinding) dataBinding;
 
         RegisterShortViewModel registerShortFormViewModel = this.viewModel;
 
@@ -453,7 +453,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         classListObserver.observe(viewLifecycleOwner, new ObserverLambda(21, observer));
 
         if (AppFlags.showCurrentSchoolLabels) {
-            FragmentRegisterShortBinding registerShortFormBinding = this.binding;
+            RegisterShortBinding registerShortFormBinding = this.binding;
 
             registerShortFormBinding.schoolInfoTitle.setText("Current School Info");
 
@@ -624,7 +624,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
 
         this.binding.agreementCheckBox.setOnCheckedChangeListener(new CheckedChangeLambda(this, 2));
 
-        FragmentRegisterShortBinding formBinding = this.binding;
+        RegisterShortBinding formBinding = this.binding;
 
         formBinding.studentPhotoButton.setOnClickListener(new FormBindingClickListener(this, formBinding, 0));
 

@@ -52,7 +52,7 @@ import remarks.StudentRemarksViewModel;
 import remarks.TeacherRemarksLoader;
 import remarks.TeacherRemarksObserver;
 
-import app.databinding.BottomSheetRemarksBinding;
+import app.databinding.BottomSheetRemarksBinding2;
 import app.databinding.StudentRemarksListBinding;
 
 import app.injection.DependencyInjector;
@@ -111,7 +111,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
      * MERITS maps to accentColor, OTHERS to blue and DEMERITS to red; any other value, including a
      * different letter case, gets the unselected colour.
      */
-    public static final int getRemarkTypeColor(BottomSheetRemarksBinding bottomSheetBinding, String type) {
+    public static final int getRemarkTypeColor(BottomSheetRemarksBinding2 bottomSheetBinding, String type) {
         Context context = bottomSheetBinding.tvRemarkType.getContext();
         int colorRes;
         // Each hash case checks equals as well, so another string with the same hash falls back to

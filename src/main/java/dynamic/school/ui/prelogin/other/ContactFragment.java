@@ -11,7 +11,7 @@ import analytics.AnalyticsTracker;
 
 import base.BaseFragment;
 
-import bindings.FragmentPreLoginContactBinding;
+import bindings.FragmentContactBinding;
 
 import callbacks.CallbackDispatcher;
 
@@ -31,7 +31,7 @@ import viewmodels.GalleryViewModel;
 public final class ContactFragment extends BaseFragment {
 
     public GalleryViewModel viewModel;
-    public FragmentPreLoginContactBinding binding;
+    public FragmentContactBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

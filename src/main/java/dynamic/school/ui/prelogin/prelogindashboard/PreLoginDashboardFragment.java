@@ -229,10 +229,10 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         // These are the four fixed categories in display order. The filtered list below keeps this
         // order.
         List asList = ArraysKt.asList(new HomeCategoryCardModel[]{
-                new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10, null, false, false, 28, null),
-                new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10, null, false, false, 28, null)});
+                new HomeCategoryCardModel(R.string.t_introduction, R.color.blue_opq_10),
+                new HomeCategoryCardModel(R.string.t_who_we_are, R.color.purple_opq_10),
+                new HomeCategoryCardModel(R.string.t_service, R.color.red_opq_10),
+                new HomeCategoryCardModel(R.string.t_events, R.color.yellow_opq_10)});
         ArrayList homeCategories = galleryViewModel.homeCategories;
         // The shared list is cleared before filling so a new inflation does not append duplicate
         // categories.

@@ -24,20 +24,20 @@ import java.util.Calendar;
 
 import util.BindingAdapterUtil;
 
-import app.databinding.FragmentTcCcRequestBinding;
+import databinding.TcCcRequestBinding;
 
 import di.AppComponent;
 
-import ul.ActionClickListener;
-import ul.FieldTextWatcher;
-import ul.TcCcViewModel;
+import app.quasalin.TcCcRequestClickListener;
+import app.quasalin.ErrorClearWatcher;
+import app.quasalin.TcCcRequestViewModel;
 
 import wk.SwitchClickListener;
 
 public final class TcCcRequestFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public FragmentTcCcRequestBinding binding;
-    public TcCcViewModel viewModel;
+    public TcCcRequestBinding binding;
+    public TcCcRequestViewModel viewModel;
     public String selectedDate = "";
 
     /**
@@ -47,14 +47,14 @@ public final class TcCcRequestFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (TcCcViewModel) new ViewModelProvider(this).get(TcCcViewModel.class);
+        viewModel = (TcCcRequestViewModel) new ViewModelProvider(this).get(TcCcRequestViewModel.class);
         AppComponent component = ComponentHolder.getAppComponent();
         viewModel.apiService = (ApiService) component.apiServiceProvider.get();
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentTcCcRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tc_cc_request, container, false);
+        binding = (TcCcRequestBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tc_cc_request, container, false);
 
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so one is added: a month index of 2 becomes month 3 in the
@@ -66,21 +66,21 @@ public final class TcCcRequestFragment extends BaseFragment {
         binding.dateEdit.setOnClickListener(new SwitchClickListener(this, 17, binding));
 
         // Each watcher gets the same binding and a distinct integer, 0 to 2, one per input field.
-        FieldTextWatcher field0Watcher = new FieldTextWatcher(binding, DEFAULT_VALUE);
+        ErrorClearWatcher field0Watcher = new ErrorClearWatcher(binding, DEFAULT_VALUE);
         binding.field0Input.addTextChangedListener(field0Watcher);
 
-        FieldTextWatcher field1Watcher = new FieldTextWatcher(binding, 1);
+        ErrorClearWatcher field1Watcher = new ErrorClearWatcher(binding, 1);
         binding.field1Input.addTextChangedListener(field1Watcher);
 
-        FieldTextWatcher field2Watcher = new FieldTextWatcher(binding, 2);
+        ErrorClearWatcher field2Watcher = new ErrorClearWatcher(binding, 2);
         binding.field2Input.addTextChangedListener(field2Watcher);
 
         // Submit and cancel share one listener class and differ only in the integer passed, 0 or
         // 1.
-        ActionClickListener submitClickListener = new ActionClickListener(this, DEFAULT_VALUE);
+        TcCcRequestClickListener submitClickListener = new TcCcRequestClickListener(this, DEFAULT_VALUE);
         binding.submitButton.setOnClickListener(submitClickListener);
 
-        ActionClickListener cancelClickListener = new ActionClickListener(this, 1);
+        TcCcRequestClickListener cancelClickListener = new TcCcRequestClickListener(this, 1);
         binding.cancelButton.setOnClickListener(cancelClickListener);
 
         // Root view of the inflated binding

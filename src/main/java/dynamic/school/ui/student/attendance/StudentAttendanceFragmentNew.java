@@ -202,7 +202,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
 
         // A null academicYearId is sent as 0.
         AttLogParamNew param = new AttLogParamNew(dateRange.getDateFrom(), dateRange.getDateTo(), 0, null, 0,
-                fragment.academicYearId != null ? fragment.academicYearId.intValue() : 0, 28, null);
+                fragment.academicYearId != null ? fragment.academicYearId.intValue() : 0);
 
         // The fetch runs on Dispatchers.getIO(). The result goes to AttendanceResultHandler through
         // the D() lifecycle owner.

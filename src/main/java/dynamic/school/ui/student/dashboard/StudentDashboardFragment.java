@@ -30,7 +30,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import databinding.AttendanceSummaryBinding;
+import app.databinding.AttendanceSummaryBinding;
 import databinding.StudentDashboardBinding;
 import app.classsection.CalendarUtils;
 import di.AppComponent;

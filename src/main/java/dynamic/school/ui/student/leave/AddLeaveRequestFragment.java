@@ -52,7 +52,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import bindings.AddLeaveRequestBinding;
+import app.databinding.AddLeaveRequestBinding;
 
 import fileinfo.FileInfoResolver;
 

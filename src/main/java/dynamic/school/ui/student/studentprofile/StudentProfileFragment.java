@@ -95,7 +95,7 @@ import app.profile.work.UploadStudentSignatureCoroutine;
 import app.profile.work.ShowProfileImageCoroutine;
 import profile.OnlineClassViewModel;
 
-import bindings.DialogFileChooseOptionNewBinding;
+import databinding.DialogFileChooserBinding;
 import bindings.StudentProfileFragmentBinding;
 
 import kotlin.jvm.functions.Function2;
@@ -242,7 +242,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         Ref.ObjectRef<AlertDialog> dialog = new Ref.ObjectRef<>();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext(), R.style.CustomAlertDialog);
-        DialogFileChooseOptionNewBinding newBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_file_choose_option_new, null, false);
+        DialogFileChooserBinding newBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.dialog_file_choose_option_new, null, false);
         builder.setView(newBinding.getRoot());
         builder.setCancelable(true);
 

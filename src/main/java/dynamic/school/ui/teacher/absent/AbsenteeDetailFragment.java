@@ -185,7 +185,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         BradeLorSummaryParam param = new BradeLorSummaryParam(absenteeModel.getClassId(),
                 (sectionId = absenteeModel.getSectionId()) != null ? sectionId.intValue() : 0,
                 (subjectId = absenteeModel.getSubjectId()) != null ? subjectId.intValue() : 0, absenteeModel.getDTAD(),
-                absenteeModel.getDTAD(), 0, 32, null);
+                absenteeModel.getDTAD());
         // Every call starts a new request with its own LiveData, so repeated taps each produce a
         // separate result delivery.
         observeResult(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceSummaryLoader(absenteeViewModel, param, null)),

@@ -33,7 +33,7 @@ import producers.CreationExtrasProducer;
 import producers.ViewModelFactoryProducer;
 import producers.ViewModelStoreProducer;
 
-import databinding.FragmentTeacherActivityBinding;
+import databinding.TeacherActivityBinding;
 
 import app.injection.DependencyInjector;
 
@@ -56,7 +56,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
  */
 public final class TeacherActivityFragment extends BaseFragment {
     public final ViewModelLazy viewModel$delegate;
-    public FragmentTeacherActivityBinding binding;
+    public TeacherActivityBinding binding;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -77,7 +77,7 @@ public final class TeacherActivityFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_activity, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               …      false\n            )");
-        binding = (FragmentTeacherActivityBinding) inflated;
+        binding = (TeacherActivityBinding) inflated;
         binding.layoutNoData.tvNoData.setText("No activities found!");
         TeacherActivityViewModel state = (TeacherActivityViewModel) this.viewModel$delegate.getValue();
 

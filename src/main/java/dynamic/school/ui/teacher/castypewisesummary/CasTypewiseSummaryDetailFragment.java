@@ -19,7 +19,7 @@ import app.dispatch.ExamDialogHelper;
 import castype.LoadStudentMarksCoroutine;
 import castype.SummaryDetailObserver;
 
-import databinding.CasTypewiseSummaryDetailBinding;
+import app.databinding.LayoutCasTypewiseSummaryDetailFragmentBinding;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -47,7 +47,7 @@ import viewmodel.BaseViewModel;
 public final class CasTypewiseSummaryDetailFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
     public int academicYearId;
-    public CasTypewiseSummaryDetailBinding binding;
+    public LayoutCasTypewiseSummaryDetailFragmentBinding binding;
     public int casTypeId;
     public int classId;
     public int examId;
@@ -94,7 +94,7 @@ public final class CasTypewiseSummaryDetailFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.layout_cas_typewise_summary_detail_fragment, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
-        this.binding = (CasTypewiseSummaryDetailBinding) inflate;
+        this.binding = (LayoutCasTypewiseSummaryDetailFragmentBinding) inflate;
         // Fields are copied from the arguments on every onCreateView, so a recreated view always
         // reflects the arguments and not any later change to these fields.
         this.classId = getNavArgs().classId;
@@ -109,17 +109,17 @@ public final class CasTypewiseSummaryDetailFragment extends BaseFragment {
         this.subjectId = getNavArgs().subjectId;
         // examType is kept only in this local and the request, not as a field.
         int examType = getNavArgs().examType;
-        CasTypewiseSummaryDetailBinding casTypewiseSummaryDetailBinding = this.binding;
+        LayoutCasTypewiseSummaryDetailFragmentBinding casTypewiseSummaryDetailBinding = this.binding;
         if (casTypewiseSummaryDetailBinding != null) {
             // The request is built from the fields just copied, so they must be assigned before
             // this line.
-            StudentForMarksReqParamNew studentForMarksReqParamNew = new StudentForMarksReqParamNew(this.classId, this.sectionId, this.academicYearId, 0, this.isFlagged, this.searchQuery, null, Integer.valueOf(this.examId), Integer.valueOf(this.termId), Integer.valueOf(this.casTypeId), Integer.valueOf(examType), Integer.valueOf(this.subjectId), 72, null);
+            StudentForMarksReqParamNew studentForMarksReqParamNew = new StudentForMarksReqParamNew(this.classId, this.sectionId, this.academicYearId, 0, this.isFlagged, this.searchQuery, null, Integer.valueOf(this.examId), Integer.valueOf(this.termId), Integer.valueOf(this.casTypeId), Integer.valueOf(examType), Integer.valueOf(this.subjectId));
             CasTypewiseSummaryViewModel casTypewiseSummaryViewModel = this.viewModel;
             if (casTypewiseSummaryViewModel != null) {
                 // A fresh load runs each time the view is created; the observer is tied to the
                 // view lifecycle and stops with the view.
                 CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new LoadStudentMarksCoroutine(casTypewiseSummaryViewModel, studentForMarksReqParamNew, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(21, new SummaryDetailObserver(this)));
-                CasTypewiseSummaryDetailBinding casTypewiseSummaryDetailBinding2 = this.binding;
+                LayoutCasTypewiseSummaryDetailFragmentBinding casTypewiseSummaryDetailBinding2 = this.binding;
                 if (casTypewiseSummaryDetailBinding2 != null) {
                     return casTypewiseSummaryDetailBinding2.getRoot();
                 }

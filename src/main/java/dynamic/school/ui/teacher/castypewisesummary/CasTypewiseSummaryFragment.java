@@ -314,7 +314,7 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
                 int sectionIdValue = this.sectionId;
                 // hasSection follows the same rule as loadSummary: true only when sectionId is
                 // non-zero.
-                CasTypewiseSummaryModel casTypewiseSummaryModel = new CasTypewiseSummaryModel(classIdValue, sectionIdValue, sectionIdValue != 0, this.subjectId, this.casTypeId, this.fromDate, this.toDate, null, null, null, 896, null);
+                CasTypewiseSummaryModel casTypewiseSummaryModel = new CasTypewiseSummaryModel(classIdValue, sectionIdValue, sectionIdValue != 0, this.subjectId, this.casTypeId, this.fromDate, this.toDate);
                 showSummary(casTypewiseSummaryModel);
                 return;
             }

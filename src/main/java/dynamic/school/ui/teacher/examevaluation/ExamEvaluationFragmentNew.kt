@@ -13,7 +13,7 @@ import base.BaseFragment
 import app.classsection.ClassSectionDropdowns
 import bradelor.TeacherClickListener
 import com.google.android.material.textfield.TextInputLayout
-import databinding.FragmentExamEvaluationNewBinding
+import bindings.FragmentExamEvaluationBinding
 import app.dispatch.ClassSectionItemClickListener
 import app.dispatch.ExamDialogHelper
 import dynamic.school.data.local.sharedpreference.Preference
@@ -43,7 +43,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
         const val DEFAULT_ID = 0
     }
 
-    lateinit var binding: FragmentExamEvaluationNewBinding
+    lateinit var binding: FragmentExamEvaluationBinding
     lateinit var viewModel: ExamEvaluationViewModel
     lateinit var attendanceViewModel: AttendanceViewModel
     var examList: List<*>? = null

@@ -39,7 +39,7 @@ import ledger.ClassSectionsObserver;
 import ledger.ExamCommentObserver;
 import ledger.ExamTypesObserver;
 import ledger.LedgerAdapter;
-import ledger.SummaryFragmentListener;
+import listener.SummaryFragmentListener;
 
 import timber.log.Timber;
 
@@ -110,7 +110,7 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
     int academicYearId = this.academicYearId;
     // Argument order follows the constructor: academic year, class section, section, exam type.
     // The dates are only logged.
-    this.loadExamComment(new ExamCommentModel(academicYearId, subjectId, classSubject, examType, null, null, null, 112, null));
+    this.loadExamComment(new ExamCommentModel(academicYearId, subjectId, classSubject, examType));
   }
 
   public final void loadExamComment(ExamCommentModel examComment) {

@@ -30,7 +30,7 @@ import dynamic.school.ui.MainActivity;
 
 import app.classsection.ClassSectionDropdowns;
 
-import bindings.ResultDispatchBinding;
+import databinding.ResultDispatchBinding;
 
 import di.AppComponent;
 

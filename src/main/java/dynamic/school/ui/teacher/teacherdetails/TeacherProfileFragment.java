@@ -59,7 +59,7 @@ import java.util.UUID;
 
 import timber.log.Timber;
 
-import app.databinding.ProfileItemBinding;
+import app.databinding.ProfileBinding;
 import app.databinding.TeacherProfileBinding;
 
 import app.injection.DependencyInjector;
@@ -109,7 +109,7 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
      * selected-profile header and makes that header visible.
      */
     public final void showProfile(
-            ProfileItemBinding profileItemBinding
+            ProfileBinding profileItemBinding
     ) {
         TeacherProfileBinding _binding = this.binding;
 

@@ -19,7 +19,7 @@ import analytics.AnalyticsTracker;
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
-import bindings.Dashboard2Binding;
+import app.databinding.Dashboard2Binding;
 
 import app.dispatch2.CallbackHandler;
 

@@ -13,7 +13,7 @@ import analysis.HomeDashboardAdapter;
 import base.BaseFragment;
 import app.classsection.ClassSectionDropdowns;
 import fd.ComponentHolder;
-import databinding.UpcomingExamBinding;
+import databinding.AdminExamReportUpcomingBinding;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
@@ -35,7 +35,7 @@ import java.util.List;
  * starts from UpcomingExamDefaults.DEFAULT_ITEMS.
  */
 public final class UpcomingExamFragment extends BaseFragment {
-    public UpcomingExamBinding binding;
+    public AdminExamReportUpcomingBinding binding;
     public UpcomingExamViewModel viewModel;
     public HomeDashboardAdapter examAdapter;
     public final long startTime = System.currentTimeMillis();

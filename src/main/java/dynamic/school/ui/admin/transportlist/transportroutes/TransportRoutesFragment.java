@@ -21,7 +21,7 @@ import fd.ComponentHolder;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import databinding.FragmentAdminTransportRoutesBinding;
+import app.databinding.TransportRoutesBinding;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransportRoutesFragment extends BaseFragment {
     public TransportRouteAdapter adapter;
-    public FragmentAdminTransportRoutesBinding binding;
+    public TransportRoutesBinding binding;
     public final Lazy viewModel;
 
     /**
@@ -73,7 +73,7 @@ public final class TransportRoutesFragment extends BaseFragment {
         setHasOptionsMenu(false);
         ViewDataBinding baseDataBinding = DataBindingUtil.inflate(inflater, dynamic.school.neRaMaVi.R.layout.fragment_admin_transport_routes, container, false);
         Intrinsics.checkNotNullExpressionValue(baseDataBinding, "inflate(\n            inf\u2026          false\n        )");
-        FragmentAdminTransportRoutesBinding binding = (FragmentAdminTransportRoutesBinding) baseDataBinding;
+        TransportRoutesBinding binding = (TransportRoutesBinding) baseDataBinding;
         this.binding = binding;
         // A new adapter is made for every created view, so a recreated view never keeps the
         // previous view's adapter.

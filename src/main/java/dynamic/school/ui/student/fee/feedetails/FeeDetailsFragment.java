@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.clicks.ClickRouter;
-import databinding.FeeDetailsFragmentBinding;
+import app.databinding.FragmentFeeDetailsBinding;
 import app.fee.detail.FeeDetailsObserver;
 import app.fee.detail.FeeItemAdapterFactory;
 import app.fee.detail.MonthlyFeeAdapter;
@@ -49,7 +49,7 @@ public final class FeeDetailsFragment extends BaseFragment {
 
     public Preference preference;
 
-    public FeeDetailsFragmentBinding binding;
+    public FragmentFeeDetailsBinding binding;
     public RemoteViewModel viewModel;
     public static final int DEFAULT_MONTH = 0;
     public int academicYearId;

@@ -276,8 +276,6 @@ class AddAttendanceFragment : BaseFragment() {
                 ClassSectionReqModel(
                     classId,
                     sectionId,
-                    null,
-                    4,
                     null
                 )
             )
@@ -304,8 +302,6 @@ class AddAttendanceFragment : BaseFragment() {
                 ClassSectionReqModel(
                     classId,
                     sectionId,
-                    null,
-                    4,
                     null
                 )
             )

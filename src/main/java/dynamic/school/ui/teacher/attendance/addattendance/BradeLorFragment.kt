@@ -39,7 +39,7 @@ import attendance.AdminSubjectObserver
 import app.databinding.BradeLorBinding
 import app.classsection.CalendarUtils
 import attendance.callbacks.AttendanceLambda
-import listeners.ToolbarMenuListener
+import toolbar.ToolbarMenuListener
 import adapters.ItemListAdapter
 import extensions.toEditable
 import timber.log.Timber

@@ -391,8 +391,8 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
             var section = layoutModel.sectionId.toString()
             viewModel.loadStudentList(
                 StudentListRequestModelNew(
-                    clsName = classId,
-                    secName = section,
+                    classId = classId,
+                    sectionId = section,
                     academicYearId = academicYearId,
                     batchId = layoutModel.batchId,
                     semesterId = layoutModel.semesterId,

@@ -53,7 +53,7 @@ import fd.ComponentHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import hwlist.DateSelectListener;
+import uo.DateSelectListener;
 import hwlist.HomeworkListObserver;
 import hwlist.HomeworkNavListener;
 

@@ -134,7 +134,7 @@ public final class AttendanceLogFragment extends BaseFragment {
         CalendarDate monthDate = DateConverter.convert(new CalendarDate(instance2));
         Integer month = monthDate != null ? monthDate.month : null;
         Intrinsics.checkNotNull(month);
-        AttLogParam attLogParam = new AttLogParam(0, month.intValue(), intValue, 1, null);
+        AttLogParam attLogParam = new AttLogParam(0, month.intValue(), intValue, 1);
         observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceLogRequest(attendanceViewModel, attLogParam, null)), new AttendanceLogObserver(this));
         FragmentAttendanceLogBinding fragmentAttendanceLogBinding2 = this.binding;
         if (fragmentAttendanceLogBinding2 == null) {

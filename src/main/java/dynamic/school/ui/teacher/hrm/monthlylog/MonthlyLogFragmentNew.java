@@ -118,7 +118,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         // stored preference.
         DateRangeModel dateRange = DateUtils.monthRange(month, preference.isBs());
         AttendanceViewModel attendanceViewModel = (AttendanceViewModel) monthlyLogFragmentNew.viewModel.getValue();
-        AttLogParamNew attLogParamNew = new AttLogParamNew(dateRange.getDateFrom(), dateRange.getDateTo(), 0, null, 0, 0, 60, null);
+        AttLogParamNew attLogParamNew = new AttLogParamNew(dateRange.getDateFrom(), dateRange.getDateTo());
         monthlyLogFragmentNew.observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new MonthlyLogRequest(attendanceViewModel, attLogParamNew, null)), new MonthlyLogObserver(monthlyLogFragmentNew));
     }
 

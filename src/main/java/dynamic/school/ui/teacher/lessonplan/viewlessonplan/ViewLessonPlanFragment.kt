@@ -20,7 +20,7 @@ import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import lessonplan.ClassSectionSelectListener
 import lessonplan.LessonPlanResponseCallback
-import lessonplans.LessonPlanViewModel
+import lessonplan.LessonPlanViewModel
 import observers.ResourceObserver
 import androidx.lifecycle.ViewModelProvider
 import session.UserSession
@@ -134,12 +134,12 @@ class ViewLessonPlanFragment : BaseFragment() {
                                                 fragment.showLoading()
 
                                                 val model = ClassSubjectIdModel(
-                                                    class_id = fragment.selection.classId.toString(),
-                                                    subject_id = fragment.subjectId.toString(),
-                                                    section_id = fragment.selection.sectionId.toString(),
-                                                    class_year_id = fragment.selection.classYearId,
-                                                    semester_id = fragment.selection.semesterId,
-                                                    batch_id = fragment.selection.batchId
+                                                    classId = fragment.selection.classId.toString(),
+                                                    subjectId = fragment.subjectId.toString(),
+                                                    sectionId = fragment.selection.sectionId.toString(),
+                                                    classYearId = fragment.selection.classYearId,
+                                                    semesterId = fragment.selection.semesterId,
+                                                    batchId = fragment.selection.batchId
                                                 )
 
                                                 fragment.viewModel.getLessonPlanByClassSubject(model).observe(fragment.viewLifecycleOwner, ResourceObserver(14, LessonPlanResponseCallback(fragment)) )
@@ -166,12 +166,12 @@ class ViewLessonPlanFragment : BaseFragment() {
                                                 fragment.showLoading()
 
                                                 val model = ClassSubjectIdModel(
-                                                    class_id = fragment.selection.classId.toString(),
-                                                    subject_id = fragment.subjectId.toString(),
-                                                    section_id = fragment.selection.sectionId.toString(),
-                                                    class_year_id = fragment.selection.classYearId,
-                                                    semester_id = fragment.selection.semesterId,
-                                                    batch_id = fragment.selection.batchId,
+                                                    classId = fragment.selection.classId.toString(),
+                                                    subjectId = fragment.subjectId.toString(),
+                                                    sectionId = fragment.selection.sectionId.toString(),
+                                                    classYearId = fragment.selection.classYearId,
+                                                    semesterId = fragment.selection.semesterId,
+                                                    batchId = fragment.selection.batchId,
                                                 )
 
                                                 fragment.viewModel.getLessonPlanByClassSubject(model).observe(fragment.viewLifecycleOwner, ResourceObserver(14,LessonPlanResponseCallback(fragment)),)
@@ -195,12 +195,12 @@ class ViewLessonPlanFragment : BaseFragment() {
                                 fragment.showLoading()
 
                                 val model = ClassSubjectIdModel(
-                                    class_id = fragment.selection.classId.toString(),
-                                    subject_id = fragment.subjectId.toString(),
-                                    section_id = fragment.selection.sectionId.toString(),
-                                    batch_id = fragment.selection.batchId,
-                                    class_year_id = fragment.selection.classYearId,
-                                    semester_id = fragment.selection.semesterId,
+                                    classId = fragment.selection.classId.toString(),
+                                    subjectId = fragment.subjectId.toString(),
+                                    sectionId = fragment.selection.sectionId.toString(),
+                                    batchId = fragment.selection.batchId,
+                                    classYearId = fragment.selection.classYearId,
+                                    semesterId = fragment.selection.semesterId,
                                 )
 
                                 fragment.viewModel.getLessonPlanByClassSubject(model).observe(fragment.viewLifecycleOwner, ResourceObserver(14, LessonPlanResponseCallback(fragment)),)

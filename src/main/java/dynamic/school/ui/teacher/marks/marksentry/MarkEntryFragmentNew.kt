@@ -142,7 +142,7 @@ class MarkEntryFragmentNew : BaseFragment() {
                 toolbar?.title = getString(R.string.re_mark_entry)
             }
             markEntryViewModel.markEntryType is MarkEntryType.CasMarkEntry -> {
-                if ((markEntryViewModel.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise()) {
+                if ((markEntryViewModel.markEntryType as MarkEntryType.CasMarkEntry).isExamTypeWise) {
                     toolbar?.title = getString(R.string.t_exam_ExamTypeWiseCasMarkEntry)
                 } else {
                     toolbar?.title = getString(R.string.t_exam_CasMarkEntry)

@@ -1,0 +1,166 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputEditText;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class AddAttendanceBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(31);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"attendance_summary", "layout_add_data"}, new int[]{1, 2}, new int[]{R.layout.attendance_summary, R.layout.layout_add_data});
+        sViewsWithIds.put(R.id.inputLayout3, 3);
+        sViewsWithIds.put(R.id.tvAbsent, 4);
+        sViewsWithIds.put(R.id.inputLayout5, 5);
+        sViewsWithIds.put(R.id.actSortBy, 6);
+        sViewsWithIds.put(R.id.linearLayout7, 7);
+        sViewsWithIds.put(R.id.textView8, 8);
+        sViewsWithIds.put(R.id.textView9, 9);
+        sViewsWithIds.put(R.id.textView10, 10);
+        sViewsWithIds.put(R.id.tvPresent, 11);
+        sViewsWithIds.put(R.id.tvAbsentStudents, 12);
+        sViewsWithIds.put(R.id.tvFirst, 13);
+        sViewsWithIds.put(R.id.tabLayout, 14);
+        sViewsWithIds.put(R.id.scrollView, 15);
+        sViewsWithIds.put(R.id.cgSubject, 16);
+        sViewsWithIds.put(R.id.rvStudentList, 17);
+        sViewsWithIds.put(R.id.recordView, 18);
+        sViewsWithIds.put(R.id.layout19, 19);
+        sViewsWithIds.put(R.id.linearLayout20, 20);
+        sViewsWithIds.put(R.id.checkBox, 21);
+        sViewsWithIds.put(R.id.textView22, 22);
+        sViewsWithIds.put(R.id.btnFirst, 23);
+        sViewsWithIds.put(R.id.btnSave, 24);
+        sViewsWithIds.put(R.id.appBar, 25);
+        sViewsWithIds.put(R.id.toolbar, 26);
+        sViewsWithIds.put(R.id.imageView, 27);
+        sViewsWithIds.put(R.id.textView28, 28);
+        sViewsWithIds.put(R.id.cardView29, 29);
+        sViewsWithIds.put(R.id.rvMenu, 30);
+    }
+
+    public final AutoCompleteTextView actSortBy;
+    public final TextView btnFirst;
+    public final TextView btnSave;
+    public final CheckBox checkBox;
+    public final ChipGroup cgSubject;
+    public final ConstraintLayout rootLayout;
+    public final CardView cardView29;
+    public final HorizontalScrollView scrollView;
+    public final AddDataBinding addData;
+    public final ImageView imageView;
+    public final AttendanceSummaryBinding attendanceSummary;
+    public final CardView recordView;
+    public final RecyclerView rvMenu;
+    public final RecyclerView rvStudentList;
+    public final TabLayout tabLayout;
+    public final TextInputEditText tvAbsent;
+    public final Toolbar toolbar;
+    public final TextView tvAbsentStudents;
+    public final TextView tvFirst;
+    public final TextView tvPresent;
+    public final AutoCompleteTextView actvSortBy;
+    public final MaterialButton btnSecond;
+    public final MaterialButton btnSync;
+    public final MaterialButton btnThird;
+    public final AutoCompleteTextView cvDropDown;
+    public final TextInputEditText etDate;
+    public final LayoutNoDataBinding iNoData;
+    public final LayoutSpinnerBinding layoutSpinner;
+    public final LinearLayout llFooter;
+    public final LinearLayout llSubject;
+    public final RecyclerView rvStudents;
+    public final AutoCompleteTextView spFilter;
+    public final TextView tvPresentStudents;
+    public final TextView tvSecond;
+    public final TextView tvThird;
+    public final TextView tvTotalStudents;
+    public long dirtyFlags = -1L;
+
+    public AddAttendanceBinding(Object bindingComponent, View root, AutoCompleteTextView actSortBy, TextView btnFirst, TextView btnSave, CheckBox checkBox, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView29, HorizontalScrollView scrollView, AddDataBinding addData, ImageView imageView, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvMenu, RecyclerView rvStudentList, TabLayout tabLayout, TextInputEditText tvAbsent, Toolbar toolbar, TextView tvAbsentStudents, TextView tvFirst, TextView tvPresent) {
+        super(4, root, bindingComponent);
+        this.actSortBy = actSortBy;
+        this.btnFirst = btnFirst;
+        this.btnSave = btnSave;
+        this.checkBox = checkBox;
+        this.cgSubject = cgSubject;
+        this.rootLayout = rootLayout;
+        this.cardView29 = cardView29;
+        this.scrollView = scrollView;
+        this.addData = addData != null ? addData : AddDataBinding.bind(root.findViewById(R.id.addData));
+        this.addData.mContainingBinding = this;
+        this.imageView = imageView;
+        this.attendanceSummary = attendanceSummary != null ? attendanceSummary : AttendanceSummaryBinding.bind(root.findViewById(R.id.attendanceSummary));
+        this.attendanceSummary.mContainingBinding = this;
+        this.recordView = recordView;
+        this.rvMenu = rvMenu;
+        this.rvStudentList = rvStudentList;
+        this.tabLayout = tabLayout;
+        this.tvAbsent = tvAbsent;
+        this.toolbar = toolbar;
+        this.tvAbsentStudents = tvAbsentStudents;
+        this.tvFirst = tvFirst;
+        this.tvPresent = tvPresent;
+        actvSortBy = root.findViewById(R.id.actvSortBy);
+        btnSecond = root.findViewById(R.id.btnSecond);
+        btnSync = root.findViewById(R.id.btnSync);
+        btnThird = root.findViewById(R.id.btnThird);
+        cvDropDown = root.findViewById(R.id.cvDropDown);
+        etDate = root.findViewById(R.id.etDate);
+        iNoData = LayoutNoDataBinding.bind(root.findViewById(R.id.iNoData));
+        iNoData.mContainingBinding = this;
+        layoutSpinner = LayoutSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
+        layoutSpinner.mContainingBinding = this;
+        llFooter = root.findViewById(R.id.llFooter);
+        llSubject = root.findViewById(R.id.llSubject);
+        rvStudents = root.findViewById(R.id.rvStudents);
+        spFilter = root.findViewById(R.id.spFilter);
+        tvPresentStudents = root.findViewById(R.id.tvPresentStudents);
+        tvSecond = root.findViewById(R.id.tvSecond);
+        tvThird = root.findViewById(R.id.tvThird);
+        tvTotalStudents = root.findViewById(R.id.tvTotalStudents);
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        dirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return dirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AppButtonBinding extends ViewDataBinding {
+    public final TextView rootView;
+
+    public AppButtonBinding(Object bindingComponent, View root, TextView rootView) {
+        super(0, root, bindingComponent);
+        this.rootView = rootView;
+    }
+}

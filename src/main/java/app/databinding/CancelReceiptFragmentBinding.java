@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class CancelReceiptFragmentBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvFromDate, 1);
+        sViewsWithIds.put(R.id.tvToDate, 2);
+    }
+
+    public final TextView tvFromDate;
+    public final TextView tvToDate;
+    public long mDirtyFlags = -1L;
+
+    public CancelReceiptFragmentBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(0, root, null);
+        tvFromDate = (TextView) bindings[1];
+        tvToDate = (TextView) bindings[2];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

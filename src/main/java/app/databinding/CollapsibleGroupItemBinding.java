@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class CollapsibleGroupItemBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.rvChildCol2, 1);
+        sViewsWithIds.put(R.id.tvExpandToggle, 2);
+    }
+
+    public final RecyclerView rvChildCol2;
+    public final TextView tvExpandToggle;
+    public long mDirtyFlags = -1L;
+
+    public CollapsibleGroupItemBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(0, root, null);
+        rvChildCol2 = (RecyclerView) bindings[1];
+        tvExpandToggle = (TextView) bindings[2];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public static CollapsibleGroupItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.collapsible_group_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new CollapsibleGroupItemBinding(root);
+    }
+
+    public static CollapsibleGroupItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static CollapsibleGroupItemBinding bind(View view) {
+        CollapsibleGroupItemBinding binding = DataBindingUtil.getBinding(view);
+        return binding != null ? binding : new CollapsibleGroupItemBinding(view);
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class DateHeaderBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.dateButton, 1);
+        sViewsWithIds.put(R.id.dateText, 2);
+    }
+
+    public final MaterialButton dateButton;
+    public final TextView dateText;
+    public long mDirtyFlags = -1L;
+
+    public DateHeaderBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(0, root, null);
+        dateButton = (MaterialButton) bindings[1];
+        dateText = (TextView) bindings[2];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public static DateHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.date_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new DateHeaderBinding(root);
+    }
+
+    public static DateHeaderBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static DateHeaderBinding bind(View view) {
+        DateHeaderBinding binding = DataBindingUtil.getBinding(view);
+        return binding != null ? binding : new DateHeaderBinding(view);
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class FragmentAdminStudentAttendanceClasswiseBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.classText, 1);
+        sViewsWithIds.put(R.id.sectionText, 2);
+    }
+
+    public final TextView classText;
+    public final TextView sectionText;
+    public long mDirtyFlags = -1L;
+
+    public FragmentAdminStudentAttendanceClasswiseBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(0, root, null);
+        classText = (TextView) bindings[1];
+        sectionText = (TextView) bindings[2];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class FragmentHomeworkSummaryBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.pieHomework, 1);
+        sViewsWithIds.put(R.id.rvHomework, 2);
+    }
+
+    public final PieChart pieHomework;
+    public final RecyclerView rvHomework;
+    public long mDirtyFlags = -1L;
+
+    public FragmentHomeworkSummaryBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(0, root, null);
+        pieHomework = (PieChart) bindings[1];
+        rvHomework = (RecyclerView) bindings[2];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class FragmentStdPastOnlineClassesBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.checkBox, 1);
+        sViewsWithIds.put(R.id.dateRangeHeader, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+    }
+
+    public final CheckBox checkBox;
+    public final DateRangeHeaderBinding dateRangeHeader;
+    public final RecyclerView recyclerView;
+    public long mDirtyFlags = -1L;
+
+    public FragmentStdPastOnlineClassesBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        super(1, root, null);
+        checkBox = (CheckBox) bindings[1];
+        dateRangeHeader = DateRangeHeaderBinding.bind((View) bindings[2]);
+        dateRangeHeader.mContainingBinding = this;
+        recyclerView = (RecyclerView) bindings[3];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

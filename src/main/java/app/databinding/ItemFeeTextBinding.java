@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class ItemFeeTextBinding extends ViewDataBinding {
+    public final TextView rootText;
+    public long mDirtyFlags = -1L;
+
+    public ItemFeeTextBinding(Object bindingComponent, View root, TextView rootText) {
+        super(0, root, bindingComponent);
+        this.rootText = rootText;
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

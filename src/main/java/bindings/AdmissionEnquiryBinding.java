@@ -1,0 +1,58 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.neRaMaVi.R;
+
+import app.databinding.SpinnerLayoutBinding;
+
+public final class AdmissionEnquiryBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.spinnerLayout, 2);
+    }
+
+    public final RecyclerView recyclerView;
+    public final SpinnerLayoutBinding spinnerLayout;
+    public long mDirtyFlags = -1L;
+
+    public AdmissionEnquiryBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(1, root, null);
+        recyclerView = (RecyclerView) bindings[1];
+        spinnerLayout = SpinnerLayoutBinding.bind((View) bindings[2]);
+        spinnerLayout.mContainingBinding = this;
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+package bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class AttendanceSelectionBinding extends ViewDataBinding {
+    public long mDirtyFlags = -1L;
+
+    public AttendanceSelectionBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 1, null, null);
+        super(0, root, null);
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public static AttendanceSelectionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.attendance_selection, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new AttendanceSelectionBinding(root);
+    }
+
+    public static AttendanceSelectionBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static AttendanceSelectionBinding bind(View view) {
+        AttendanceSelectionBinding binding = DataBindingUtil.getBinding(view);
+        return binding != null ? binding : new AttendanceSelectionBinding(view);
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.neRaMaVi.R;
+
+import app.databinding.FilterBinding;
+
+public final class DiscountBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.filter, 1);
+        sViewsWithIds.put(R.id.rvDiscounts, 2);
+    }
+
+    public final FilterBinding filter;
+    public final RecyclerView rvDiscounts;
+    public long mDirtyFlags = -1L;
+
+    public DiscountBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        super(1, root, null);
+        filter = FilterBinding.bind((View) bindings[1]);
+        filter.mContainingBinding = this;
+        rvDiscounts = (RecyclerView) bindings[2];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

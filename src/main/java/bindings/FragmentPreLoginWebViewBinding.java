@@ -1,0 +1,52 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class FragmentPreLoginWebViewBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.webView, 1);
+    }
+
+    public final WebView webView;
+    public long mDirtyFlags = -1L;
+
+    public FragmentPreLoginWebViewBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
+        super(0, root, null);
+        webView = (WebView) bindings[1];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

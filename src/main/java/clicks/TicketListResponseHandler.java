@@ -1,0 +1,53 @@
+package clicks;
+
+import java.util.List;
+
+import app.databinding.TicketListBinding;
+import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.support.TicketListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Keeps the loaded tickets in the fragment and shows them all (the "All" filter), or the empty
+ * layout when there are none. Loading shows the progress; a failure its message.
+ */
+public final class TicketListResponseHandler implements Function1<Object, Unit> {
+    public final TicketListFragment fragment;
+
+    public TicketListResponseHandler(TicketListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        Resource resource = (Resource) value;
+        switch (resource.getStatus()) {
+            case LOADING:
+                fragment.showLoading();
+                break;
+            case SUCCESS:
+                fragment.hideLoading();
+                List<GetTicketResponseNew> tickets = (List<GetTicketResponseNew>) resource.getData();
+                TicketListBinding binding = fragment.binding;
+                if (tickets != null && binding != null) {
+                    fragment.tickets = tickets;
+                    // 8 is View.GONE and 0 is View.VISIBLE: the list or the empty layout shows.
+                    binding.rvTickets.setVisibility(tickets.isEmpty() ? 8 : 0);
+                    binding.layoutEmpty.e.setVisibility(tickets.isEmpty() ? 0 : 8);
+                    fragment.getTicketAdapter().updateTickets(tickets);
+                }
+                break;
+            case ERROR:
+                fragment.hideLoading();
+                AppException exception = resource.getException();
+                fragment.showError(exception != null ? exception.getMessage() : null);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class ItemStudentWiseCommentBinding extends ViewDataBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.text1, 1);
+        viewsWithIds.put(R.id.text2, 2);
+        viewsWithIds.put(R.id.text3, 3);
+        viewsWithIds.put(R.id.text4, 4);
+        viewsWithIds.put(R.id.text5, 5);
+        viewsWithIds.put(R.id.text6, 6);
+        viewsWithIds.put(R.id.text7, 7);
+        viewsWithIds.put(R.id.text8, 8);
+    }
+
+    public final LinearLayout rootLayout;
+    public long dirtyFlags = -1L;
+
+    public ItemStudentWiseCommentBinding(Object bindingComponent, View root, LinearLayout rootLayout) {
+        super(0, root, bindingComponent);
+        this.rootLayout = rootLayout;
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        dirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return dirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.neRaMaVi.R;
+
+public final class ItemSubjectBinding extends ViewDataBinding {
+    public long mDirtyFlags = -1L;
+
+    public ItemSubjectBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 1, null, null);
+        super(0, root, null);
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public static ItemSubjectBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_subject, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ItemSubjectBinding(root);
+    }
+
+    public static ItemSubjectBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemSubjectBinding bind(View view) {
+        ItemSubjectBinding binding = DataBindingUtil.getBinding(view);
+        return binding != null ? binding : new ItemSubjectBinding(view);
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

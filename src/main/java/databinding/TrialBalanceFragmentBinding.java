@@ -1,0 +1,61 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.neRaMaVi.R;
+
+import app.databinding.IncludeHeaderBinding;
+
+public final class TrialBalanceFragmentBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.includeHeader, 1);
+        sViewsWithIds.put(R.id.rv1, 2);
+        sViewsWithIds.put(R.id.rv2, 3);
+    }
+
+    public final IncludeHeaderBinding includeHeader;
+    public final RecyclerView rv1;
+    public final RecyclerView rv2;
+    public long mDirtyFlags = -1L;
+
+    public TrialBalanceFragmentBinding(View root) {
+        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        super(1, root, null);
+        includeHeader = IncludeHeaderBinding.bind((View) bindings[1]);
+        includeHeader.mContainingBinding = this;
+        rv1 = (RecyclerView) bindings[2];
+        rv2 = (RecyclerView) bindings[3];
+        root.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final synchronized void executeBindings() {
+        mDirtyFlags = 0;
+    }
+
+    @Override
+    public final synchronized boolean hasPendingBindings() {
+        return mDirtyFlags != 0;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

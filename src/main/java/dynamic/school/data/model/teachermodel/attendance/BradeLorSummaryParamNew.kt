@@ -1,0 +1,14 @@
+package dynamic.school.data.model.teachermodel.attendance
+
+import com.google.gson.annotations.SerializedName
+
+data class BradeLorSummaryParamNew(
+    @SerializedName("ClassName") val className: String,
+    @SerializedName("SectionName") val sectionName: String,
+    @SerializedName("SessionId") val sessionId: Int,
+    @SerializedName("FromDate") val fromDate: String,
+    @SerializedName("ToDate") val toDate: String,
+    @SerializedName("BatchId") val batchId: Int? = null,
+    @SerializedName("SemesterId") val semesterId: Int? = null,
+    @SerializedName("ClassYearId") val classYearId: Int? = null,
+)

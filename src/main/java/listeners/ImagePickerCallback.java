@@ -1,0 +1,60 @@
+package listeners;
+
+import androidx.appcompat.widget.SearchView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.obdevel.GradeFragment;
+import app.obdevel.MarksFragment;
+import app.obdevel.NameFilterFunction;
+import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+import kotlin.text.StringsKt;
+
+/**
+ * Search box listener of the student lists: every change of the text filters the list by name.
+ * 1: grade evaluation, 2: marks evaluation, 5: the admin student list.
+ */
+public final class ImagePickerCallback implements SearchView.OnQueryTextListener {
+    public final int index;
+    public final Object fragment;
+
+    public ImagePickerCallback(int index, Object fragment) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        switch (this.index) {
+            case 1:
+                ((GradeFragment) this.fragment).updateStudents(new NameFilterFunction(newText));
+                return true;
+            case 2:
+                ((MarksFragment) this.fragment).updateStudents(new NameFilterFunction(newText));
+                return true;
+            case 5: {
+                String query = newText == null ? "" : newText;
+                ((StdList2Fragment) this.fragment).applyFilter(list -> {
+                    List filtered = new ArrayList();
+                    for (Object item : (Iterable) list) {
+                        String name = ((AdminStudentListModelNew.StudentColl) item).getName();
+                        if (StringsKt.contains(name == null ? "" : name, query, true)) {
+                            filtered.add(item);
+                        }
+                    }
+                    return filtered;
+                });
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+}
