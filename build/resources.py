@@ -70,7 +70,7 @@ def unzip_classes(jar, dest):
             z.extract(info, dest)
 
 
-def fix_values(text, macros):
+def fix_values(text):
     text = re.sub(r"<id\s+name=\"([^\"]+)\"\s*/>", r'<item type="id" name="\1"/>', text)
     text = re.sub(r"<id\s+name=\"([^\"]+)\"\s*>\s*</id>", r'<item type="id" name="\1"/>', text)
     text = re.sub(r"<attr\s[^>]*name=\"android:[^>]*>",
@@ -135,7 +135,7 @@ def fix_aar_res(aar):
             for m, v in macros.items():
                 text = text.replace("@macro/" + m, v)
             if os.path.basename(root).startswith("values"):
-                text = fix_values(text, macros)
+                text = fix_values(text)
             open(dest, "w", encoding="utf-8").write(text)
     return fixed
 
