@@ -14,13 +14,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import base.ApiConfig;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.LoginResponseModel;
-import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.data.model.teachermodel.OnlinePlatformSaveReqModel;
-import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
-import java.util.ArrayList;
 import java.util.Locale;
 
 /**
@@ -229,10 +226,5 @@ public final class UserSession {
         } catch (ActivityNotFoundException e) {
             showError(context, "No app found to open this file");
         }
-    }
-
-    /** Sends the answer with the picked files and moves on to the next question. */
-    public static void submitWithFiles(QuestionnaireFragment fragment, AnswerModel answer, ArrayList files, int mask) {
-        fragment.saveAnswerAndNavigate(answer, files != null ? files : new ArrayList<>());
     }
 }

@@ -103,7 +103,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     AnswerModel answerModel = new AnswerModel(i3, onlineExamQuestionModel.getTranId(), z0_2.e, z0_2.c, z0_2.d, "", 0, string, 4, arrayList3);
                     QuestionnaireFragment questionnaireFragment = teacherHomeViewModel.listener;
                     if (questionnaireFragment != null) {
-                        UserSession.submitWithFiles(questionnaireFragment, answerModel, arrayList, 2);
+                        questionnaireFragment.saveAnswerAndNavigate(answerModel, arrayList);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("listener");
@@ -138,7 +138,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 AnswerModel answerModel2 = new AnswerModel(i3, onlineExamQuestionModel.getTranId(), z0_2.e, z0_2.c, z0_2.d, "", 0, string, 4, arrayList32);
                 QuestionnaireFragment questionnaireFragment3 = teacherHomeViewModel.listener;
                 if (questionnaireFragment3 != null) {
-                    UserSession.submitWithFiles(questionnaireFragment3, answerModel2, arrayList, 2);
+                    questionnaireFragment3.saveAnswerAndNavigate(answerModel2, arrayList);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("listener");
