@@ -1,5 +1,6 @@
 package adminhome
 
+import dynamic.school.MyApp
 import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
@@ -16,10 +17,15 @@ class AdminHomeViewModel : ClassSectionViewModel(), HomeCategoryProvider {
     @JvmField
     val searchItems = ArrayList<HomeNestedCardModel>(HomeMenu.ADMIN.allItems())
 
-    /** The menu's categories; the card menu is the same whatever features the server reports. */
-    fun getHomeCategories(@Suppress("UNUSED_PARAMETER") appFeatures: List<AppFeatures>?): List<HomeCategoryCardModel> =
-        HomeMenu.ADMIN.categoryCards()
+    /** The cards of switched-off features, left out of the menu. */
+    var hiddenCards: Set<Int> = emptySet()
+
+    /** The menu's categories, from the app features stored for the user. */
+    fun getHomeCategories(appFeatures: List<AppFeatures>?): List<HomeCategoryCardModel> {
+        hiddenCards = HomeMenu.ADMIN.switchedOff(appFeatures, MyApp.getMyApplicationContext().resources)
+        return HomeMenu.ADMIN.categoryCards(hiddenCards)
+    }
 
     override fun getCategoryItems(model: HomeCategoryCardModel): List<HomeNestedCardModel> =
-        HomeMenu.ADMIN.items(model)
+        HomeMenu.ADMIN.items(model, hiddenCards)
 }

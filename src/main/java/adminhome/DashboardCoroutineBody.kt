@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Started once with the admin home's first view: refreshes the school information kept in the
- * local database (the header's avatar falls back to its logo).
+ * local database (the header's avatar falls back to its logo) and the admin's app features, whose
+ * observer rebuilds the card menu.
  */
 class DashboardCoroutineBody(
     @Suppress("unused") private val binding: AdminHomeBinding,
@@ -28,6 +29,12 @@ class DashboardCoroutineBody(
             }
         } catch (e: Exception) {
             Timber.e("school information not refreshed: %s", e.message)
+        }
+        try {
+            val features = viewModel.apiService.getAppFeatures()
+            withContext(Dispatchers.IO) { viewModel.dbDao.addAppFeatures(features) }
+        } catch (e: Exception) {
+            Timber.e("app features not refreshed: %s", e.message)
         }
     }
 }

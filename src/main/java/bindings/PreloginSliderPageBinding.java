@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,7 +23,7 @@ public final class PreloginSliderPageBinding extends ViewDataBinding {
 
     public final LayoutEmptyBinding layoutEmpty;
     public final TabLayout tabLayout;
-    public final ViewPager2 viewPager;
+    public final ViewPager viewPager;
     public long mDirtyFlags = -1L;
 
     public PreloginSliderPageBinding(View root) {
@@ -32,7 +32,7 @@ public final class PreloginSliderPageBinding extends ViewDataBinding {
         layoutEmpty = LayoutEmptyBinding.bind((View) bindings[1]);
         layoutEmpty.mContainingBinding = this;
         tabLayout = (TabLayout) bindings[2];
-        viewPager = (ViewPager2) bindings[3];
+        viewPager = (ViewPager) bindings[3];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -12,6 +12,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
 
+import com.elmenix.oniondiagram.OnionDiagramView;
+
 import dynamic.school.neRaMaVi.R;
 
 import app.databinding.IncludeFeeDetailsBinding;
@@ -53,7 +55,7 @@ public final class StudentProfileFragmentBinding extends ViewDataBinding {
     public final ImageView imgProfilePic;
     public final ImageView imgSignature;
     public final IncludeFeeDetailsBinding includeFeeDetails;
-    public final View onionDiagramView;
+    public final OnionDiagramView onionDiagramView;
     public final TabLayout secondaryTabLayout;
     public final TabLayout tabLayout;
     public long mDirtyFlags = -1L;
@@ -76,7 +78,7 @@ public final class StudentProfileFragmentBinding extends ViewDataBinding {
         imgSignature = (ImageView) bindings[13];
         includeFeeDetails = IncludeFeeDetailsBinding.bind((View) bindings[14]);
         includeFeeDetails.mContainingBinding = this;
-        onionDiagramView = (View) bindings[15];
+        onionDiagramView = (OnionDiagramView) bindings[15];
         secondaryTabLayout = (TabLayout) bindings[16];
         tabLayout = (TabLayout) bindings[17];
         root.setTag(null);

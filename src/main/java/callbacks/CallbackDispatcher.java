@@ -142,7 +142,7 @@ import voucher.VoucherAdapter;
 import eventcalendar.EventDetailSheet;
 import onlineexam.OnlineExamListFragment;
 import onlineexam.OnlineExamDirections;
-import classwise.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 import classwise.ClasswiseLoadCoroutine;
 
 import kotlin.text.StringsKt;

@@ -23,7 +23,7 @@ import app.profile.work.LiveDataObserver;
 
 import app.databinding.AdminClasswiseVelriTraMarksBinding;
 
-import yi.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 
 /**
  * Shows per-subject pass and fail figures as a list and a pie chart, both fed from

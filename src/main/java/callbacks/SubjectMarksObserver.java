@@ -19,7 +19,7 @@ import app.databinding.AdminClasswiseVelriTraMarksBinding;
 
 import app.parcel2.LabeledChartEntry;
 
-import yi.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -25,7 +25,7 @@ import app.databinding.AdminClasswiseVelriTraGradeBinding;
 
 import app.dispatch2.ObserverCallback;
 
-import yi.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 
 /**
  * Shows two grade lists and observes velriTra. The activity, not the fragment, is passed

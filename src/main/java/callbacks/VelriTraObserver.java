@@ -13,7 +13,7 @@ import timber.log.Timber;
 
 import app.databinding.AdminClasswiseVelriTraGradeBinding;
 
-import yi.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 
 import java.util.Collection;
 

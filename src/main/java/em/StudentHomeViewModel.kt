@@ -1,5 +1,6 @@
 package em
 
+import dynamic.school.MyApp
 import adminhome.HomeCategoryProvider
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.AppFeatures
@@ -20,10 +21,15 @@ class StudentHomeViewModel : ClassSectionViewModel(), HomeCategoryProvider {
     @JvmField
     val searchItems = ArrayList<HomeNestedCardModel>(HomeMenu.STUDENT.allItems())
 
-    /** The menu's categories; the card menu is the same whatever features the server reports. */
-    fun getHomeCategories(@Suppress("UNUSED_PARAMETER") appFeatures: List<AppFeatures>?): List<HomeCategoryCardModel> =
-        HomeMenu.STUDENT.categoryCards()
+    /** The cards of switched-off features, left out of the menu. */
+    var hiddenCards: Set<Int> = emptySet()
+
+    /** The menu's categories, from the app features stored for the user. */
+    fun getHomeCategories(appFeatures: List<AppFeatures>?): List<HomeCategoryCardModel> {
+        hiddenCards = HomeMenu.STUDENT.switchedOff(appFeatures, MyApp.getMyApplicationContext().resources)
+        return HomeMenu.STUDENT.categoryCards(hiddenCards)
+    }
 
     override fun getCategoryItems(model: HomeCategoryCardModel): List<HomeNestedCardModel> =
-        HomeMenu.STUDENT.items(model)
+        HomeMenu.STUDENT.items(model, hiddenCards)
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.RequestBuilder;
 
 import base.ApiConfig;
-import core.AppFlags;
+import base.AppFlags;
 
 import databinding.StaffTeacherListBinding;
 

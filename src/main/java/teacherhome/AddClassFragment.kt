@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Started by the teacher home in the global scope: downloads the school's information and keeps
- * it in the local database, where the other screens read it. A failure is only logged; the kept
- * copy stays.
+ * it in the local database, where the other screens read it, and the teacher's app features, whose
+ * observer rebuilds the card menu. A failure is only logged; the kept copy stays.
  */
 class AddClassFragment(
     @Suppress("UNUSED_PARAMETER") binding: AdminHomeBinding,
@@ -25,6 +25,11 @@ class AddClassFragment(
             viewModel.dbDao.addSchoolInformation(information)
         } catch (e: Exception) {
             Timber.e(e, "error on fetching school information")
+        }
+        try {
+            viewModel.dbDao.addAppFeatures(viewModel.apiService.getAppFeatures())
+        } catch (e: Exception) {
+            Timber.e(e, "error on fetching app features")
         }
     }
 }

@@ -1,11 +1,9 @@
 package teacherhome;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import androidx.navigation.NavDirections;
 
-import java.io.Serializable;
 
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
 import dynamic.school.neRaMaVi.R;
@@ -29,11 +27,7 @@ public final class MarkEntryDirections implements NavDirections {
     @Override
     public final Bundle getArguments() {
         Bundle bundle = new Bundle();
-        if (markEntryType instanceof Parcelable) {
-            bundle.putParcelable("markEntryType", (Parcelable) markEntryType);
-        } else {
-            bundle.putSerializable("markEntryType", (Serializable) markEntryType);
-        }
+        bundle.putParcelable("markEntryType", markEntryType);
         return bundle;
     }
 }

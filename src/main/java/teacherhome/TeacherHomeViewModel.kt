@@ -1,5 +1,6 @@
 package teacherhome
 
+import dynamic.school.MyApp
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.AppFeatures
@@ -28,12 +29,17 @@ class TeacherHomeViewModel() : BaseViewModel() {
         this.dbDao = dbDao
     }
 
-    /** The menu's categories; the card menu is the same whatever features the server reports. */
-    fun getHomeCategories(@Suppress("UNUSED_PARAMETER") appFeatures: List<AppFeatures>?): List<HomeCategoryCardModel> =
-        HomeMenu.TEACHER.categoryCards()
+    /** The cards of switched-off features, left out of the menu. */
+    var hiddenCards: Set<Int> = emptySet()
+
+    /** The menu's categories, from the app features stored for the user. */
+    fun getHomeCategories(appFeatures: List<AppFeatures>?): List<HomeCategoryCardModel> {
+        hiddenCards = HomeMenu.TEACHER.switchedOff(appFeatures, MyApp.getMyApplicationContext().resources)
+        return HomeMenu.TEACHER.categoryCards(hiddenCards)
+    }
 
     fun getCategoryItems(model: HomeCategoryCardModel): List<HomeNestedCardModel> =
-        HomeMenu.TEACHER.items(model)
+        HomeMenu.TEACHER.items(model, hiddenCards)
 
     /* ───────── the public pages' content ───────── */
 

@@ -1,5 +1,7 @@
 package viewmodel
 
+import android.content.res.Resources
+import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import dynamic.school.neRaMaVi.R
@@ -22,6 +24,25 @@ class HomeMenu private constructor(private val categories: List<Category>) {
         val found = categories.firstOrNull { it.title == category.title } ?: return emptyList()
         return found.items.map { HomeNestedCardModel(it, found.icon) }
     }
+
+    /**
+     * The cards of the features the school has switched off (stored with IsActive false); a card
+     * is named like its feature. With no features stored, none.
+     */
+    fun switchedOff(appFeatures: List<AppFeatures>?, resources: Resources): Set<Int> {
+        val off = appFeatures.orEmpty().filter { !it.isActive }.map { it.name }.toSet()
+        if (off.isEmpty()) return emptySet()
+        return categories.flatMap { it.items }.filter { resources.getResourceEntryName(it) in off }.toSet()
+    }
+
+    /** The category cards that keep at least one card once the hidden ones are left out. */
+    fun categoryCards(hidden: Set<Int>): List<HomeCategoryCardModel> =
+        categories.filter { category -> category.items.any { it !in hidden } }
+            .map { HomeCategoryCardModel(it.title, it.color) }
+
+    /** The cards of one category without the hidden ones. */
+    fun items(category: HomeCategoryCardModel, hidden: Set<Int>): List<HomeNestedCardModel> =
+        items(category).filter { it.title !in hidden }
 
     /** Every card of every category, for the home screen's search. */
     fun allItems(): List<HomeNestedCardModel> =

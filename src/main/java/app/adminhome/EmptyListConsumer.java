@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function1;
  * name it and is otherwise unused.
  */
 public final class EmptyListConsumer extends Lambda implements Function1 {
-    public static final EmptyListConsumer secondInstance;
-    public static final EmptyListConsumer firstInstance;
+    public static final EmptyListConsumer FOR_EMPLOYEES;
+    public static final EmptyListConsumer FOR_STUDENTS;
     public final int $arity;
 
     static {
-        firstInstance = new EmptyListConsumer(0);
-        secondInstance = new EmptyListConsumer(1);
+        FOR_STUDENTS = new EmptyListConsumer(0);
+        FOR_EMPLOYEES = new EmptyListConsumer(1);
     }
 
     public EmptyListConsumer(int i) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.widget.SearchView;
 
+import adminhome.AdminHomeAction;
 import adminhome.AdminHomeViewModel;
 
 import dynamic.school.ui.admin.home.AdminHomeFragment;

@@ -1,10 +1,6 @@
 package app.bitmappool;
 
-import a5.b_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import if_.a_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +27,7 @@ public final class BitmapPoolFactory extends Lambda implements Function0 {
                 // through this factory.
                 return new BitmapPool();
             default:
-                b_2.u(a_2.b.g().a.get("khalti"));
+                // The Khalti SDK keeps no instance here, so this factory always fails.
                 Intrinsics.checkNotNull(null);
                 throw null;
         }

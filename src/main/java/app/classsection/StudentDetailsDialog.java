@@ -41,7 +41,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import base.ApiConfig;
-import app.config.AppFlags;
+import base.AppFlags;
 import app.dialog.DialogButtonListener;
 import images.ImageLoader;
 import session.UserSession;

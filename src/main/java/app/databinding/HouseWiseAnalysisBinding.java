@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.anychart.AnyChartView;
+
 import dynamic.school.neRaMaVi.R;
 
 public final class HouseWiseAnalysisBinding extends ViewDataBinding {
@@ -25,7 +27,7 @@ public final class HouseWiseAnalysisBinding extends ViewDataBinding {
     public final FrameLayout chartContainer;
     public final EmptyLayoutBinding emptyLayout;
     public final EmptyViewBinding emptyView;
-    public final View gaugeView;
+    public final AnyChartView gaugeView;
     public final RecyclerView legendList;
     public final TextView totalStudents;
     public long mDirtyFlags = -1L;
@@ -38,7 +40,7 @@ public final class HouseWiseAnalysisBinding extends ViewDataBinding {
         emptyLayout.mContainingBinding = this;
         emptyView = EmptyViewBinding.bind((View) bindings[3]);
         emptyView.mContainingBinding = this;
-        gaugeView = (View) bindings[4];
+        gaugeView = (AnyChartView) bindings[4];
         legendList = (RecyclerView) bindings[5];
         totalStudents = (TextView) bindings[6];
         root.setTag(null);

@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -17,20 +20,32 @@ public final class LoginSwitchProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.btnSignIn, 1);
         sViewsWithIds.put(R.id.header, 2);
         sViewsWithIds.put(R.id.tvPrivacyPolicy, 3);
+        sViewsWithIds.put(R.id.etUsername, 4);
+        sViewsWithIds.put(R.id.etPassword, 5);
+        sViewsWithIds.put(R.id.cbPrivacyPolicy, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
     }
 
     public final MaterialButton btnSignIn;
     public final HeaderBinding header;
     public final TextView tvPrivacyPolicy;
+    public final EditText etUsername;
+    public final EditText etPassword;
+    public final CheckBox cbPrivacyPolicy;
+    public final ProgressBar progressBar;
     public long mDirtyFlags = -1L;
 
     public LoginSwitchProfileBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 8, null, sViewsWithIds);
         super(1, root, null);
         btnSignIn = (MaterialButton) bindings[1];
         header = HeaderBinding.bind((View) bindings[2]);
         header.mContainingBinding = this;
         tvPrivacyPolicy = (TextView) bindings[3];
+        etUsername = (EditText) bindings[4];
+        etPassword = (EditText) bindings[5];
+        cbPrivacyPolicy = (CheckBox) bindings[6];
+        progressBar = (ProgressBar) bindings[7];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

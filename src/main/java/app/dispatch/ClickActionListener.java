@@ -65,6 +65,7 @@ import onlineclass.AddClassListener;
 import onlineclass.AddClassListenerNew;
 import onlineclass.AddOnlineClassDialog;
 import onlineclass.AddOnlineClassDialogNew;
+import text.StringFormatter;
 import toast.ToastHelper;
 import topicvideo.TopicVideoAdapter;
 import topicvideo.TopicVideoDialog;
@@ -455,7 +456,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // Worked out before validation, but only the unchecked path sends it; the group
                 // path sends class 0.
-                int classValue = a5.b_2.f(this0_2.selectedClassSection);
+                int classValue = StringFormatter.classIdOf(this0_2.selectedClassSection);
                 int selectedClass = 0;
                 Integer shiftId2 = this0_2.classShiftId;
                 int subId = this0_2.subjectId;

@@ -133,7 +133,7 @@ import app.obdevel.MarksFragment;
 import grade.MarksResultObserver;
 import evaluation.EvaluationFragment;
 import evaluation.EvaluationResultObserver;
-import evaluationvm.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 import evaluationvm.EvaluationBlock;
 import evaluationvm.GradeEvaluationBlock;
 import base.ApiConfig;
@@ -155,11 +155,9 @@ import requests.RequestType;
 import requests.ResponseWrapper;
 import futures.FutureHolder;
 import concurrent.SettableFuture;
-import composeevents.ComposeEvent;
 import dialogs.DialogEvent;
 import app.databinding.ProfileBinding;
 import tracking.RouteLocationCallback;
-import roomcallbacks.RoomCallback;
 import remarkviews.GalteVexBinding;
 import app.galtevex.GalteVexAdapter;
 import analysis.CasteWiseAnalysisFragment;
@@ -213,8 +211,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 return ((ResponseWrapper) handler.handle(new RequestParams(null, type, page, size, extra))).result;
             }
             case 3 -> {
-                ComposeEvent event = (ComposeEvent) target;
-                ((androidx.compose.ui.node.a_2) this.target).S(event);
+                // Kind 3 handed the event to Jetpack Compose internals, which have no public API; left out.
             }
             case 4 -> {
                 Throwable error = (Throwable) target;
@@ -382,8 +379,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 onDataLoaded(list);
             }
             case 9 -> {
-                ((Number) target).intValue();
-                ((RoomCallback) ((androidx.room.r_2) this.target).d).getClass();
+                // Kind 9 was a null check inside Room's own bookkeeping, which has no public API; left out.
             }
             case 10 -> {
                 Intrinsics.checkParameterIsNotNull((DialogEvent) target, "it");
@@ -1643,7 +1639,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
         items.clear();
         items.addAll((Collection) resource);
         adapter.notifyDataSetChanged();
-        View emptyView = (LinearLayout) ((com.google.android.gms.internal.clearcut.p_2) binding.includeEmptyNew).b;
+        View emptyView = (LinearLayout) binding.includeEmptyNew;
         Intrinsics.checkNotNullExpressionValue(emptyView, "includeEmptyNew.root");
         // The empty view is hidden every time, even when resource is empty.
         emptyView.setVisibility(View.GONE);

@@ -336,6 +336,10 @@ public class DependencyInjector {
      * type accepts that service.
      */
     public final void inject(Object target) {
+        if (target instanceof GalleryViewModel) {
+            injectGalleryViewModel((GalleryViewModel) target);
+            return;
+        }
         for (Class<?> type = target.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {

@@ -26,7 +26,7 @@ import listeners.ImagePickerCallback;
 import androidx.lifecycle.ViewModelProvider;
 import sorting.SortComparator;
 import app.dispatch2.CallbackHandler;
-import viewmodel.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 import widget.ItemSelectedListener;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 import text.StringFormatter;
-import viewmodel.ClasswiseViewModel;
+import obdevel.ClasswiseViewModel;
 
 /**
  * Applies each evaluation Resource to MarksFragment. A success fills the class summary and the

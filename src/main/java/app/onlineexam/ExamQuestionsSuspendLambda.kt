@@ -20,44 +20,44 @@ suspend fun LiveDataScope<Resource<Any>>.examQuestions(viewModel: ExamVerificati
 
             for (i in data.indices) {
                 // Types 0, 1 and any unknown value map to PENDING, 2 to REPORTED, 3 to SKIPPED and
-                // 4 to ANSWERED. positionSelected is the question's index, so statuses line up
+                // 4 to ANSWERED. originalIndex is the question's index, so statuses line up
                 // with data. Example: types [4, 2, 7] give ANSWERED at 0, REPORTED at 1, PENDING
                 // at 2.
                 when (data[i].submitType) {
                     0 -> statusList.add(
                         OnlineExamAnswerStatusModel(
-                            answerStatus = AnswerStatus.PENDING,
-                            positionSelected = i
+                            status = AnswerStatus.PENDING,
+                            originalIndex = i
                         )
                     )
                     1 -> statusList.add(
                         OnlineExamAnswerStatusModel(
-                            answerStatus = AnswerStatus.PENDING,
-                            positionSelected = i
+                            status = AnswerStatus.PENDING,
+                            originalIndex = i
                         )
                     )
                     2 -> statusList.add(
                         OnlineExamAnswerStatusModel(
-                            answerStatus = AnswerStatus.REPORTED,
-                            positionSelected = i
+                            status = AnswerStatus.REPORTED,
+                            originalIndex = i
                         )
                     )
                     3 -> statusList.add(
                         OnlineExamAnswerStatusModel(
-                            answerStatus = AnswerStatus.SKIPPED,
-                            positionSelected = i
+                            status = AnswerStatus.SKIPPED,
+                            originalIndex = i
                         )
                     )
                     4 -> statusList.add(
                         OnlineExamAnswerStatusModel(
-                            answerStatus = AnswerStatus.ANSWERED,
-                            positionSelected = i
+                            status = AnswerStatus.ANSWERED,
+                            originalIndex = i
                         )
                     )
                     else -> statusList.add(
                         OnlineExamAnswerStatusModel(
-                            answerStatus = AnswerStatus.PENDING,
-                            positionSelected = i
+                            status = AnswerStatus.PENDING,
+                            originalIndex = i
                         )
                     )
                 }

@@ -10,9 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Opens questionFileUrl in one of three ways chosen by type. 0 and 3 show it as a one-image list
- * through ChartHelper.showImages. 1 and 4 pass it to com.bumptech.glide.c_2.R. 2 or any other
- * value hands it to UserSession.openFile.
+ * Opens questionFileUrl in one of two ways chosen by type. 0 and 3 show it as a one-image list
+ * through ChartHelper.showImages. 1, 2, 4 and any other value hand it to UserSession.openFile.
  */
 public final class FileClickListener implements View.OnClickListener {
     public final int type;
@@ -41,7 +40,7 @@ public final class FileClickListener implements View.OnClickListener {
                 int i3 = TeacherHomeViewModel.BASE_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
-                com.bumptech.glide.c_2.R(fragment.requireContext(), str);
+                UserSession.openFile(fragment.requireContext(), str);
                 break;
             case 2:
                 int i4 = TeacherHomeViewModel.BASE_REQUEST_CODE;
@@ -59,7 +58,7 @@ public final class FileClickListener implements View.OnClickListener {
                 int i6 = TeacherHomeViewModel.BASE_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$questionFileUrl");
-                com.bumptech.glide.c_2.R(fragment.requireContext(), str);
+                UserSession.openFile(fragment.requireContext(), str);
                 break;
             default:
                 int i7 = TeacherHomeViewModel.BASE_REQUEST_CODE;

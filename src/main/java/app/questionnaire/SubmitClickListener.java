@@ -2,7 +2,7 @@ package app.questionnaire;
 
 import android.view.View;
 
-import androidx.fragment.app.z0_2;
+import location.util.LastKnownLocation;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -100,7 +100,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     while (it.hasNext()) {
                         arrayList3.add((String) it.next());
                     }
-                    AnswerModel answerModel = new AnswerModel(i3, onlineExamQuestionModel.getTranId(), z0_2.e, z0_2.c, z0_2.d, "", 0, string, 4, arrayList3);
+                    AnswerModel answerModel = new AnswerModel(i3, onlineExamQuestionModel.getTranId(), LastKnownLocation.address, LastKnownLocation.latitude, LastKnownLocation.longitude, "", 0, string, 4, arrayList3);
                     QuestionnaireFragment questionnaireFragment = teacherHomeViewModel.listener;
                     if (questionnaireFragment != null) {
                         questionnaireFragment.saveAnswerAndNavigate(answerModel, arrayList);
@@ -135,7 +135,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 while (it2.hasNext()) {
                     arrayList32.add((String) it2.next());
                 }
-                AnswerModel answerModel2 = new AnswerModel(i3, onlineExamQuestionModel.getTranId(), z0_2.e, z0_2.c, z0_2.d, "", 0, string, 4, arrayList32);
+                AnswerModel answerModel2 = new AnswerModel(i3, onlineExamQuestionModel.getTranId(), LastKnownLocation.address, LastKnownLocation.latitude, LastKnownLocation.longitude, "", 0, string, 4, arrayList32);
                 QuestionnaireFragment questionnaireFragment3 = teacherHomeViewModel.listener;
                 if (questionnaireFragment3 != null) {
                     questionnaireFragment3.saveAnswerAndNavigate(answerModel2, arrayList);

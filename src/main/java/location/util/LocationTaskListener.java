@@ -7,7 +7,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 
-import androidx.fragment.app.z0_2;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
@@ -24,7 +23,7 @@ import timber.log.Timber;
 
 /**
  * Kind 0 handles a settings-check result. Any other kind handles a location result and stores it
- * in z0_2's static fields.
+ * in LastKnownLocation.
  */
 public final class LocationTaskListener implements OnCompleteListener {
     public final int kind;
@@ -77,10 +76,10 @@ public final class LocationTaskListener implements OnCompleteListener {
                         if (location != null) {
                             // The coordinates are stored before geocoding, so they stay set even
                             // if the geocoder throws.
-                            z0_2.d = location.getLongitude();
-                            z0_2.c = location.getLatitude();
+                            LastKnownLocation.longitude = location.getLongitude();
+                            LastKnownLocation.latitude = location.getLatitude();
                             List<Address> addresses = new Geocoder(activity, Locale.getDefault())
-                                    .getFromLocation(z0_2.c, z0_2.d, 1);
+                                    .getFromLocation(LastKnownLocation.latitude, LastKnownLocation.longitude, 1);
                             Address address;
                             String value;
                             // Only the first address line of the first result is used. No result
@@ -94,8 +93,8 @@ public final class LocationTaskListener implements OnCompleteListener {
                                 value = "";
                             }
 
-                            z0_2.e = value;
-                            Timber.d("location is " + z0_2.d + " " + z0_2.c + " " + z0_2.e);
+                            LastKnownLocation.address = value;
+                            Timber.d("location is " + LastKnownLocation.longitude + " " + LastKnownLocation.latitude + " " + LastKnownLocation.address);
                         }
                     } else {
                         Timber.d("status is " + task);

@@ -13,7 +13,7 @@ import dynamic.school.neRaMaVi.R;
 
 import images.ImageLoader;
 
-import hh.AppFlags;
+import base.AppFlags;
 
 import kotlin.jvm.functions.Function3;
 

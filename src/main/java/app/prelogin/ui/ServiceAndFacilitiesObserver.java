@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.List;
 
 import bindings.PreloginSliderPageBinding;
+import prelogin.SliderPagerAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class ServiceAndFacilitiesObserver extends Lambda implements Functi
                     for (ServiceAndFacilitiesModel serviceAndFacilitiesModel : iterable) {
                         arrayList.add(new PreLoginSliderModel(serviceAndFacilitiesModel.getTitle(), serviceAndFacilitiesModel.getContent(), serviceAndFacilitiesModel.getImagePath()));
                     }
-                    BaseFragment baseFragment = new BaseFragment(fragment.requireContext(), arrayList, HomeClickListener.SERVICE_AND_FACILITIES, 0);
+                    SliderPagerAdapter baseFragment = new SliderPagerAdapter(fragment.requireContext(), arrayList);
                     PreloginSliderPageBinding binding = fragment.getBinding();
                     binding.viewPager.setAdapter(baseFragment);
                     // Passing false means the tabs are not rebuilt by themselves when the

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import bindings.PreloginSliderPageBinding;
+import prelogin.SliderPagerAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class VisionObserver extends Lambda implements Function1 {
                         for (SchoolIntroductionModelNew.Vision vision : visionList3) {
                             arrayList.add(new PreLoginSliderModel(vision.getTitle(), vision.getDescription(), vision.getImagePath()));
                         }
-                        BaseFragment baseFragment = new BaseFragment(fragment.requireContext(), arrayList, HomeClickListener.VISION, 0);
+                        SliderPagerAdapter baseFragment = new SliderPagerAdapter(fragment.requireContext(), arrayList);
                         PreloginSliderPageBinding binding = fragment.getBinding();
                         binding.viewPager.setAdapter(baseFragment);
                         // With false, the tabs are not rebuilt by themselves when the adapter's

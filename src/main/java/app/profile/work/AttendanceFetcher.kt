@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.StudentAttParam
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse
 import dynamic.school.data.remote.apiresponse.Resource
-import util.toError
+import utils.errorToResource as toError
 
 class AttendanceFetcher(
     private val repository: EditProfileViewModel,

@@ -3,7 +3,7 @@ package app.profile.work
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo
 import dynamic.school.data.remote.apiresponse.Resource
-import util.toError
+import utils.errorToResource as toError
 
 class ContactInfoUpdater(
     private val repository: EditProfileViewModel,

@@ -2,7 +2,7 @@ package app.profile.work
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.remote.apiresponse.Resource
-import util.toError
+import utils.errorToResource as toError
 
 class FeeSummaryFetcher(
     private val year: Int,

@@ -3,7 +3,7 @@ package app.profile.work
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.toError
+import utils.errorToResource as toError
 
 class StudentProfileFetcher(
     private val year: Int,

@@ -83,6 +83,7 @@ import hh.SelectableHolder;
 import hh.SelectableItem;
 import hh.SelectableRowItem;
 import hh.TopicContentsAdapter;
+import session.UserSession;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -483,7 +484,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(soundContext, "ivImage.context");
                     // For sound questions, the file path goes to the helper with the image view's
                     // context.
-                    com.bumptech.glide.c_2.R(soundContext, fileDetails.getFilePath());
+                    UserSession.openFile(soundContext, fileDetails.getFilePath());
                     return;
                 } else {
                     return;

@@ -30,12 +30,12 @@ import app.databinding.RemarksDialogBinding;
 
 import base.BaseFragment;
 import kotlin.collections.CollectionsKt;
-import feesummary.FeeSummaryAdapter;
-import feesummary.FeeSummaryExportHelper;
+import summary.FeeListAdapter;
+import summary.ExportAdapter;
 import ledger.LedgerViewModel;
 import ledger.SearchQueryListener;
 import ledger.SortSelectionListener;
-import remarks.RemarksDialogFragment;
+import app.util.RemarksDialogFragment;
 import runnables.TaskRunnable;
 import session.UserSession;
 import utils.AppUtils;
@@ -210,7 +210,7 @@ public final class CallbackDispatcher implements Observer {
                                 fragment.binding.layoutTotal.setVisibility(8);
                                 fragment.binding.layoutEmpty.setVisibility(0);
                             }
-                            FeeSummaryAdapter feeAdapter = (FeeSummaryAdapter) fragment.feeAdapter.getValue();
+                            FeeListAdapter feeAdapter = (FeeListAdapter) fragment.feeAdapter.getValue();
                             List<ClasswiseFeeSummaryNewModel.DataColl> adapterList = classwiseData.getDataColl();
                             ArrayList adapterItems = feeAdapter.items;
                             // Clearing before addAll replaces the adapter contents instead of
@@ -219,7 +219,7 @@ public final class CallbackDispatcher implements Observer {
                             adapterItems.addAll((Collection) adapterList);
                             feeAdapter.notifyDataSetChanged();
                             List<ClasswiseFeeSummaryNewModel.DataColl> exportList = classwiseData.getDataColl();
-                            FeeSummaryExportHelper exportHelper = fragment.exportHelper;
+                            ExportAdapter exportHelper = fragment.exportHelper;
                             ArrayList exportItems = exportHelper.items;
                             // The export helper keeps its own list, filled with the same rows as
                             // the adapter.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.RequestBuilder;
 
 import base.ApiConfig;
-import core.AppFlags;
+import base.AppFlags;
 
 import app.databinding.ItemClassRoutineBinding;
 

@@ -45,7 +45,7 @@ public final class NavigationLongClickListener implements View.OnLongClickListen
                 return true;
             default:
                 ExamDetailsFragment examDetailsFragment = (ExamDetailsFragment) baseFragment;
-                int examMarker = ExamDetailsFragment.INIT_MARKER;
+                int examMarker = ExamDetailsFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(examDetailsFragment, "this$0");
                 // The result of navigateUp becomes the handled flag. If it cannot go up, the long
                 // press is left unconsumed.

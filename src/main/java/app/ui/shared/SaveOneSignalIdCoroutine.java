@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Writes the response id held on the fragment into its app preferences under oneSignalIdKey.
  */
-public final class SaveOneSignalIdCoroutine extends SuspendLambda implements Function2 {
+public final class SaveOneSignalIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginFragment fragment;
 
     public SaveOneSignalIdCoroutine(LoginFragment loginFragment, Continuation continuation) {

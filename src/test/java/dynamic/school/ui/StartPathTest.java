@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +29,72 @@ import base.ApiConfig;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+import server.SchoolServer;
 import session.SessionManager;
+import session.UserSession;
 
 /** The start of the app: the launcher, the login, and each group's home after a sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
     private Context context;
+    private SchoolServer server;
 
     @Before
     public void configureServer() {
         context = RuntimeEnvironment.getApplication();
-        // A configured school server, as after the configure screen; nothing listens there.
+        server = SchoolServer.start();
+        System.setProperty("school.serviceUrl", server.getBaseUrl());
+        // The stand-in school server, as after the configure screen.
         context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, "http://127.0.0.1:9/")
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
                 .commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("school.serviceUrl");
+    }
+
+    /** Idles the main looper until the condition holds, while the app's calls run on other threads. */
+    static void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The texts of the visible TextViews under a view, in layout order. */
+    static String visibleText(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(visibleText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static LoginFragment signIn(MainActivity main, String user, String password, boolean keep) {
+        LoginFragment login = (LoginFragment) shownFragment(main);
+        login.loginFragmentBinding.etUsername.setText(user);
+        login.loginFragmentBinding.etPassword.setText(password);
+        login.loginFragmentBinding.cbKeepMeLogged.setChecked(keep);
+        login.loginFragmentBinding.btnLogin.performClick();
+        return login;
     }
 
     private Intent launcherOpens() {
@@ -70,7 +125,59 @@ public class StartPathTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
-        assertTrue(shownFragment(main) instanceof LoginFragment);
+        LoginFragment login = (LoginFragment) shownFragment(main);
+        // No fingerprint sensor here: the fingerprint sign-in is not offered.
+        assertEquals(View.GONE, login.loginFragmentBinding.llFingerprint.getVisibility());
+    }
+
+    @Test
+    public void eachUserSignsInAndAWrongPasswordIsRefused() {
+        String[][] users = {{"admin", "admin123", "admin"}, {"sita.sharma", "teacher123", "teacher"},
+                {"aarav.shrestha", "student123", "student"}};
+        int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
+        for (int i = 0; i < users.length; i++) {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            signIn(main, users[i][0], "wrong", false);
+            waitFor(() -> visibleText(main.getWindow().getDecorView()).contains("User Name and Password does not match."));
+            assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
+
+            signIn(main, users[i][0], users[i][1], i != 1);
+            int home = homes[i];
+            waitFor(() -> main.getNavController().getCurrentDestination().getId() == home);
+            assertEquals(users[i][2], UserSession.getLoginResponse().getUserGroup());
+            // "Keep me logged in" decides whether the next start skips the login.
+            assertEquals(users[i][0], i != 1, new SessionManager(context).isLoggedIn());
+        }
+    }
+
+    @Test
+    public void loginLeadsToThePublicPagesAndBack() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LoginFragment) shownFragment(main)).loginFragmentBinding.tvContactUs.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PreLoginFragment preLogin = (PreLoginFragment) shownFragment(main);
+        assertEquals(View.VISIBLE, preLogin.binding.loginView.getVisibility());
+        preLogin.binding.loginView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void drawerLogoutForgetsTheSession() {
+        new SessionManager(context).saveLogin(loginOf("admin"), true);
+        UserSession.setLoginResponse(loginOf("admin"));
+        Intent open = new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_USER_GROUP, "admin");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.adminHomeFragment, main.getNavController().getCurrentDestination().getId());
+        main.getNavigationView().getMenu().performIdentifierAction(R.id.logout, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
+        assertNull(main.getNavController().getPreviousBackStackEntry());
+        assertTrue(!new SessionManager(context).isLoggedIn());
+        assertNull(UserSession.getLoginResponse());
     }
 
     @Test

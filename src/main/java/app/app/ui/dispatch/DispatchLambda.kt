@@ -1,30 +1,18 @@
 package app.ui.dispatch
 
-import actions.DispatchAction
-import android.app.Activity
 import android.content.Intent
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.webkit.WebView
 import android.widget.ImageView
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.AbstractComposeView
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import base.ApiConfig
-import com.khalti.checkout.PaymentActivity
 
 import app.databinding.BottomSheetRemarksBinding2
 import dynamic.school.data.model.StdRemarksModel
@@ -55,6 +43,7 @@ import forms.AttachmentFormFragment
 import kotlin.jvm.internal.Lambda
 import listeners.DispatchClickListener
 import session.UserSession
+import text.StringFormatter
 import uploads.UploadFormFragment
 
 // Shared two-argument lambda: [kind] selects the body, [target] is the captured receiver.
@@ -116,8 +105,8 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         // back is set before navigating, even if a !! below then throws.
                         fragment.viewModel.examFilter.back = true
                         val navController = fragment.findNavController()
-                        val first = a5.b_2.f(fragment.viewModel.classFilter)
-                        val second = a5.b_2.z(fragment.viewModel.classFilter)
+                        val first = StringFormatter.classIdOf(fragment.viewModel.classFilter)
+                        val second = StringFormatter.sectionIdOf(fragment.viewModel.classFilter)
                         val examId = fragment.examId
                         val examTypeIdColl = fragment.examTypeIdColl
                         val studentIdColl = model.studentId.toString()
@@ -144,209 +133,14 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
         }
     }
 
-    fun onStateSetChanged(changed: Set<*>) {
-        when (kind) {
-            5 -> {
-                val recomposer = target as m0.c2_2
-                var continuation: hs.e_2? = null
-                // Everything that reads recomposer.r or adds to recomposer.g runs under
-                // recomposer.b. Below Idle, the whole set is dropped and continuation stays null.
-                synchronized(recomposer.b) {
-                    if ((recomposer.r.value as m0.w1_2) >= m0.w1_2.Idle) {
-                        // Same filter in both branches: keep a value unless it is a w0.h0 whose
-                        // b(1) is false. The o0.c_2 branch reads only the first a entries of its
-                        // backing array b.
-                        if (changed is o0.c_2) {
-                            val values = changed.b
-                            val size = changed.a
-                            for (index in 0 until size) {
-                                val value = values[index] as Any
-                                if (value !is w0.h0 || value.b(1)) {
-                                    recomposer.g.add(value)
-                                }
-                            }
-                        } else {
-                            for (value in changed) {
-                                if (value is w0.h0 && !value.b(1)) {
-                                    continue
-                                }
-                                recomposer.g.add(value)
-                            }
-                        }
-                        continuation = recomposer.y()
-                    }
-                }
-                // Runs after the synchronized block ends, so this call is never made while holding
-                // recomposer.b.
-                continuation?.j(Unit)
-            }
-            6 -> {
-                // The whole set is forwarded, unfiltered, if at least one element passes. An empty
-                // set forwards nothing.
-                if (changed.any { it !is w0.h0 || it.b(4) }) {
-                    (target as at.g_2).i(changed)
-                }
-            }
-            else -> {
-                // Lock-free merge of changed into the pending value. old null stores the set
-                // itself, a Set is combined with it, and a List gets it appended. Any other type
-                // throws before anything is stored.
-                val observer = target as w0.a0_2
-                while (true) {
-                    val pending = observer.b
-                    val old = pending.get()
-                    val merged: Any? = if (old == null) {
-                        changed
-                    } else if (old is Set<*>) {
-                        old + changed
-                    } else {
-                        if (old !is List<*>) {
-                            m0.s_2.g("Unexpected notification")
-                            throw NullPointerException()
-                        }
-                        listOf(changed) + old
-                    }
-                    // On a lost compareAndSet, retry with the same merged value only while pending
-                    // still holds old. Otherwise the outer loop reads the new value and merges
-                    // again, so no notification set is dropped.
-                    do {
-                        if (pending.compareAndSet(old, merged)) {
-                            // Only the thread whose compareAndSet succeeded gets here, and it
-                            // posts DispatchAction(10, observer) only when w0.a0_2.a(observer) is
-                            // true. Every path that stores returns at once.
-                            if (w0.a0_2.a(observer)) {
-                                observer.a.l(DispatchAction(10, observer))
-                            }
-                            return
-                        }
-                    } while (pending.get() === old)
-                }
-            }
-        }
-    }
-
-    fun composeContent(composer: Composer, changed: Int) {
-        when (kind) {
-            4 -> {
-                // Skipping needs both the masked bits to equal 2 and skipping to be true. For example
-                // changed = 2 or 6 gives (changed and 3) == 2, while 3 gives 3 and the body runs.
-                if ((changed and 3) == 2) {
-                    if (composer.skipping) {
-                        composer.skipToGroupEnd()
-                        return
-                    }
-                }
-                val content = target as Function3<RowScope, Composer, Int, Unit>
-                // A Row with the default modifier, arrangement and vertical alignment. The last
-                // argument 6 is passed through as the content's changed value.
-                Row { content(this, composer, 6) }
-            }
-            9 -> {
-                // Same skip rule with mask 0xb. For example changed = 6 gives 2 and may skip,
-                // while changed = 8 gives 8 and always runs.
-                if ((changed and 0xb) == 2) {
-                    if (composer.skipping) {
-                        composer.skipToGroupEnd()
-                        return
-                    }
-                }
-                (target as AbstractComposeView).Content()
-            }
-            10 -> {
-                if ((changed and 0xb) == 2) {
-                    if (composer.skipping) {
-                        composer.skipToGroupEnd()
-                        return
-                    }
-                }
-                val activity = target as PaymentActivity
-                val state = lf.j_2()
-                // A new WebView is built on every run that is not skipped. Its cache is cleared
-                // each time, with JavaScript and DOM storage turned on.
-                val view = WebView(activity)
-                view.settings.javaScriptEnabled = true
-                view.settings.domStorageEnabled = true
-                view.settings.setSupportZoom(true)
-                view.clearCache(true)
-                e9.a_2.c(activity, state, view, composer, 584)
-            }
-            else -> {
-                if ((changed and 0xb) == 2) {
-                    if (composer.skipping) {
-                        composer.skipToGroupEnd()
-                        return
-                    }
-                }
-                e9.a_2.b(
-                    androidx.lifecycle.f1_2(2, target as Activity), null, false, null, null, lf.b_2.b,
-                    composer, 196608, 30
-                )
-            }
-        }
-    }
-
     /**
      * kind selects the branch. p1 and p2 must match the types that branch casts to, or a
      * ClassCastException is thrown.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            0 -> {
-                return measureSize(p1 as IntSize, p2 as LayoutDirection)
-            }
-            1 -> {
-                return measureSize(p1 as IntSize, p2 as LayoutDirection)
-            }
-            2 -> {
-                return measureSize(p1 as IntSize, p2 as LayoutDirection)
-            }
-            3 -> {
-                a5.b_2.u(target)
-                g0.c_2.a
-                return null
-            }
-            4 -> {
-                composeContent(p1 as Composer, (p2 as Number).toInt())
-                return Unit
-            }
-            5 -> {
-                onStateSetChanged(p1 as Set<*>)
-                return Unit
-            }
-            6 -> {
-                onStateSetChanged(p1 as Set<*>)
-                return Unit
-            }
-            7 -> {
-                onStateSetChanged(p1 as Set<*>)
-                return Unit
-            }
-            8 -> {
-                val accumulated = p1 as y0.o_2
-                var element: y0.o_2 = p2 as y0.m_2
-                // Only y0.j_2 elements are replaced. Their factory is called with y0.l_2.b and the
-                // target composer before folding into accumulated.
-                if (element is y0.j_2) {
-                    val factory = element.e as Function3<Any?, Any?, Any?, Any?>
-                    val composer = target as m0.m_2
-                    element = a9.a_2.y(composer, factory(y0.l_2.b, composer, 0) as y0.o_2)
-                }
-                return accumulated.b(element)
-            }
-            9 -> {
-                composeContent(p1 as Composer, (p2 as Number).toInt())
-                return Unit
-            }
-            10 -> {
-                composeContent(p1 as Composer, (p2 as Number).toInt())
-                return Unit
-            }
-            11 -> {
-                composeContent(p1 as Composer, (p2 as Number).toInt())
-                return Unit
-            }
+            // Kinds 0-11 were Jetpack Compose layout and recomposer code; Compose is not served here, so they are left out.
             12 -> {
-                a5.b_2.u(p1)
                 p2 as ImageView
                 throw NullPointerException("item")
             }
@@ -577,15 +371,5 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 adapter.notifyItemChanged(position)
             }
         }
-    }
-
-    // Offset of the aligned content inside the given size.
-    fun measureSize(size: IntSize, layoutDirection: LayoutDirection): IntOffset = when (kind) {
-        // Kind 0 places the content by a vertical alignment only, kind 1 by a two-dimensional
-        // alignment, and any other kind by a horizontal alignment only. The other coordinate is
-        // always 0.
-        0 -> IntOffset(0, (target as Alignment.Vertical).align(0, size.height))
-        1 -> (target as Alignment).align(IntSize.Zero, size, layoutDirection)
-        else -> IntOffset((target as Alignment.Horizontal).align(0, size.width, layoutDirection), 0)
     }
 }

@@ -22,7 +22,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.google.android.gms.internal.clearcut.p_2;
 import com.google.android.material.tabs.TabLayout;
 
 import kotlinx.coroutines.Dispatchers;
@@ -78,7 +77,6 @@ public final class GalteVexActivity extends BaseActivity {
             }
             // The include's root must be a LinearLayout for this cast to succeed.
             LinearLayout emptyRoot = (LinearLayout) includeEmptyNew;
-            p_2 emptyBinding = new p_2(emptyRoot, 22, tvMsg);
             missingId = R.id.llHeading;
             LinearLayout llHeading = (LinearLayout) ViewBindings.findChildViewById(view, R.id.llHeading);
             if (llHeading != null) {
@@ -89,7 +87,7 @@ public final class GalteVexActivity extends BaseActivity {
                     TabLayout tlTab = (TabLayout) ViewBindings.findChildViewById(view, R.id.tlTab);
                     if (tlTab != null) {
                         RelativeLayout root = (RelativeLayout) view;
-                        binding = new GalteVexBinding(root, emptyBinding, llHeading, rvRemarks, tlTab);
+                        binding = new GalteVexBinding(root, emptyRoot, llHeading, rvRemarks, tlTab);
                         setContentView(root);
                         viewModel = (GalteVexViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
                                 .get(GalteVexViewModel.class);
@@ -110,7 +108,7 @@ public final class GalteVexActivity extends BaseActivity {
                         // url must be non-null here. baseUrl was just set from the required
                         // "base_url_" extra.
                         Intrinsics.checkNotNullParameter(url, "url");
-                        View emptyView = (LinearLayout) ((p_2) remarksBinding.includeEmptyNew).b;
+                        View emptyView = (LinearLayout) remarksBinding.includeEmptyNew;
                         Intrinsics.checkNotNullExpressionValue(emptyView, "includeEmptyNew.root");
                         // The empty state starts hidden, so it does not appear while remarks are
                         // still being fetched.
@@ -120,7 +118,7 @@ public final class GalteVexActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        View currentEmptyView = (LinearLayout) ((p_2) currentBinding.includeEmptyNew).b;
+                        View currentEmptyView = (LinearLayout) currentBinding.includeEmptyNew;
                         Intrinsics.checkNotNullExpressionValue(currentEmptyView, "includeEmptyNew.root");
                         currentEmptyView.setVisibility(View.GONE);
                         // The list is emptied before the fetch, so loading starts from no entries.

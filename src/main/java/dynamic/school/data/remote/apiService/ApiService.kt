@@ -4,6 +4,7 @@ import com.google.gson.JsonElement
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.UpdatePasswordModel
 import dynamic.school.data.model.CasteModel
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
@@ -95,11 +96,13 @@ import dynamic.school.data.model.teachermodel.StudentAttFetchResModel
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel
 import dynamic.school.data.model.commonmodel.notification.TransIdModel
 import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceModel
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse
 import dynamic.school.data.model.teachermodel.AttLogParam
 import dynamic.school.data.model.teachermodel.AttLogParamNew
 import dynamic.school.data.model.teachermodel.AttLogResponse
 import dynamic.school.data.model.teachermodel.OnlinePlatformModel
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModelNew
@@ -200,6 +203,9 @@ interface ApiService {
 
     @POST("EndOnlineExam")
     suspend fun endOnlineExam(@Body body: RequestBody): ApiCommonResponseModel
+
+    @GET("GetTeacherProfile")
+    suspend fun getTeacherProfile(): TeacherProfileResModel
 
     @POST("UpdateTeacherInfo")
     suspend fun updateTeacherInfo(@Body info: UpdateTeacherPersonalInfo): ApiCommonResponseModel
@@ -432,6 +438,9 @@ interface ApiService {
     @POST("SendFeedback")
     suspend fun sendFeedback(@Body model: FeedbackPostModel): ApiCommonResponseModel
 
+    @POST("UpdatePassword")
+    suspend fun updatePassword(@Body model: UpdatePasswordModel): ApiCommonResponseModel
+
     @POST("SendTcCcRequest")
     suspend fun sendTcCcRequest(@Body model: TcCcRequestModel): ApiCommonResponseModel
 
@@ -452,6 +461,9 @@ interface ApiService {
 
     @POST("GetOnlineClassAttendance")
     suspend fun getOnlineClassAttendance(@Body model: TransIdModel): OnlineClassAttendanceModel
+
+    @POST("GetStudentPastOnlineClasses")
+    suspend fun getStudentPastOnlineClasses(@Body model: DateRangeModel): PastOnlineClassListModel
 
     @GET("GetLastLoginLog")
     suspend fun getLastLoginLog(): LastLoginLogResponse

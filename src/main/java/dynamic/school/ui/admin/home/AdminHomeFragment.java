@@ -34,6 +34,7 @@ import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.teachermodel.StudentListRequestModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
 
 
 import text.StringFormatter;
@@ -102,7 +103,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class AdminHomeFragment extends BaseFragment {
 
-    public static final int INITIAL_VALUE = 0;
+    public static final int DEFAULT_FLAG = 0;
     public HomeDashboardAdapter menuCategoryAdapter;
     public AlertDialog logoutDialog;
     public long lastBackPressTime;
@@ -504,8 +505,8 @@ public final class AdminHomeFragment extends BaseFragment {
                                             // A fresh confirmation dialog is built on each tap and
                                             // stored in logoutDialog, replacing any earlier
                                             // reference. Back presses and touches outside do not
-                                            // dismiss it. The Yes and No buttons use listener
-                                            // codes 6 and 7.
+                                            // dismiss it. The Yes button uses listener code 7
+                                            // (confirm) and No code 6 (dismiss).
                                             AlertDialog.Builder builder = new AlertDialog.Builder(adminHomeFragment.requireContext(), R.style.CustomAlertDialog);
                                             ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(adminHomeFragment.requireContext()), R.layout.dialog_confirm, null, false);
                                             Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n            Lay…          false\n        )");
@@ -514,8 +515,8 @@ public final class AdminHomeFragment extends BaseFragment {
                                             builder.setCancelable(false);
                                             baseNoticeDialogBinding.tvTitle.setText("Logout");
                                             baseNoticeDialogBinding.tvMessage.setText("Are you sure you want to logout?");
-                                            baseNoticeDialogBinding.btnYes.setOnClickListener(new AdminHomeClickListener(adminHomeFragment, 6));
-                                            baseNoticeDialogBinding.btnNo.setOnClickListener(new AdminHomeClickListener(adminHomeFragment, 7));
+                                            baseNoticeDialogBinding.btnYes.setOnClickListener(new AdminHomeClickListener(adminHomeFragment, 7));
+                                            baseNoticeDialogBinding.btnNo.setOnClickListener(new AdminHomeClickListener(adminHomeFragment, 6));
                                             adminHomeFragment.logoutDialog = builder.create();
                                             Dialog dialog = adminHomeFragment.logoutDialog;
                                             if (dialog != null) {
@@ -555,6 +556,13 @@ public final class AdminHomeFragment extends BaseFragment {
             NavHostFragment.findNavController(adminHomeFragment).navigate(R.id.action_adminHomeFragment_to_studentAnalysisFragment, null, null);
             return;
         }
+    }
+
+    /**
+     * The logout dialog's Yes: the session is cleared and the login shown.
+     */
+    public final void onDialogConfirmed() {
+        ((MainActivity) requireActivity()).signOut();
     }
 
     /**

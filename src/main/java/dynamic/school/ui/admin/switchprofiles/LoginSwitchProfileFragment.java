@@ -21,6 +21,8 @@ import app.databinding.LoginSwitchProfileBinding;
 import app.clicks.ClickRouter;
 
 import dynamic.school.MyApp;
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 
 import viewmodels.GalleryViewModel;
@@ -36,6 +38,7 @@ import app.ui.shared.SwitchProfileListener;
 import app.menu.ClickDispatcher;
 
 import profiles.PrivacyPolicySpan;
+import profiles.SavedAccounts;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -53,6 +56,20 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
     public GalleryViewModel viewModel;
     public LoginViewModel loginViewModel;
     public SwitchProfileListener listener;
+
+    public final LoginSwitchProfileBinding getLoginFragmentBinding() {
+        return binding;
+    }
+
+    /**
+     * The answer to the sign-in of the added account: kept for switching, then its home opens.
+     */
+    public final void processLoginResponse(Resource<LoginResponseModel> result, String userName, String password) {
+        if (result.getStatus() != Resource.Status.LOADING) {
+            binding.progressBar.setVisibility(View.GONE);
+        }
+        SavedAccounts.onLoginResult(this, listener, viewModel.getDao(), result, userName, password, null);
+    }
 
     @Override
     public final void setMenuVisibility(boolean z) {
@@ -105,9 +122,9 @@ public final class LoginSwitchProfileFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(\n               \u2026      false\n            )");
         LoginSwitchProfileBinding loginSwitchProfileBinding = (LoginSwitchProfileBinding) inflated;
         this.binding = loginSwitchProfileBinding;
-        loginSwitchProfileBinding.header.back.setOnClickListener(new ClickDispatcher(loginSwitchProfileBinding, 25, this));
+        loginSwitchProfileBinding.btnSignIn.setOnClickListener(new ClickDispatcher(loginSwitchProfileBinding, 25, this));
         ClickRouter clickRouter = new ClickRouter(1, this);
-        loginSwitchProfileBinding.btnSignIn.setOnClickListener(clickRouter);
+        loginSwitchProfileBinding.header.back.setOnClickListener(clickRouter);
         LoginSwitchProfileBinding loginSwitchProfileBinding2 = this.binding;
         if (loginSwitchProfileBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loginFragmentBinding");

@@ -33,7 +33,9 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import dynamic.school.MyApp;
+import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.data.model.commonmodel.SwitchProfileModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 
 import factories.ProfilesAdapterFactory;
@@ -53,6 +55,7 @@ import app.menu.ClickDispatcher;
 import profiles.ProfileActionListener;
 import profiles.ProfilesAdapter;
 import profiles.ProfilesObserver;
+import profiles.SavedAccounts;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -82,7 +85,23 @@ public final class SwitchProfilesFragment extends BaseFragment {
      * When true, confirming the dialog takes the delete path instead of the switch path.
      */
     public boolean deleteMode;
+    /** Set when a saved account's row was tapped. */
+    public boolean isProfileClicked;
     public final Lazy profilesAdapter = LazyKt.lazy(new ProfilesAdapterFactory(10, this));
+
+    /**
+     * A tapped account: asks to switch to it, or in delete mode to delete it.
+     */
+    public final void switchProfile(SwitchProfileModel switchProfileModel, int position) {
+        showConfirmDialog(switchProfileModel, position);
+    }
+
+    /**
+     * The answer to the sign-in of the chosen account; its home opens on success.
+     */
+    public final void processLoginResponse(Resource<LoginResponseModel> result, String userName, String password, String qrCode) {
+        SavedAccounts.onLoginResult(this, listener, viewModel.getDbDao(), result, userName, password, qrCode);
+    }
 
     /**
      * Builds and shows the confirmation for one profile. i is handed only to the delete confirm

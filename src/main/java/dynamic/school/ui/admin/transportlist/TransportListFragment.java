@@ -33,7 +33,7 @@ import app.injection.DependencyInjector;
 
 import java.util.ArrayList;
 
-import listeners.ObserverWrapper;
+import observer.ObserverWrapper;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -84,7 +84,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.clicks.ClickRouter;
-import listeners.ObserverWrapper;
+import observer.ObserverWrapper;
 
 import timber.log.Timber;
 

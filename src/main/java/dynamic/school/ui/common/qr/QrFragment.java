@@ -33,7 +33,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 
-import maps.MapUtil;
+import util.MapUtil;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -65,7 +65,7 @@ public final class QrFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…ent_qr, container, false)");
         this.binding = (FragmentQrBinding) inflate;
         // The pages shown depend on the QR type from the navigation arguments.
-        switch (MapUtil.ordinalOf(ImageLoader.toQrType(((QrFragmentArgs) this.navArgs$delegate.getValue()).type))) {
+        switch (MapUtil.ordinal(ImageLoader.toQrType(((QrFragmentArgs) this.navArgs$delegate.getValue()).type))) {
             // Ordinal 0 shows only the Show page.
             case 0: {
                 FragmentQrBinding qrBinding = getBinding();

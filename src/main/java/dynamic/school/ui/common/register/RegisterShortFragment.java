@@ -30,7 +30,7 @@ import viewmodel.BaseViewModel;
 
 import di.AppComponent;
 
-import core.AppFlags;
+import base.AppFlags;
 import base.BaseFragment;
 
 import databinding.DialogFileChooserBinding;
@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 import pub.devrel.easypermissions.EasyPermissions;
 
 
-import g9.g_2;
+import app.attendance.AttendanceUtils;
 
 
 import androidx.lifecycle.ViewModelProvider;
@@ -70,7 +70,8 @@ import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 
-import mp.b1_2;
+import fileinfo.FileInfoUtils;
+import filemodel.FileInfo;
 
 
 import observers.ObserverLambda;
@@ -92,7 +93,9 @@ import app.register.RegisterClickListener2;
 import app.register.RegisterItemClickListener;
 import register.RegisterShortViewModel;
 
-import x.k_2;
+import app.classsection.ChartHelper;
+import session.UserSession;
+import utils.AppUtils;
 
 import com.google.gson.Gson;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +186,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
             if (isGalleryPicker) {
                 Uri uri = Uri.fromFile(new File(currentPhotoPath));
 
-                final File photoFile = new File(g_2.l(
+                final File photoFile = new File(AttendanceUtils.getPathFromUri(
                         this.requireContext(), uri
                 ));
 
@@ -204,7 +207,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
                 if (pickedUri == null) {
                     return;
                 }
-                final File pickedFile = g_2.n(
+                final File pickedFile = AttendanceUtils.getFileFromUri(
                         this.requireContext(), pickedUri);
                 Ref.ObjectRef fileRef = new Ref.ObjectRef();
                 fileRef.element = pickedFile;
@@ -221,10 +224,10 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
             if (selectedFileUri == null) {
                 return;
             }
-            selectedFile = g_2.n(
+            selectedFile = AttendanceUtils.getFileFromUri(
                     this.requireContext(), selectedFileUri);
-            hq.a_2 fileInfo = b1_2.a(this.requireContext(), selectedFileUri);
-            String extension = fileInfo.b;
+            FileInfo fileInfo = FileInfoUtils.getFileInfo(this.requireContext(), selectedFileUri);
+            String extension = fileInfo.extension;
 
             // With no extension the file is neither attached nor processed, although selectedFile
             // has already been set above.
@@ -239,7 +242,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
             // pending title and type are reset so the next pick starts blank.
             if (!(extension.toLowerCase().contentEquals("jpg") | isImage)) {
                 this.attachedFiles.add(new AttachFileModelNew(
-                        fileInfo.c, attachmentTitle, this.selectedFile,
+                        fileInfo.name, attachmentTitle, this.selectedFile,
                         Integer.valueOf(attachmentType), null, null,
                         null, null, null
                 ));
@@ -293,7 +296,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
             Window dialogFiileChooserWindow = ((AlertDialog) dialog.element).getWindow();
             if (dialogFiileChooserWindow != null)
 
-                a5.b_2.t(0, dialogFiileChooserWindow);
+                AppUtils.setWindowBackground(0, dialogFiileChooserWindow);
 
         }
 
@@ -373,7 +376,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
 
     /**
      * Writes only the second address block's fields; the first block is left untouched. Each value
-     * goes through fu.d_2.Z before setText.
+     * goes through UserSession.toEditable before setText.
      */
     public final void fillFormFields(String country, String province, String district, String municipality,
                                      String ward, String tole, String houseNo,
@@ -381,31 +384,31 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
 
         RegisterShortBinding binding = this.binding;
 
-        Editable countryText = fu.d_2.Z(country);
+        Editable countryText = UserSession.toEditable(country);
         binding.secondCountryInput.setText(countryText);
 
-        Editable provinceText = fu.d_2.Z(province);
+        Editable provinceText = UserSession.toEditable(province);
         binding.secondProvinceInput.setText(provinceText);
 
-        Editable districtText = fu.d_2.Z(district);
+        Editable districtText = UserSession.toEditable(district);
         binding.secondDistrictInput.setText(districtText);
 
-        Editable municipalityText = fu.d_2.Z(municipality);
+        Editable municipalityText = UserSession.toEditable(municipality);
         binding.secondMunicipalityInput.setText(municipalityText);
 
-        Editable wardText = fu.d_2.Z(ward);
+        Editable wardText = UserSession.toEditable(ward);
         binding.secondWardInput.setText(wardText);
 
-        Editable toleText = fu.d_2.Z(tole);
+        Editable toleText = UserSession.toEditable(tole);
         binding.secondToleInput.setText(toleText);
 
-        Editable houseNoText = fu.d_2.Z(houseNo);
+        Editable houseNoText = UserSession.toEditable(houseNo);
         binding.secondHouseNoInput.setText(houseNoText);
 
-        Editable streetText = fu.d_2.Z(street);
+        Editable streetText = UserSession.toEditable(street);
         binding.secondStreetInput.setText(streetText);
 
-        Editable landmarkText = fu.d_2.Z(landmark);
+        Editable landmarkText = UserSession.toEditable(landmark);
         binding.secondLandmarkInput.setText(landmarkText);
 
     }
@@ -463,7 +466,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         }
 
         // Show one of the two sets of class fields
-        if (j2.h_2.C(this.requireContext())) {
+        if (AppUtils.isNepal(this.requireContext())) {
             this.binding.nebClassLayout.setVisibility(View.VISIBLE);
             this.binding.nebClassLabel.setVisibility(View.VISIBLE);
             this.binding.nebClassDivider.setVisibility(View.VISIBLE);
@@ -504,7 +507,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         classListObserver.observe(documentLifecycleOwner, new ObserverLambda(21, documentObserver));
 
         // The parsed provinces, districts and VDCs feed both address blocks.
-        String nepalJson = eq.a_2.m(this.requireContext(), "nepal1.json");
+        String nepalJson = ChartHelper.readAsset(this.requireContext(), "nepal1.json");
 
         NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new Gson().fromJson(nepalJson, NepalDemoGraphicModel.class);
 
@@ -526,7 +529,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
         // The province adapter below is built from this.provinceNames, and ArrayAdapter keeps the
         // list it is given. This assignment must therefore stay before the adapter is created; a
         // later reassignment would not reach the dropdown.
-        this.provinceNames = k_2.f(provinceTexts);
+        this.provinceNames = new ArrayList(provinceTexts);
 
         Iterable<NepalDemoGraphicModel.District> districtItems = districtList;
         ArrayList districtTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districtItems, 10));
@@ -547,7 +550,7 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
             secondProvinceTexts.add(province.getText());
         }
         // The same ordering rule applies to the second address block's province adapter.
-        this.secondProvinceNames = k_2.f(secondProvinceTexts);
+        this.secondProvinceNames = new ArrayList(secondProvinceTexts);
 
         ArrayList secondDistrictTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districtItems, 10));
         for (NepalDemoGraphicModel.District district : districtItems) {

@@ -17,7 +17,7 @@ import callbacks.CallbackDispatcher;
 
 import dynamic.school.neRaMaVi.R;
 
-import livedata.LiveDataAdapters;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import observers.CallbackObserverAdapter;
 
@@ -49,7 +49,7 @@ public final class AboutUsFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pre_login_about_us, container, false);
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed and
         // not doubled when the view is recreated.
-        LiveDataAdapters.fromFlow(viewModel.getSchoolState().getSchoolInformation())
+        FlowLiveDataConversions.asLiveData(viewModel.getSchoolState().getSchoolInformation())
                 .observe(getViewLifecycleOwner(), new CallbackObserverAdapter(29, new CallbackDispatcher(12, this)));
         return getBinding().getRoot();
     }

@@ -15,9 +15,9 @@ import bindings.PreloginSliderPageBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import flows.FlowWrapper;
+import flow.ResultFlow;
 
-import livedata.LiveDataAdapters;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import prelogin.AcademicsProgramObserver;
 import app.prelogin.ui.LambdaObserverAdapter;
@@ -55,7 +55,7 @@ public final class AcademicsProgramFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.prelogin_slider_page, container, false);
         // The flow is wrapped and turned into LiveData on every view creation. Observing with the
         // view lifecycle owner ends the old observer when its view goes away.
-        LiveDataAdapters.fromFlow(new FlowWrapper(new TeacherHomeFlow(null, viewModel.getTeacherHome())))
+        FlowLiveDataConversions.asLiveData(new ResultFlow(new TeacherHomeFlow(null, viewModel.getTeacherHome())))
                 .observe(getViewLifecycleOwner(), new LambdaObserverAdapter(0, new AcademicsProgramObserver(this)));
         return getBinding().getRoot();
     }

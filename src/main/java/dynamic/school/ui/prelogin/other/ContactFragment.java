@@ -17,7 +17,7 @@ import callbacks.CallbackDispatcher;
 
 import dynamic.school.neRaMaVi.R;
 
-import livedata.LiveDataAdapters;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
@@ -54,7 +54,7 @@ public final class ContactFragment extends BaseFragment {
                 false
         );
         // Observed with the view lifecycle owner, so updates stop once this view is destroyed.
-        LiveDataAdapters.fromFlow(viewModel.getSchoolState().getSchoolInformation()).observe(getViewLifecycleOwner(),
+        FlowLiveDataConversions.asLiveData(viewModel.getSchoolState().getSchoolInformation()).observe(getViewLifecycleOwner(),
                 new LambdaObserverAdapter(2, new CallbackDispatcher(13, this))
         );
 

@@ -15,9 +15,9 @@ import bindings.PreloginSliderPageBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-import flows.FlowWrapper;
+import flow.ResultFlow;
 
-import livedata.LiveDataAdapters;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 import app.prelogin.ui.ServiceAndFacilitiesObserver;
@@ -57,7 +57,7 @@ public final class ServiceAndFacilitiesFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.prelogin_slider_page, container, false);
         // A new flow and LiveData are built for each view. The view lifecycle owner removes this
         // observer when that view is destroyed.
-        LiveDataAdapters.fromFlow(new FlowWrapper(new ServiceFacilitiesFlow(null, viewModel.getTeacherHome())))
+        FlowLiveDataConversions.asLiveData(new ResultFlow(new ServiceFacilitiesFlow(null, viewModel.getTeacherHome())))
                 .observe(getViewLifecycleOwner(), new LambdaObserverAdapter(4, new ServiceAndFacilitiesObserver(this)));
         return getBinding().getRoot();
     }

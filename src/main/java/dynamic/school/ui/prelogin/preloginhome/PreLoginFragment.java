@@ -84,6 +84,8 @@ import viewmodel.ViewModelCoroutine;
  */
 public final class PreLoginFragment extends BaseFragment {
 
+    public static final int INIT_MARKER = 0;
+
     public AutoAdvanceRunnable autoAdvanceRunnable;
     public PreLoginBinding binding;
     public GalleryViewModel viewModel;
@@ -213,7 +215,7 @@ public final class PreLoginFragment extends BaseFragment {
         bannerLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new BannerObserver(this)));
         // This is posted on a separate Handler after 1000 ms, so the removeCallbacks in
         // onDestroyView does not cancel it.
-        new Handler().postDelayed(new androidx.activity.d_2(13, this), 1000L);
+        new Handler().postDelayed(() -> AutoAdvanceRunnable.start(this), 1000L);
         preLoginBinding.linkView.setOnClickListener(new PreLoginClickListener(this, 3));
         preLoginBinding.shortcutView.setOnClickListener(new PreLoginClickListener(this, 4));
         ViewDataBinding viewDataBinding = this.binding;

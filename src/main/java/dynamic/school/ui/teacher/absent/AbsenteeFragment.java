@@ -43,7 +43,7 @@ import absentee.ReportResultHandler;
 import app.databinding.DateRangeHeaderBinding;
 import app.databinding.AbsenteeItemBinding;
 
-import widgets.SpinnerSelectionListener;
+import n.SpinnerSelectionListener;
 
 import app.injection.DependencyInjector;
 

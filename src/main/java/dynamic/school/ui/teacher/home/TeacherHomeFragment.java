@@ -95,6 +95,7 @@ public final class TeacherHomeFragment extends BaseFragment {
     public AdminHomeBinding binding;
     public View rootView;
     public HomeDashboardAdapter menuCategoryAdapter;
+    public Preference preference;
 
     /**
      * Holds only the most recently created logout dialog.

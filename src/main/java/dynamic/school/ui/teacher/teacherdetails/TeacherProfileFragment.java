@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import analytics.AnalyticsTracker;
 
-import g9.FileUtils;
+import app.attendance.AttendanceUtils;
 
 
 import androidx.lifecycle.ViewModelProvider;
@@ -290,7 +290,7 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
                 return;
             }
 
-            // The path is turned into a file URI and resolved back to a path through FileUtils
+            // The path is turned into a file URI and resolved back to a path through AttendanceUtils
             // before use.
             Uri uri = Uri.fromFile(
                     new File(
@@ -298,7 +298,7 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
                     )
             );
 
-            String path = FileUtils.getPathFromUri(
+            String path = AttendanceUtils.getPathFromUri(
                     requireContext(),
                     uri
             );
@@ -345,7 +345,7 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
             return;
         }
 
-        File photo = FileUtils.getFileFromUri(
+        File photo = AttendanceUtils.getFileFromUri(
                 requireContext(),
                 uri3
         );

@@ -30,7 +30,9 @@ data class OnlineExamQuestionModel(
     @SerializedName("StudentDocsPath")
     val studentDocsPath: String? = null,
     @SerializedName("DetailsColl")
-    val detailsColl: List<DetailsColl>? = listOf()
+    val detailsColl: List<DetailsColl>? = listOf(),
+    @SerializedName("SubmitType")
+    val submitType: Int = 0
 ) : Parcelable {
 
     /** A file attached to the question (image, sound or PDF). */
@@ -76,6 +78,7 @@ data class OnlineExamQuestionModel(
         dest.writeString(answerText)
         dest.writeString(studentDocsPath)
         dest.writeTypedList(detailsColl)
+        dest.writeInt(submitType)
     }
 
     companion object {
@@ -92,7 +95,8 @@ data class OnlineExamQuestionModel(
                 mark = source.readDouble(),
                 answerText = source.readString(),
                 studentDocsPath = source.readString(),
-                detailsColl = source.createTypedArrayList(DetailsColl.CREATOR)
+                detailsColl = source.createTypedArrayList(DetailsColl.CREATOR),
+                submitType = source.readInt()
             )
 
             override fun newArray(size: Int): Array<OnlineExamQuestionModel?> = arrayOfNulls(size)

@@ -30,7 +30,7 @@ import factories.LazyInitializer;
 
 import app.injection.DependencyInjector;
 
-import listeners.ObserverWrapper;
+import observer.ObserverWrapper;
 
 import qk.TransportRouteAdapter;
 

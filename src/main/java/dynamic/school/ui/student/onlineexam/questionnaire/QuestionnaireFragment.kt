@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.z0_2
+import location.util.LastKnownLocation
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -143,9 +143,9 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
                     AddQuestionReportModel(
                         id = 0,
                         examSetUpId = examModel.examSetupId,
-                        centerId = z0_2.e,
-                        sessionId = z0_2.c,
-                        createdById = z0_2.d,
+                        centerId = LastKnownLocation.address,
+                        sessionId = LastKnownLocation.latitude,
+                        createdById = LastKnownLocation.longitude,
                         tranId = model.question,
                         remarks = input.text.toString()
                     )
@@ -239,9 +239,9 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
         viewModel.endExam(
             EndOnlineExamModel(
                 examModel.examSetupId,
-                z0_2.e,
-                z0_2.c,
-                z0_2.d,
+                LastKnownLocation.address,
+                LastKnownLocation.latitude,
+                LastKnownLocation.longitude,
                 ""
             )
 
@@ -314,9 +314,9 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
                 val submitModel = AnswerModel(
                     examModel.examSetupId,
                     questionCollection.tranId,
-                    z0_2.e,
-                    z0_2.c,
-                    z0_2.d,
+                    LastKnownLocation.address,
+                    LastKnownLocation.latitude,
+                    LastKnownLocation.longitude,
                     "",
                     questionCollection.detailsColl[0].sNo,
                     "",

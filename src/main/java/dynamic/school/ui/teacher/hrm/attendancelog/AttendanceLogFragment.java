@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import attendance.AttendanceLogRequest;
 import app.attendance.AttendanceViewModel;
@@ -19,11 +21,11 @@ import app.databinding.FragmentAttendanceLogBinding;
 
 import app.attendance.FragmentDataLambda;
 
-import common.CalendarDate;
+import np.com.naveenniraula.ghadi.miti.Date;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import converters.DateConverter;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 import analytics.AnalyticsTracker;
 
@@ -125,17 +127,17 @@ public final class AttendanceLogFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         // The request's year and month always come from the converted date. They never come from
         // the Gregorian calendar, whatever UserSession.isBsDate says.
-        CalendarDate yearDate = DateConverter.convert(new CalendarDate(instance));
+        Date yearDate = DateUtils.getNepaliDate(new Date(instance));
         Integer year = yearDate != null ? yearDate.year : null;
         Intrinsics.checkNotNull(year);
         int intValue = year.intValue();
         Calendar instance2 = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance2, "getInstance()");
-        CalendarDate monthDate = DateConverter.convert(new CalendarDate(instance2));
+        Date monthDate = DateUtils.getNepaliDate(new Date(instance2));
         Integer month = monthDate != null ? monthDate.month : null;
         Intrinsics.checkNotNull(month);
         AttLogParam attLogParam = new AttLogParam(0, month.intValue(), intValue, 1);
-        observe(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceLogRequest(attendanceViewModel, attLogParam, null)), new AttendanceLogObserver(this));
+        observe((LiveData) CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceLogRequest(attendanceViewModel, attLogParam, null)), new AttendanceLogObserver(this));
         FragmentAttendanceLogBinding fragmentAttendanceLogBinding2 = this.binding;
         if (fragmentAttendanceLogBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("biinding");

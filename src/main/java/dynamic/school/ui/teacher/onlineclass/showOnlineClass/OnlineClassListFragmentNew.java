@@ -49,7 +49,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import listeners.SpinnerSelectionListener;
+import n.SpinnerSelectionListener;
 
 import timber.log.Timber;
 

@@ -1,0 +1,102 @@
+package app.onlineexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import analytics.AnalyticsTracker;
+import base.ApiConfig;
+import dynamic.school.data.enums.AnswerStatus;
+import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.Resource;
+import server.SchoolServer;
+
+/** Loading an online exam's questions: each question's submit type gives its answer status. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamQuestionsTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = SchoolServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Resource load(ExamVerificationViewModel viewModel) throws InterruptedException {
+        LiveData<Resource<Object>> result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                (scope, continuation) -> ExamQuestionsSuspendLambdaKt.examQuestions(
+                        scope, viewModel, new ExamSetUpIdModel(1), continuation));
+        Resource[] seen = new Resource[1];
+        result.observeForever(value -> seen[0] = value);
+        for (int i = 0; i < 500 && seen[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer from the question load", seen[0]);
+        return seen[0];
+    }
+
+    @Test
+    public void submitTypesBecomeAnswerStatuses() throws InterruptedException {
+        ExamVerificationViewModel viewModel = new ExamVerificationViewModel();
+        viewModel.apiService = (ApiService) AnalyticsTracker.getInjector().apiServiceProvider.get();
+
+        Resource resource = load(viewModel);
+
+        assertEquals(Resource.Status.SUCCESS, resource.getStatus());
+        Pair pair = (Pair) resource.getData();
+        assertEquals(4, ((List) pair.getFirst()).size());
+        List<OnlineExamAnswerStatusModel> statuses = (List<OnlineExamAnswerStatusModel>) pair.getSecond();
+        // Seed submit types 4, 2, 3 and none (0).
+        AnswerStatus[] expected = {AnswerStatus.ANSWERED, AnswerStatus.REPORTED, AnswerStatus.SKIPPED, AnswerStatus.PENDING};
+        for (int i = 0; i < expected.length; i++) {
+            assertEquals(expected[i], statuses.get(i).getStatus());
+            assertEquals(i, statuses.get(i).getOriginalIndex());
+        }
+        // The view model gets its own copy, holding the same status objects.
+        List published = (List) viewModel.receivedList.getValue();
+        assertEquals(statuses, published);
+        assertSame(statuses.get(0), published.get(0));
+    }
+
+    @Test
+    public void unreachableServerGivesAnError() throws InterruptedException {
+        server.stop();
+        ExamVerificationViewModel viewModel = new ExamVerificationViewModel();
+        viewModel.apiService = (ApiService) AnalyticsTracker.getInjector().apiServiceProvider.get();
+
+        Resource resource = load(viewModel);
+
+        assertEquals(Resource.Status.ERROR, resource.getStatus());
+        assertEquals(null, viewModel.receivedList.getValue());
+    }
+}

@@ -1,0 +1,264 @@
+package dynamic.school;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import base.ApiConfig;
+import dynamic.school.neRaMaVi.R;
+import server.SchoolServer;
+
+/**
+ * Runs the app under Robolectric against the in-process stand-in school server and follows a
+ * script given by -Dscript (a file, or steps separated by ";"). Steps: tap X, longtap X,
+ * type ID TEXT, choose ID ITEM, check ID, menu ID, back, wait TEXT; X is a view id name or a
+ * visible text. After each step the visible screen is printed. Excluded from the default test
+ * run; start it with: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * -Dscript="type etUsername admin; type etPassword admin123; tap btnLogin; wait Logout"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        SchoolServer server = SchoolServer.start();
+        System.setProperty("school.serviceUrl", server.getBaseUrl());
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl()).commit();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        open(launch);
+        settle(40);
+        print("start");
+        for (String step : steps(System.getProperty("script", ""))) {
+            try {
+                perform(step);
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("!! " + step + ": " + e);
+            }
+            print(step);
+        }
+        server.stop();
+    }
+
+    private static List<String> steps(String script) throws Exception {
+        String text = !script.isEmpty() && Files.isRegularFile(Path.of(script)) ? Files.readString(Path.of(script)) : script;
+        List<String> steps = new ArrayList<>();
+        for (String line : text.split("[;\n]")) {
+            if (!line.isBlank() && !line.trim().startsWith("#")) {
+                steps.add(line.trim());
+            }
+        }
+        return steps;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        activity = Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Lets the main looper and the app's background calls run; follows started activities. */
+    private void settle(int rounds) throws Exception {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+            }
+        }
+    }
+
+    private void perform(String step) throws Exception {
+        String[] parts = step.split("\\s+", 3);
+        String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
+        switch (parts[0]) {
+            case "tap" -> clickable(find(arg)).performClick();
+            case "longtap" -> clickable(find(arg)).performLongClick();
+            case "type" -> ((EditText) find(parts[1])).setText(parts.length > 2 ? parts[2] : "");
+            case "check" -> ((CompoundButton) find(arg)).toggle();
+            case "choose" -> choose(find(parts[1]), parts[2]);
+            case "menu" -> shadowOf(activity).clickMenuItem(id(arg));
+            case "back" -> ((AppCompatActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            case "wait" -> {
+                for (int i = 0; i < 200 && !screen().contains(arg); i++) {
+                    settle(1);
+                }
+            }
+            default -> throw new IllegalArgumentException("unknown step");
+        }
+        settle(30);
+    }
+
+    private static void choose(View view, String item) {
+        android.widget.Adapter adapter = view instanceof AutoCompleteTextView
+                ? ((AutoCompleteTextView) view).getAdapter() : ((Spinner) view).getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (String.valueOf(adapter.getItem(i)).equals(item)) {
+                if (view instanceof Spinner) {
+                    ((Spinner) view).setSelection(i);
+                    return;
+                }
+                AutoCompleteTextView field = (AutoCompleteTextView) view;
+                field.showDropDown();
+                field.setListSelection(i);
+                field.performCompletion();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no item " + item);
+    }
+
+    private static int id(String name) {
+        try {
+            return R.id.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        roots.add(activity.getWindow().getDecorView());
+        return roots;
+    }
+
+    private View find(String key) {
+        int id = id(key);
+        for (View root : roots()) {
+            View found = id != 0 ? root.findViewById(id) : null;
+            if (found == null) {
+                found = byText(root, key);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("nothing shown as " + key);
+    }
+
+    private static View byText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = byText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View clickable(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners() || v.isLongClickable() && !(v instanceof TextView)) {
+                return v;
+            }
+        }
+        return view;
+    }
+
+    private String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View root : roots()) {
+            describe(root, out, "  ");
+        }
+        return out.toString();
+    }
+
+    private void print(String step) {
+        CharSequence title = activity instanceof AppCompatActivity && ((AppCompatActivity) activity).getSupportActionBar() != null
+                ? ((AppCompatActivity) activity).getSupportActionBar().getTitle() : activity.getTitle();
+        System.out.println("== after: " + step + "\n  [" + activity.getClass().getSimpleName() + "] title: " + title);
+        System.out.print(screen());
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+    }
+
+    private static void describe(View view, StringBuilder out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
+        if (view instanceof RecyclerView list) {
+            out.append(indent).append("list ").append(name).append(" (").append(list.getAdapter() == null ? 0 : list.getAdapter().getItemCount()).append(" rows)\n");
+            for (int i = 0; i < list.getChildCount(); i++) {
+                out.append(indent).append("  - ").append(rowText(list.getChildAt(i)).trim()).append('\n');
+            }
+            return;
+        }
+        if (view instanceof TextView text) {
+            String shown = String.valueOf(text.getText());
+            if (shown.isEmpty() && text instanceof EditText && text.getHint() != null) {
+                shown = "(" + text.getHint() + ")";
+            }
+            if (!shown.isEmpty() || text instanceof EditText) {
+                out.append(indent).append(name.isEmpty() ? "" : name + ": ").append(shown.replace('\n', ' '))
+                        .append(text instanceof CompoundButton ? ((CompoundButton) text).isChecked() ? " [x]" : " [ ]" : "").append('\n');
+            }
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out, indent);
+            }
+        }
+    }
+
+    private static String rowText(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView text) {
+            return text.getText().length() == 0 ? "" : text.getText().toString().replace('\n', ' ') + " | ";
+        }
+        StringBuilder row = new StringBuilder();
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                row.append(rowText(group.getChildAt(i)));
+            }
+        }
+        return row.toString();
+    }
+}

@@ -1,0 +1,97 @@
+package dynamic.school.ui.student.stdonlineclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import base.ApiConfig;
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
+import gn.PastClassAdapter;
+import server.SchoolServer;
+
+/** S-OC-1, past classes: the student's classes of the day load from the server and can be sorted. */
+@RunWith(RobolectricTestRunner.class)
+public class PastClassesTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = SchoolServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static StdPastClassesFragment openPastClasses() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onLoginSuccess("student");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getNavController().navigate(R.id.stdPastClassesFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (StdPastClassesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static PastClassAdapter loaded(StdPastClassesFragment fragment) throws InterruptedException {
+        PastClassAdapter adapter = (PastClassAdapter) fragment.binding.recyclerView.getAdapter();
+        for (int i = 0; i < 500 && adapter.getItemCount() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return adapter;
+    }
+
+    private static String subjectAt(PastClassAdapter adapter, int position) {
+        return ((PastOnlineClassListModel.DataColl) adapter.items.get(position)).getSubjectName();
+    }
+
+    @Test
+    public void classesOfTheDayShow() throws InterruptedException {
+        StdPastClassesFragment fragment = openPastClasses();
+        PastClassAdapter adapter = loaded(fragment);
+
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("Science", subjectAt(adapter, 0));
+        // The first load covers today only, shown in the header.
+        String header = fragment.binding.dateRangeHeader.dateRangeText.getText().toString();
+        assertTrue(header, header.matches("\\d{4}-\\d{2}-\\d{2}"));
+    }
+
+    @Test
+    public void sortBySubjectThenByDate() throws InterruptedException {
+        StdPastClassesFragment fragment = openPastClasses();
+        PastClassAdapter adapter = loaded(fragment);
+
+        fragment.binding.dateRangeHeader.sortSpinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("English", subjectAt(adapter, 0));
+
+        // By start date, the earlier English class (the 14th) stays first.
+        fragment.binding.dateRangeHeader.sortSpinner.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("English", subjectAt(adapter, 0));
+        assertEquals("Science", subjectAt(adapter, 1));
+    }
+}

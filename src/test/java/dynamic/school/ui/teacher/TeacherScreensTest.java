@@ -1,0 +1,160 @@
+package dynamic.school.ui.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import base.ApiConfig;
+import app.teacheractivity.TeacherLoginLogHandler;
+import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
+import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
+import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
+import server.SchoolServer;
+
+/** Teacher screens opened from the teacher's home against the stand-in school server. */
+@RunWith(RobolectricTestRunner.class)
+public class TeacherScreensTest {
+
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void openTeacherHome() {
+        server = SchoolServer.start();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
+                .commit();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onLoginSuccess("teacher");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private Fragment open(int destination) {
+        main.getNavController().navigate(destination);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void activityLogShowsTheLatestAndPreviousLogin() throws Exception {
+        TeacherActivityFragment screen = (TeacherActivityFragment) open(R.id.teacherActivityFragment);
+        waitFor(() -> screen.binding.layoutLoginInfo.getVisibility() == View.VISIBLE
+                && text(screen.binding.latestLoginDetail).startsWith("IP:"));
+        assertEquals("IP: 192.0.2.10 \nDevice: Android", text(screen.binding.latestLoginDetail));
+        assertTrue(text(screen.binding.previousLoginDetail).contains("Device: Android"));
+        assertEquals(View.GONE, screen.binding.layoutEmpty.root.getVisibility());
+    }
+
+    @Test
+    public void activityLogWithNoLoginsShowsTheEmptyView() throws Exception {
+        TeacherActivityFragment screen = (TeacherActivityFragment) open(R.id.teacherActivityFragment);
+        waitFor(() -> screen.binding.layoutLoginInfo.getVisibility() == View.VISIBLE);
+        new TeacherLoginLogHandler(screen).invoke(new LastLoginLogResponse(java.util.Collections.emptyList(), true, "Success"));
+        assertEquals(View.GONE, screen.binding.layoutLoginInfo.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.layoutEmpty.root.getVisibility());
+        assertEquals("No activities found!", text(screen.binding.layoutNoData.tvNoData));
+    }
+
+    @Test
+    public void onlineClassLoginShowsTheChosenPlatformsLogin() throws Exception {
+        main.getNavController().navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        OnlineClassLoginFragment screen = (OnlineClassLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        waitFor(() -> !screen.platformModels.isEmpty());
+        assertEquals("sita.sharma@greenvalley.edu.np", text(screen.binding.etUserName));
+        assertEquals("https://meet.school.example/sita", text(screen.binding.etLink));
+        // Platform 2 has no saved login: its form is empty.
+        screen.binding.btnPlatform2.performClick();
+        assertEquals(2, screen.platformType);
+        assertEquals("", text(screen.binding.etUserName));
+        screen.binding.btnPlatform1.performClick();
+        assertEquals("zoom-pass", text(screen.binding.etPassword));
+    }
+
+    private String serverProfile() throws Exception {
+        try (InputStream in = new URL(server.getBaseUrl() + "GetTeacherProfile").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void teacherProfileShowsTheTeacher() throws Exception {
+        TeacherProfileFragment screen = (TeacherProfileFragment) open(R.id.teacherProfileFragment);
+        waitFor(() -> text(screen.binding.selectedNameText).equals("Sita Sharma"));
+        assertEquals(View.VISIBLE, screen.binding.selectedProfileLayout.getVisibility());
+        assertEquals("Code: EMP-012", text(screen.binding.selectedDetailText));
+        assertEquals("M.Sc. Physics, B.Ed.\nScience", text(screen.binding.selectedExtraText));
+    }
+
+    @Test
+    public void teacherPhotoUploadReachesTheServer() throws Exception {
+        TeacherProfileFragment screen = (TeacherProfileFragment) open(R.id.teacherProfileFragment);
+        waitFor(() -> text(screen.binding.selectedNameText).equals("Sita Sharma"));
+        File photo = File.createTempFile("teacher", ".jpg");
+        Files.write(photo.toPath(), new byte[] {1, 2, 3});
+        TeacherProfileFragment.uploadPhoto(screen, photo);
+        String stored = "files/uploads/1-" + photo.getName();
+        waitFor(() -> {
+            try {
+                return serverProfile().contains(stored);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+    }
+
+    @Test
+    public void onlineClassLoginWithoutTheServerShowsTheError() throws Exception {
+        server.stop();
+        main.getNavController().navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
+        View decor = main.getWindow().getDecorView();
+        TextView[] message = new TextView[1];
+        waitFor(() -> (message[0] = decor.findViewById(com.google.android.material.R.id.snackbar_text)) != null);
+        assertTrue(text(message[0]), text(message[0]).contains("127.0.0.1"));
+    }
+}

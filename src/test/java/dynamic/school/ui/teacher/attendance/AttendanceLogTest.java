@@ -1,0 +1,45 @@
+package dynamic.school.ui.teacher.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Calendar;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
+import formatters.DateTextFormatter;
+import session.UserSession;
+
+/** T-HRM-1: the teacher's attendance log of the current month, from the teacher home. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceLogTest {
+    private final TeacherAttendanceTestSupport app = new TeacherAttendanceTestSupport();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void logOfTheMonthIsListed() throws Exception {
+        app.signInAsTeacher();
+        AttendanceLogFragment log = (AttendanceLogFragment) app.open(R.id.action_teacherHomeFragment_to_attendanceLogFragment);
+        TeacherAttendanceTestSupport.await(() -> log.binding.rvLog.getAdapter().getItemCount() > 0);
+        // The seed's three days of GetAttendanceLog.
+        assertEquals(3, log.binding.rvLog.getAdapter().getItemCount());
+        Calendar now = Calendar.getInstance();
+        String[] bs = DateTextFormatter.format(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1,
+                now.get(Calendar.DAY_OF_MONTH), true).split(" ");
+        String header = log.binding.tvDate.getText().toString();
+        if (UserSession.isBsDate) {
+            assertEquals(bs[0] + " " + bs[1], header);
+        } else {
+            assertTrue(header, header.startsWith(String.valueOf(now.get(Calendar.YEAR)) + " "));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for MeroCalendarView of the app maker's merocalendar module (not served here): keeps the settings callers give it and draws nothing.
+package com.elmenix.merocalendar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MeroCalendarView extends View {
+
+    /** Calendar type: 1 AD, 2 BS. */
+    public int a;
+    /** Language: 1 English, 2 Nepali. */
+    public int b;
+    /** Date listener set by the screen; the stand-in never selects a date. */
+    public Object e;
+    /** First day of the week (1 Sunday, 7 Saturday). */
+    public int f;
+    /** Month shown, as set through b(view, month). */
+    public int month;
+
+    public MeroCalendarView(Context context) {
+        super(context);
+    }
+
+    public MeroCalendarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Builds the calendar from the settings above. */
+    public void a() {
+        invalidate();
+    }
+
+    /** Shows the given month. */
+    public static void b(MeroCalendarView view, int month) {
+        view.month = month;
+        view.a();
+    }
+}
