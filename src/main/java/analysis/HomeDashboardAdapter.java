@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function2;
 import dynamic.school.data.enums.AnswerStatus;
 import onlineexam.AnswerStatusListener;
 import onlineexam.AnswerStatusViewHolder;
-import onlineexam.SwitchClickListener;
+import wk.SwitchClickListener;
 
 import selection.ItemClickListener;
 
@@ -231,7 +231,7 @@ public final class HomeDashboardAdapter extends RecyclerView.Adapter {
       switch (this.viewType) {
          case 0: {
             ChartItemViewHolder holder = (ChartItemViewHolder)viewHolder;
-            HomeDashboardAdapter adapter = holder.adapter;
+            HomeDashboardAdapter adapter = holder.owner;
             // The map is a LinkedHashMap, so entries keep insertion order and a position picks the
             // same house on every bind. The color strings in items are matched by the same
             // position, so there must be at least one parsable color per house.
@@ -699,6 +699,13 @@ public final class HomeDashboardAdapter extends RecyclerView.Adapter {
       }
 
       this.notifyDataSetChanged();
+   }
+
+   /**
+    * viewType 6: the attendance of the row at position changed; the row is bound again.
+    */
+   public final void updateAttendance(int position) {
+      this.notifyItemChanged(position);
    }
 
    /**

@@ -2,7 +2,7 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
+import com.elmenix.merocalendar.MeroCalendarView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,16 +18,16 @@ public final class EventCalendarBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.rvEvents, 3);
     }
 
-    public final CalendarView calendarDivider;
-    public final CalendarView calendarView;
+    public final View calendarDivider;
+    public final MeroCalendarView calendarView;
     public final RecyclerView rvEvents;
     public long mDirtyFlags = -1L;
 
     public EventCalendarBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
         super(0, root, null);
-        calendarDivider = (CalendarView) bindings[1];
-        calendarView = (CalendarView) bindings[2];
+        calendarDivider = (View) bindings[1];
+        calendarView = (MeroCalendarView) bindings[2];
         rvEvents = (RecyclerView) bindings[3];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -22,8 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.achievement.ErrorClearClickListener;
 import achievement.LoadAchievementCoroutine;
-import achievement.ResourceObserver;
-import achievement.StudentAchievementViewModel;
+import app.achievement.ResourceObserver;
+import app.achievement.StudentAchievementViewModel;
 
 import io.ActionDispatcher;
 
@@ -51,7 +51,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import confirm.ConfirmDialog;
 
-import dialogs.DialogHelper;
+import app.util.DialogHelper;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponseNew;
@@ -88,16 +88,16 @@ import examcomment.SaveCommentCoroutine;
 import app.dispatch.ExamDialogHelper;
 
 import heightweight.HeightWeightDoneCallback;
-import heightweight.HeightWeightViewModel;
+import heightweightvm.HeightWeightViewModel;
 import heightweight.SaveHeightWeightCoroutine;
 
 import homework.AssignmentCheckCallback;
-import homework.HomeworkAdapter;
+import bulkcheck.HomeworkBulkCheckAdapter;
 import homework.TelveNixCallback;
 
 import telvenix.AssignmentCheckCoroutine;
 import telvenix.TelveNixCoroutine;
-import telvenix.TelveNixViewModel;
+import homeworkvm.HomeworkViewModel;
 
 import homeworknav.HomeworkListAction;
 
@@ -129,9 +129,9 @@ import kotlin.jvm.internal.Reflection;
 
 import remarks.AchievementClickListener;
 
-import sendnotice.SendNoticeDialogFragment;
+import app.util.SendNoticeDialogFragment;
 
-import shared.GroupResultSummaryViewModel;
+import groupresult.GroupResultSummaryViewModel;
 import shared.ObserverAdapter;
 
 import summary.SummaryFragment;
@@ -439,13 +439,13 @@ public final class TeacherClickListener implements View.OnClickListener {
                 // that, read and write external storage must both be granted first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ChartHelper.exportChart(fragment, "result-summary",
-                            ((GroupResultSummaryViewModel) fragment.exportDelegate.getValue()).data);
+                            ((GroupResultSummaryViewModel) fragment.viewModel.getValue()).data);
                 } else if (EasyPermissions.hasPermissions(
                         fragment.requireActivity(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     ChartHelper.exportChart(fragment, "result-summary",
-                            ((GroupResultSummaryViewModel) fragment.exportDelegate.getValue()).data);
+                            ((GroupResultSummaryViewModel) fragment.viewModel.getValue()).data);
                 } else {
                     // Request code 137 must match the code checked where the permission result for
                     // this fragment is received; otherwise the export does not continue after the
@@ -498,7 +498,7 @@ public final class TeacherClickListener implements View.OnClickListener {
             }
             case 10: {
                 ClasswiseHwBulkCheckFragment fragment = (ClasswiseHwBulkCheckFragment) target;
-                HomeworkAdapter hwAdapter = fragment.hwAdapter;
+                HomeworkBulkCheckAdapter hwAdapter = fragment.hwAdapter;
                 ArrayList hwItems = hwAdapter.items;
                 ArrayList homeworkParams = new ArrayList<>();
                 // Builds one homework check row per student in the adapter, all with the same
@@ -514,7 +514,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     homeworkParams.add(new TelveNixParam(homeworkId, studentId, checkStatus, ""));
                 }
 
-                HomeworkAdapter assignmentAdapter = fragment.hwAdapter;
+                HomeworkBulkCheckAdapter assignmentAdapter = fragment.hwAdapter;
                 ArrayList assignmentItems = assignmentAdapter.items;
                 ArrayList assignmentParams = new ArrayList<>();
                 // Same rows as above, plus the marks and grade each student obtained. These rows
@@ -544,7 +544,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                         Integer testHomeworkId = 14;
                         params[0] = new TelveNixParam(testHomeworkId, one, one, "test");
                         CollectionsKt.listOf(params);
-                        TelveNixViewModel viewModel = fragment.viewModel;
+                        HomeworkViewModel viewModel = fragment.viewModel;
                         LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                                 new TelveNixCoroutine(homeworkParams, viewModel, null));
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
@@ -558,7 +558,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                          * ASSIGNMENT PART
                          */
                         BaseFragment.showLoader(fragment, "Checking Assignment", 2);
-                        TelveNixViewModel viewModel = fragment.viewModel;
+                        HomeworkViewModel viewModel = fragment.viewModel;
                         LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                                 new AssignmentCheckCoroutine(assignmentParams, viewModel, null));
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();

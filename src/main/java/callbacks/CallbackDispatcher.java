@@ -140,7 +140,7 @@ import studentlist.FilterType;
 import galleryview.GalleryImageAdapter;
 import voucher.VoucherAdapter;
 import eventcalendar.EventDetailSheet;
-import onlineexam.OnlineExamListFragment;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
 import onlineexam.OnlineExamDirections;
 import obdevel.ClasswiseViewModel;
 import classwise.ClasswiseLoadCoroutine;
@@ -382,7 +382,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
             case 22: {
                 FeeSummaryModel feeSummaryModel = (FeeSummaryModel) input;
                 Intrinsics.checkNotNullParameter(feeSummaryModel, "it");
-                ((StudentProfileFragment) target).w0();
+                ((StudentProfileFragment) target).hideProgress();
                 StudentProfileFragment studentProfileFragment = (StudentProfileFragment) target;
                 StudentProfileFragmentBinding binding = studentProfileFragment.binding;
                 if (binding == null) {
@@ -698,8 +698,8 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 // when sectionId is 0. For example, sectionId 4 gives true and sectionId 0 gives
                 // false.
                 NavHostFragment.findNavController(f).navigate(new ActionToCasTypewiseSummaryDetail(
-                        f.classId, f.sectionId, f.subjectPosition,
-                        f.sectionId != 0, f.casTypePosition, text, f.academicYearId, 0, 0, 0
+                        f.classId, f.sectionId, f.subjectId,
+                        f.sectionId != 0, f.casTypeId, text, f.academicYearId, 0, 0, 0
                 ));
                 return;
             default:

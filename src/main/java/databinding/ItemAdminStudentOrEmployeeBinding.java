@@ -3,7 +3,7 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -25,7 +25,7 @@ public final class ItemAdminStudentOrEmployeeBinding extends ViewDataBinding {
     }
 
     public final CheckBox check;
-    public final ImageView ivProfilePic;
+    public final CircleImageView ivProfilePic;
     public final TextView tvAddress;
     public final TextView tvContactNo;
     public final TextView tvFatherName;
@@ -38,7 +38,7 @@ public final class ItemAdminStudentOrEmployeeBinding extends ViewDataBinding {
         Object[] bindings = ViewDataBinding.k(root, 9, null, sViewsWithIds);
         super(0, root, null);
         check = (CheckBox) bindings[1];
-        ivProfilePic = (ImageView) bindings[2];
+        ivProfilePic = (CircleImageView) bindings[2];
         tvAddress = (TextView) bindings[3];
         tvContactNo = (TextView) bindings[4];
         tvFatherName = (TextView) bindings[5];

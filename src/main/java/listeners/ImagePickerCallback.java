@@ -5,8 +5,7 @@ import androidx.appcompat.widget.SearchView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.obdevel.GradeFragment;
-import app.obdevel.MarksFragment;
+import app.obdevel.StudentFilterable;
 import app.obdevel.NameFilterFunction;
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
@@ -34,10 +33,10 @@ public final class ImagePickerCallback implements SearchView.OnQueryTextListener
     public final boolean onQueryTextChange(String newText) {
         switch (this.index) {
             case 1:
-                ((GradeFragment) this.fragment).updateStudents(new NameFilterFunction(newText));
+                ((StudentFilterable) this.fragment).updateStudents(new NameFilterFunction(newText));
                 return true;
             case 2:
-                ((MarksFragment) this.fragment).updateStudents(new NameFilterFunction(newText));
+                ((StudentFilterable) this.fragment).updateStudents(new NameFilterFunction(newText));
                 return true;
             case 5: {
                 String query = newText == null ? "" : newText;

@@ -42,6 +42,7 @@ public class NotificationListFragment extends BaseFragment  {
     public NoticeBoardBinding binding;
     public MarkSheetNavArgs viewModel;
     public boolean loading;
+    public boolean canLoad = true;
     /**
      * Sent in the request as its string form, so the default 1 goes out as "1".
      */

@@ -7,6 +7,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.neRaMaVi.R;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class StaffLeaveRows {
 
     public static LinearLayout listUnder(ViewGroup root) {
         Context context = root.getContext();
-        Object tag = root.getTag(android.R.id.list);
+        Object tag = root.getTag(R.id.leave_rows);
         if (tag instanceof LinearLayout) {
             LinearLayout list = (LinearLayout) tag;
             list.removeAllViews();
@@ -28,7 +29,7 @@ public final class StaffLeaveRows {
         list.setOrientation(LinearLayout.VERTICAL);
         scrollView.addView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(scrollView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        root.setTag(android.R.id.list, list);
+        root.setTag(R.id.leave_rows, list);
         return list;
     }
 

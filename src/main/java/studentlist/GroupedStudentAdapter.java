@@ -200,4 +200,9 @@ public final class GroupedStudentAdapter extends RecyclerView.Adapter {
         }
         notifyDataSetChanged();
     }
+
+    /** The select-all state as a chip change leaves it: every shown student checked or cleared. */
+    public final void setAllChecked(boolean checked) {
+        selectAll(checked);
+    }
 }

@@ -6,12 +6,12 @@ import android.os.Handler;
 
 import java.text.DecimalFormat;
 
-import app.click.RecorderCallback;
+import app.click.TimerRunnable;
 import text.StringFormatter;
 
 public abstract class RecorderState {
     public static MediaRecorder recorder;
-    public static RecorderCallback recorderCallback;
+    public static TimerRunnable recordCallback;
     /**
      * Fixed path under external storage, resolved once when the class loads;
      * MultiActionClickListener plays from it.

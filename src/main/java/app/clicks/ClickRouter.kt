@@ -282,7 +282,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             15 -> {
                 val f = target as StudentRemarksListFragment
                 // Skipped only when both ids are 0. One non-zero id is enough to open the dialog.
-                if (f.classId != 0 || f.sectionId != 0) {
+                if (f.studentId != 0 || f.employeeId != 0) {
                     val dialog = RemarksDialogFragment()
                     dialog.setTarget(1, f)
                     // With no fragment manager the dialog is silently not shown.
@@ -310,7 +310,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             }
             18 -> {
                 val f = target as FeeDetailsFragment
-                f.launchPayment(f.amount, f.monthId, emptyList())
+                f.launchPayment(f.amount, f.monthId, emptyList<Any>())
             }
             19 -> {
                 val f = target as QuizFragment
@@ -323,7 +323,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             21 -> {
                 val f = target as QuestionnaireDialogHolder
                 // The holder's host must be a QuizFragment or this cast throws.
-                val pager = (f.hostFragment as QuizFragment).binding.viewPager
+                val pager = (f.hostFragment as QuizFragment).binding.questionPager
                 // Moves the pager back one page from the current one.
                 pager.currentItem = pager.currentItem - 1
             }
@@ -349,7 +349,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             }
             24 -> {
                 val f = target as QuestionnaireFragment
-                Timber.d("current status are " + f.currentStatus)
+                Timber.d("current status are " + f.answerStatusList)
                 SelectQuestionBottomSheet().show(
                     f.childFragmentManager,
                     SelectQuestionBottomSheet::class.simpleName

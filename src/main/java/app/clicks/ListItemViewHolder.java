@@ -11,11 +11,12 @@ import app.databinding.ListItemBinding;
 public final class ListItemViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
     public final ListItemBinding binding;
-    public final UpdateTempAddressCoroutine owner;
+    public static int viewType;
+    public final ContactListAdapter owner;
 
-    public ListItemViewHolder(UpdateTempAddressCoroutine updateTempAddressCoroutine, ListItemBinding listItemBinding) {
+    public ListItemViewHolder(ContactListAdapter contactListAdapter, ListItemBinding listItemBinding) {
         super(listItemBinding.e);
-        this.owner = updateTempAddressCoroutine;
+        this.owner = contactListAdapter;
         this.binding = listItemBinding;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import base.ApiConfig;
+import clicks.TicketListLoader;
 import utils.AppUtils;
 import dynamic.school.data.model.FeesRequestModel;
 import dynamic.school.data.model.adminmodel.support.CreateTicketResponse;
@@ -35,7 +36,7 @@ public final class TicketCreateResultHandler extends Lambda implements Function1
         try {
             Resource resource = (Resource) obj;
             TicketListFragment ticketListFragment = this.fragment;
-            ticketListFragment.w0();
+            ticketListFragment.hideProgress();
             switch (resource.getStatus()) {
                 case SUCCESS:
                     // A success with null data shows nothing and does not reload.
@@ -53,7 +54,7 @@ public final class TicketCreateResultHandler extends Lambda implements Function1
                             boolean networkAvailable = AppUtils.isNetworkAvailable(ticketListFragment.requireContext());
                             Intrinsics.checkNotNullExpressionValue(host, "host");
                             FeesRequestModel feesRequestModel = new FeesRequestModel(host);
-                            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ClickExtensionsContainer(networkAvailable, ticketListViewModel, feesRequestModel, null));
+                            LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new TicketListLoader(networkAvailable, ticketListViewModel, feesRequestModel, null));
                             LifecycleOwner lifecycleOwner = ticketListFragment.getViewLifecycleOwner();
                             TicketStatusObserver ticketStatusObserver = new TicketStatusObserver(ticketListFragment);
                             liveData.observe(lifecycleOwner, new CreateResultObserver(1, ticketStatusObserver));

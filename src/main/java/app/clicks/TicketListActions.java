@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.DialogApprovalRemarksBinding;
 import app.databinding.TicketListBinding;
 import app.ui.callbacks.ActionClickListener;
-import common.ChipItem;
+import app.ui.filter.FilterItem;
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 import dynamic.school.neRaMaVi.R;
@@ -47,7 +47,7 @@ public final class TicketListActions extends Lambda implements Function1 {
         TicketListFragment ticketListFragment = this.fragment;
         switch (i) {
             case 0:
-                ChipItem chipItem = (ChipItem) obj;
+                FilterItem chipItem = (FilterItem) obj;
                 Intrinsics.checkNotNullParameter(chipItem, "chipItem");
                 // The binding is checked before searchText is written, so a null binding leaves
                 // searchText unchanged.

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import common.ChipAdapter;
+import app.ui.filter.FilterAdapter;
 import dynamic.school.ui.admin.support.TicketListFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class TicketListAdapterProvider extends Lambda implements Function0
         TicketListFragment ticketListFragment = this.fragment;
         switch (i) {
             case 0:
-                return new ChipAdapter(new TicketListActions(ticketListFragment, 0));
+                return new FilterAdapter(new TicketListActions(ticketListFragment, 0));
             default:
                 return new TicketListAdapter(ticketListFragment.requireContext(), new TicketListActions(ticketListFragment, 1), new TicketListActions(ticketListFragment, 2));
         }

@@ -63,7 +63,7 @@ public final class TicketStatusObserver extends Lambda implements Function1 {
                             fragment.binding.rvTickets.setVisibility(View.VISIBLE);
                             fragment.binding.layoutNoData.e.setVisibility(View.GONE);
                         }
-                        TicketAdapter ticketAdapter = fragment.getTicketAdapter();
+                        TicketListAdapter ticketAdapter = fragment.getTicketAdapter();
                         // This repeats the filter above to build the adapter's list. Keep both
                         // filters and the Closed count in step.
                         ArrayList closedTickets = new ArrayList();
@@ -71,7 +71,7 @@ public final class TicketStatusObserver extends Lambda implements Function1 {
                             if (Intrinsics.areEqual(getTicketResponseNew.getTicketStatus(), "Closed") && getTicketResponseNew.getCustomerApprovedRemarks() == null)
                                 closedTickets.add(getTicketResponseNew);
                         }
-                        ticketAdapter.n(closedTickets);
+                        ticketAdapter.updateTickets(closedTickets);
                     } else {
                         // An empty list hides rvTickets and shows the no-data layout.
                         Collection collection = fragment.tickets;
@@ -86,7 +86,7 @@ public final class TicketStatusObserver extends Lambda implements Function1 {
                             fragment.binding.rvTickets.setVisibility(View.GONE);
                             fragment.binding.layoutNoData.e.setVisibility(View.VISIBLE);
                         }
-                        fragment.getTicketAdapter().n(fragment.tickets);
+                        fragment.getTicketAdapter().updateTickets(fragment.tickets);
                     }
                     // Filter entries are added in a fixed order: All, Open, In Progress, On Hold,
                     // Closed, Completed. Counts always come from the full list, whatever the

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -14,15 +15,18 @@ public final class LayoutCompanyCodeBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.submitButton, 1);
+        sViewsWithIds.put(R.id.companyCodeInput, 2);
     }
 
     public final MaterialButton submitButton;
+    public final EditText companyCodeInput;
     public long mDirtyFlags = -1L;
 
     public LayoutCompanyCodeBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(0, root, null);
         submitButton = (MaterialButton) bindings[1];
+        companyCodeInput = (EditText) bindings[2];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -37,7 +37,7 @@ import java.util.List;
  * Grade table for the class held in ClasswiseViewModel. The student and summary lists get the same
  * rows, and their scroll views mirror each other.
  */
-public final class GradeFragment extends Fragment {
+public final class GradeFragment extends Fragment implements StudentFilterable {
     public GradeBinding binding;
     public List students;
     public ClasswiseViewModel viewModel;

@@ -37,7 +37,7 @@ import java.util.List;
  * Marks table for the class held in ClasswiseViewModel. Unlike GradeFragment, adapters, the
  * observer and the listeners are wired in onViewCreated, after the binding exists.
  */
-public final class MarksFragment extends Fragment {
+public final class MarksFragment extends Fragment implements StudentFilterable {
     public MarksBinding binding;
     public List students;
     public ClasswiseViewModel viewModel;

@@ -18,3 +18,15 @@ suspend fun LiveDataScope<Resource<Any>>.examDetails(viewModel: ExamVerification
         emit(BindingAdapterUtil.errorResource(exception, Resource.Companion, null))
     }
 }
+
+// The exam details load as the liveData block ExamDetailsFragment hands to liveData(...).
+class ExamDetailsSuspendLambda(
+    private val viewModel: ExamVerificationViewModel,
+    private val setUpId: ExamSetUpIdModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
+        scope.examDetails(viewModel, setUpId)
+    }
+}

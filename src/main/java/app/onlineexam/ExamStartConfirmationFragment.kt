@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import base.BaseFragment
+import androidx.fragment.app.DialogFragment
 import app.databinding.ExamStartConfirmationBinding
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
 
-class ExamStartConfirmationFragment : BaseFragment() {
+class ExamStartConfirmationFragment : DialogFragment() {
     lateinit var examStartConfirmationBinding: ExamStartConfirmationBinding
     lateinit var verificationFragment: FaceVerificationFragment
 

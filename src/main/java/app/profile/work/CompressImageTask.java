@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import images.ImageCompressor;
+import imaging.ImageCompressor;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,9 +24,9 @@ public final class CompressImageTask extends SuspendLambda implements Function2<
 
     public final File file;
 
-    public final Ref.ObjectRef<String> result;
+    public final Ref.ObjectRef<File> result;
 
-    public CompressImageTask(File file, Ref.ObjectRef<String> result, Continuation continuation) {
+    public CompressImageTask(File file, Ref.ObjectRef<File> result, Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.result = result;
@@ -53,7 +53,7 @@ public final class CompressImageTask extends SuspendLambda implements Function2<
         // Any exception leaves result.element unchanged. This includes the null bitmap that
         // decodeFile gives for an unreadable file, which fails the check below.
         try {
-            Ref.ObjectRef<String> result = this.result;
+            Ref.ObjectRef<File> result = this.result;
             Intrinsics.checkNotNullExpressionValue(origBitmap, "bitmap");
             String name = this.file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "file.name");

@@ -3,13 +3,15 @@ package app.profile.work
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
 import utils.errorToResource as toError
 
 class StudentProfileFetcher(
     private val year: Int,
-    private val repository: EditProfileViewModel
-) {
-    suspend operator fun invoke(liveData: LiveDataScope<Resource<Any>>) {
+    private val repository: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(liveData: LiveDataScope<Resource<Any>>) {
         try {
             // Zero calls getStudentProfile with no year. Any other value is wrapped and sent to
             // getStudentProfileNew, e.g. 5 becomes AcademicYearIdModel(5).

@@ -6,6 +6,15 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
+
+class UploadStudentPhotoCoroutine(
+    private val file: File?,
+    private val viewModel: EditProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.uploadStudentPhoto(file, viewModel)
+}
 
 suspend fun LiveDataScope<Resource<Any>>.uploadStudentPhoto(
     file: File?,

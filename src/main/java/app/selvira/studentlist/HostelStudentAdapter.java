@@ -109,6 +109,6 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(list, "list");
         this.items.clear();
         this.items.addAll(list);
-        d();
+        notifyDataSetChanged();
     }
 }

@@ -3,7 +3,7 @@ package app.teacher.profile;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import compression.ImageCompressor;
+import imaging.ImageCompressor;
 
 import java.io.File;
 import kotlin.ResultKt;

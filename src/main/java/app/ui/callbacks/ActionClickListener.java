@@ -92,8 +92,8 @@ import java.util.Iterator;
 
 import utils.AppUtils;
 
-import jp.TopicAdapter;
-import jp.TopicHolder;
+import topics.TopicAdapter;
+import topics.TopicAdapter.TopicHolder;
 
 import kp.VideoAdapter;
 import kp.VideoHolder;
@@ -473,7 +473,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 boolean isImage = Intrinsics.areEqual(questionType, "file_img");
                 ImageView questionImage = imageCardBinding.image;
                 if (isImage) {
-                    Context imageContext = questionRowHolder.binding.root.getContext();
+                    Context imageContext = questionRowHolder.binding.getRoot().getContext();
                     Intrinsics.checkNotNullExpressionValue(imageContext, "binding.root.context");
                     // The image loader gets a one-element list holding this question's file path,
                     // starting at index 0.

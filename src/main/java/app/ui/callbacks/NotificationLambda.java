@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 import dialogs.NotificationDetailDialog;
+import notificationlist.NotificationAdapter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.ui.shared;
 
 import android.view.View;
 
-import core.AppFlags;
+import base.AppFlags;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.login.LoginFragment;
 import kotlin.jvm.internal.Intrinsics;

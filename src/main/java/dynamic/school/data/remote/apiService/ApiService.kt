@@ -72,7 +72,9 @@ import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListParam
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
+import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
 import dynamic.school.data.model.commonmodel.onlineexam.StartOnlineExamResponseModel
@@ -184,6 +186,9 @@ interface ApiService {
 
     @POST("GetStudentEvaluation")
     suspend fun getStudentEvaluation(@Body evaluationModel: StudentEvaluationModel): StudentEvaluationModel
+
+    @POST("GetOnlineExamList")
+    suspend fun getOnlineExamList(@Body forType: ForTypeModel): List<OnlineExamModel>
 
     @POST("GetOnlineExamDetailsById")
     suspend fun getOnlineExamDetailsById(@Body setUpId: ExamSetUpIdModel): SpecificOnineExamDetailsModel
@@ -308,6 +313,12 @@ interface ApiService {
 
     @GET("GetNotificationCount")
     suspend fun getNotificationCount(): NotificationCountResponseModel
+
+    @POST("GetNotificationList")
+    suspend fun getNotificationList(@Body model: com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel): List<com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel>
+
+    @POST("ReadNotification")
+    suspend fun readNotification(@Body model: com.elmenix.ridegps.data.httpapi.model.notification.TransIdModel): JsonElement
 
     @GET("GetNoticeCount")
     suspend fun getNoticeCount(): NoticeCountResponseModel
@@ -506,6 +517,18 @@ interface ApiService {
 
     @POST("GetExamComment")
     suspend fun getExamComment(@Body model: ExamCommentModel): GetExamCommentModel
+
+    @POST("SaveExamComment")
+    suspend fun saveExamComment(@Body models: List<dynamic.school.data.model.teachermodel.examcomment.SetExamCommentModel>): ApiCommonResponseModel
+
+    @POST("AddExamWiseHeightWeight")
+    suspend fun addExamWiseHeightWeight(@Body models: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): ApiCommonResponseModel
+
+    @POST("CheckHomework")
+    suspend fun checkHomework(@Body models: List<dynamic.school.data.model.teachermodel.homework.TelveNixParam>): ApiCommonResponseModel
+
+    @POST("CheckAssignment")
+    suspend fun checkAssignment(@Body models: List<dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam>): ApiCommonResponseModel
 
     @POST("GetLessonPlanByClassSubject")
     suspend fun getLessonPlanByClassSubject(@Body model: ClassSubjectIdModel): LessonPlanByClassSubjectResponse

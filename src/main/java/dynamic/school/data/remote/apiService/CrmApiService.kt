@@ -7,6 +7,8 @@ import dynamic.school.data.model.FeesRequestModel
 import dynamic.school.data.model.OneSignalIdResponse
 import dynamic.school.data.model.adminmodel.support.GetKycDetailModel
 import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew
+import dynamic.school.data.model.adminmodel.support.CreateTicketResponse
+import dynamic.school.data.model.adminmodel.support.TicketApprovedRequest
 import dynamic.school.data.model.adminmodel.support.SupportDashboardResponseNew
 import dynamic.school.data.model.adminmodel.support.SupportExecutiveResponse
 import okhttp3.MultipartBody
@@ -47,4 +49,7 @@ interface CrmApiService {
 
     @POST("GetTicketList")
     suspend fun getTicketList(@Body model: FeesRequestModel): List<GetTicketResponseNew>
+
+    @POST("ApproveTicket")
+    suspend fun approveTicket(@Body model: TicketApprovedRequest): CreateTicketResponse
 }

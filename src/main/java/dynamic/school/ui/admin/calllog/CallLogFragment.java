@@ -23,7 +23,7 @@ import kotlin.collections.ArraysKt;
 
 import app.classsection.ChartHelper;
 
-import fi.SpinnerItemSelectedListener;
+import listeners.SpinnerItemSelectedListener;
 
 import androidx.lifecycle.ViewModelProvider;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import spinner.SpinnerItemSelectedListener;
+import listeners.SpinnerItemSelectedListener;
 
 /**
  * Discount list screen with a class filter and an export menu. Its rows are generated locally.

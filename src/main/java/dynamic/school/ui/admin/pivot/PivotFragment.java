@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.pivot;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

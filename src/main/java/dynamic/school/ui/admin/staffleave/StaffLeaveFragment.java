@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.staffleave;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import analytics.AnalyticsTracker;
 
 import android.os.Bundle;

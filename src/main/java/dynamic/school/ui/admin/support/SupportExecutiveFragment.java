@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.support;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;

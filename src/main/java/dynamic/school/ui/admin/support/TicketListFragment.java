@@ -17,7 +17,7 @@ import analytics.AnalyticsTracker;
 
 import base.ApiConfig;
 import base.BaseFragment;
-import base.FilterAdapter;
+import app.ui.filter.FilterAdapter;
 
 import app.databinding.TicketListBinding;
 
@@ -61,6 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Ticket list screen with a filter strip and an add action in the options menu.
  */
 public final class TicketListFragment extends BaseFragment {
+    public static int defaultFlag;
     public TicketListBinding binding;
     public TicketListViewModel viewModel;
     /**

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -40,7 +41,7 @@ import app.injection.DependencyInjector;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import observer.ObserverWrapper;
 
@@ -72,7 +73,7 @@ public final class EventCalendarFragment extends BaseFragment {
      * Resolved on the first getEventViewModel() call. It supplies the mode that onCreateView
      * checks.
      */
-    public final ViewModelLazy args$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EventViewModel.class), new HomeworkFragmentSource(19, this));
+    public final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(EventViewModel.class), new HomeworkFragmentSource(19, this));
 
     /**
      * The adapter is built on first access, which is when onCreateView attaches it to rvEvents.

@@ -71,6 +71,7 @@ public final class NoticeBoardFragment extends BaseFragment {
     public NoticeBoardBinding binding;
     public GalleryViewModel viewModel;
     public PreLoginPlaceholder noticeBoardViewModel;
+    public boolean canLoad = true;
 
     public Preference preference;
 

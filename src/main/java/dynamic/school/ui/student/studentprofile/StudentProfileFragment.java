@@ -32,7 +32,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.tabs.TabLayout;
 
-import calendar.CalendarDateParser;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +44,7 @@ import dynamic.school.neRaMaVi.R;
 
 
 import app.attendance.AttendanceUtils;
-import dateutils.CalendarDate;
+import np.com.naveenniraula.ghadi.miti.Date;
 
 import cancelreceipt.args.ArgumentsLambda;
 
@@ -80,7 +80,7 @@ import profile.AttendanceObserver;
 import profile.AttendanceSummaryObserver;
 import app.profile.work.AttendanceFetcher;
 import profile.DialogOptionListener;
-import profile.EditProfileViewModel;
+import app.profile.work.EditProfileViewModel;
 import app.profile.work.FeeSummaryFetcher;
 import app.profile.work.LiveDataObserver;
 import profile.ProfileActionListener;
@@ -106,7 +106,7 @@ import viewmodel.ClassSectionViewModel;
 
 import callbacks.CallbackDispatcher;
 
-import coroutines.MainCoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -170,6 +170,14 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         }
     }
 
+    public final void uploadProfilePic(File file) {
+        uploadProfilePhoto(this, file);
+    }
+
+    public final void uploadFile(File file) {
+        uploadSignature(this, file);
+    }
+
     @Override
     public final void setPreference(Preference preference) {
         this.preference = preference;
@@ -195,7 +203,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         LifecycleCoroutineScope scope;
-        MainCoroutineContext mainContext;
+        MainCoroutineDispatcher mainContext;
         Function2 block;
 
         // 605 is the camera request code from launchCamera, and -1 is RESULT_OK. A cancelled
@@ -422,10 +430,10 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
 
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
-        CalendarDate calendarDate = new CalendarDate(instance);
+        Date calendarDate = new Date(instance);
         // If the converted date is null, the check below throws instead of sending a request
         // without a year.
-        CalendarDate parse = CalendarDateParser.parse(calendarDate);
+        Date parse = DateUtils.getNepaliDate(calendarDate);
         EditProfileViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -452,10 +460,10 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
 
         Calendar currentCalendar = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(currentCalendar, "getInstance()");
-        CalendarDate requestCalendar = new CalendarDate(currentCalendar);
+        Date requestCalendar = new Date(currentCalendar);
 
 
-        CalendarDate date = CalendarDateParser.parse(requestCalendar);
+        Date date = DateUtils.getNepaliDate(requestCalendar);
 
         Integer currentYear;
         if (date != null) {
@@ -491,7 +499,7 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        LiveData appFeaturesLD = viewModel5.getFeatureViewModel().getAppFeaturesLD();
+        LiveData appFeaturesLD = viewModel5.getDbDao().getAppFeaturesLD();
         LifecycleOwner featuresOwner = getViewLifecycleOwner();
         // This callback receives the binding itself, not the fragment.
         CallbackDispatcher featuresCallback = new CallbackDispatcher(21, binding5);

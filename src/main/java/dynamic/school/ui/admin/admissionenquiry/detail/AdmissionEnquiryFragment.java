@@ -18,7 +18,7 @@ import adapters.CallLogAdapter;
 import admissionenquiry.AdmissionEnquiryViewModel;
 
 import admissionenquirydetail.AdmissionEnquiryDefaults;
-import admissionenquirydetail.SpinnerItemSelectedListener;
+import listeners.SpinnerItemSelectedListener;
 
 import base.BaseFragment;
 

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.examreportevaluation.examwise;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.feecollection.feesummary;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;

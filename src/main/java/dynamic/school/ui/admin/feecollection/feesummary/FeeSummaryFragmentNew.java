@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin.feecollection.feesummary;
 
+import androidx.lifecycle.CoroutineLiveDataKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -56,8 +57,7 @@ import summary.FeeSummaryConstants;
 import summary.ResultObserverFactory;
 import summary.MonthSpinnerListener;
 
-import nepali.NepaliDate;
-import nepali.NepaliDateConverter;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 import kotlin.jvm.internal.Ref;
 
@@ -94,7 +94,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
         feeAdapter = LazyKt.lazy(adapterFactory);
         // The month comes from today's Nepali date. It is later passed to setSelection as a
         // spinner position, where position 0 is the prompt.
-        NepaliDate today = NepaliDateConverter.getNepaliDate(new NepaliDate(Calendar.getInstance()));
+        np.com.naveenniraula.ghadi.miti.Date today = DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(Calendar.getInstance()));
         currentMonthIndex = today.month;
         exportStorageCallback = new ExportStorageCallback(FeeSummaryConstants.storageConfig);
         exportHelper = new ExportAdapter(FeeSummaryConstants.adapterConfig);

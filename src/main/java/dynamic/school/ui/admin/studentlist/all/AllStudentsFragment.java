@@ -51,6 +51,6 @@ public final class AllStudentsFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.recyclerView.setAdapter(new StudentAdapter(false, ItemSelectionNoOp.INSTANCE));
+        binding.recyclerView.setAdapter(new StudentAdapter(false, ItemSelectionNoOp.instance));
     }
 }

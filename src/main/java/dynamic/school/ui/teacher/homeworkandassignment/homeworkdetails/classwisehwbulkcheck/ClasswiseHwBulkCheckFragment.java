@@ -72,6 +72,11 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment{
 		return (ClasswiseHwViewModel)this.viewModelDelegate.getValue();
 	}
 
+	/** The navigation arguments (homework id and type), the same object as getViewModel(). */
+	public final ClasswiseHwViewModel getArgs() {
+		return getViewModel();
+	}
+
 	/**
 	 * The HomeworkViewModel is created and injected before any view exists, so onViewCreated can
 	 * start the load with it.

@@ -1,0 +1,16 @@
+package hh;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A row of the list; its click handler reads the row's current position.
+ */
+public final class SelectableGroupHolder extends RecyclerView.ViewHolder {
+    public static int viewType;
+
+    public SelectableGroupHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,16 @@
+package sk;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A row of the list; its click handler reads the row's current position.
+ */
+public final class ContactRowHolder extends RecyclerView.ViewHolder {
+    public static int viewType;
+
+    public ContactRowHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,6 @@
+package summary;
+
+/** Takes the choice made in the summary dialog. */
+public interface SummaryFragmentListener {
+    void onSelected(int selectedId, int selectedIndex);
+}

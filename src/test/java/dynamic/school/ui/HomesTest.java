@@ -1,0 +1,344 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.injection.DependencyInjector;
+import app.ui.shared.LoginViewModel;
+import base.ApiConfig;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.AppFeatures;
+import dynamic.school.data.model.commonmodel.SwitchProfileModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.neRaMaVi.R;
+import server.SchoolServer;
+import session.SessionManager;
+import session.UserSession;
+
+/** The three role homes against the stand-in server, their card menus, and the account and settings jobs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomesTest {
+
+    private Context context;
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = SchoolServer.start();
+        context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl()).commit();
+        UserSession.setLoginResponse(null);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Lets the background work that is already under way reach the main thread. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** With the login shown, signs in through the login's view model; the host then opens the group's home. */
+    private MainActivity signIn(String userName, String password) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginViewModel loginViewModel = new LoginViewModel();
+        DependencyInjector.getComponent().injectLoginViewModel(loginViewModel);
+        LiveData<Resource> result = loginViewModel.loginUser(userName, password, null, true);
+        result.observeForever(resource -> { });
+        waitFor("the sign-in", () -> result.getValue() != null && result.getValue().getStatus() != Resource.Status.LOADING);
+        assertEquals(Resource.Status.SUCCESS, result.getValue().getStatus());
+        main.onLoginSuccess(UserSession.loginResponse.getUserGroup());
+        // The home keeps the user's app features, whose arrival rebuilds the card menu.
+        LiveData<List<AppFeatures>> features = DependencyInjector.getComponent().dbDaoProvider.get().getAppFeaturesLD();
+        features.observeForever(list -> { });
+        waitFor("the stored features", () -> features.getValue() != null && !features.getValue().isEmpty());
+        settle();
+        return main;
+    }
+
+    private static int destination(MainActivity main) {
+        return main.getNavController().getCurrentDestination().getId();
+    }
+
+    private static Fragment shown(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Lays the home's card menu out at full length, so every card has a view. */
+    private static RecyclerView menu(MainActivity main) {
+        RecyclerView menu = shown(main).requireView().findViewById(R.id.rvMenu);
+        waitFor("the card menu", () -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 40000);
+        return menu;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A card of the home menu, opening its category first where the category is folded. */
+    private static View card(MainActivity main, int category, int card) {
+        String cardTitle = main.getString(card);
+        View found = find(menu(main), cardTitle);
+        if (found == null) {
+            click(find(menu(main), main.getString(category)));
+            found = find(menu(main), cardTitle);
+        }
+        return found;
+    }
+
+    private static void tapCard(MainActivity main, int category, int card) {
+        View found = card(main, category, card);
+        assertNotNull("card " + main.getString(card), found);
+        click(found);
+    }
+
+    private static View view(MainActivity main, int id) {
+        return shown(main).requireView().findViewById(id);
+    }
+
+    private static void confirmLatestDialog(int buttonId) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(buttonId).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void adminHomeShowsCountsAndOpensChangePassword() {
+        MainActivity main = signIn("admin", "admin123");
+        assertEquals(R.id.adminHomeFragment, destination(main));
+        TextView badge = (TextView) view(main, R.id.tvNotificationCount);
+        // 3 unread notifications and 2 unread notices on the server.
+        waitFor("the unread counts", () -> "5".contentEquals(badge.getText()));
+        assertTrue(menu(main).getAdapter().getItemCount() > 5);
+        tapCard(main, R.string.home_category_setup, R.string.a_setup_ChangePassword);
+        assertEquals(R.id.updatePasswordFragment, destination(main));
+    }
+
+    @Test
+    public void adminMenuLeavesOutSwitchedOffFeatures() {
+        MainActivity main = signIn("admin", "admin123");
+        // The server has switched the payslip off.
+        assertNull(card(main, R.string.home_category_hrm, R.string.a_hrm_Payslip));
+        assertNotNull(card(main, R.string.home_category_hrm, R.string.a_hrm_AdvanceRequest));
+    }
+
+    @Test
+    public void teacherHomeOpensDateFormatWhichStoresTheCalendar() {
+        MainActivity main = signIn("sita.sharma", "teacher123");
+        assertEquals(R.id.teacherHomeFragment, destination(main));
+        assertEquals("Sita Sharma", ((TextView) view(main, R.id.tvName)).getText().toString());
+        tapCard(main, R.string.home_category_setup, R.string.t_setup_DateFormat);
+        assertEquals(R.id.dateFormatFragment, destination(main));
+        view(main, R.id.rbAd).performClick();
+        assertFalse(new Preference(context).isBs());
+        assertEquals("AD", ((TextView) view(main, R.id.tvCalendar)).getText().toString());
+    }
+
+    @Test
+    public void studentHomeOpensSettingsWhichStoresTheDateStyle() {
+        MainActivity main = signIn("aarav.shrestha", "student123");
+        assertEquals(R.id.studentHomeFragment, destination(main));
+        tapCard(main, R.string.home_category_setup, R.string.t_setup_DateStyle);
+        assertEquals(R.id.settingFragment, destination(main));
+        view(main, R.id.rbAd).performClick();
+        assertFalse(new Preference(context).isBs());
+        assertFalse(UserSession.isBs);
+    }
+
+    @Test
+    public void passwordChangeIsSentAndGoesBack() {
+        MainActivity main = signIn("sita.sharma", "teacher123");
+        tapCard(main, R.string.home_category_setup, R.string.t_setup_ChangePassword);
+        assertEquals(R.id.updatePasswordFragment, destination(main));
+        ((EditText) view(main, R.id.etOldPassword)).setText("teacher123");
+        ((EditText) view(main, R.id.etNewPassword)).setText("teacher456");
+        ((EditText) view(main, R.id.etConfirmPassword)).setText("teacher465");
+        view(main, R.id.btnUpdate).performClick();
+        assertEquals("Passwords do not match", ((EditText) view(main, R.id.etConfirmPassword)).getError().toString());
+        ((EditText) view(main, R.id.etConfirmPassword)).setText("teacher456");
+        view(main, R.id.btnUpdate).performClick();
+        waitFor("the answer", () -> destination(main) == R.id.teacherHomeFragment);
+        assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void academicYearShowsTheRunningYearAndStoresThePickedOne() {
+        MainActivity main = signIn("aarav.shrestha", "student123");
+        DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
+        // The home keeps the server's academic years for the picker.
+        waitFor("the stored years", () -> dbDao.getAcademicYears().size() == 3);
+        tapCard(main, R.string.home_category_setup, R.string.a_setup_academic_year);
+        assertEquals(R.id.academicYearFragment, destination(main));
+        AutoCompleteTextView years = (AutoCompleteTextView) view(main, R.id.yearDropdown);
+        assertEquals("2081 BS", years.getText().toString());
+        assertEquals(3, new Preference(context).getAcademicYearId());
+        years.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals(2, new Preference(context).getAcademicYearId());
+    }
+
+    private DbDao savedAccounts(SwitchProfileModel... accounts) {
+        DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
+        dbDao.addSwitchProfile(Arrays.asList(accounts));
+        return dbDao;
+    }
+
+    private static List<SwitchProfileModel> stored(DbDao dbDao) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dbDao.getSwitchProfile(), continuation));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void savedAccountIsDeletedAfterConfirmation() {
+        MainActivity main = signIn("admin", "admin123");
+        DbDao dbDao = savedAccounts(
+                new SwitchProfileModel(0, "", "admin", "Admin", "admin123", "", Collections.emptyList()),
+                new SwitchProfileModel(0, "", "sita.sharma", "Sita Sharma", "teacher123", "", Collections.emptyList()));
+        tapCard(main, R.string.home_category_setup, R.string.a_setup_switch_accounts);
+        assertEquals(R.id.switchProfilesFragment, destination(main));
+        RecyclerView profiles = (RecyclerView) view(main, R.id.rvProfiles);
+        waitFor("the saved accounts", () -> find(profiles, "Sita Sharma") != null);
+        View row = find(profiles, "Sita Sharma");
+        while (!row.isLongClickable()) {
+            row = (View) row.getParent();
+        }
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Delete Account", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
+        confirmLatestDialog(R.id.btnYes);
+        waitFor("the deletion", () -> stored(dbDao).size() == 1);
+        assertEquals("admin", stored(dbDao).get(0).getUsername());
+        waitFor("the redrawn list", () -> find(profiles, "Sita Sharma") == null);
+    }
+
+    @Test
+    public void savedAccountIsSwitchedToAfterConfirmation() {
+        MainActivity main = signIn("admin", "admin123");
+        savedAccounts(new SwitchProfileModel(0, "", "sita.sharma", "Sita Sharma", "teacher123", "", Collections.emptyList()));
+        tapCard(main, R.string.home_category_setup, R.string.a_setup_switch_accounts);
+        RecyclerView profiles = (RecyclerView) view(main, R.id.rvProfiles);
+        waitFor("the saved account", () -> find(profiles, "Sita Sharma") != null);
+        click(find(profiles, "Sita Sharma"));
+        assertEquals("Switch Account", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
+        confirmLatestDialog(R.id.btnYes);
+        waitFor("the teacher's home", () -> destination(main) == R.id.teacherHomeFragment);
+        assertEquals("sita.sharma", UserSession.loginResponse.getUserName());
+    }
+
+    @Test
+    public void addedAccountSignsInAndIsKept() {
+        MainActivity main = signIn("admin", "admin123");
+        tapCard(main, R.string.home_category_setup, R.string.a_setup_switch_accounts);
+        view(main, R.id.btnAddAccount).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginSwitchProfileFragment, destination(main));
+        ((EditText) view(main, R.id.etUsername)).setText("aarav.shrestha");
+        ((EditText) view(main, R.id.etPassword)).setText("student123");
+        view(main, R.id.cbPrivacyPolicy).performClick();
+        view(main, R.id.btnSignIn).performClick();
+        waitFor("the student's home", () -> destination(main) == R.id.studentHomeFragment);
+        DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
+        waitFor("the kept account", () -> stored(dbDao).size() == 1);
+        assertEquals("Aarav Shrestha", stored(dbDao).get(0).getName());
+    }
+
+    @Test
+    public void logoutReturnsToTheLoginAndClearsTheSession() {
+        MainActivity main = signIn("admin", "admin123");
+        assertTrue(new SessionManager(context).isLoggedIn());
+        tapCard(main, R.string.home_category_setup, R.string.t_setup_Logout);
+        confirmLatestDialog(R.id.btnYes);
+        assertEquals(R.id.loginFragment2, destination(main));
+        assertNull(UserSession.loginResponse);
+        assertFalse(new SessionManager(context).isLoggedIn());
+        assertNull(main.getNavController().getPreviousBackStackEntry());
+    }
+}

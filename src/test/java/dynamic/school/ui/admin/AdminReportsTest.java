@@ -1,0 +1,243 @@
+package dynamic.school.ui.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import base.ApiConfig;
+import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.staffleave.leavebalance.StaffLeaveBalanceFragment;
+import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
+import leaveobservers.LeaveBalanceObserver;
+import server.SchoolServer;
+
+/** Admin report screens opened from the admin home, loading from the stand-in school server. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminReportsTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = SchoolServer.start();
+        System.setProperty("school.serviceUrl", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("school.serviceUrl");
+        server.stop();
+    }
+
+    /**
+     * Signs in as admin and takes the home's action to a report screen. Screens of the graph whose
+     * class is not in the build yet (the login, the home) stand as empty fragments.
+     */
+    static Fragment open(int action) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        controller.get().getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                try {
+                    Class.forName(className, false, classLoader);
+                } catch (ClassNotFoundException e) {
+                    return new Fragment();
+                }
+                return super.instantiate(classLoader, className);
+            }
+        });
+        MainActivity main = controller.setup().get();
+        main.onLoginSuccess("admin");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getNavController().navigate(action);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    static String shownText(View view) {
+        StringBuilder text = new StringBuilder();
+        collect(view, text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Lets the load's background work and the main looper run until the screen shows the text. */
+    static String waitForText(Fragment fragment, String expected) {
+        String shown = "";
+        for (int i = 0; i < 200; i++) {
+            // Frames (and so the lists' layout) come with the clock.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shown = shownText(fragment.requireView());
+            if (shown.contains(expected)) {
+                return shown;
+            }
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return shown;
+    }
+
+    @Test
+    public void staffLeaveShowsTheWeeksRequests() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_staffLeaveFragment);
+        String shown = waitForText(screen, "Hari Thapa");
+        assertTrue(shown, shown.contains("Sita Sharma"));
+        assertTrue(shown, shown.contains("LeaveType 2"));
+    }
+
+    @Test
+    public void staffLeaveBalanceSumsDaysPerType() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment);
+        String shown = waitForText(screen, "Hari Thapa");
+        assertTrue(shown, shown.contains("LeaveType 1: 1500.0 days"));
+        assertFalse(shown, shown.contains("Oops! No data found"));
+    }
+
+    @Test
+    public void staffLeaveBalanceFailureWithNoRowsShowsMessageAndNoData() {
+        StaffLeaveBalanceFragment screen = (StaffLeaveBalanceFragment) open(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment);
+        waitForText(screen, "Hari Thapa");
+        new LeaveBalanceObserver(screen, screen.binding)
+                .invoke(new GetEmpLeaveReqListResponse(Collections.emptyList(), false, "Session expired"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.binding.noDataLayout.getRoot().getVisibility());
+        assertEquals("Oops! No data found. Please add some data to get started.",
+                screen.binding.noDataLayout.tvMessage.getText().toString());
+        TextView snackbar = screen.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Session expired", snackbar.getText().toString());
+    }
+
+    @Test
+    public void studentsLeaveShowsClassAndRoll() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_studentsLeaveFragment);
+        String shown = waitForText(screen, "Hari Thapa (Class 6");
+        assertTrue(shown, shown.contains("Sita Sharma (Class 5 Sita Sharma, Roll 3)"));
+    }
+
+    @Test
+    public void hostelStudentsShowRoomAndBed() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
+        String shown = waitForText(screen, "BedNo 2");
+        assertTrue(shown, shown.contains("Roll#:3 | Ph: ContactNo 1"));
+    }
+
+    @Test
+    public void hostelStudentsSortByNameAndSearchByNameEnd() {
+        HostelStudentListFragment screen = (HostelStudentListFragment) open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
+        waitForText(screen, "BedNo 2");
+        assertEquals("Sita Sharma", screen.adapter.items.get(0).getName());
+        Spinner sort = screen.requireView().findViewById(R.id.sortSpinner);
+        sort.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("Hari Thapa", screen.adapter.items.get(0).getName());
+        SearchView search = screen.requireView().findViewById(R.id.searchView);
+        search.setQuery("thapa", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, screen.adapter.items.size());
+        assertEquals("Hari Thapa", screen.adapter.items.get(0).getName());
+    }
+
+    @Test
+    public void transportListShowsVehiclesAndSearches() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_transportListFragment);
+        String shown = waitForText(screen, "Bus 2 (VehicleNo 2)");
+        assertTrue(shown, shown.contains("Driver: Sita Sharma | DriverContactNo 1"));
+        SearchView search = screen.requireView().findViewById(R.id.searchView);
+        search.setQuery("hari", false);
+        shown = waitForText(screen, "no such text");
+        assertTrue(shown, shown.contains("Bus 2"));
+        assertFalse(shown, shown.contains("Bus 1"));
+    }
+
+    @Test
+    public void supportDashboardShowsTicketCounts() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_supportDashboardFragment);
+        String shown = waitForText(screen, "Hari Thapa");
+        assertTrue(shown, shown.contains("Sita Sharma"));
+    }
+
+    @Test
+    public void supportExecutiveShowsTheContact() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_supportExecutiveFragment);
+        String shown = waitForText(screen, "Bikash Adhikari");
+        assertTrue(shown, shown.contains("9801000100"));
+        assertTrue(shown, shown.contains("support@example.com"));
+    }
+
+    @Test
+    public void ipListAddButtonOpensTheAllowOrBlockForm() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_allowedOrBlockedIpListFragment);
+        screen.requireView().findViewById(R.id.addButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.allowOrBlockIpFragment,
+                ((MainActivity) screen.requireActivity()).getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void failedLoadShowsTheError() {
+        server.stop();
+        Fragment screen = open(R.id.action_adminHomeFragment_to_staffLeaveFragment);
+        View decor = screen.requireActivity().getWindow().getDecorView();
+        TextView snackbar = null;
+        for (int i = 0; i < 200 && snackbar == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            snackbar = decor.findViewById(com.google.android.material.R.id.snackbar_text);
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue(snackbar != null);
+        assertTrue(snackbar.getText().toString(), snackbar.getText().toString().contains("127.0.0.1"));
+        assertFalse(shownText(screen.requireView()).contains("Sita Sharma"));
+    }
+}

@@ -1,0 +1,69 @@
+package dynamic.school.ui.student.studentprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import base.ApiConfig;
+import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import server.SchoolServer;
+
+/** S-PROF-1, the student's profile: the fee summary card loads from the server; photo change offers camera/gallery. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentProfileTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = SchoolServer.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
+                .commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void feeSummaryShowsAndPhotoChangeOffersChooser() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onLoginSuccess("student");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getNavController().navigate(R.id.studentProfileFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        StudentProfileFragment fragment = (StudentProfileFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+
+        for (int i = 0; i < 500 && fragment.binding.includeFeeDetails.feeSummary == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        FeeSummaryModel feeSummary = (FeeSummaryModel) fragment.binding.includeFeeDetails.feeSummary;
+        assertNotNull(feeSummary);
+        assertEquals("2081-07-25", feeSummary.getLastPaymentDateBS());
+
+        fragment.binding.btnChangeSignature.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("image_signature", fragment.profilePicKey);
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
