@@ -13,7 +13,9 @@ import com.google.android.material.chip.ChipGroup;
 
 import dynamic.school.neRaMaVi.R;
 
+import app.databinding.LayoutCardSchoolDaysBinding;
 import app.databinding.LayoutEmptyBinding;
+import app.databinding.LayoutNoDataBinding;
 import app.databinding.LayoutSpinnerBinding;
 
 public final class FragmentClassWiseAttSummaryBinding extends ViewDataBinding {
@@ -36,8 +38,8 @@ public final class FragmentClassWiseAttSummaryBinding extends ViewDataBinding {
     public final ChipGroup cgSubject;
     public final View emptyStateView;
     public final NestedScrollView hsvSubject;
-    public final View iNoData;
-    public final View layoutCardSchoolDays;
+    public final LayoutNoDataBinding iNoData;
+    public final LayoutCardSchoolDaysBinding layoutCardSchoolDays;
     public final LayoutEmptyBinding layoutEmpty;
     public final LayoutSpinnerBinding layoutSpinner;
     public final RecyclerView rvClassWiseAttSummary;
@@ -52,8 +54,10 @@ public final class FragmentClassWiseAttSummaryBinding extends ViewDataBinding {
         cgSubject = (ChipGroup) bindings[1];
         emptyStateView = (View) bindings[2];
         hsvSubject = (NestedScrollView) bindings[3];
-        iNoData = (View) bindings[4];
-        layoutCardSchoolDays = (View) bindings[5];
+        iNoData = LayoutNoDataBinding.bind((View) bindings[4]);
+        iNoData.mContainingBinding = this;
+        layoutCardSchoolDays = LayoutCardSchoolDaysBinding.bind((View) bindings[5]);
+        layoutCardSchoolDays.mContainingBinding = this;
         layoutEmpty = LayoutEmptyBinding.bind((View) bindings[6]);
         layoutEmpty.mContainingBinding = this;
         layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[7]);

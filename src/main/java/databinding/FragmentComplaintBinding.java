@@ -50,7 +50,7 @@ public final class FragmentComplaintBinding extends ViewDataBinding {
     public final EmptyStateBinding emptyState;
     public final TextView fromDateInput;
     public final AutoCompleteTextView leaveDurationInput;
-    public final RecyclerView leavePeriodInput;
+    public final AutoCompleteTextView leavePeriodInput;
     public final AutoCompleteTextView recipientTypeInput;
     public final TextInputLayout recipientTypeLayout;
     public final MaterialButton submitButton;
@@ -74,7 +74,7 @@ public final class FragmentComplaintBinding extends ViewDataBinding {
         emptyState.mContainingBinding = this;
         fromDateInput = (TextView) bindings[9];
         leaveDurationInput = (AutoCompleteTextView) bindings[10];
-        leavePeriodInput = (RecyclerView) bindings[11];
+        leavePeriodInput = (AutoCompleteTextView) bindings[11];
         recipientTypeInput = (AutoCompleteTextView) bindings[12];
         recipientTypeLayout = (TextInputLayout) bindings[13];
         submitButton = (MaterialButton) bindings[14];

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -22,7 +22,7 @@ public final class FragmentQuestionnaireBinding extends ViewDataBinding {
     public final ImageView ivNext;
     public final ImageView ivPrev;
     public final ImageView ivReport;
-    public final ViewPager2 vp;
+    public final ViewPager vp;
     public long mDirtyFlags = -1L;
 
     public FragmentQuestionnaireBinding(View root) {
@@ -31,7 +31,7 @@ public final class FragmentQuestionnaireBinding extends ViewDataBinding {
         ivNext = (ImageView) bindings[1];
         ivPrev = (ImageView) bindings[2];
         ivReport = (ImageView) bindings[3];
-        vp = (ViewPager2) bindings[4];
+        vp = (ViewPager) bindings[4];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

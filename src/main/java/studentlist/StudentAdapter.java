@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.ApiConfig;
 
+import app.menu.ClickDispatcher;
 
 import com.bumptech.glide.RequestBuilder;
 
@@ -88,7 +89,7 @@ public final class StudentAdapter extends RecyclerView.Adapter {
         // not reported for this student.
         studentHolder.binding.check.setChecked(studentColl.isSelected());
         studentHolder.binding.check.setOnCheckedChangeListener(new CheckedChangeDispatcher(studentColl, 3, contactActionListener));
-        view.setOnClickListener(v -> contactActionListener.invoke(studentColl, 0));
+        view.setOnClickListener(new ClickDispatcher(contactActionListener, 24, studentColl));
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MonthChipAdapter extends RecyclerView.Adapter<MonthChipAdapter.ViewHolder> {
     public final int mode;
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<Object> items = new ArrayList<>();
     public final Function1 callback;
     public int selectedPosition;
 

@@ -184,7 +184,7 @@ public abstract class ClassSectionDropdowns {
     public static final void d(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
-        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        layoutHolder.element = new ClassSectionLayoutModel();
 
         Collection<ClassSectionListModel.Class> classList = dataList.getClassList();
         if (classList != null && !classList.isEmpty()) {
@@ -235,7 +235,7 @@ public abstract class ClassSectionDropdowns {
     public static final void e(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
-        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        layoutHolder.element = new ClassSectionLayoutModel();
 
         Collection<ClassSectionListModel.Class> classList = dataList.getClassList();
         if (classList != null && !classList.isEmpty()) {
@@ -291,7 +291,7 @@ public abstract class ClassSectionDropdowns {
     public static final void f(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionRememberListener callback) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Ref.ObjectRef layoutHolder = new Ref.ObjectRef();
-        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        layoutHolder.element = new ClassSectionLayoutModel();
         Ref.ObjectRef valueHolder = new Ref.ObjectRef();
         valueHolder.element = new ClassSectionRememberModel();
 
@@ -346,7 +346,7 @@ public abstract class ClassSectionDropdowns {
 
         Ref.ObjectRef layoutHolder;
         layoutHolder = new Ref.ObjectRef();
-        layoutHolder.element = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+        layoutHolder.element = new ClassSectionLayoutModel();
         // Unlike the other variants, an empty list leaves the fields untouched and sets no
         // placeholder text.
         if (!dataList.isEmpty()) {

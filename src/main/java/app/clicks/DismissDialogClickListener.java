@@ -187,7 +187,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
                 return;
             }
             case 16: {
-                int value = StudentAchievementBottomSheet.DEFAULT_FLAG;
+                int value = StudentAchievementBottomSheet.$stable;
                 AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -196,7 +196,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                int value = StudentAchievementBottomSheet.DEFAULT_FLAG;
+                int value = StudentAchievementBottomSheet.$stable;
                 AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -205,7 +205,7 @@ public final class DismissDialogClickListener implements View.OnClickListener {
                 return;
             }
             case 18: {
-                int value = StudentListFragment.DEFAULT_FLAG;
+                int value = StudentListFragment.$stable;
                 AlertDialog dialog = (AlertDialog) alertDialog.element;
                 if (dialog != null) {
                     dialog.dismiss();

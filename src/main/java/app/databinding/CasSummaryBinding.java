@@ -38,7 +38,7 @@ public final class CasSummaryBinding extends ViewDataBinding {
     public final AutoCompleteTextView actvSubject;
     public final TextView clTitle;
     public final RecyclerView cvList;
-    public final LinearLayout filterLayout;
+    public final SpinnersBinding filterLayout;
     public final LayoutNoDataBinding iNoData;
     public final TextInputLayout inputSubject;
     public final TextInputLayout inputType;
@@ -58,7 +58,8 @@ public final class CasSummaryBinding extends ViewDataBinding {
         actvSubject = (AutoCompleteTextView) bindings[2];
         clTitle = (TextView) bindings[3];
         cvList = (RecyclerView) bindings[4];
-        filterLayout = (LinearLayout) bindings[5];
+        filterLayout = SpinnersBinding.bind((View) bindings[5]);
+        filterLayout.mContainingBinding = this;
         iNoData = LayoutNoDataBinding.bind((View) bindings[6]);
         iNoData.mContainingBinding = this;
         inputSubject = (TextInputLayout) bindings[7];

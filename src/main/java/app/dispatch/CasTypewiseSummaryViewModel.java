@@ -16,4 +16,10 @@ public final class CasTypewiseSummaryViewModel extends BaseViewModel {
     public String primaryText = "";
 
     public String secondaryText = "";
+
+    /** The chosen range's from date; kept here so it outlives the view. */
+    public String examDate = "";
+
+    /** The chosen range's to date. */
+    public String searchQuery = "";
 }

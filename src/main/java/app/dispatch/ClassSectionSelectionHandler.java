@@ -49,17 +49,17 @@ public final class ClassSectionSelectionHandler {
         if (viewModel != null) {
             ClassSectionLayoutModel classSectionLayoutModel = fragment.layoutModel;
             Intrinsics.checkNotNullParameter(classSectionLayoutModel, "<set-?>");
-            viewModel.layoutModel = classSectionLayoutModel;
+            viewModel.classSectionLayout = classSectionLayoutModel;
             ClassSectionViewModel viewModel2 = fragment.viewModel;
             if (viewModel2 != null) {
                 ClassSectionRememberModel model2 = fragment.rememberModel;
                 Intrinsics.checkNotNullParameter(model2, "<set-?>");
-                viewModel2.rememberModel = model2;
+                viewModel2.classSectionRemember = model2;
                 fragment.getClass();
                 fragment.classList = classList;
                 viewModel2 = fragment.viewModel;
                 if (viewModel2 != null) {
-                    Integer sectionId = viewModel2.layoutModel.getSectionId();
+                    Integer sectionId = viewModel2.classSectionLayout.getSectionId();
                     if (sectionId != null) {
                         sectionId.intValue();
                     }

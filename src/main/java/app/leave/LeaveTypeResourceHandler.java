@@ -65,7 +65,7 @@ public final class LeaveTypeResourceHandler extends Lambda implements Function1 
             names.add(leaveType.getName());
           }
           adapter = new ArrayAdapter<>(this.fragment.requireContext(), R.layout.dropdown_spinner_item, names);
-          AddLeaveRequestBinding adapterLeaveType = this.fragment.viewModel;
+          AddLeaveRequestBinding adapterLeaveType = this.fragment.binding;
           // A null binding means the fragment's view does not exist yet, and this throws.
           if (adapterLeaveType == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

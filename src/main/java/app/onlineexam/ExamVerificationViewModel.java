@@ -18,6 +18,7 @@ import java.util.ArrayList;
 public final class ExamVerificationViewModel extends ViewModel {
     public ApiService apiService;
     public final MutableLiveData receivedList = new MutableLiveData();
+    public Object examModel;
 
     public final ApiService getApiService() {
         ApiService apiService2 = this.apiService;

@@ -3,7 +3,7 @@ package leave.photo
 import android.graphics.BitmapFactory
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment
 import kotlin.jvm.internal.Ref
-import image.ImageCompressor
+import imaging.ImageCompressor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File

@@ -16,3 +16,16 @@ suspend fun compressPhotoStarter(
         compressPhotoJob(file, addLeaveRequestFragment, photoFile)
     }
 }
+
+/** The coroutine block AddLeaveRequestFragment launches for a picked or photographed image. */
+class CompressPhotoStarter(
+    private val addLeaveRequestFragment: AddLeaveRequestFragment,
+    private val file: File,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val photoFile: Ref.ObjectRef<File?>
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        compressPhotoStarter(file, addLeaveRequestFragment, photoFile)
+    }
+}

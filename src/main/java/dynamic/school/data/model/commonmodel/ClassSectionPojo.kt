@@ -27,4 +27,8 @@ data class ClassSectionPojo(
     val semesterId: Int? = null,
     @SerializedName("Semester")
     val semester: String? = null
-)
+) {
+    /** The class name, followed by the batch for college classes. */
+    val displayName: String
+        get() = listOfNotNull(className, batch?.takeIf { it.isNotBlank() }).joinToString(" - ")
+}

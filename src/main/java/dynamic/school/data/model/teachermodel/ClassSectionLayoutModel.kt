@@ -22,4 +22,8 @@ data class ClassSectionLayoutModel(
 
     @SerializedName("hideData")
     var hideData: Boolean? = true,
-)
+) {
+    /** Set by the subject chips; kept out of the constructor, which holds the dropdown fields. */
+    @SerializedName("subjectId")
+    var subjectId: Int? = 0
+}

@@ -74,6 +74,7 @@ import dynamic.school.data.model.commonmodel.leave.GetStdLeaveReqListResponse
 import dynamic.school.data.model.commonmodel.leave.GetStdLeaveRequestListParam
 import dynamic.school.data.model.ForTypeModel
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel
+import dynamic.school.data.model.commonmodel.onlineexam.AddQuestionReportModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel
 import dynamic.school.data.model.commonmodel.onlineexam.SpecificOnineExamDetailsModel
@@ -91,6 +92,8 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryA
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse
+import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParamNew
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel
@@ -209,6 +212,9 @@ interface ApiService {
     @POST("EndOnlineExam")
     suspend fun endOnlineExam(@Body body: RequestBody): ApiCommonResponseModel
 
+    @POST("AddQuestionReport")
+    suspend fun addQuestionReport(@Body model: AddQuestionReportModel): ApiCommonResponseModel
+
     @GET("GetTeacherProfile")
     suspend fun getTeacherProfile(): TeacherProfileResModel
 
@@ -255,6 +261,12 @@ interface ApiService {
 
     @POST("GetClassSubjectListNew")
     suspend fun getClassSubjectListNew(@Body model: ClassSectionBatchModel): List<SubjectModel>
+
+    @GET("GetClassWithBatchList")
+    suspend fun getClassWithBatchList(): List<ClassSectionPojo>
+
+    @POST("GetClassWiseAttendanceSummary")
+    suspend fun getClassWiseAttendanceSummary(@Body param: BradeLorSummaryParamNew): List<BradeLorSummaryResponse>
 
     @POST("GetStudentList")
     suspend fun getStudentList(@Body model: StudentListRequestModel): List<StudentListResModel>
@@ -443,6 +455,10 @@ interface ApiService {
     @POST("AddRemarksToMultipleEmployees")
     suspend fun addRemarksToMultipleEmployees(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
 
+    @Multipart
+    @POST("AddComplain")
+    suspend fun addComplain(@Part("paraDataColl") paraData: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
     @POST("AddStudentAttendance")
     suspend fun addStudentAttendance(@Body model: StudentAttendanceDbModel): ApiCommonResponseModel
 
@@ -514,6 +530,26 @@ interface ApiService {
 
     @POST("GetClassSectionListByYear")
     suspend fun getClassSectionListByYear(@Body model: AcademicYearIdModel): List<ClassSectionPojo>
+
+    @GET("GetCASTypeList")
+    suspend fun getCasTypeList(
+        @Query("AcademicYearId") academicYearId: Int,
+        @Query("ClassId") classId: Int,
+        @Query("SectionId") sectionId: Int,
+        @Query("IsSectionWise") isSectionWise: Boolean,
+        @Query("SubjectId") subjectId: Int,
+        @Query("ExamTypeId") examTypeId: Int
+    ): List<dynamic.school.data.model.commonmodel.CasTypeModel>
+
+    @POST("GetCASTypewiseSummary")
+    suspend fun getCasTypewiseSummary(
+        @Body model: dynamic.school.data.model.teachermodel.castypewisesummary.CasTypewiseSummaryModel
+    ): List<dynamic.school.data.model.teachermodel.castypewisesummary.GetCASMarkEntrySubjectSummary>
+
+    @POST("GetCASTypewiseSummaryDetail")
+    suspend fun getCasTypewiseSummaryDetail(
+        @Body model: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
+    ): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
 
     @POST("GetExamComment")
     suspend fun getExamComment(@Body model: ExamCommentModel): GetExamCommentModel

@@ -23,7 +23,7 @@ import app.databinding.FragmentRecyclerViewNoDataBinding
 import timber.log.Timber
 
 class ToppersFragment(
-    var studentGetExamConfigurationResponse: StudentGetExamConfigurationResponse = StudentGetExamConfigurationResponse.default,
+    var studentGetExamConfigurationResponse: StudentGetExamConfigurationResponse = StudentGetExamConfigurationResponse.getDefault(),
     interactionListener: Function3<Any?, Any?, Any?, Unit>? = null
 ) : Fragment(), EasyPermissions.PermissionCallbacks {
 
@@ -81,7 +81,7 @@ class ToppersFragment(
             val distList2 = fildList.keys.toList()
             adapter.keyList = distList2
             Timber.d("now key ist is $distList2")
-            adapter.d()
+            adapter.notifyDataSetChanged()
         } else {
             binding.recyclerView.visibility = View.GONE
             binding.layoutNoData.root.visibility = View.VISIBLE

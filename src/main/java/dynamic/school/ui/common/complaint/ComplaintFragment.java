@@ -53,7 +53,6 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import kotlinx.coroutines.Dispatchers;
-import coroutines.CoroutineDispatch;
 
 import databinding.FragmentComplaintBinding;
 
@@ -138,6 +137,11 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
     public final List defaultItem = CollectionsKt.emptyList();
     public File photoFile;
     public ComplaintViewModel viewModel;
+    public boolean isStudent = true;
+    public int selectedStudent;
+    public int selectedEmployee;
+    public List studentList = CollectionsKt.emptyList();
+    public List employeeList = CollectionsKt.emptyList();
 
     /**
      * The two duration arrays and the attachment adapter are built lazily, on first getValue.
@@ -164,7 +168,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         Ref.ObjectRef photoRef;
         LifecycleCoroutineScope scope;
-        CoroutineDispatch dispatcher;
+        CoroutineDispatcher dispatcher;
         PhotoUploadCoroutine photoUploadCoroutine;
         // 605 is the camera capture request started in openCamera
         if (requestCode == 605) {
@@ -509,6 +513,17 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
         FragmentManager supportFragmentManager = requireActivity().getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
         DatePickerHelper.showDatePicker(context, onDateSetListener, supportFragmentManager, true, 16);
+    }
+
+    public final ArrayList getItemList() {
+        return this.attachments;
+    }
+
+    /**
+     * Shows the loaded students for the search; an empty list shows the empty state.
+     */
+    public final void setStudentList(FragmentComplaintBinding binding) {
+        binding.emptyState.e.setVisibility(this.studentList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package dynamic.school.ui.prelogin.video;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
 import kotlin.LazyKt;
@@ -81,4 +84,9 @@ public final class VideoPreviewFragment extends BaseFragment {
         return binding.e;
     }
 
+    /** Opens the video's address in the app that plays it. */
+    public final void playVideo(String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        startActivity(intent);
+    }
 }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
@@ -29,7 +30,7 @@ import dynamic.school.neRaMaVi.R;
 import leaveentry.LeaveEntryCoroutine;
 import leaveentry.LeaveEntryViewModel;
 
-import app.classsection.ChartHelper;
+import dates.DatePickerHelper;
 
 import app.leave.DateSetListener;
 
@@ -86,6 +87,9 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
     public int requestCode;
     public AddLeaveRequestBinding binding;
     public File selectedFile;
+    public File photoFile;
+    public String fromDate = "", toDate = "";
+    public int totalDays;
     public String title = "", description = "";
     public static final int DEFAULT_INDEX = 0;
 
@@ -148,7 +152,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
     }
 
     public final void showAttachmentPicker(AddLeaveRequestBinding binding, int viewId) {
-        ChartHelper.showDatePicker(
+        DatePickerHelper.showDatePicker(
                 requireContext(),
                 new DateSetListener(viewId, this, binding, 2),
                 requireActivity().getSupportFragmentManager(),

@@ -14,8 +14,8 @@ import app.databinding.CasSummaryBinding
 import app.dispatch.ClassSectionListHandler
 import app.dispatch.ClassSectionResultHandler
 import app.dispatch.ClassSectionViewModel
-import dispatch.ExamEvaluationViewModel
-import dispatch.LoadBatchesHandler
+import app.dispatch.ExamEvaluationViewModel
+import app.dispatch.LoadBatchesHandler
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.ClassSectionRememberModel
@@ -42,7 +42,7 @@ class CasTypewiseSummaryFragmentNew : BaseFragment(), SummaryFragmentListener {
     val selectedItems = ArrayList<Any>()
     var layoutModel = ClassSectionLayoutModel()
     var rememberModel = ClassSectionRememberModel()
-    var classSections = mutableListOf<ClassSectionPojo>()
+    var classSections: List<ClassSectionPojo> = mutableListOf()
     var fromDate = ""
     var toDate = ""
     var subjectPosition: Int = 0

@@ -31,6 +31,7 @@ import base.BaseFragment
 import databinding.FragmentQuestionnaireBinding
 import app.classsection.CalendarUtils
 import listener.QuestionActionListener
+import app.questionnaire.QuestionPagerAdapter
 import timber.log.Timber
 import app.onlineexam.ExamVerificationViewModel
 import java.text.DecimalFormat
@@ -89,10 +90,10 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
                 data?.questionColl?.let { questionList ->
                     questionCount = questionList.size
                     fragmentMcqBinding.vp.adapter =
-                        QuestionPagerAdapter(requireActivity(), this, questionList)
+                        QuestionPagerAdapter(childFragmentManager, questionList, this, examModel.examSetupId)
                     // One status entry per question, in the same order, so list index equals pager
-                    // position. A null question throws here.
-                    val list = questionList.map { questionModel -> OnlineExamAnswerStatusModel(questionModel!!.tranId) }
+                    // position.
+                    val list = questionList.mapIndexed { index, _ -> OnlineExamAnswerStatusModel(AnswerStatus.PENDING, index) }
                     answerStatusList = ArrayList(list)
                     viewModel.publishList(answerStatusList)
                 }
@@ -146,7 +147,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
                         centerId = LastKnownLocation.address,
                         sessionId = LastKnownLocation.latitude,
                         createdById = LastKnownLocation.longitude,
-                        tranId = model.question,
+                        tranId = model.tranId,
                         remarks = input.text.toString()
                     )
                 )
@@ -318,10 +319,10 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
                     LastKnownLocation.latitude,
                     LastKnownLocation.longitude,
                     "",
-                    questionCollection.detailsColl[0].sNo,
+                    questionCollection.detailsColl!![0].sNo,
                     "",
                     4,
-                    questionCollection.studentDocsColl
+                    questionCollection.studentDocsPath?.let { listOf(it) }
 
                 )
 

@@ -318,6 +318,8 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
     }
 
     companion object {
+        const val DEFAULT_VALUE = 0
+
         // Loads the class-wise student list, or the subject chips when in subject-wise mode
         @JvmStatic
         fun loadAttendanceData(fragment: ClasswiseBatchAttendanceFragment) {

@@ -412,4 +412,8 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(false)
     }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

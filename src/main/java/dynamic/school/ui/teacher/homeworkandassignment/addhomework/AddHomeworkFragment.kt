@@ -119,8 +119,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     private val attachedFiles = ArrayList<AttachFileModel>()
     private var selectedClassId: String = "0"
     private var selectedSectionId: String = "0"
-    private var deadlineDate = ""
-    private var redoDate = ""
+    @JvmField var deadlineDate = ""
+    @JvmField var redoDate = ""
     private var deadlineTime = ""
     private var redoTime = ""
 

@@ -60,7 +60,8 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     val viewModel: StudentWiseViewModel by viewModels()
 
-    private val adapter: MonthChipAdapter = MonthChipAdapter()
+    @JvmField
+    val adapter: MonthChipAdapter = MonthChipAdapter()
 
     /**
      * Needs a class chosen. When that class has batches it also needs a batch, plus a year for
@@ -250,8 +251,8 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
     fun showNoData(show: Boolean) {
         binding.run {
-            rvClassWiseAttSummary.isGone = true
-            iNoData.root.isVisible = true
+            rvClassWiseAttSummary.isGone = show
+            iNoData.root.isVisible = show
 
         }
     }
@@ -396,7 +397,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             val attType = summaryType
             binding.run {
                 val classSectionListModel = viewModel.getClassSectionList()
-                ClassSectionDropdowns.setup(
+                ClassSectionDropdowns.d(
                     requireActivity() as MainActivity,
                     requireContext(),
                     classSectionListModel,
@@ -409,7 +410,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                     layoutSpinner.actvYear,
                     layoutSpinner.tilSemester,
                     layoutSpinner.actvSemester
-                ) { selectedLayout ->
+                ) { selectedLayout, _ ->
                     showNoData(false)
                     // The whole layout is replaced, so any earlier batch, year or semester choice
                     // comes only from the new selection.
@@ -420,5 +421,9 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
         }
 
         return binding.root
+    }
+
+    companion object {
+        const val NONE = 0
     }
 }
