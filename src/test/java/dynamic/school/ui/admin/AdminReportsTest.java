@@ -18,21 +18,19 @@ import java.time.Duration;
 import java.util.Collections;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import base.ApiConfig;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.staffleave.leavebalance.StaffLeaveBalanceFragment;
 import dynamic.school.ui.admin.studentlist.hostel.HostelStudentListFragment;
 import leaveobservers.LeaveBalanceObserver;
@@ -64,19 +62,7 @@ public class AdminReportsTest {
      * class is not in the build yet (the login, the home) stand as empty fragments.
      */
     static Fragment open(int action) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        controller.get().getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                try {
-                    Class.forName(className, false, classLoader);
-                } catch (ClassNotFoundException e) {
-                    return new Fragment();
-                }
-                return super.instantiate(classLoader, className);
-            }
-        });
-        MainActivity main = controller.setup().get();
+        MainActivity main = TestHost.start();
         main.onLoginSuccess("admin");
         shadowOf(Looper.getMainLooper()).idle();
         main.getNavController().navigate(action);

@@ -1,5 +1,6 @@
 package dynamic.school.ui.prelogin;
 
+import dynamic.school.ui.TestHost;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,7 +11,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import base.ApiConfig;
@@ -33,7 +33,7 @@ final class PublicTestSupport {
     }
 
     static MainActivity open(int destination, Bundle args) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestHost.start();
         main.getNavController().navigate(destination, args);
         shadowOf(Looper.getMainLooper()).idle();
         return main;

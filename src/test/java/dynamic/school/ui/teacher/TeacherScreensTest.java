@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher;
 
+import dynamic.school.ui.TestHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,7 +50,7 @@ public class TeacherScreensTest {
         context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
                 .commit();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = TestHost.start();
         main.onLoginSuccess("teacher");
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.student.stdonlineclass;
 
+import dynamic.school.ui.TestHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,7 +45,7 @@ public class PastClassesTest {
     }
 
     private static StdPastClassesFragment openPastClasses() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestHost.start();
         main.onLoginSuccess("student");
         shadowOf(Looper.getMainLooper()).idle();
         main.getNavController().navigate(R.id.stdPastClassesFragment);

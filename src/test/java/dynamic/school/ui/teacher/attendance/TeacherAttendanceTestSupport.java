@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance;
 
+import dynamic.school.ui.TestHost;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,7 +15,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import base.ApiConfig;
@@ -52,7 +52,7 @@ final class TeacherAttendanceTestSupport {
     }
 
     MainActivity signInAsTeacher() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = TestHost.start();
         main.onLoginSuccess("teacher");
         shadowOf(Looper.getMainLooper()).idle();
         return main;
