@@ -26,7 +26,7 @@ import session.UserSession;
 
 import base.BaseFragment;
 
-import format.NumberText;
+import app.attendance.BindingInflater;
 
 import java.text.DateFormat;
 import java.util.Calendar;
@@ -165,7 +165,7 @@ public final class DateSetListener implements DateSelectListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          String daysText = NumberText.withSuffix(totalDays, " days");
+          String daysText = BindingInflater.format(totalDays, " days");
           daysBinding.tvTotalDays.setText(daysText);
         }
         break;

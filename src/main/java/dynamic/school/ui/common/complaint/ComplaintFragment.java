@@ -66,9 +66,9 @@ import dynamic.school.data.remote.apiService.ApiService;
 
 import extensions.EditableExtensions;
 
-import fileinfo.UriInfo;
+import filemodel.FileInfo;
 
-import files.UriResolver;
+import fileinfo.FileInfoUtils;
 
 import kotlin.collections.CollectionsKt;
 import pub.devrel.easypermissions.EasyPermissions;
@@ -205,7 +205,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
                         // photoFile is kept on the fragment so the non-image branch can attach it
                         // below.
                         this.photoFile = AppUtils.getFileFromUri(requireContext(), uri);
-                        UriInfo uriInfo = UriResolver.resolve(requireContext(), uri);
+                        FileInfo uriInfo = FileInfoUtils.getFileInfo(requireContext(), uri);
                         String extension = uriInfo.extension;
                         if (extension != null) {
                             // The non-short-circuit | runs all three checks. Together with the
@@ -220,7 +220,7 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
                                 // without uploading. The name and id are then reset so the next
                                 // pick does not inherit them.
                                 ArrayList list = this.attachments;
-                                String fileName = uriInfo.fileName;
+                                String fileName = uriInfo.name;
                                 String str = this.attachmentName;
                                 File file = this.photoFile;
                                 Integer valueOf = Integer.valueOf(this.attachmentId);

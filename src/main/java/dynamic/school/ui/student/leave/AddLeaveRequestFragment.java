@@ -55,7 +55,7 @@ import java.util.UUID;
 
 import app.databinding.AddLeaveRequestBinding;
 
-import fileinfo.FileInfoResolver;
+import fileinfo.FileInfoUtils;
 
 import kotlin.jvm.internal.Ref;
 
@@ -210,7 +210,7 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
 
                 // When no extension resolves, the name is still shown, but the file is neither
                 // compressed nor given the PDF icon.
-                String extension = FileInfoResolver.resolve(requireContext(), uri).extension;
+                String extension = FileInfoUtils.getFileInfo(requireContext(), uri).extension;
                 if (extension != null) {
 
                     // Matches png, jpeg and gif through StringFormatter.contains, and jpg by exact

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.databinding.AddLeaveRequestBinding;
 
-import datepicker.DatePickerHelper;
+import dates.DatePickerHelper;
 
 import di.AppComponent;
 
@@ -39,9 +39,9 @@ import dynamic.school.MyApp;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import fileutils.FileUtils;
+import app.attendance.AttendanceUtils;
 
-import files.MimeTypeResolver;
+import fileinfo.FileInfoUtils;
 
 import fd.ComponentHolder;
 
@@ -145,7 +145,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
         // listeners in onCreateView.
         DateSetListener listener = new DateSetListener(which, this, leaveBinding, 0);
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
-        DatePickerHelper.show(context, listener, fragmentManager, true, 16);
+        DatePickerHelper.showDatePicker(context, listener, fragmentManager, true, 16);
     }
 
     public final void observeLeaveRequests(AddLeaveRequestBinding leaveBinding) {
@@ -169,7 +169,7 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
                 // A local file Uri is enough here because it is only used in-process for FileUtils
                 // and Glide.
                 Uri uri = Uri.fromFile(new File(cameraImagePath));
-                File file = new File(FileUtils.getPath(requireContext(), uri));
+                File file = new File(AttendanceUtils.getPathFromUri(requireContext(), uri));
                 Ref.ObjectRef fileRef = new Ref.ObjectRef();
                 fileRef.element = file;
                 LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
@@ -195,12 +195,12 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
         } else if (intent != null) {
             Uri data = intent.getData();
             if (data != null) {
-                selectedFile = FileUtils.getFile(requireContext(), data);
+                selectedFile = AttendanceUtils.getFileFromUri(requireContext(), data);
                 String path = data.getPath();
                 String fileName = path != null ? StringsKt.substringAfterLast(path, "/", path) : null;
                 binding.attachmentLayout.setVisibility(0);
                 binding.attachmentName.setText(fileName);
-                String extension = MimeTypeResolver.resolve(requireContext(), data).extension;
+                String extension = FileInfoUtils.getFileInfo(requireContext(), data).extension;
                 // With an unknown extension, the name is shown but attachmentImage keeps whatever
                 // it showed before.
                 if (extension != null) {
