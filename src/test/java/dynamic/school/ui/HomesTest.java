@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -24,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.injection.DependencyInjector;
 import app.ui.shared.LoginViewModel;
-import base.ApiConfig;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.AppFeatures;
@@ -58,31 +55,14 @@ public class HomesTest {
 
     @Before
     public void startServer() {
-        server = SchoolServer.start();
+        server = TestHost.startServer(null);
         context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl()).commit();
         UserSession.setLoginResponse(null);
     }
 
     @After
     public void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("timed out waiting for " + what);
+        TestHost.stopServer(server);
     }
 
     /** Lets the background work that is already under way reach the main thread. */
@@ -105,13 +85,13 @@ public class HomesTest {
         DependencyInjector.getComponent().injectLoginViewModel(loginViewModel);
         LiveData<Resource> result = loginViewModel.loginUser(userName, password, null, true);
         result.observeForever(resource -> { });
-        waitFor("the sign-in", () -> result.getValue() != null && result.getValue().getStatus() != Resource.Status.LOADING);
+        TestHost.waitFor(() -> result.getValue() != null && result.getValue().getStatus() != Resource.Status.LOADING);
         assertEquals(Resource.Status.SUCCESS, result.getValue().getStatus());
         main.onLoginSuccess(UserSession.loginResponse.getUserGroup());
         // The home keeps the user's app features, whose arrival rebuilds the card menu.
         LiveData<List<AppFeatures>> features = DependencyInjector.getComponent().dbDaoProvider.get().getAppFeaturesLD();
         features.observeForever(list -> { });
-        waitFor("the stored features", () -> features.getValue() != null && !features.getValue().isEmpty());
+        TestHost.waitFor(() -> features.getValue() != null && !features.getValue().isEmpty());
         settle();
         return main;
     }
@@ -120,15 +100,10 @@ public class HomesTest {
         return main.getNavController().getCurrentDestination().getId();
     }
 
-    private static Fragment shown(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     /** Lays the home's card menu out at full length, so every card has a view. */
     private static RecyclerView menu(MainActivity main) {
-        RecyclerView menu = shown(main).requireView().findViewById(R.id.rvMenu);
-        waitFor("the card menu", () -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
+        RecyclerView menu = TestHost.shown(main).requireView().findViewById(R.id.rvMenu);
+        TestHost.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 40000);
@@ -177,7 +152,7 @@ public class HomesTest {
     }
 
     private static View view(MainActivity main, int id) {
-        return shown(main).requireView().findViewById(id);
+        return TestHost.shown(main).requireView().findViewById(id);
     }
 
     private static void confirmLatestDialog(int buttonId) {
@@ -193,7 +168,7 @@ public class HomesTest {
         assertEquals(R.id.adminHomeFragment, destination(main));
         TextView badge = (TextView) view(main, R.id.tvNotificationCount);
         // 3 unread notifications and 2 unread notices on the server.
-        waitFor("the unread counts", () -> "5".contentEquals(badge.getText()));
+        TestHost.waitFor(() -> "5".contentEquals(badge.getText()));
         assertTrue(menu(main).getAdapter().getItemCount() > 5);
         tapCard(main, R.string.home_category_setup, R.string.a_setup_ChangePassword);
         assertEquals(R.id.updatePasswordFragment, destination(main));
@@ -242,7 +217,7 @@ public class HomesTest {
         assertEquals("Passwords do not match", ((EditText) view(main, R.id.etConfirmPassword)).getError().toString());
         ((EditText) view(main, R.id.etConfirmPassword)).setText("teacher456");
         view(main, R.id.btnUpdate).performClick();
-        waitFor("the answer", () -> destination(main) == R.id.teacherHomeFragment);
+        TestHost.waitFor(() -> destination(main) == R.id.teacherHomeFragment);
         assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -251,7 +226,7 @@ public class HomesTest {
         MainActivity main = signIn("aarav.shrestha", "student123");
         DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
         // The home keeps the server's academic years for the picker.
-        waitFor("the stored years", () -> dbDao.getAcademicYears().size() == 3);
+        TestHost.waitFor(() -> dbDao.getAcademicYears().size() == 3);
         tapCard(main, R.string.home_category_setup, R.string.a_setup_academic_year);
         assertEquals(R.id.academicYearFragment, destination(main));
         AutoCompleteTextView years = (AutoCompleteTextView) view(main, R.id.yearDropdown);
@@ -285,7 +260,7 @@ public class HomesTest {
         tapCard(main, R.string.home_category_setup, R.string.a_setup_switch_accounts);
         assertEquals(R.id.switchProfilesFragment, destination(main));
         RecyclerView profiles = (RecyclerView) view(main, R.id.rvProfiles);
-        waitFor("the saved accounts", () -> find(profiles, "Sita Sharma") != null);
+        TestHost.waitFor(() -> find(profiles, "Sita Sharma") != null);
         View row = find(profiles, "Sita Sharma");
         while (!row.isLongClickable()) {
             row = (View) row.getParent();
@@ -294,9 +269,9 @@ public class HomesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Delete Account", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
         confirmLatestDialog(R.id.btnYes);
-        waitFor("the deletion", () -> stored(dbDao).size() == 1);
+        TestHost.waitFor(() -> stored(dbDao).size() == 1);
         assertEquals("admin", stored(dbDao).get(0).getUsername());
-        waitFor("the redrawn list", () -> find(profiles, "Sita Sharma") == null);
+        TestHost.waitFor(() -> find(profiles, "Sita Sharma") == null);
     }
 
     @Test
@@ -305,11 +280,11 @@ public class HomesTest {
         savedAccounts(new SwitchProfileModel(0, "", "sita.sharma", "Sita Sharma", "teacher123", "", Collections.emptyList()));
         tapCard(main, R.string.home_category_setup, R.string.a_setup_switch_accounts);
         RecyclerView profiles = (RecyclerView) view(main, R.id.rvProfiles);
-        waitFor("the saved account", () -> find(profiles, "Sita Sharma") != null);
+        TestHost.waitFor(() -> find(profiles, "Sita Sharma") != null);
         click(find(profiles, "Sita Sharma"));
         assertEquals("Switch Account", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvHeading)).getText().toString());
         confirmLatestDialog(R.id.btnYes);
-        waitFor("the teacher's home", () -> destination(main) == R.id.teacherHomeFragment);
+        TestHost.waitFor(() -> destination(main) == R.id.teacherHomeFragment);
         assertEquals("sita.sharma", UserSession.loginResponse.getUserName());
     }
 
@@ -324,9 +299,9 @@ public class HomesTest {
         ((EditText) view(main, R.id.etPassword)).setText("student123");
         view(main, R.id.cbPrivacyPolicy).performClick();
         view(main, R.id.btnSignIn).performClick();
-        waitFor("the student's home", () -> destination(main) == R.id.studentHomeFragment);
+        TestHost.waitFor(() -> destination(main) == R.id.studentHomeFragment);
         DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
-        waitFor("the kept account", () -> stored(dbDao).size() == 1);
+        TestHost.waitFor(() -> stored(dbDao).size() == 1);
         assertEquals("Aarav Shrestha", stored(dbDao).get(0).getName());
     }
 

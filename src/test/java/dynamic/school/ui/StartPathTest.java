@@ -5,15 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.waitFor;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
 
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import base.ApiConfig;
 import dynamic.school.data.model.LoginResponseModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.common.login.LoginFragment;
@@ -44,52 +41,17 @@ public class StartPathTest {
     @Before
     public void configureServer() {
         context = RuntimeEnvironment.getApplication();
-        server = SchoolServer.start();
-        System.setProperty("school.serviceUrl", server.getBaseUrl());
         // The stand-in school server, as after the configure screen.
-        context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
-                .commit();
+        server = TestHost.startServer(null);
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        System.clearProperty("school.serviceUrl");
-    }
-
-    /** Idles the main looper until the condition holds, while the app's calls run on other threads. */
-    static void waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
-    /** The texts of the visible TextViews under a view, in layout order. */
-    static String visibleText(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) {
-            return "";
-        }
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(visibleText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
+        TestHost.stopServer(server);
     }
 
     private static LoginFragment signIn(MainActivity main, String user, String password, boolean keep) {
-        LoginFragment login = (LoginFragment) shownFragment(main);
+        LoginFragment login = (LoginFragment) TestHost.shown(main);
         login.loginFragmentBinding.etUsername.setText(user);
         login.loginFragmentBinding.etPassword.setText(password);
         login.loginFragmentBinding.cbKeepMeLogged.setChecked(keep);
@@ -109,11 +71,6 @@ public class StartPathTest {
         return next;
     }
 
-    private static Fragment shownFragment(MainActivity activity) {
-        Fragment host = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private static LoginResponseModel loginOf(String userGroup) {
         return new LoginResponseModel("token", "", "bearer", 3600, "refresh", "user1", "7", "1001",
                 "", "", userGroup, "", "User One");
@@ -125,7 +82,7 @@ public class StartPathTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
-        LoginFragment login = (LoginFragment) shownFragment(main);
+        LoginFragment login = (LoginFragment) TestHost.shown(main);
         // No fingerprint sensor here: the fingerprint sign-in is not offered.
         assertEquals(View.GONE, login.loginFragmentBinding.llFingerprint.getVisibility());
     }
@@ -139,7 +96,7 @@ public class StartPathTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             signIn(main, users[i][0], "wrong", false);
-            waitFor(() -> visibleText(main.getWindow().getDecorView()).contains("User Name and Password does not match."));
+            waitFor(() -> TestHost.shownText(main.getWindow().getDecorView()).contains("User Name and Password does not match."));
             assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
 
             signIn(main, users[i][0], users[i][1], i != 1);
@@ -155,9 +112,9 @@ public class StartPathTest {
     public void loginLeadsToThePublicPagesAndBack() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((LoginFragment) shownFragment(main)).loginFragmentBinding.tvContactUs.performClick();
+        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.tvContactUs.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PreLoginFragment preLogin = (PreLoginFragment) shownFragment(main);
+        PreLoginFragment preLogin = (PreLoginFragment) TestHost.shown(main);
         assertEquals(View.VISIBLE, preLogin.binding.loginView.getVisibility());
         preLogin.binding.loginView.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,17 +1,69 @@
 package dynamic.school.ui;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import base.ApiConfig;
+import dynamic.school.neRaMaVi.R;
+import server.SchoolServer;
+
 /**
- * Starts MainActivity for screen tests. Screens of the graph whose class is not in the build yet
- * (the login, the homes) stand as empty fragments, so a test can reach the screen it drives.
+ * What the screen tests share: the stand-in school server, MainActivity started as the app starts
+ * it, the shown screen, and waiting for the server's answers. Screens of the graph whose class is
+ * not in the build yet stand as empty fragments, so a test can reach the screen it drives.
  */
 public final class TestHost {
     private TestHost() {
+    }
+
+    /** Starts the stand-in server (seedJson: a seed of its own, or null) and points the app at it. */
+    public static SchoolServer startServer(String seedJson) {
+        SchoolServer server;
+        if (seedJson == null) {
+            server = SchoolServer.start();
+        } else {
+            try {
+                Path seed = Files.createTempFile("seed", ".json");
+                Files.writeString(seed, seedJson);
+                System.setProperty("school.seed", seed.toString());
+                server = SchoolServer.start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } finally {
+                System.clearProperty("school.seed");
+            }
+        }
+        System.setProperty("school.serviceUrl", server.getBaseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
+                .commit();
+        return server;
+    }
+
+    public static void stopServer(SchoolServer server) {
+        System.clearProperty("school.serviceUrl");
+        server.stop();
     }
 
     public static MainActivity start() {
@@ -28,5 +80,77 @@ public final class TestHost {
             }
         });
         return controller.setup().get();
+    }
+
+    /** MainActivity after a sign-in of the user group ("admin", "teacher", "student"). */
+    public static MainActivity signedIn(String userGroup) {
+        MainActivity main = start();
+        main.onLoginSuccess(userGroup);
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** Navigates by a destination or action id and gives the screen shown then. */
+    public static Fragment open(MainActivity main, int id) {
+        return open(main, id, null);
+    }
+
+    public static Fragment open(MainActivity main, int id, Bundle args) {
+        main.getNavController().navigate(id, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown(main);
+    }
+
+    public static Fragment shown(MainActivity main) {
+        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; the server answers on other threads. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The texts of the visible TextViews under a view, a line each, in layout order. */
+    public static String shownText(View view) {
+        StringBuilder text = new StringBuilder();
+        collect(view, text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text);
+            }
+        }
+    }
+
+    /** The text of the snackbar the activity shows, or null. */
+    public static String shownMessage(MainActivity main) {
+        TextView text = main.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text != null ? text.getText().toString() : null;
+    }
+
+    /** Waits until the screen shows the text, and gives all it shows. */
+    public static String waitForText(Fragment fragment, String expected) {
+        waitFor(() -> shownText(fragment.requireView()).contains(expected));
+        return shownText(fragment.requireView());
     }
 }

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static dynamic.school.ui.TestHost.waitForText;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,9 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import base.ApiConfig;
 import dynamic.school.data.model.commonmodel.leave.GetEmpLeaveReqListResponse;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
@@ -44,71 +43,17 @@ public class AdminReportsTest {
 
     @Before
     public void startServer() {
-        server = SchoolServer.start();
-        System.setProperty("school.serviceUrl", server.getBaseUrl());
-        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
-                .commit();
+        server = TestHost.startServer(null);
     }
 
     @After
     public void stopServer() {
-        System.clearProperty("school.serviceUrl");
-        server.stop();
+        TestHost.stopServer(server);
     }
 
-    /**
-     * Signs in as admin and takes the home's action to a report screen. Screens of the graph whose
-     * class is not in the build yet (the login, the home) stand as empty fragments.
-     */
+    /** Signs in as admin and takes the home's action to a report screen. */
     static Fragment open(int action) {
-        MainActivity main = TestHost.start();
-        main.onLoginSuccess("admin");
-        shadowOf(Looper.getMainLooper()).idle();
-        main.getNavController().navigate(action);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    static String shownText(View view) {
-        StringBuilder text = new StringBuilder();
-        collect(view, text);
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), text);
-            }
-        }
-    }
-
-    /** Lets the load's background work and the main looper run until the screen shows the text. */
-    static String waitForText(Fragment fragment, String expected) {
-        String shown = "";
-        for (int i = 0; i < 200; i++) {
-            // Frames (and so the lists' layout) come with the clock.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            shown = shownText(fragment.requireView());
-            if (shown.contains(expected)) {
-                return shown;
-            }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return shown;
+        return TestHost.open(TestHost.signedIn("admin"), action);
     }
 
     @Test
@@ -178,7 +123,8 @@ public class AdminReportsTest {
         assertTrue(shown, shown.contains("Driver: Sita Sharma | DriverContactNo 1"));
         SearchView search = screen.requireView().findViewById(R.id.searchView);
         search.setQuery("hari", false);
-        shown = waitForText(screen, "no such text");
+        waitFor(() -> !shownText(screen.requireView()).contains("Bus 1"));
+        shown = shownText(screen.requireView());
         assertTrue(shown, shown.contains("Bus 2"));
         assertFalse(shown, shown.contains("Bus 1"));
     }
@@ -212,17 +158,8 @@ public class AdminReportsTest {
         server.stop();
         Fragment screen = open(R.id.action_adminHomeFragment_to_staffLeaveFragment);
         View decor = screen.requireActivity().getWindow().getDecorView();
-        TextView snackbar = null;
-        for (int i = 0; i < 200 && snackbar == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            snackbar = decor.findViewById(com.google.android.material.R.id.snackbar_text);
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue(snackbar != null);
+        waitFor(() -> decor.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        TextView snackbar = decor.findViewById(com.google.android.material.R.id.snackbar_text);
         assertTrue(snackbar.getText().toString(), snackbar.getText().toString().contains("127.0.0.1"));
         assertFalse(shownText(screen.requireView()).contains("Sita Sharma"));
     }

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -24,6 +22,7 @@ import base.ApiConfig;
 import bindings.PreloginSliderPageBinding;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
 import dynamic.school.ui.prelogin.other.AcademicsProgramFragment;
 import dynamic.school.ui.prelogin.other.AdmissionProcedureFragment;
 import dynamic.school.ui.prelogin.other.ServiceAndFacilitiesFragment;
@@ -39,23 +38,24 @@ public class SchoolInfoPagesTest {
 
     @Before
     public void startServer() {
-        server = PublicTestSupport.startServer();
+        server = TestHost.startServer(null);
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        TestHost.stopServer(server);
     }
 
     private static String[] pagesShown(int destination) {
-        MainActivity main = PublicTestSupport.open(destination, null);
-        Object fragment = PublicTestSupport.shown(main);
+        MainActivity main = TestHost.start();
+        TestHost.open(main, destination);
+        Object fragment = TestHost.shown(main);
         PreloginSliderPageBinding binding =
                 fragment instanceof AcademicsProgramFragment ? ((AcademicsProgramFragment) fragment).getBinding()
                 : fragment instanceof ServiceAndFacilitiesFragment ? ((ServiceAndFacilitiesFragment) fragment).getBinding()
                 : fragment instanceof AdmissionProcedureFragment ? ((AdmissionProcedureFragment) fragment).getBinding()
                 : ((VisionFragment) fragment).getBinding();
-        PublicTestSupport.waitFor(() -> binding.viewPager.getAdapter() != null && binding.viewPager.getAdapter().getCount() > 0);
+        TestHost.waitFor(() -> binding.viewPager.getAdapter() != null && binding.viewPager.getAdapter().getCount() > 0);
         PagerAdapter adapter = binding.viewPager.getAdapter();
         String[] titles = new String[adapter.getCount()];
         for (int i = 0; i < titles.length; i++) {
@@ -86,26 +86,12 @@ public class SchoolInfoPagesTest {
         server.stop();
         RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(ApiConfig.WEB_URL_KEY, "http://127.0.0.1:9/").commit();
-        MainActivity main = PublicTestSupport.open(R.id.serviceAndFacilitiesFragment, null);
-        PublicTestSupport.waitFor(() -> snackbarText(main.getWindow().getDecorView()) != null);
-        String shown = snackbarText(main.getWindow().getDecorView());
+        MainActivity main = TestHost.start();
+        TestHost.open(main, R.id.serviceAndFacilitiesFragment);
+        TestHost.waitFor(() -> TestHost.shownMessage(main) != null);
+        String shown = TestHost.shownMessage(main);
         assertTrue(String.valueOf(shown), shown != null && !shown.isEmpty() && !shown.equals("null"));
-        assertEquals(null, ((ServiceAndFacilitiesFragment) PublicTestSupport.shown(main)).getBinding().viewPager.getAdapter());
-    }
-
-    private static String snackbarText(View view) {
-        if (view.getId() == com.google.android.material.R.id.snackbar_text) {
-            return String.valueOf(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = snackbarText(((ViewGroup) view).getChildAt(i));
-                if (text != null) {
-                    return text;
-                }
-            }
-        }
-        return null;
+        assertEquals(null, ((ServiceAndFacilitiesFragment) TestHost.shown(main)).getBinding().viewPager.getAdapter());
     }
 
     @Test
@@ -113,8 +99,7 @@ public class SchoolInfoPagesTest {
         Bundle args = new Bundle();
         args.putString("url", server.getBaseUrl() + "privacy");
         args.putString("toolbarTitle", "Privacy Policy");
-        WebViewFragment fragment = (WebViewFragment) PublicTestSupport.shown(
-                PublicTestSupport.open(R.id.webViewFragment, args));
+        WebViewFragment fragment = (WebViewFragment) TestHost.open(TestHost.start(), R.id.webViewFragment, args);
         assertTrue(fragment.getBinding().webView.getSettings().getJavaScriptEnabled());
         assertEquals(server.getBaseUrl() + "privacy", shadowOf(fragment.getBinding().webView).getLastLoadedUrl());
     }

@@ -3,10 +3,8 @@ package dynamic.school.ui.teacher;
 import dynamic.school.ui.TestHost;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.waitFor;
 
-import android.content.Context;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,16 +15,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import base.ApiConfig;
 import app.teacheractivity.TeacherLoginLogHandler;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.neRaMaVi.R;
@@ -45,34 +40,17 @@ public class TeacherScreensTest {
 
     @Before
     public void openTeacherHome() {
-        server = SchoolServer.start();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
-                .commit();
-        main = TestHost.start();
-        main.onLoginSuccess("teacher");
-        shadowOf(Looper.getMainLooper()).idle();
+        server = TestHost.startServer(null);
+        main = TestHost.signedIn("teacher");
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        TestHost.stopServer(server);
     }
 
     private Fragment open(int destination) {
-        main.getNavController().navigate(destination);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        return TestHost.open(main, destination);
     }
 
     private static String text(TextView view) {
@@ -101,10 +79,7 @@ public class TeacherScreensTest {
 
     @Test
     public void onlineClassLoginShowsTheChosenPlatformsLogin() throws Exception {
-        main.getNavController().navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        OnlineClassLoginFragment screen = (OnlineClassLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        OnlineClassLoginFragment screen = (OnlineClassLoginFragment) open(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
         waitFor(() -> !screen.platformModels.isEmpty());
         assertEquals("sita.sharma@greenvalley.edu.np", text(screen.binding.etUserName));
         assertEquals("https://meet.school.example/sita", text(screen.binding.etLink));
@@ -152,9 +127,7 @@ public class TeacherScreensTest {
     public void onlineClassLoginWithoutTheServerShowsTheError() throws Exception {
         server.stop();
         main.getNavController().navigate(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
-        View decor = main.getWindow().getDecorView();
-        TextView[] message = new TextView[1];
-        waitFor(() -> (message[0] = decor.findViewById(com.google.android.material.R.id.snackbar_text)) != null);
-        assertTrue(text(message[0]), text(message[0]).contains("127.0.0.1"));
+        waitFor(() -> TestHost.shownMessage(main) != null);
+        assertTrue(TestHost.shownMessage(main), TestHost.shownMessage(main).contains("127.0.0.1"));
     }
 }

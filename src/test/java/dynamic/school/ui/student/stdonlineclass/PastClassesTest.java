@@ -5,22 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import base.ApiConfig;
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.neRaMaVi.R;
-import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import gn.PastClassAdapter;
 import server.SchoolServer;
@@ -33,33 +28,21 @@ public class PastClassesTest {
 
     @Before
     public void startServer() {
-        server = SchoolServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
-                .commit();
+        server = TestHost.startServer(null);
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        TestHost.stopServer(server);
     }
 
     private static StdPastClassesFragment openPastClasses() {
-        MainActivity main = TestHost.start();
-        main.onLoginSuccess("student");
-        shadowOf(Looper.getMainLooper()).idle();
-        main.getNavController().navigate(R.id.stdPastClassesFragment);
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment host = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        return (StdPastClassesFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return (StdPastClassesFragment) TestHost.open(TestHost.signedIn("student"), R.id.stdPastClassesFragment);
     }
 
     private static PastClassAdapter loaded(StdPastClassesFragment fragment) throws InterruptedException {
         PastClassAdapter adapter = (PastClassAdapter) fragment.binding.recyclerView.getAdapter();
-        for (int i = 0; i < 500 && adapter.getItemCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestHost.waitFor(() -> adapter.getItemCount() > 0);
         return adapter;
     }
 

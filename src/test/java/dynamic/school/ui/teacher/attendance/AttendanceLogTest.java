@@ -11,25 +11,32 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.hrm.attendancelog.AttendanceLogFragment;
 import formatters.DateTextFormatter;
+import server.SchoolServer;
 import session.UserSession;
 
 /** T-HRM-1: the teacher's attendance log of the current month, from the teacher home. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceLogTest {
-    private final TeacherAttendanceTestSupport app = new TeacherAttendanceTestSupport();
+    private SchoolServer server;
 
     @After
     public void stop() {
-        app.stop();
+        TestHost.stopServer(server);
+    }
+
+    private static AttendanceLogFragment openLog(MainActivity main) {
+        return (AttendanceLogFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_attendanceLogFragment);
     }
 
     @Test
-    public void logOfTheMonthIsListed() throws Exception {
-        app.signInAsTeacher();
-        AttendanceLogFragment log = (AttendanceLogFragment) app.open(R.id.action_teacherHomeFragment_to_attendanceLogFragment);
-        TeacherAttendanceTestSupport.await(() -> log.binding.rvLog.getAdapter().getItemCount() > 0);
+    public void logOfTheMonthIsListed() {
+        server = TestHost.startServer(null);
+        AttendanceLogFragment log = openLog(TestHost.signedIn("teacher"));
+        TestHost.waitFor(() -> log.binding.rvLog.getAdapter().getItemCount() > 0);
         // The seed's three days of GetAttendanceLog.
         assertEquals(3, log.binding.rvLog.getAdapter().getItemCount());
         Calendar now = Calendar.getInstance();
@@ -41,5 +48,16 @@ public class AttendanceLogTest {
         } else {
             assertTrue(header, header.startsWith(String.valueOf(now.get(Calendar.YEAR)) + " "));
         }
+    }
+
+    @Test
+    public void refusedLogShowsTheServersMessage() {
+        server = TestHost.startServer(
+                "{\"routes\": {\"POST GetAttendanceLog\": {\"IsSuccess\": false, \"ResponseMSG\": \"Attendance device not linked\", \"DataColl\": []}}}");
+        MainActivity main = TestHost.signedIn("teacher");
+        AttendanceLogFragment log = openLog(main);
+        TestHost.waitFor(() -> TestHost.shownMessage(main) != null);
+        assertEquals("Attendance device not linked", TestHost.shownMessage(main));
+        assertEquals(0, log.binding.rvLog.getAdapter().getItemCount());
     }
 }
