@@ -52,6 +52,16 @@ public final class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
     public final TextInputLayout tilExam;
     public long mDirtyFlags = -1L;
 
+    /** The search box, under the name the exam-type pick clears it by. */
+    public final SearchView getSvSearch() {
+        return searchView;
+    }
+
+    /** The sort spinner, under the name the exam-type pick resets it by. */
+    public final Spinner getSpFilter() {
+        return spinnerSort;
+    }
+
     public FragmentExamwiseAttendanceBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 13, null, sViewsWithIds);
         super(2, root, null);

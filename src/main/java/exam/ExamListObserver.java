@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.click.ItemClickHandler;
 import databinding.FragmentExamwiseAttendanceBinding;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -50,6 +51,7 @@ public final class ExamListObserver implements Function1 {
                 actvExam.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, names));
                 actvExam.setText("", false);
                 actvExam.setEnabled(true);
+                actvExam.setOnItemClickListener(new ItemClickHandler(fragment, list, ItemClickHandler.Kind.EXAM_ATTENDANCE_TYPE));
                 binding.tilExam.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                 break;
             }

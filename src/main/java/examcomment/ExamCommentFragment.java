@@ -7,10 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import java.util.ArrayList;
+import java.util.List;
 
 import analytics.AnalyticsTracker;
 import base.BaseFragment;
 import bindings.ExamCommentBinding;
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
 import dynamic.school.neRaMaVi.R;
 
@@ -20,6 +24,16 @@ public final class ExamCommentFragment extends BaseFragment {
     public ExamCommentViewModel viewModel;
     public GetExamCommentModel examComment;
     public int selectedIndex;
+    public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
+    public List<ClassSectionPojo> classSectionList = new ArrayList<>();
+    public int selectedExamId;
+    public int selectedSubjectId;
+    /** Whether the comment list (true) or the empty view (false) shows. */
+    public boolean contentShown;
+
+    public final void setEmptyState(boolean hasData) {
+        contentShown = hasData;
+    }
 
     public final ExamCommentBinding getBinding() {
         return binding;

@@ -1,5 +1,7 @@
 package examresult;
 
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
 import viewmodel.ClassSectionViewModel;
 
 /**
@@ -7,4 +9,9 @@ import viewmodel.ClassSectionViewModel;
  * type.
  */
 public final class ResultDispatchViewModel extends ClassSectionViewModel {
+
+    /** The class sections the dropdowns offer. */
+    public final ClassSectionListModel getClassSectionList() {
+        return getClassSectionListModel();
+    }
 }

@@ -73,7 +73,7 @@ class ActionDispatcher(
                 } else {
                     // For "First Term" (id 3) and "Final" (id 7) this gives "First Term, Final"
                     // and "3, 7".
-                    val sectionNames = mutableListOf<String>()
+                    val sectionNames = mutableListOf<String?>()
                     val yearIds = mutableListOf<String>()
                     for (item in eefn.selectedExamIds!!) {
                         sectionNames.add(item.name)
@@ -170,7 +170,7 @@ class ActionDispatcher(
             10, 11, 13, 14 -> onClassScheduleSelected(p1 as ClassScheduleModelNew)
             16 -> {
                 val context = p1 as Context
-                return ChartMarkerView(context, receiver as ArrayList<*>)
+                return ChartMarkerView(context, receiver as ArrayList<String>)
             }
             17 -> {
                 // A collection that contains itself prints a marker instead of recursing into its

@@ -20,6 +20,16 @@ class ExamEvaluationItemClickListener(
     val periodList: Ref.ObjectRef<ArrayList<*>>,
     val viewType: Int
 ) : AdapterView.OnItemClickListener {
+
+    /** For callers that hand over the class and period lists themselves. */
+    constructor(
+        fragment: ExamEvaluationFragmentNew,
+        classList: List<ClassSectionListModel.Class>,
+        binding: FragmentExamEvaluationBinding,
+        periodList: ArrayList<*>,
+        viewType: Int
+    ) : this(fragment, Ref.ObjectRef<List<ClassSectionListModel.Class>>().apply { element = classList }, binding,
+        Ref.ObjectRef<ArrayList<*>>().apply { element = periodList }, viewType)
     /**
      * position must be a valid index into periodList.element, since it is read directly.
      * fragment.activity must be a MainActivity whenever a "Select …" message is shown, or the cast

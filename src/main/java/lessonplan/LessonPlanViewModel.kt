@@ -5,6 +5,7 @@ import androidx.lifecycle.liveData
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSubjectIdModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
@@ -29,10 +30,18 @@ class LessonPlanViewModel : BaseViewModel() {
     fun loadClassSection(model: ClassSectionBatchModel): LiveData<Resource<List<SubjectModel>>> =
         load { apiService.getClassSubjectListNew(model) }
 
+    /** The subjects taught in the class section picked in the list and update screens. */
+    fun loadSections(model: ClassSectionReqModel): LiveData<Resource<List<SubjectModel>>> =
+        load { apiService.getClassSubjectList(model) }
+
     fun getLessonPlanByClassSubject(model: ClassSubjectIdModel): LiveData<Resource<LessonPlanByClassSubjectResponse>> =
         load { apiService.getLessonPlanByClassSubject(model).also { lessonPlan = it } }
 
     fun loadClassSubject(model: ClassSubjectIdModel): LiveData<Resource<LessonPlanByClassSubjectResponse>> =
+        getLessonPlanByClassSubject(model)
+
+    /** The lesson summary of a class and subject; the add-lesson and create-plan pickers load it. */
+    fun lessonSummary(model: ClassSubjectIdModel): LiveData<Resource<LessonPlanByClassSubjectResponse>> =
         getLessonPlanByClassSubject(model)
 
     /** Loads again the plan of the class, section and subject the given plan belongs to. */

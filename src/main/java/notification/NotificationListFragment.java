@@ -30,6 +30,8 @@ import dynamic.school.neRaMaVi.R;
 import initializers.AdapterInitializer;
 import listeners.NotificationScrollListener;
 import app.prelogin.ui.LambdaObserverAdapter;
+import notificationlist.NotificationAdapter;
+import em.HomeWorkNavArgs;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 

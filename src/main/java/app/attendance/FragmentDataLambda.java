@@ -28,6 +28,10 @@ public final class FragmentDataLambda extends Lambda implements Function0 {
         this.fragment = fragment;
     }
 
+    public FragmentDataLambda(Fragment fragment, int index) {
+        this(index, fragment);
+    }
+
     /**
      * Every case, the default included, does the same thing: it returns the fragment's arguments
      * or throws IllegalStateException naming the fragment. So the index never changes the outcome

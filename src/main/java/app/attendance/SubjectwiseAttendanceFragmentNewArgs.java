@@ -11,6 +11,8 @@ import utils.AppUtils;
  */
 public final class SubjectwiseAttendanceFragmentNewArgs implements NavArgs {
     public final boolean isAdmin;
+    // Whether the class was chosen from the class list (its classes) rather than the class-section pojos.
+    public boolean fromClassList;
 
     public SubjectwiseAttendanceFragmentNewArgs(boolean isAdmin) {
         this.isAdmin = isAdmin;
@@ -26,7 +28,9 @@ public final class SubjectwiseAttendanceFragmentNewArgs implements NavArgs {
             // path.
             isAdmin = false;
         }
-        return new SubjectwiseAttendanceFragmentNewArgs(isAdmin);
+        SubjectwiseAttendanceFragmentNewArgs args = new SubjectwiseAttendanceFragmentNewArgs(isAdmin);
+        args.fromClassList = bundle.getBoolean("fromClassList", false);
+        return args;
     }
 
     @Override

@@ -134,6 +134,18 @@ public abstract class ClassSectionDropdowns {
         }
     }
 
+    public static void bindAllClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, CalendarDayListener listener) {
+        b(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
+    }
+
+    public static void setup(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, SectionClassSelectListener listener) {
+        c(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
+    }
+
+    public static void bindClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, SectionClassSelectListener listener) {
+        c(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
+    }
+
     /**
      * Same flow as a, with a SectionClassSelectListener and mode 1. dataList must not be null.
      */
@@ -174,6 +186,21 @@ public abstract class ClassSectionDropdowns {
             classAutoComplete.setOnItemClickListener(new SectionSelectListener(sectionItems, valueHolder, dataList, listener, sectionAdapter, sectionAutoComplete, sectionTextInputLayout, 1));
             sectionAutoComplete.setOnItemClickListener(new SectionSpinnerItemListener(dataList, listener, valueHolder, 1));
         }
+    }
+
+    /** The class, batch, year and semester dropdowns of the result dispatch screen. */
+    public static void setUp(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
+        d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
+    }
+
+    /** The class, batch, year and semester dropdowns of the height and weight screen. */
+    public static void bindClassSectionDropdowns(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
+        d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
+    }
+
+    /** The class, batch, year and semester dropdowns of a screen that only keeps the picked class section. */
+    public static void setup(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, Function1<ClassSectionLayoutModel, kotlin.Unit> callback) {
+        d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, (classSection, subjectList) -> callback.invoke(classSection));
     }
 
     /**
@@ -288,6 +315,11 @@ public abstract class ClassSectionDropdowns {
      * Like e, but with a ClassSectionRememberListener, an extra holder for a
      * ClassSectionRememberModel, and mode 1.
      */
+    /** The class, batch, year and semester dropdowns of a screen that restores its picks. */
+    public static void setup(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionRememberListener callback) {
+        f(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
+    }
+
     public static final void f(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionRememberListener callback) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Ref.ObjectRef layoutHolder = new Ref.ObjectRef();

@@ -38,6 +38,7 @@ public final class AddClassBinding extends ViewDataBinding {
     public final AutoCompleteTextView shiftSpinner;
     public final TextInputLayout subjectLayout;
     public final AutoCompleteTextView subjectSpinner;
+    public final LayoutSpinnerBinding layoutSpinner;
     public long mDirtyFlags = -1L;
 
     public AddClassBinding(View root) {
@@ -53,6 +54,8 @@ public final class AddClassBinding extends ViewDataBinding {
         shiftSpinner = (AutoCompleteTextView) bindings[8];
         subjectLayout = (TextInputLayout) bindings[9];
         subjectSpinner = (AutoCompleteTextView) bindings[10];
+        layoutSpinner = LayoutSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
+        layoutSpinner.mContainingBinding = this;
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

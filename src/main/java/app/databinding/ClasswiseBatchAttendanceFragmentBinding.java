@@ -70,6 +70,8 @@ public final class ClasswiseBatchAttendanceFragmentBinding extends FilterFormBin
         this.addData = headerInclude;
         this.layoutSpinner = bottomInclude;
         cvDropDown = root.findViewById(R.id.cvDropDown);
+        cvSubject = root.findViewById(R.id.cvSubject);
+        cgSubject = root.findViewById(R.id.cgSubject);
         iNoData = LayoutNoDataBinding.bind(root.findViewById(R.id.iNoData));
         iNoData.mContainingBinding = this;
         llFooter = root.findViewById(R.id.llFooter);

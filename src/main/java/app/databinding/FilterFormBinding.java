@@ -83,6 +83,8 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     public LinearLayout llFooter;
     public LayoutNoDataBinding iNoData;
     public AutoCompleteTextView cvDropDown;
+    public View cvSubject;
+    public ChipGroup cgSubject;
 
 
 

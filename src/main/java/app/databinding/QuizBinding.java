@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -21,7 +21,7 @@ public final class QuizBinding extends QuizBindingBase {
 
     public final MaterialButton backButton;
     public final MaterialButton nextButton;
-    public final ViewPager2 questionPager;
+    public final ViewPager questionPager;
     public long mDirtyFlags = -1L;
 
     public QuizBinding(View root) {
@@ -29,7 +29,7 @@ public final class QuizBinding extends QuizBindingBase {
         super(0, root, null);
         backButton = (MaterialButton) bindings[1];
         nextButton = (MaterialButton) bindings[2];
-        questionPager = (ViewPager2) bindings[3];
+        questionPager = (ViewPager) bindings[3];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

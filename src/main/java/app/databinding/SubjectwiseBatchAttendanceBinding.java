@@ -90,6 +90,8 @@ public final class SubjectwiseBatchAttendanceBinding extends ViewDataBinding {
     public final LayoutSpinnerBinding layoutSpinner;
     public final LinearLayout llFooter;
     public final View recordView;
+    public final View cvSubject;
+    public final ChipGroup cgSubject;
     public long mDirtyFlags = -1L;
 
     public SubjectwiseBatchAttendanceBinding(Object bindingComponent, View root, AutoCompleteTextView actvSortBy, TextView btnAllAbsent, TextView btnAllPresent, CheckBox ckPresent, ChipGroup chipGroup, ConstraintLayout rootLayout, CardView cardView32, HorizontalScrollView horizontalScrollView, AttendanceSelectionBinding attendanceSelection, ImageButton ivFilter, ImageView ivMenu, BatchAttendanceHeaderBinding batchAttendanceHeader, CardView layoutDetails, RecyclerView rvMenu, RecyclerView rvStudentList, TextInputEditText tietDate, Toolbar toolbar, TextView tvAbsent, TextView tvPresent, TextView tvTotal, TextView textView12) {
@@ -124,6 +126,8 @@ public final class SubjectwiseBatchAttendanceBinding extends ViewDataBinding {
         layoutSpinner.mContainingBinding = this;
         llFooter = root.findViewById(R.id.llFooter);
         recordView = root.findViewById(R.id.recordView);
+        cvSubject = root.findViewById(R.id.cvSubject);
+        cgSubject = root.findViewById(R.id.cgSubject);
     }
 
     @Override

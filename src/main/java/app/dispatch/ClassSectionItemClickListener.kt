@@ -35,6 +35,17 @@ class ClassSectionItemClickListener(
     val kind: Int
 ) : AdapterView.OnItemClickListener {
 
+    /** For screens that hand over the class and batch lists themselves. */
+    constructor(
+        binding: ViewDataBinding,
+        host: BaseFragment,
+        classList: List<*>,
+        dataList: Any,
+        batchList: List<*>,
+        kind: Int
+    ) : this(binding, host, Ref.ObjectRef<Any?>().apply { element = classList }, dataList,
+        Ref.ObjectRef<Any?>().apply { element = batchList }, kind)
+
     /**
      * Rebuilds the year and semester dropdowns for the chosen batch and decides whether the screen
      * is year-wise or semester-wise. It then either stops with a prompt or hands the class list to

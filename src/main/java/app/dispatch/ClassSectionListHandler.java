@@ -10,7 +10,7 @@ import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragmentNe
 
 import java.util.List;
 
-import app.adapter.ItemListAdapter;
+import adapter.ItemListAdapter;
 import app.classsection.SpacingItemDecoration;
 import app.databinding.CasSummaryBinding;
 import timber.log.Timber;

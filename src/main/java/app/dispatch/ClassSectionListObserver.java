@@ -50,7 +50,7 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                 List list = (List) resource.getData();
                 if (list != null) {
                     CasTypewiseSummaryFragment casTypewiseSummaryFragment = this.fragment;
-                    casTypewiseSummaryFragment.items = list;
+                    casTypewiseSummaryFragment.itemList = list;
                     CasTypewiseSummaryBinding casTypewiseSummaryBinding = this.binding;
                     // An empty list shows only the empty view. Visibility 0 is VISIBLE and 8 is
                     // GONE.
@@ -73,12 +73,12 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                     FragmentAction fragmentAction = new FragmentAction(26, casTypewiseSummaryFragment);
                     // A new adapter is built on every success and kept on the fragment as
                     // summaryAdapter.
-                    ItemListAdapter itemListAdapter = casTypewiseSummaryFragment.summaryAdapter = new ItemListAdapter(4, fragmentAction);
+                    ItemListAdapter itemListAdapter = casTypewiseSummaryFragment.adapter = new ItemListAdapter(4, fragmentAction);
                     RecyclerView rvComment = fragmentBinding.rvComment;
                     rvComment.setAdapter(itemListAdapter);
-                    ItemListAdapter summaryAdapter = casTypewiseSummaryFragment.summaryAdapter;
+                    ItemListAdapter summaryAdapter = casTypewiseSummaryFragment.adapter;
                     if (summaryAdapter != null) {
-                        List items = casTypewiseSummaryFragment.items;
+                        List items = casTypewiseSummaryFragment.itemList;
                         Intrinsics.checkNotNullParameter(items, "list");
                         // The adapter's list is cleared before refilling, so an empty result
                         // leaves no stale rows.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ClassSectionSelectionHandler {
+public final class ClassSectionSelectionHandler implements classteacher.ClassTeacherRememberListener {
     public final CasSummaryBinding binding;
     public final CasTypewiseSummaryFragmentNew fragment;
 
@@ -29,7 +29,7 @@ public final class ClassSectionSelectionHandler {
         Intrinsics.checkNotNullParameter(model1, "model1");
         Intrinsics.checkNotNullParameter(classList, "classList");
         CasTypewiseSummaryFragmentNew fragment = this.fragment;
-        fragment.setContentVisible(false);
+        fragment.setContentVisibility(false);
         CasSummaryBinding binding = this.binding;
         binding.actvSubject.setText("No Subject", false);
         binding.actvCasType.setText("No CAS Type", false);
@@ -37,8 +37,8 @@ public final class ClassSectionSelectionHandler {
         binding.actvCasType.setEnabled(false);
         binding.tilSubject.setEndIconMode(0);
         binding.tilCasType.setEndIconMode(0);
-        fragment.subjectId = 0;
-        fragment.casTypeId = 0;
+        fragment.subjectPosition = 0;
+        fragment.casTypePosition = 0;
         // The getClass() results are discarded and have no effect.
         fragment.getClass();
         fragment.layoutModel = model;
@@ -56,7 +56,7 @@ public final class ClassSectionSelectionHandler {
                 Intrinsics.checkNotNullParameter(model2, "<set-?>");
                 viewModel2.classSectionRemember = model2;
                 fragment.getClass();
-                fragment.classList = classList;
+                fragment.setClassSections(classList);
                 viewModel2 = fragment.viewModel;
                 if (viewModel2 != null) {
                     Integer sectionId = viewModel2.classSectionLayout.getSectionId();
@@ -67,7 +67,7 @@ public final class ClassSectionSelectionHandler {
                     // Refreshes only when hideData is exactly false; null or true leaves the
                     // content hidden.
                     if (Intrinsics.areEqual(model.getHideData(), Boolean.FALSE)) {
-                        fragment.refreshData();
+                        fragment.loadBatches();
                     }
                     return;
                 }

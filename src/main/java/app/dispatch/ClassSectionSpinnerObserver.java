@@ -54,11 +54,11 @@ public final class ClassSectionSpinnerObserver extends Lambda implements Functio
                     CasTypewiseSummaryFragment casTypewiseSummaryFragment = this.fragment;
                     // The list is refilled in place so dropdown positions and entries share
                     // indexes. The remembered index is read against both.
-                    List<ClassSectionPojo> list2 = casTypewiseSummaryFragment.entries;
+                    List<ClassSectionPojo> list2 = casTypewiseSummaryFragment.itemArrayList;
                     list2.clear();
                     list2.addAll((Collection) list);
                     ArrayList arrayList = new ArrayList();
-                    for (ClassSectionPojo classSectionPojo : casTypewiseSummaryFragment.entries) {
+                    for (ClassSectionPojo classSectionPojo : (List<ClassSectionPojo>) casTypewiseSummaryFragment.itemArrayList) {
                         // Section id 0 marks a class without a section, labelled by class name
                         // alone. String.valueOf shows a null name as "null".
                         if (classSectionPojo.getSectionId() != 0) {

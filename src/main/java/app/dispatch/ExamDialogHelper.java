@@ -26,19 +26,32 @@ public final class ExamDialogHelper extends RecyclerView.Adapter<ExamDialogHelpe
         this.callback = callback;
     }
 
-    /** Fills the list; the exam types whose ids are in selectedIds start checked. */
-    public final void setItems(List list, List<Integer> selectedIds) {
+    /**
+     * Fills the list; the exam types in selectedIds start checked, given by id or as the exam
+     * types chosen before.
+     */
+    public final void setItems(List list, List<?> selectedIds) {
         items.clear();
         items.addAll(list);
         selectedExamTypes.clear();
         if (selectedIds != null) {
             for (Object item : list) {
-                if (item instanceof ExamTypeModel && selectedIds.contains(((ExamTypeModel) item).getExamTypeId())) {
+                if (item instanceof ExamTypeModel && isSelected((ExamTypeModel) item, selectedIds)) {
                     selectedExamTypes.add(item);
                 }
             }
         }
         notifyDataSetChanged();
+    }
+
+    private static boolean isSelected(ExamTypeModel model, List<?> selected) {
+        for (Object entry : selected) {
+            if (entry instanceof ExamTypeModel ? ((ExamTypeModel) entry).getExamTypeId() == model.getExamTypeId()
+                    : entry instanceof Integer && (Integer) entry == model.getExamTypeId()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

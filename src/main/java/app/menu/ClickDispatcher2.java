@@ -17,7 +17,7 @@ import app.ui.callbacks.CallbackDispatcher;
 import app.ui.callbacks.NotificationLiveDataBlock;
 import app.ui.click.DateSelectListener;
 import app.ui.click.OnlineClassViewModel;
-import app.ui.dialog.DialogHelper;
+import app.util.DialogHelper;
 import qi.DiscountApprovalFragment;
 import app.ui.shared.CalendarDayListener;
 import session.UserSession;

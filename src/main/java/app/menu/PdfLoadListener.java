@@ -36,7 +36,7 @@ import holder.DownloadReceiver;
 
 import timber.log.Timber;
 
-import pdfadapter.LoadJob;
+import jobs.LoadJob;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,14 +67,14 @@ public final class PdfLoadListener implements DownloadListener {
         switch (this.kind) {
             case 0:
                 FileViewActivity fileViewActivity = (FileViewActivity) this.label;
-                PdfViewBinding mPageIndex = fileViewActivity.binding;
+                n.ActivityFileViewBinding mPageIndex = fileViewActivity.binding;
                 // The binding is re-read and re-checked before each use, so a host that is not set
                 // up fails with the property name instead of a bare NullPointerException.
                 if (mPageIndex == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ContentLoadingProgressBar) mPageIndex.progressBar).setVisibility(8);
+                ((ContentLoadingProgressBar) mPageIndex.pbLoading).setVisibility(8);
                 // Each call builds a new LoadJob and stores it on the host, replacing any earlier
                 // one, before it is set as the pager's adapter.
                 fileViewActivity.pdfRenderer = new LoadJob(fileViewActivity.getApplicationContext(), DialogHelper.toUri(resolvedVariable));
@@ -84,12 +84,12 @@ public final class PdfLoadListener implements DownloadListener {
                     throw null;
                 }
                 mCompressedData.setAdapter(fileViewActivity.pdfRenderer);
-                PdfViewBinding binding = fileViewActivity.binding;
+                n.ActivityFileViewBinding binding = fileViewActivity.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                final ViewGroup mAssetManager = (LinearLayout) binding.container;
+                final ViewGroup mAssetManager = (LinearLayout) binding.llFileViewLayout;
                 // Clearing the container first also detaches the pager if an earlier call already
                 // added it. Without this, a second addView of the same pager would throw
                 // IllegalStateException because it already has a parent.
@@ -199,12 +199,12 @@ public final class PdfLoadListener implements DownloadListener {
         switch (this.kind) {
             case 0:
                 FileViewActivity fileViewActivity = (FileViewActivity) this.label;
-                PdfViewBinding pageCount = fileViewActivity.binding;
+                n.ActivityFileViewBinding pageCount = fileViewActivity.binding;
                 if (pageCount == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ContentLoadingProgressBar) pageCount.progressBar).setVisibility(8);
+                ((ContentLoadingProgressBar) pageCount.pbLoading).setVisibility(8);
                 Context expectedTypeCase = fileViewActivity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(expectedTypeCase, "applicationContext");
                 // Inflated with no parent, so the root layout's params are not applied. The

@@ -2,7 +2,7 @@ package app.onlineexam;
 
 import android.view.View;
 
-import androidx.fragment.app.CoroutineLauncher;
+import location.util.LastKnownLocation;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
 
@@ -50,13 +50,13 @@ public final class FaceVerificationClickListener implements View.OnClickListener
                 // If the dialog's listener is unset, this throws and the dialog is not dismissed.
                 // Otherwise the dialog closes only after the start request is launched and
                 // observed.
-                FaceVerificationFragment faceVerificationFragment = examStartConfirmationFragment.listener;
+                FaceVerificationFragment faceVerificationFragment = examStartConfirmationFragment.verificationFragment;
                 if (faceVerificationFragment != null) {
                     BaseFragment.showMessage(faceVerificationFragment, "Starting Online Exam", 2);
                     new File(FileHelper.getImageFile(faceVerificationFragment.requireContext(), faceVerificationFragment.imageFilePath));
                     // examSetupState must already hold a value, or this throws. The last request
                     // field is always an empty string.
-                    StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((ExamSetupState) faceVerificationFragment.examSetupState.getValue()).data.getExamSetupId(), CoroutineLauncher.examStartArgument, CoroutineLauncher.examStartOption, CoroutineLauncher.examStartDetail, "");
+                    StartOnlineExamReqParam startOnlineExamReqParam = new StartOnlineExamReqParam(((ExamSetupState) faceVerificationFragment.examSetupState.getValue()).data.getExamSetupId(), LastKnownLocation.address, LastKnownLocation.latitude, LastKnownLocation.longitude, "");
                     Timber.Forest.d("start exam param " + startOnlineExamReqParam);
                     ExamVerificationViewModel examVerificationViewModel = faceVerificationFragment.viewModel;
                     // The exam cannot start until the fragment's viewModel is assigned.

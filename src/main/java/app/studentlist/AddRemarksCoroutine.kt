@@ -10,12 +10,16 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
+import kotlin.coroutines.Continuation
 
 class AddRemarksCoroutine(
     private val param: AddRemarksToMultipleStdParam,
     private val file: File?,
-    private val repository: StudentListRepository
-) {
+    private val repository: StudentListRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = addRemarks(scope)
+
     suspend fun addRemarks(scope: LiveDataScope<Resource<Any>>) {
         try {
             // The whole param is sent as one JSON part typed application/json.

@@ -11,6 +11,7 @@ import base.BaseFragment;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -37,6 +38,23 @@ public class AddClassFragment extends BaseFragment {
     public ClassSectionLayoutModel selectedModel = new ClassSectionLayoutModel();
     public int classIndex;
     public int subjectIndex;
+    /** The schedule entries of the picked shift; the class-section dropdown is built from them. */
+    public List<ClassScheduleModelNew> currentSchedule = new ArrayList<>();
+    public int selectedShiftId;
+    /** The class groups the class-group dropdown shows, in its order. */
+    public List<ClassGroupModel> classGroupList = new ArrayList<>();
+    public int selectedClassGroupId;
+    public int selectedSubjectId;
+    public int selectedClassSubjectId;
+
+    /** The schedule entries by shift, as the shift dropdown lists them. */
+    public final Map<String, List<ClassScheduleModelNew>> getClassScheduleMap() {
+        return shiftMap;
+    }
+
+    public final AddClassBinding getAddClassFragmentBinding() {
+        return addClassBinding;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

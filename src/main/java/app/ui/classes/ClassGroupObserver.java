@@ -79,6 +79,7 @@ public final class ClassGroupObserver extends Lambda implements Function1 {
                     textInputLayout.setEndIconMode(0);
                 }
                 AddClassFragment addClassFragment = this.fragment;
+                addClassFragment.classGroupList = list;
                 autoCompleteTextView.setAdapter(new ArrayAdapter(addClassFragment.requireContext(),
                         android.R.layout.simple_spinner_dropdown_item, arrayList));
                 autoCompleteTextView.setOnItemClickListener(new ItemClickHandler(addClassFragment, addClassBinding, 24));

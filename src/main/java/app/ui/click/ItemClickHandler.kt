@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import app.achievement.AchievementResultHandler
 import app.addlesson.SubjectLoadCallback
 import app.profile.work.LiveDataObserver
-import app.classsection.ClassSectionItemClickListener
+import app.classsection.ClassSectionItemClickListener4 as ClassSectionItemClickListener
 import app.clicks.ClickObserver
 import app.complaint.EmployeeSearchObserver
 import app.databinding.AddClassBinding
@@ -17,6 +17,12 @@ import app.databinding.FragmentMarkLedgerBinding
 import app.examattendance.ExamAttendanceCallback
 import app.examcomment.ExamCommentCallback
 import examresult.DispatchResultCallback
+import examresult.ResultDispatchViewModel
+import examresult.getDispatch
+import exam.getExamAttendance
+import groupresult.getObtainMarkGroup
+import heightweightvm.HeightWeightViewModel
+import heightweightvm.getStudentHeightAndWeightOfClass
 import app.feecollection.FeeMonthResolver
 import app.heightweight.HeightAndWeightObserver
 import app.lessonplan.CreateLessonCallback
@@ -28,8 +34,8 @@ import app.results.ResultObserver
 import app.text.FilterTextWatcher
 import qk.TransportRouteSearchListener
 import qk.VehicleResourceHandler
-import app.ui.classes.ClassSectionSelectedCallback
-import app.ui.classes.ClassesFragment
+import app.ui.classes.ClassSectionBinder as ClassSectionSelectedCallback
+import app.ui.classes.AddClassFragment as ClassesFragment
 import app.util.toEditable
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
@@ -67,7 +73,8 @@ import dynamic.school.ui.student.achievementstudent.AchievementStudentFragment
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment
 import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragment
-import dynamic.school.ui.teacher.examcomment.ExamCommentFragment
+import examcomment.ExamCommentFragment
+import examcomment.getExamComments
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragment
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragmentNew
 import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment
@@ -648,7 +655,7 @@ class ItemClickHandler(
                     )
                     // The loader is shown just before the request, after every check has passed.
                     fm.showLoader()
-                    fm.viewModel.getObtainMarkGroup(model).observe(
+                    fm.getViewModel().getObtainMarkGroup(model).observe(
                         fm.viewLifecycleOwner,
                         ResourceObserver(0, GroupResultCallback(fm))
                     )
@@ -695,7 +702,7 @@ class ItemClickHandler(
                         // The request goes through the fragment's own observeLiveData with this
                         // observer.
                         fm.observeLiveData(
-                            fm.viewModel.getStudentHeightAndWeightOfClass(model),
+                            (fm.viewModel.value as HeightWeightViewModel).getStudentHeightAndWeightOfClass(model),
                             HeightAndWeightObserver(fm, 0)
                         )
                     } else (fm.requireActivity() as MainActivity).showMessage("Select Exam Type")
@@ -1027,7 +1034,7 @@ class ItemClickHandler(
                     // The request goes through the fragment's own observeLiveData with the
                     // dispatch callback.
                     fm.observeLiveData(
-                        fm.viewModel.getDispatch(model),
+                        (fm.viewModel.value as ResultDispatchViewModel).getDispatch(model),
                         DispatchResultCallback(fm, 0)
                     )
                 } else (fm.activity as MainActivity).showMessage("Select Class Section")

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonElement
 import dynamic.school.data.model.ForDateBatchModel
+import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModelNew
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.remote.apiresponse.Resource
 import viewmodel.ClassSectionViewModel
@@ -27,4 +28,8 @@ class MonthWiseAttendanceViewModel : ClassSectionViewModel() {
     /** The biometric attendance of the class (and batch, year or semester) on the given day. */
     fun getFacultyBioDataForDate(model: ForDateBatchModel): LiveData<Resource<JsonElement>> =
         loadResource { apiService.getStudentBioAttendanceForDate(model) }
+
+    /** The students' biometric attendance of the class (and batch, year or semester) for a month. */
+    fun monthlyAttendance(model: StudentMonthlyBioAttendanceReqModelNew): LiveData<Resource<JsonElement>> =
+        loadResource { apiService.getStudentMonthlyBioAttendance(model) }
 }

@@ -21,7 +21,7 @@ import app.menu.PdfLoadListener
 import timber.log.Timber
 import n.ActivityFileViewBinding
 import app.ui.widget.DownloadingViewPager
-import pq.LoadJob
+import jobs.LoadJob
 
 /**
  * Shows the file named by the "file_type" and "file_url" extras. Loading starts at once on Android
@@ -29,9 +29,10 @@ import pq.LoadJob
  */
 class FileViewActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
-    var pdfLoader: DownloadingViewPager? = null
+    @JvmField var remotePdfViewPager: DownloadingViewPager? = null
+    var pdfLoader: DownloadingViewPager? by this::remotePdfViewPager
     lateinit var binding: ActivityFileViewBinding
-    var pdfRenderer: LoadJob? = null
+    @JvmField var pdfRenderer: LoadJob? = null
     var fileType = ""
     var fileUrl = ""
 

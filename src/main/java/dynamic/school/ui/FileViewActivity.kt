@@ -26,10 +26,11 @@ import util.showToast
 class FileViewActivity : MessageDisplay(0), EasyPermissions.PermissionCallbacks {
 
     private var fileUrl: String = ""
-    private var pdfLoader: DownloadingViewPager? = null
-    private var activeJob: LoadJob? = null
+    @JvmField var remotePdfViewPager: DownloadingViewPager? = null
+    private var pdfLoader: DownloadingViewPager? by this::remotePdfViewPager
+    @JvmField var activeJob: LoadJob? = null
 
-    private lateinit var binding: ActivityFileViewBinding
+    lateinit var binding: ActivityFileViewBinding
 
     private var downloadUrl = ""
 
@@ -147,7 +148,7 @@ class FileViewActivity : MessageDisplay(0), EasyPermissions.PermissionCallbacks 
     }
 
 
-    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // Grants for any other request code are ignored.
         if (requestCode == REQUEST_CODE_FILE_READ_WRITE){
             if(openPdfAfterPermission)

@@ -21,10 +21,11 @@ import util.showToast
 class FileViewCrmActivity : MessageDisplay(0), EasyPermissions.PermissionCallbacks {
 
     private var fileUrl: String = ""
-    private var pdfLoader: DownloadingViewPager? = null
-    private var activeJob: LoadJob? = null
+    @JvmField var remotePdfViewPager: DownloadingViewPager? = null
+    private var pdfLoader: DownloadingViewPager? by this::remotePdfViewPager
+    @JvmField var activeJob: LoadJob? = null
 
-    private lateinit var binding: ActivityFileViewBinding
+    lateinit var binding: ActivityFileViewBinding
 
 
     override fun onRequestPermissionsResult(
@@ -56,7 +57,7 @@ class FileViewCrmActivity : MessageDisplay(0), EasyPermissions.PermissionCallbac
             "file_img" -> {
 
                 // The raw extra is passed on with no base URL prepended.
-                ChartHelper.viewImages(this, arrayListOf(intent.getStringExtra("file_url") as String))
+                ChartHelper.showImage(this, arrayListOf(intent.getStringExtra("file_url") as String))
             }
             "file_Pdf" -> {
                  fileUrl = intent.getStringExtra("file_url") as String
@@ -100,7 +101,7 @@ class FileViewCrmActivity : MessageDisplay(0), EasyPermissions.PermissionCallbac
     }
 
 
-    override fun onPermissionsGranted(requestCode: Int, perms: ArrayList<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // Only the PDF path requests this permission, so a grant always means opening the PDF.
         if (requestCode == REQUEST_CODE_FILE_READ_WRITE) openPdf()
     }

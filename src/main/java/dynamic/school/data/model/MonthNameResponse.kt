@@ -13,4 +13,8 @@ data class MonthNameResponse(
     @SerializedName("NM") val nM: Int,
     @SerializedName("NY") val nY: Int,
     @SerializedName("ToDate") val toDate: String
-)
+) {
+    /** The month number under the name the month pickers read it by. */
+    @get:JvmName("getMonthNumber")
+    val NM: Int get() = nM
+}

@@ -11,5 +11,8 @@ data class CreateOrderParam(
     @SerializedName("currency")
     val currency: String
 ) {
+    /** The order for an amount in the currency's smallest unit (paise for INR). */
+    constructor(currency: String, orderAmount: Int) : this(orderAmount, currency)
+
     class Notes
 }

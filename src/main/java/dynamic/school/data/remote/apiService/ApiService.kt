@@ -178,6 +178,20 @@ interface ApiService {
     @GET("GetFeeSummaryNew")
     suspend fun getFeeSummaryNew(@Query("academicYearId") academicYearId: Int): FeeSummaryModel
 
+    @GET("GetFeeDetails")
+    suspend fun getFeeDetails(@Query("academicYearId") academicYearId: Int): dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
+
+    @GET("GetFeeReceipt")
+    suspend fun getFeeReceipt(@Query("tranId") tranId: Int): ApiCommonResponseModel
+
+    @GET("GetPaymentGatewayList")
+    suspend fun getPaymentGatewayList(): List<dynamic.school.data.model.commonmodel.payment.PaymentGatewayModel>
+
+    @POST("ConfirmFeePayment")
+    suspend fun confirmFeePayment(
+        @Body model: dynamic.school.data.model.commonmodel.payment.PaymentConfirmationRequestModel
+    ): dynamic.school.data.model.ApiCommonResponseModel
+
     @POST("StudentGetAttendance")
     suspend fun studentGetAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
 
@@ -305,6 +319,9 @@ interface ApiService {
     @GET("GetRemarksFor")
     suspend fun getRemarksFor(): List<RemarksTypeResModel>
 
+    @POST("GetStudentAchievement")
+    suspend fun getStudentAchievement(@Body model: dynamic.school.data.model.teachermodel.studentachievement.StudentAchievementModel): List<dynamic.school.data.model.teachermodel.studentachievement.StudentAchievementResModel>
+
     @GET("GetSchoolInformation")
     suspend fun getSchoolInformation(): SchoolInformation
 
@@ -331,6 +348,9 @@ interface ApiService {
 
     @POST("ReadNotification")
     suspend fun readNotification(@Body model: com.elmenix.ridegps.data.httpapi.model.notification.TransIdModel): JsonElement
+
+    @POST("ReadAllNotification")
+    suspend fun readAllNotification(): JsonElement
 
     @GET("GetNoticeCount")
     suspend fun getNoticeCount(): NoticeCountResponseModel
@@ -386,6 +406,9 @@ interface ApiService {
     @POST("GetStudentMonthlyBioAttendance")
     suspend fun getStudentMonthlyBioAttendance(@Body model: StudentMonthlyBioAttendanceReqModel): JsonElement
 
+    @POST("GetStudentMonthlyBioAttendance")
+    suspend fun getStudentMonthlyBioAttendance(@Body model: dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModelNew): JsonElement
+
     @GET("GetEmpMonthlyAttendance")
     suspend fun getEmpMonthlyAttendance(@Query("month") month: Int, @Query("year") year: Int, @Query("dateType") dateType: String, @Query("staffType") staffType: Int): JsonElement
 
@@ -406,6 +429,9 @@ interface ApiService {
 
     @POST("GetHeadingWiseFeeCollection")
     suspend fun getHeadingWiseFeeCollection(@Body model: UpToModel): JsonElement
+
+    @POST("GetClassWiseFeeCollection")
+    suspend fun getClassWiseFeeCollection(@Body model: dynamic.school.data.model.adminmodel.UpToModelNew): JsonElement
 
     @POST("GetClassDuesList")
     suspend fun getClassDuesList(@Body model: ClassSectionBatchModel): List<ClassDuesListModel>
@@ -522,6 +548,14 @@ interface ApiService {
     @POST("GetAssignmentList")
     suspend fun getAssignmentList(@Body model: DateRangeModel): HomeworkOrAssignmentListModel
 
+    /** A homework saved offline: its fields as JSON under "paraDataColl", its images as "file1" parts. */
+    @Multipart
+    @POST("AddHomework")
+    suspend fun addHomework(
+        @Part("paraDataColl") body: RequestBody,
+        @Part files: List<MultipartBody.Part>
+    ): ApiCommonResponseModel
+
     @POST("GetHomeworkStudentList")
     suspend fun getHomeworkStudentList(@Body model: SpecificHwReqParam): List<HomeworkDetailsModel>
 
@@ -559,6 +593,21 @@ interface ApiService {
 
     @POST("AddExamWiseHeightWeight")
     suspend fun addExamWiseHeightWeight(@Body models: List<dynamic.school.data.model.teachermodel.AddExamWiseHeightWeightParam>): ApiCommonResponseModel
+
+    @POST("GetExamWiseHeightWeight")
+    suspend fun getStudentHeightAndWeightOfClass(@Body model: dynamic.school.data.model.teachermodel.ClassSectionExamTypeParamNew): List<dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponseNew>
+
+    @POST("GetExamResultDispatch")
+    suspend fun getResultDispatch(@Body model: dynamic.school.data.model.teachermodel.ClassSectionExamTypeParamNew): List<dynamic.school.data.model.teachermodel.ExamResultDispatchResponseNew>
+
+    @POST("SaveExamResultDispatch")
+    suspend fun saveResultDispatch(@Body models: List<dynamic.school.data.model.teachermodel.ExamResultDispatchParam>): ApiCommonResponseModel
+
+    @POST("GetGroupObtainMark")
+    suspend fun getObtainMarkGroup(@Body model: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
+
+    @POST("GetStudentForExamAttendance")
+    suspend fun getExamAttendance(@Body model: dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAttNew): List<dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt>
 
     @POST("CheckHomework")
     suspend fun checkHomework(@Body models: List<dynamic.school.data.model.teachermodel.homework.TelveNixParam>): ApiCommonResponseModel

@@ -39,6 +39,13 @@ class ClassAndSectionWiseTopperFragmentNew : BaseFragment() {
     var selectionLayout = ClassSectionLayoutModel()
     private var classSectionList: MutableList<ClassSectionListModel.Class> = mutableListOf()
 
+    /** The exam type picked in the exam dropdown; loadToppers reads it as examId. */
+    var selectedExamTypeId: Int
+        get() = examId
+        set(value) {
+            examId = value
+        }
+
     /**
      * The pager is hidden and the no-data view shown before any check runs, so a rejected or
      * pending request never leaves earlier results on screen. Checks run in order (class, exam,
@@ -159,5 +166,11 @@ class ClassAndSectionWiseTopperFragmentNew : BaseFragment() {
                 if (binding.tietTopStudents.text.toString().isNullOrEmpty()) -1
                 else binding.tietTopStudents.text.toString().toInt()
         }
+    }
+
+    companion object {
+        /** Runs the checks and loads the toppers of the fragment's current picks. */
+        @JvmStatic
+        fun validateAndFetchTopper(fragment: ClassAndSectionWiseTopperFragmentNew) = fragment.loadToppers()
     }
 }

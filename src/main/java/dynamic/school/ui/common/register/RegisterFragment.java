@@ -128,6 +128,8 @@ public final class RegisterFragment extends BaseFragment implements ClassSection
     public int attachType;
     public Integer selectedItemId;
     public ClassListForRegModel selectedClassList;
+    /** The caste picked in the caste dropdown. */
+    public int selectedCasteId;
     public boolean isFieldValidA;
     public boolean isFieldValidB;
     public boolean isFieldValidC;

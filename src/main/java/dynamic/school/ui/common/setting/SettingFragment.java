@@ -6,25 +6,41 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import app.clicks.ClickRouter;
 import app.databinding.SettingFragmentBinding;
+import base.BaseFragment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 
 /**
- * App settings; its delete-account button opens the confirmation dialog (ClickRouter action 14).
+ * App settings: the date style (BS or AD) kept in Preference, and the delete-account button that
+ * opens the confirmation dialog (ClickRouter action 14).
  */
-public final class SettingFragment extends Fragment {
+public final class SettingFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
     public SettingFragmentBinding binding;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.setting_fragment, container, false);
+        showDateStyle(getPreference().isBs());
+        binding.rgDateStyle.setOnCheckedChangeListener((group, checkedId) -> {
+            boolean isBs = checkedId == R.id.rbBs;
+            getPreference().setBs(isBs);
+            showDateStyle(isBs);
+        });
         binding.btnDeleteAccount.setOnClickListener(new ClickRouter(14, this));
         return binding.getRoot();
+    }
+
+    private void showDateStyle(boolean isBs) {
+        if (isBs) {
+            binding.rbBs.setChecked(true);
+        } else {
+            binding.rbAd.setChecked(true);
+        }
+        binding.tvDateStyle.setText(isBs ? "BS" : "AD");
     }
 
     /** Called from the confirmation dialog's delete button. */

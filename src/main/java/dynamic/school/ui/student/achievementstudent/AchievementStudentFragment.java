@@ -31,7 +31,7 @@ import app.prelogin.ui.LambdaObserverAdapter;
 
 import viewmodel.ClassSectionViewModel;
 
-import achievement.ExamHelper;
+import wl.ExamHelper;
 import achievement.FetchStudentListJob;
 import achievement.FetchStudentProfileJob;
 import achievement.ProfileObserver;
@@ -51,6 +51,8 @@ public final class AchievementStudentFragment extends BaseFragment {
     public AchievementStudentViewModel viewModel;
     public int academicYearId;
     public int pageIndex;
+    public List examTypes;
+    public int selectedExamTypeId;
 
     @Override
     public final void setPreference(Preference preference) {

@@ -33,19 +33,27 @@ import androidx.lifecycle.ViewModelProvider
 import text.StringFormatter
 
 class CasTypewiseSummaryFragmentNew : BaseFragment(), SummaryFragmentListener {
+    @JvmField
     var academicYearId: Int = 0
     override lateinit var preference: Preference
     lateinit var binding: CasSummaryBinding
     lateinit var viewModel: ClassSectionViewModel
+    @JvmField
     var items: List<Any> = emptyList()
+    @JvmField
     var helper: ItemListAdapter? = null
+    @JvmField
     val selectedItems = ArrayList<Any>()
+    @JvmField
     var layoutModel = ClassSectionLayoutModel()
+    @JvmField
     var rememberModel = ClassSectionRememberModel()
     var classSections: List<ClassSectionPojo> = mutableListOf()
     var fromDate = ""
     var toDate = ""
+    @JvmField
     var subjectPosition: Int = 0
+    @JvmField
     var casTypePosition: Int = 0
     fun resetSelections() {
         setContentVisibility(false)

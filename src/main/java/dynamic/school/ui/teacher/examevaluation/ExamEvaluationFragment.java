@@ -6,11 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
 import app.dispatch.ExamDialogHelper;
 import base.BaseFragment;
+import io.ExamEvaluationViewModel;
 import bindings.FragmentExamEvaluationBinding;
 import dynamic.school.neRaMaVi.R;
 
@@ -27,6 +29,14 @@ public final class ExamEvaluationFragment extends BaseFragment {
     public List examTypeList;
     public List<Integer> selectedExamTypeIds;
     public ExamDialogHelper dialogHelper;
+    public int selectedExamId;
+    public ExamEvaluationViewModel viewModel;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = new ViewModelProvider(this).get(ExamEvaluationViewModel.class);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -58,7 +58,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     var rememberedClassSection: ClassSectionRememberModel = ClassSectionRememberModel()
     var classes: List<ClassSectionListModel.Class> = ArrayList()
     var academicYearId: Int = 0
-    var selectedExamIds: List<Int>? = null
+    var selectedExamIds: List<dynamic.school.data.model.commonmodel.ExamTypeModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -446,6 +446,10 @@ class ExamEvaluationFragmentNew : BaseFragment() {
         )
     }
 
+
+    fun startProgress() {
+        showProgress()
+    }
 
     /**
      * cvList and the no-data view are always set opposite to each other, so exactly one of them is

@@ -29,6 +29,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse;
 import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -40,7 +41,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.attendance.AttendanceUtils;
 
-import callbacks.ClassSectionRememberListener;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import base.BaseFragment;
 import base.ResultAdapter;
@@ -92,7 +93,7 @@ import kotlin.jvm.internal.Reflection;
  * Shows the group result summary for a class. The same student list feeds two adapters, and the
  * export menu item appears only while results are visible.
  */
-public final class GroupResultSummaryFragment extends BaseFragment implements ClassSectionRememberListener {
+public final class GroupResultSummaryFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
     public static final int DEFAULT_VALUE;
 
@@ -115,6 +116,13 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
     public final ArrayList studentItems = new ArrayList<>();
 
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
+
+    public int selectedExamId;
+
+    public String selectedExamName;
+
+    /** The classes of the class-section dropdowns; the exam-type pick looks the chosen class up here. */
+    public List<ClassSectionListModel.Class> classes = new ArrayList<>();
 
     public final ViewModelLazy viewModel;
     public final kotlin.Lazy resultAdapter;
@@ -225,6 +233,11 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Cl
         }
 
         adapter2.submitList(models);
+    }
+
+    /** Shows the given result rows; the exam-type pick empties them before it loads new ones. */
+    public final void submitResults(List<GetGroupObtainMarkResponse.DataColl> students) {
+        updateStudentList(students);
     }
 
     /**

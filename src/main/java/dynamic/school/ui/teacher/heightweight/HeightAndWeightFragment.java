@@ -239,11 +239,17 @@ public final class HeightAndWeightFragment extends BaseFragment {
 	}
 
 	public FragmentTeacherHeightWeightBinding binding;
-	public List sectionList;
+	public List<ClassSectionListModel.Class> sectionList;
 	public int selectedIndex;
 	public int academicYearId;
 	public boolean contentVisible;
 	public final ViewModelLazy viewModel;
 	public ClassSectionLayoutModel layoutModel;
 	public final SectionAdapter adapter;
+	public int selectedExamId;
+
+	/** The class section picked in the dropdowns; the exam-type pick checks and sends it. */
+	public final ClassSectionLayoutModel getClassSectionLayout() {
+		return layoutModel;
+	}
 }

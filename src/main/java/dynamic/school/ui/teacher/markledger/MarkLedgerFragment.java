@@ -53,6 +53,26 @@ public final class MarkLedgerFragment extends BaseFragment implements SummaryFra
   public GetExamCommentModel examComment;
   public Preference preference;
   public final ArrayList examTypes = new ArrayList();
+  /** The class sections the class dropdown lists, in its order. */
+  public ArrayList classSectionList = new ArrayList();
+
+  /** The picked class (its class-section id), under the name the class dropdown sets it by. */
+  public final int getClassId() {
+    return classSectionId;
+  }
+
+  public final void setClassId(int classId) {
+    this.classSectionId = classId;
+  }
+
+  /** The picked exam type, under the name the dropdowns set it by. */
+  public final int getSelectedExamTypeId() {
+    return examTypeId;
+  }
+
+  public final void setSelectedExamTypeId(int examTypeId) {
+    this.examTypeId = examTypeId;
+  }
   public LedgerAdapter adapter;
   /**
    * The id fields default to 0 until a selection is stored, so 0 means nothing has been picked.

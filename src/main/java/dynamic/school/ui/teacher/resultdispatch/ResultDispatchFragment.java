@@ -82,7 +82,13 @@ public final class ResultDispatchFragment extends BaseFragment {
     public static final int INITIAL_TAB = 0;
     public int selectedIndex;
     public ClassSectionLayoutModel sectionLayoutModel = new ClassSectionLayoutModel();
-    public List sectionList = new ArrayList();
+    public List<ClassSectionListModel.Class> sectionList = new ArrayList();
+    public int selectedExamId;
+
+    /** The class section picked in the dropdowns; the exam-type pick checks and sends it. */
+    public final ClassSectionLayoutModel getClassSectionLayout() {
+        return sectionLayoutModel;
+    }
 
     @Override
     public final void setPreference(Preference preference) {

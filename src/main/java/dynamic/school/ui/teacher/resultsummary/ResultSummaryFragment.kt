@@ -27,7 +27,7 @@ import export.exportData
 import helper.handleResult
 import helper.manageRecyclerViews
 import injection.appComponent
-import permission.ClassSectionRememberListener
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks as ClassSectionRememberListener
 import up.ResultSearchListener
 import up.ResultSummaryAdapter
 import up.ResultSummaryClickListener

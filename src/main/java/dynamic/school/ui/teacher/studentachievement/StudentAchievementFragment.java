@@ -75,6 +75,8 @@ public final class StudentAchievementFragment extends BaseFragment {
     public AttendanceViewModel attendanceViewModel;
     public List students;
     public int selectedIndex;
+    /** The exam type picked in the exam dropdown. */
+    public int selectedExamTypeId;
     public int academicYearId;
 
     static {

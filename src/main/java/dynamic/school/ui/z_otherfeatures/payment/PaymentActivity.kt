@@ -96,6 +96,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
         }
     }
     var fonePayRequestUrl: String? = null
+    var paymentRequestUrl: String? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

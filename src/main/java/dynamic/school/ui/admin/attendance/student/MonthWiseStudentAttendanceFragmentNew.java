@@ -55,6 +55,8 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
      */
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
     public List attendanceList = new ArrayList<>();
+    /** The school's classes (with their batches) the class dropdown offers. */
+    public List<ClassSectionListModel.Class> classList = new ArrayList<>();
     public boolean isBs = true;
     public Preference preference;
     /**
@@ -224,6 +226,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
         }
 
         ClassSectionListModel classSectionList = classSectionViewModel.getClassSectionList();
+        classList = classSectionList != null ? classSectionList.getClassList() : new ArrayList<>();
         ConstraintLayout clBatch = binding.layoutSpinner.clBatch;
         Intrinsics.checkNotNullExpressionValue(clBatch, "layoutSpinner.clBatch");
         TextInputLayout tilClassSection = binding.layoutSpinner.tilClassSection;

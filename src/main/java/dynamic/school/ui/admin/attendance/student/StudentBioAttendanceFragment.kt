@@ -13,6 +13,7 @@ import attendance.AttendanceLoadListener
 import attendance.AttendanceView
 import attendance.ClassSectionSelectionListener
 import attendance.DateAttendanceObserver
+import app.ui.click.DateSelectListener
 import app.ui.click.MonthWiseAttendanceViewModel
 import base.BaseFragment
 import databinding.FragmentStudentBioAttendanceBinding
@@ -30,7 +31,7 @@ import java.util.Calendar
  * Validates the chosen class, section, batch, year or semester, then loads biometric attendance
  * for one date.
  */
-class StudentBioAttendanceFragment : BaseFragment(), AttendanceView {
+class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectListener {
 
     private lateinit var viewModel: MonthWiseAttendanceViewModel
 
@@ -42,7 +43,7 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView {
 
     private var sectionSelection: ClassSectionLayoutModel = ClassSectionLayoutModel()
 
-    private var todayDate = ""
+    @JvmField var todayDate = ""
 
     private var classSections: List<ClassSectionPojo> = ArrayList()
     private val selectableClasses = ArrayList<ClassSectionPojo>()

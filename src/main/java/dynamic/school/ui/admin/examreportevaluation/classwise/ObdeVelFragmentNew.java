@@ -65,6 +65,17 @@ public final class ObdeVelFragmentNew extends BaseFragment {
     public ClassSectionLayoutModel layoutModel = new ClassSectionLayoutModel();
     public List subjectList = new ArrayList<>();
     public static final int initialTab = 0;
+    /** The exam type picked in the exam dropdown. */
+    public int selectedExamTypeId;
+
+    /** The picked class section (batch, year or semester), under the name the dropdowns read. */
+    public final ClassSectionLayoutModel getClassSectionLayout() {
+        return layoutModel;
+    }
+
+    public final int getInitialTab() {
+        return initialTab;
+    }
 
     @Override
     public final void setPreference(Preference preference) {

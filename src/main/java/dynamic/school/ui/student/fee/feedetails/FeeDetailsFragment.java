@@ -1,5 +1,6 @@
 package dynamic.school.ui.student.fee.feedetails;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -107,6 +108,31 @@ public final class FeeDetailsFragment extends BaseFragment {
         AppComponent component = MyApp.appComponent;
         AppComponent appComponent = AnalyticsTracker.appComponent();
         viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
+    }
+
+    /**
+     * Starts the screen with no amount or month chosen; mask bit 1 stands for a defaulted title,
+     * bit 2 for defaulted amount and month (Kotlin default-argument style).
+     */
+    public static void setupDefaults(FeeDetailsFragment fragment, String title, int mask) {
+        if ((mask & 2) != 0) {
+            fragment.amount = 0.0d;
+            fragment.monthId = DEFAULT_MONTH;
+        }
+    }
+
+    public Context getFragmentContext() {
+        return requireContext();
+    }
+
+    /** Opens a receipt's file viewer. */
+    public void launchIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+    /** Drops the progress of an earlier load before a new result is shown. */
+    public void clearState() {
+        hideProgress();
     }
 
     @Override

@@ -26,7 +26,7 @@ import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
 
 import app.classsection.ClassSectionDropdowns
-import utils.DateConverter
+import app.classsection.CalendarUtils as DateConverter
 import app.classsection.CalendarUtils
 
 import base.BaseFragment
@@ -54,7 +54,7 @@ import attendance.AddAttendanceMenuClickListener
 import app.attendance.SectionClassSelectListener
 import attendance.SortOptionClickListener
 
-import app.classsection.ClassSectionCallback
+import attendance.AddAttendanceTabListener as ClassSectionCallback
 
 class AddAttendanceFragment : BaseFragment() {
 
@@ -66,7 +66,9 @@ class AddAttendanceFragment : BaseFragment() {
     val args: AddAttendanceArgsState by navArgs()
 
     var selectedDate = ""
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "-1"
     var studentCount = 0
     var mode = "class_wise"
@@ -139,7 +141,7 @@ class AddAttendanceFragment : BaseFragment() {
 
         ClassSectionDropdowns.setup(
             requireContext(),
-            viewModel.getClassSectionList(),
+            viewModel.getClassSectionModel(),
             addAttendanceBinding.layoutSpinner.sp1,
             addAttendanceBinding.layoutSpinner.ll1,
             addAttendanceBinding.layoutSpinner.sp2,
@@ -210,6 +212,9 @@ class AddAttendanceFragment : BaseFragment() {
     }
 
     companion object {
+        @JvmStatic
+        fun refreshAttendanceView(obj: AddAttendanceFragment) = refreshView(obj)
+
         @JvmStatic
         fun refreshView(obj: AddAttendanceFragment) {
             obj.setStudentListVisible(false)

@@ -60,7 +60,9 @@ class AttendanceRecordFragment : BaseFragment() {
      * "0" means no class is chosen. The refresh and load methods stop on it, and the load methods
      * clear the student list first.
      */
+    @JvmField
     var classId = "0"
+    @JvmField
     var sectionId = "-1"
 
 
@@ -411,5 +413,8 @@ class AttendanceRecordFragment : BaseFragment() {
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        @JvmStatic
+        fun refreshAttendanceView(fragment: AttendanceRecordFragment) = fragment.refreshAttendanceView()
     }
 }

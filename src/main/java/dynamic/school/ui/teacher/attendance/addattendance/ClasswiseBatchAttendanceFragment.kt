@@ -60,6 +60,7 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
 
     var selectedPosition = 0
 
+    @JvmField
     var dropDownVisible = false
 
     val args: SubjectwiseAttendanceFragmentNewArgs by navArgs()
@@ -68,6 +69,7 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
 
     val selectedStudents = ArrayList<Any>()
 
+    @JvmField
     val attendanceMode = "class_wise"
 
     var layoutModel = ClassSectionLayoutModel()
@@ -315,6 +317,30 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
         }
 
         return addAttendanceBinding.root
+    }
+
+    @JvmField
+    var subjectId: Int? = 0
+
+    // The classes (ClassSectionPojo) loaded for the class and batch dropdowns.
+    @JvmField
+    val studentList = ArrayList<Any?>()
+
+    @JvmField
+    val argsLazy = navArgs<SubjectwiseAttendanceFragmentNewArgs>()
+
+    // Drops the previous class's students and picks before a new list is asked for.
+    fun resetState() {
+        selectedStudents.clear()
+        filteredItems.clear()
+        if (this::spinnerListener.isInitialized) {
+            spinnerListener.setItemsSorted(ArrayList<Any>())
+        }
+    }
+
+    fun onClassNotSelected() {
+        showStudentList(false)
+        (activity as MainActivity).showMessage("Select Class")
     }
 
     companion object {

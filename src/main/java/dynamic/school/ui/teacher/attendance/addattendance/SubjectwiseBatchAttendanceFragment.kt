@@ -19,6 +19,7 @@ import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import app.attendance.AttendanceViewModel
+import app.profile.work.LiveDataObserver
 import attendance.ClassSelectCallback
 import app.attendance.FragmentDataLambda
 import attendance.StudentListObserver
@@ -48,6 +49,7 @@ import utils.DateUtils
 class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     val navArgs: SubjectwiseAttendanceFragmentNewArgs by navArgs()
 
+    @JvmField
     var selectedDate: String = ""
 
     val selectedStudents: ArrayList<Any?> = ArrayList()
@@ -129,7 +131,7 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
         // The class list is observed with viewLifecycleOwner, so the observer is removed when the
         // view is destroyed and added again on recreation.
         viewModel.loadClassList()
-            .observe(viewLifecycleOwner, Observer(SubjectwiseBatchSpinnerHandler(this, addAttendanceBinding)))
+            .observe(viewLifecycleOwner, LiveDataObserver(13, SubjectwiseBatchSpinnerHandler(this, addAttendanceBinding)))
         this.spinnerListener = HomeDashboardAdapter(ClassSelectCallback(this, 0), ClassSelectCallback(this, 1))
         addAttendanceBinding.toolbar.inflateMenu(dynamic.school.neRaMaVi.R.menu.menu_calendar)
         addAttendanceBinding.toolbar
@@ -411,6 +413,21 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
      */
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(false)
+    }
+
+    @JvmField
+    var subjectId: Int? = 0
+
+    // Drops the previous class's students and picks before a new list is asked for.
+    fun clearData() {
+        selectedStudents.clear()
+        studentItems.clear()
+        spinnerListener?.setItemsSorted(ArrayList<Any>())
+    }
+
+    fun onClassNotSelected() {
+        showListUi(false)
+        (activity as MainActivity).showMessage("Select Class")
     }
 
     companion object {

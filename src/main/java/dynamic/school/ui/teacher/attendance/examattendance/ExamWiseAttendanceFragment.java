@@ -26,6 +26,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
@@ -74,10 +75,12 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
     public int termIndex;
     public final Lazy adapter$delegate;
     public Preference preference;
-    public List items = new ArrayList();
+    public List<ClassSectionListModel.Class> items = new ArrayList();
     public ClassSectionLayoutModel classSection = new ClassSectionLayoutModel();
     public TextWatcher textWatcher;
     public final ArrayList selectedItems = new ArrayList();
+    public int selectedExamType;
+    public int selectedSection;
     /**
      * This field is static, so one value is shared by every instance of this fragment and outlives
      * any single instance.

@@ -55,9 +55,9 @@ import dynamic.school.workmanager.AddHomeworkSyncWorker
 
 import extensions.toEditable
 
-import fileinfo.FileDetailsUtils
+import fileinfo.FileInfoUtils
 
-import fileio.UriFileUtils
+import utils.AppUtils
 
 
 import homework.AddHomeworkViewModel
@@ -204,9 +204,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val uri = data.data
                 if (uri != null) {
 
-                    selectedFile = UriFileUtils.getFileFromUri(requireContext(), uri)
+                    selectedFile = AppUtils.getFileFromUri(requireContext(), uri)
 
-                    val fileDetails = FileDetailsUtils.getFileDetails(requireContext(), uri)
+                    val fileDetails = FileInfoUtils.getFileInfo(requireContext(), uri)
 
                     // A Uri whose extension cannot be read is dropped silently, neither uploaded
                     // nor attached.
@@ -503,7 +503,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // the record being edited.
         if (!args.isEdit) {
 
-            val classSectionList = viewModel.dbDao.classSectionList
+            val classSectionList = viewModel.dbDao.getClassSectionList()
 
             ClassSectionDropdowns.setup(
                 requireActivity() as MainActivity,
@@ -656,7 +656,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     override fun onPermissionsGranted(
         requestCode: Int,
-        perms: ArrayList<String>
+        perms: MutableList<String>
     ) {
 
         // 208 opens the image picker with result code 206, and 207 opens the PDF picker with

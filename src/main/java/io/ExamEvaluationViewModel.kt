@@ -1,0 +1,40 @@
+package io
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import viewmodel.BaseViewModel
+
+/**
+ * The exam evaluation screen's filter: the chosen class, section, batch, year and semester ids,
+ * and the dropdown positions kept so the screen can restore them when it is returned to.
+ */
+class ExamEvaluationFilter(
+    var classId: Int? = 0,
+    var sectionId: Int? = 0,
+    var batchId: Int? = 0,
+    var semesterId: Int? = 0,
+    var classYearId: Int? = 0,
+    var isYearWise: Boolean? = true,
+    var hideData: Boolean? = true,
+    var classSectionPosition: Int? = -1,
+    var batchPosition: Int? = -1,
+    var yearPosition: Int? = -1,
+    var semesterPosition: Int? = -1,
+    var examPosition: Int? = -1,
+    var isBack: Boolean? = false
+)
+
+class ExamEvaluationViewModel : BaseViewModel() {
+    /** One filter state; the screen and its dropdown listeners read it under these names. */
+    val layoutModel = ExamEvaluationFilter()
+    val rememberModel get() = layoutModel
+    val spinnerPositions get() = layoutModel
+    val classSectionLayout get() = layoutModel
+    val classSectionRemember get() = layoutModel
+
+    /** The position of the exam picked in the exam evaluation screen's exam-type dropdown. */
+    var selectedExamPosition: Int = 0
+
+    /** The class-section lists saved at login; an empty model when none is saved. */
+    fun getClassSectionList(): ClassSectionListModel =
+        dbDao.getClassSectionList() ?: ClassSectionListModel(classList = emptyList(), sectionList = emptyList())
+}

@@ -1,0 +1,4 @@
+package ri
+
+/** The attendance screens' menu list, the one-line adapter of package adapter. */
+typealias ItemListAdapter = adapter.ItemListAdapter

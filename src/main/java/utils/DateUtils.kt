@@ -1,0 +1,9 @@
+package utils
+
+import app.classsection.CalendarUtils
+
+object DateUtils {
+    /** A server date-time ("2024-3-5T0:0:0") as the screens show it. */
+    @JvmStatic
+    fun getFormattedDate(dateTime: String): String = CalendarUtils.parse(dateTime)
+}
