@@ -13,7 +13,7 @@ import dynamic.school.neRaMaVi.R
  * A one-line list. Kind 4 shows the CAS typewise summary rows (subject and exam date) and passes
  * the clicked row's exam date to [listener]; the other kinds show each item's text and pass it.
  */
-class ItemListAdapter(
+open class ItemListAdapter(
     val kind: Int,
     private val listener: ((Any?) -> Any?)? = null
 ) : RecyclerView.Adapter<ItemListAdapter.Holder>() {

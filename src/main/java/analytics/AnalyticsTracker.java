@@ -6,6 +6,21 @@ import di.AppComponent;
 
 import dynamic.school.MyApp;
 
+import com.elmenix.ridegps.data.websocket.SocketRequest;
+import com.elmenix.ridegps.data.websocket.SocketResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import timber.log.Timber;
+
 /**
  * The application module that the app.di factories take (they only null-check it), and the
  * static way in to the application's graph and context that screens use before injecting their
@@ -59,5 +74,40 @@ public final class AnalyticsTracker {
 
     public static Context context() {
         return MyApp.appContext;
+    }
+
+    /**
+     * Opens the tracking socket at wsUrl and asks it for one driver's positions (a type-1 request
+     * naming the driver, the school's base URL and the user). Every message the socket sends is
+     * read as a SocketResponse and handed to onResponse, on the socket's thread.
+     */
+    public static WebSocket connectSocket(String wsUrl, Object userId, String baseUrl, Object driverId, final Function1 onResponse) {
+        final String request = new SocketRequest(1, null, 0.0, 0.0, driverId == null ? null : String.valueOf(driverId), 0f, 0, 1,
+                baseUrl, userId == null ? null : String.valueOf(userId)).toJson();
+        return new OkHttpClient().newWebSocket(new Request.Builder().url(wsUrl).build(), new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                webSocket.send(request);
+            }
+
+            @Override
+            public void onMessage(WebSocket webSocket, String text) {
+                try {
+                    onResponse.invoke(new Gson().fromJson(text, SocketResponse.class));
+                } catch (JsonSyntaxException e) {
+                    Timber.e(e, "unreadable socket message %s", text);
+                }
+            }
+
+            @Override
+            public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                Timber.e(t, "tracking socket failed");
+            }
+        });
+    }
+
+    /** The positions of one route's driver, for the vehicle map. */
+    public static WebSocket fetchRouteDetails(String wsUrl, Object userId, String baseUrl, Object driverId, Function1 onResponse) {
+        return connectSocket(wsUrl, userId, baseUrl, driverId, onResponse);
     }
 }

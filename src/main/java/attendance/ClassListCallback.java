@@ -28,8 +28,8 @@ public final class ClassListCallback implements Function1 {
             case SUCCESS: {
                 List list = (List) resource.getData();
                 if (list != null) {
-                    fragment.getClassSections().clear();
-                    fragment.getClassSections().addAll(list);
+                    fragment.classSections.clear();
+                    fragment.classSections.addAll(list);
                     fragment.refreshAttendanceView();
                 }
                 break;

@@ -32,10 +32,10 @@ public final class ClasswiseDefaultObserver implements Function1<Object, Unit> {
         switch (resource.getStatus()) {
             case SUCCESS: {
                 List list = (List) resource.getData();
-                if (list != null && !list.isEmpty() && "0".equals(fragment.getClassId())) {
+                if (list != null && !list.isEmpty() && "0".equals(fragment.classId)) {
                     ClassSectionPojo first = (ClassSectionPojo) list.get(0);
-                    fragment.setClassId(String.valueOf(first.getClassId()));
-                    fragment.setSectionId(String.valueOf(first.getSectionId()));
+                    fragment.classId = String.valueOf(first.getClassId());
+                    fragment.sectionId = String.valueOf(first.getSectionId());
                     fragment.refreshAttendanceView();
                 }
                 break;

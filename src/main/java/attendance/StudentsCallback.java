@@ -48,6 +48,8 @@ public final class StudentsCallback implements Function1 {
                         absent++;
                     }
                 }
+                fragment.getLoadedStudents().clear();
+                fragment.getLoadedStudents().addAll(list);
                 fragment.attendanceAdapter.setItemsSorted(list);
                 AddAttendanceBinding binding = fragment.addAttendanceBinding;
                 RecyclerView recyclerView = binding.rvStudentList;

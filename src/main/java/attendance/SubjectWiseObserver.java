@@ -48,13 +48,13 @@ public final class SubjectWiseObserver implements Function1<Object, Unit> {
                     chip.setCheckable(true);
                     chip.setText(subject.getName());
                     chip.setOnClickListener(view -> {
-                        fragment.setTabIndex(subject.getSubjectId());
+                        fragment.tabIndex = subject.getSubjectId();
                         fragment.loadStudentList("subject_wise");
                     });
                     chipGroup.addView(chip);
                     if (first) {
                         first = false;
-                        fragment.setTabIndex(subject.getSubjectId());
+                        fragment.tabIndex = subject.getSubjectId();
                         chip.setChecked(true);
                         fragment.loadStudentList("subject_wise");
                     }

@@ -2,7 +2,7 @@ package bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +20,7 @@ public final class FragmentSubmittedHomeworkBinding extends ViewDataBinding {
     }
 
     public final TextView nos;
-    public final AutoCompleteTextView sortDropdown;
+    public final Spinner sortDropdown;
     public final RecyclerView subHomeworkList;
     public long mDirtyFlags = -1L;
 
@@ -28,7 +28,7 @@ public final class FragmentSubmittedHomeworkBinding extends ViewDataBinding {
         Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
         super(0, root, null);
         nos = (TextView) bindings[1];
-        sortDropdown = (AutoCompleteTextView) bindings[2];
+        sortDropdown = (Spinner) bindings[2];
         subHomeworkList = (RecyclerView) bindings[3];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -31,6 +31,9 @@ class ExamEvaluationViewModel : BaseViewModel() {
     val classSectionLayout get() = layoutModel
     val classSectionRemember get() = layoutModel
 
+    /** The position of the current exam in the exam evaluation screen; -1 while none is chosen. */
+    var examPosition: Int = -1
+
     /** The position of the exam picked in the exam evaluation screen's exam-type dropdown. */
     var selectedExamPosition: Int = 0
 

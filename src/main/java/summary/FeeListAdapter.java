@@ -12,6 +12,9 @@ import dynamic.school.data.model.adminmodel.fee.ClasswiseFeeSummaryNewModel;
 /** The fee summary's first column: one row per class, its name. */
 public final class FeeListAdapter extends RecyclerView.Adapter<FeeListAdapter.RowHolder> {
     public final ArrayList items = new ArrayList();
+    public boolean hasSelection;
+    public boolean isSelected;
+    public int selectedPosition = -1;
 
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -24,6 +27,7 @@ public final class FeeListAdapter extends RecyclerView.Adapter<FeeListAdapter.Ro
     public void onBindViewHolder(RowHolder holder, int position) {
         ClasswiseFeeSummaryNewModel.DataColl row = (ClasswiseFeeSummaryNewModel.DataColl) items.get(position);
         holder.text.setText(row.getClassName());
+        holder.text.setSelected(hasSelection && isSelected && position == selectedPosition);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                 if (sync) {
                     fragment.syncAttendance();
                 } else {
-                    fragment.setShowDropDown(!fragment.getShowDropDown());
-                    ((AddAttendanceBinding) binding).cvDropDown.setVisibility(fragment.getShowDropDown() ? View.VISIBLE : View.GONE);
+                    fragment.showDropDown = !fragment.showDropDown;
+                    ((AddAttendanceBinding) binding).cvDropDown.setVisibility(fragment.showDropDown ? View.VISIBLE : View.GONE);
                 }
                 return true;
             }
@@ -46,8 +46,8 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                 if (sync) {
                     fragment.syncAttendance();
                 } else {
-                    fragment.setDropDownVisible(!fragment.getDropDownVisible());
-                    ((BradeLorBinding) binding).cvDropDown.setVisibility(fragment.getDropDownVisible() ? View.VISIBLE : View.GONE);
+                    fragment.dropDownVisible = !fragment.dropDownVisible;
+                    ((BradeLorBinding) binding).cvDropDown.setVisibility(fragment.dropDownVisible ? View.VISIBLE : View.GONE);
                 }
                 return true;
             }

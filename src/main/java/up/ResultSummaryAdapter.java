@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +35,15 @@ public final class ResultSummaryAdapter extends RecyclerView.Adapter {
 
     public ResultSummaryAdapter(ResultItemListener onRecyclerView) {
         this.listener = onRecyclerView;
+        this.items = new ArrayList();
+    }
+
+    /**
+     * The result summary's table. A long-pressed row is handed to the screen, which has no
+     * follow-up for it.
+     */
+    public ResultSummaryAdapter(ResultSummaryFragment fragment, Object owner) {
+        this.listener = row -> kotlin.Unit.INSTANCE;
         this.items = new ArrayList();
     }
 

@@ -29,6 +29,10 @@ public class ClassSectionViewModel extends BaseViewModel {
         return classSectionListModel != null ? classSectionListModel : dbDao.getClassSectionList();
     }
 
+    public final ClassSectionListModel getSectionListModel() {
+        return getClassSectionListModel();
+    }
+
     /** The month names of the month spinners, in the session's calendar. */
     public final List<String> getMonthList() {
         return MonthNames.current();

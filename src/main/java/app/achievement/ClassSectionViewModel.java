@@ -2,6 +2,7 @@ package app.achievement;
 
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import viewmodel.BaseViewModel;
 
@@ -12,4 +13,15 @@ public final class ClassSectionViewModel extends BaseViewModel {
      */
     public ClassSectionLayoutModel sectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
     public ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel();
+    /** The classes and sections the screen's dropdowns offer; set once they are loaded. */
+    public ClassSectionListModel classSectionListModel;
+
+    /** Same model as sectionLayout, under the name the shared batch router reads. */
+    public ClassSectionLayoutModel getClassSectionLayout() {
+        return sectionLayout;
+    }
+
+    public ClassSectionRememberModel getClassSectionRemember() {
+        return rememberedSection;
+    }
 }

@@ -16,6 +16,17 @@ class StudentAchievementFilterListener(
     val periodList : Ref.ObjectRef<ArrayList<String>>,
     val kind : Int
 ):AdapterView.OnItemClickListener {
+
+    /** For the screen's own setup, which hands over the lists themselves. */
+    constructor(
+        fragment: StudentAchievementFragmentNew,
+        classList: List<ClassSectionListModel.Class>,
+        binding: StudentAchievementBinding2,
+        periodList: ArrayList<String>,
+        kind: Int
+    ) : this(fragment, Ref.ObjectRef<List<ClassSectionListModel.Class>>().apply { element = classList }, binding,
+        Ref.ObjectRef<ArrayList<String>>().apply { element = periodList }, kind)
+
     /**
      * Runs on every pick in the period dropdown. It records the choice, updates the ids in
      * sectionLayout, then checks whether enough filters are set to show data. Every exit ends by

@@ -4,8 +4,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import work.WorkController;
-import workimpl.WorkControllerImpl;
+import androidx.work.WorkManager;
 
 /**
  * Zero-argument provider. Mode 0 returns the work info for the fragment's sync request, and any
@@ -28,10 +27,10 @@ public final class AddAttendanceDefaultProvider extends Lambda implements Functi
             case 0:
                 int studentState = AddAttendanceFragment.DEFAULT_VALUE;
                 // Mode 0 needs syncWorkRequest to be set already; a null request throws here.
-                singleTon = ((WorkController) this.fragment.workManager.getValue()).getWorkInfo(this.fragment.syncWorkRequest.id);
+                singleTon = ((WorkManager) this.fragment.getWorkManagerLazy().getValue()).getWorkInfoByIdLiveData(this.fragment.getSyncWorkRequest().getId());
                 break;
             default:
-                singleTon = WorkControllerImpl.getInstance(this.fragment.requireContext());
+                singleTon = WorkManager.getInstance(this.fragment.requireContext());
                 break;
         }
 

@@ -4,8 +4,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import work.WorkController;
-import workimpl.WorkControllerImpl;
+import androidx.work.WorkManager;
 
 /**
  * Zero-argument provider. Mode 0 returns the work info for the fragment's sync request, and any
@@ -28,10 +27,10 @@ public final class ClasswiseDefaultProvider extends Lambda implements Function0 
             case 0:
                 int studentState = BradeLorFragment.DEFAULT_VALUE;
                 // Mode 0 needs syncWorkRequest to be set already; a null request throws here.
-                singleTon = ((WorkController) this.fragment.workManager.getValue()).getWorkInfo(this.fragment.syncWorkRequest.id);
+                singleTon = this.fragment.getSyncWorkInfo();
                 break;
             default:
-                singleTon =  WorkControllerImpl.getInstance(this.fragment.requireContext());
+                singleTon =  WorkManager.getInstance(this.fragment.requireContext());
                 break;
         }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * filter check starts a second fetch. ClasswiseResourceObserver then receives that result together
  * with this list.
  */
-public final class ClasswiseStudentListObserver extends Lambda implements Function1 {
+public final class ClasswiseStudentListObserver extends Lambda<Unit> implements Function1<Object, Unit> {
     public final String filterType;
     public final BradeLorFragment fragment;
 
@@ -35,7 +35,7 @@ public final class ClasswiseStudentListObserver extends Lambda implements Functi
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         Resource resource = (Resource) p0;
         BradeLorFragment fragment = this.fragment;
         fragment.hideProgress();

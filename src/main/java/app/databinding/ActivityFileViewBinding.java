@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
@@ -22,7 +23,7 @@ public final class ActivityFileViewBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.toolbar, 4);
     }
 
-    public final View container;
+    public final LinearLayout container;
     public final ProgressBar pbLoading;
     public final ProgressBar progressBar;
     public final Toolbar toolbar;
@@ -31,7 +32,7 @@ public final class ActivityFileViewBinding extends ViewDataBinding {
     public ActivityFileViewBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
         super(0, root, null);
-        container = (View) bindings[1];
+        container = (LinearLayout) bindings[1];
         pbLoading = (ProgressBar) bindings[2];
         progressBar = (ProgressBar) bindings[3];
         toolbar = (Toolbar) bindings[4];

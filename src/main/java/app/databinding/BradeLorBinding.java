@@ -89,6 +89,9 @@ public final class BradeLorBinding extends ViewDataBinding {
     public final TextView presentCountText;
     public final RecyclerView studentRecyclerView;
     public final LinearLayout subjectSection;
+    public final TextView tvPresent;
+    public final TextView tvAbsent;
+    public final TextView tvLate;
     public long dirtyFlags = -1L;
 
     public BradeLorBinding(Object bindingComponent, View root, AutoCompleteTextView actvSort, TextView actvSortBy, TextView btnNext, CheckBox btnSelectDate, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView29, HorizontalScrollView scrollView, AddDataBinding addData, ImageView imageView, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvMenu, RecyclerView rvStudentList, TextInputEditText totalStudentsText, Toolbar toolbar, TextView tvAbsentCount, TextView tvPresentCount, TextView tvTotalCount) {
@@ -115,6 +118,9 @@ public final class BradeLorBinding extends ViewDataBinding {
         this.tvPresentCount = tvPresentCount;
         this.tvTotalCount = tvTotalCount;
         absentCountText = root.findViewById(R.id.absentCountText);
+        tvPresent = root.findViewById(R.id.tvPresent);
+        tvAbsent = root.findViewById(R.id.tvAbsent);
+        tvLate = root.findViewById(R.id.tvLate);
         btnPrev = root.findViewById(R.id.btnPrev);
         btnSave = root.findViewById(R.id.btnSave);
         btnSubmit = root.findViewById(R.id.btnSubmit);

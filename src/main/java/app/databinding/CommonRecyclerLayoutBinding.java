@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -12,16 +13,19 @@ public final class CommonRecyclerLayoutBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.emptyState, 1);
+        sViewsWithIds.put(R.id.rvList, 2);
     }
 
     public final EmptyStateBinding emptyState;
+    public final RecyclerView rvList;
     public long mDirtyFlags = -1L;
 
     public CommonRecyclerLayoutBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(1, root, null);
         emptyState = EmptyStateBinding.bind((View) bindings[1]);
         emptyState.mContainingBinding = this;
+        rvList = (RecyclerView) bindings[2];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -21,7 +22,7 @@ public final class FragmentMarkSheetBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.progressBar, 3);
     }
 
-    public final View container;
+    public final LinearLayout container;
     public final FrameLayout markSheetContainer;
     public final ProgressBar progressBar;
     public long mDirtyFlags = -1L;
@@ -29,7 +30,7 @@ public final class FragmentMarkSheetBinding extends ViewDataBinding {
     public FragmentMarkSheetBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
         super(0, root, null);
-        container = (View) bindings[1];
+        container = (LinearLayout) bindings[1];
         markSheetContainer = (FrameLayout) bindings[2];
         progressBar = (ProgressBar) bindings[3];
         root.setTag(null);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class ItemTeacherResultSummaryBinding extends ViewDataBinding {
+public class ItemTeacherResultSummaryBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

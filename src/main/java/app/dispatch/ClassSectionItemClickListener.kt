@@ -46,6 +46,16 @@ class ClassSectionItemClickListener(
     ) : this(binding, host, Ref.ObjectRef<Any?>().apply { element = classList }, dataList,
         Ref.ObjectRef<Any?>().apply { element = batchList }, kind)
 
+    /** Student achievement's batch field: classTemp holds the classes that have a batch. */
+    constructor(
+        selectedModel: ClassSectionListModel,
+        classSectionFragment: StudentAchievementFragmentNew,
+        binding: StudentAchievementBinding2,
+        required: List<String>,
+        classTemp: List<ClassSectionListModel.Class>,
+        side: Int
+    ) : this(binding, classSectionFragment, classTemp as List<*>, selectedModel, required as List<*>, side)
+
     /**
      * Rebuilds the year and semester dropdowns for the chosen batch and decides whether the screen
      * is year-wise or semester-wise. It then either stops with a prompt or hands the class list to
@@ -288,7 +298,7 @@ class ClassSectionItemClickListener(
                         )
                     )
                     b1.spinners.yearField.setOnItemClickListener(
-                        ExamEvaluationItemClickListener(f1, classList, b1, list, 2)
+                        ExamEvaluationItemClickListener(f1, classList as Ref.ObjectRef<List<ClassSectionListModel.Class>>, b1, list as Ref.ObjectRef<ArrayList<*>>, 2)
                     )
                 } else {
                     f1.viewModel.classSectionLayout.isYearWise = false
@@ -328,7 +338,7 @@ class ClassSectionItemClickListener(
                         )
                     )
                     b1.spinners.semesterField.setOnItemClickListener(
-                        ExamEvaluationItemClickListener(f1, classList, b1, list1, 3)
+                        ExamEvaluationItemClickListener(f1, classList as Ref.ObjectRef<List<ClassSectionListModel.Class>>, b1, list1 as Ref.ObjectRef<ArrayList<*>>, 3)
                     )
                 } else {
                     f1.viewModel.classSectionLayout.isYearWise = true

@@ -22,7 +22,7 @@ public final class ExamItemHolder extends RecyclerView.ViewHolder {
      * the binding must not be null.
      */
     public ExamItemHolder(RouteAndExamAdapter parent, ItemExamRoutineBinding model) {
-        super(model.e);
+        super(model.getRoot());
         this.parent = parent;
         this.model = model;
     }

@@ -2,7 +2,7 @@ package app.menu;
 
 import images.ImageLoader;
 
-import maps.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class CarMarkerModel {
      * marker takes part in equals and hashCode. Assigning it changes the hash, so an instance
      * already in a hash-based set or map key cannot be found afterwards.
      */
-    public MapMarker marker;
+    public Marker marker;
 
     public CarMarkerModel(int routeId, int driverId, String routeName, String vehicleName, String vehicleNo) {
         Intrinsics.checkNotNullParameter(routeName, "routeName");

@@ -220,7 +220,7 @@ class ClickDispatcher(
             13 -> (target as (String?) -> Unit).invoke(
                 (payload as ClassDuesListModel).className
             )
-            14 -> (target as DueReportBinding).run {
+            14 -> (target as bindings.DueReportFragmentBinding).run {
                 (payload as DueReportMainFragment).apply {
                     // Setting isIconified to false expands the search field. Each click attaches a
                     // new query listener, which replaces the earlier one.
@@ -258,11 +258,11 @@ class ClickDispatcher(
                 }
             }
             20 -> (target as DailyFeeCollectionFragment).run {
-                val binding = payload as DailyFeeBinding
+                val binding = (payload as app.databinding.DailyFeeCollectionBinding).dateRangeHeader
                 requireContext().showDialog({ date, type, _ ->
                     btnTypeFee = type.toInt()
                     selectedDate = date
-                    binding.tvDate.text = "Date : ".plus(selectedDate)
+                    binding.dateText.text = "Date : ".plus(selectedDate)
                 }, childFragmentManager)
             }
             21 -> (target as (ClasswiseFeeSummaryModel.DataColl) -> Unit).invoke(

@@ -17,4 +17,13 @@ public final class ContextScopeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "context");
         return CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new ContextScopeCoroutine(context, null));
     }
+
+    /** The routes of the signed-in user, loaded once the returned LiveData is observed. */
+    public LiveData startWork(Context context) {
+        return launchWithContext(context);
+    }
+
+    public LiveData getRoutes(Context context) {
+        return launchWithContext(context);
+    }
 }

@@ -20,6 +20,15 @@ public final class LocationEvent {
         this.isThisPickUpPath = isThisPickUpPath;
     }
 
+    /** 0 when the ride has ended, 1 while it runs. */
+    public int getStatus() {
+        return this.type;
+    }
+
+    public boolean isPickup() {
+        return this.isThisPickUpPath;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

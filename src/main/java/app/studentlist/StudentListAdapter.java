@@ -40,6 +40,11 @@ public final class StudentListAdapter extends RecyclerView.Adapter<StudentListAd
         notifyDataSetChanged();
     }
 
+    /** The same students again, after their checks were changed outside the list. */
+    public void updateStudents(List<StudentListResModel> students) {
+        submitList(new ArrayList<>(students));
+    }
+
     public void refresh() {
         notifyDataSetChanged();
     }

@@ -3,8 +3,8 @@ package app.studentlist
 import android.view.View
 import android.widget.CompoundButton
 import timber.log.Timber
-import app.notice.SendNoticeDialogFragment
-import app.remarks.RemarksDialogFragment
+import app.util.SendNoticeDialogFragment
+import app.util.RemarksDialogFragment
 import dynamic.school.ui.teacher.studentlist.StudentListFragment
 
 class StudentListClickListener(

@@ -5,11 +5,12 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragmentNew;
+import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
 
 /**
  * Dropdown item listener of the attendance screens, chosen by index. 1: the student attendance
- * month dropdown; the picked month becomes the selected one and its attendance is loaded. The
- * sort dropdowns (4, 7, 9, 10, 12) are not handled here.
+ * month dropdown; the picked month becomes the selected one and its attendance is loaded. 7: the
+ * class-wise record's sort dropdown. The other sort dropdowns (4, 9, 10, 12) are not handled here.
  */
 public final class p_2 implements AdapterView.OnItemClickListener {
     public final int index;
@@ -31,6 +32,10 @@ public final class p_2 implements AdapterView.OnItemClickListener {
                 }
                 return;
             }
+            case 7:
+                // The class-wise record's sort dropdown: the position is the list's sort mode.
+                ((BradeLorFragment) this.target).callbackPair.sortItemsByMode(position);
+                return;
             default:
                 return;
         }

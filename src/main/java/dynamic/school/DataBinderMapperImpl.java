@@ -6596,7 +6596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTEACHERRESULTSUMMARY: {
         if ("layout/item_teacher_result_summary_0".equals(tag)) {
-          return new ItemTeacherResultSummaryBinding(view);
+          return new app.databinding.ItemTeacherResultSummaryBindingImpl(view);
         }
         throw new IllegalArgumentException(StringFormatter.concat("The tag for item_teacher_result_summary is invalid. Received: ", tag));
       }

@@ -40,7 +40,7 @@ import com.elmenix.ridegps.data.httpapi.model.RouteModel
 import com.elmenix.ridegps.service.BackgroundLocationUpdateService
 import dialogs.DialogLocationRequiredBinding
 import drivermaps.BatchSelectListener
-import app.menu.ClickDispatcher
+import drivermaps.ClickDispatcher
 import app.menu.ContextScopeViewModel
 import drivermaps.DialogClickListener
 import drivermaps.DirectionsCallback
@@ -49,7 +49,7 @@ import drivermaps.DriverLocationCallback
 import drivermaps.HomeClickListener
 import drivermaps.HomeObserver
 import app.menu.LocationEvent
-import app.menu.MenuItemClickListener
+import drivermaps.MenuItemClickListener
 import drivermaps.PickupModeListener
 import app.menu.RouteAndExamAdapter
 import dynamic.school.neRaMaVi.R
@@ -213,7 +213,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
     }
 
     //setting route data and pickup markers
-    private fun plotPickupPoints(data: RouteModel) {
+    fun plotPickupPoints(data: RouteModel) {
         Timber.d("data is $data")
         // driverId, routeId and route are stored here and later read by onPickupModeChanged and
         // onLocationEvent; before this runs, route is null and those branches are skipped.
@@ -261,7 +261,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         )
     }
 
-    private fun onPickupModeChanged(checkedId: Int) {
+    fun onPickupModeChanged(checkedId: Int) {
         // Ids other than 1 and 2 leave isPickupMode unchanged, and the directions and service
         // below still use it.
         when (checkedId) {
@@ -513,7 +513,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         )
     }
 
-    private fun checkLocationPermission() {
+    fun checkLocationPermission() {
         // GPS is checked before the permission, so the permission request only appears once GPS is
         // on.
         if (ConnectivityHelper.isGpsEnabled(this.applicationContext)) {
@@ -542,7 +542,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
      * Integer division truncates toward zero: 07:00:00 to 07:45:30 is 2 730 000 ms / 60 000 = "45
      * min". An unparsable string returns "", and an end before the start gives a negative count.
      */
-    private fun calculateMinutes(start: String, end: String): String {
+    private fun calculateMinutes(start: String?, end: String?): String {
         var minutesDiff = ""
         try {
             val d1 = dateFormat.parse(start)
@@ -596,8 +596,8 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
                         )
                     )
                     // Clearing first makes the adapter hold exactly this route list.
-                    adapterRec.data.clear()
-                    adapterRec.data.addAll(routes)
+                    (adapterRec.listener as ArrayList<RouteModel>).clear()
+                    (adapterRec.listener as ArrayList<RouteModel>).addAll(routes)
                     adapterRec.notifyDataSetChanged()
                     //setting adapter
                     dialogBinding.rvRoute.adapter = adapterRec
@@ -617,6 +617,10 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         var accessToken: String? = ""
 
         var sharedBaseUrl:String = ""
+
+        /** Read by the map-binding drawer listener; no code sets it. */
+        @JvmField
+        var isDummyEnabled = false
     }
 
 }

@@ -22,6 +22,7 @@ import pub.devrel.easypermissions.EasyPermissions
 import base.BaseActivity
 import androidx.lifecycle.ViewModelProvider
 import app.menu.BaseFragment
+import app.menu.CarMarkerModel
 import app.menu.ContextScopeViewModel
 import app.menu.ObserverAdapter
 import app.menu.RouteUpdateHandler
@@ -41,9 +42,12 @@ class MultipleVechicleViewActivity : BaseActivity(), OnMapReadyCallback,
     var fusedLocationClient: FusedLocationProviderClient? = null
     var currentVehicleLatLng: LatLng? = null
 
+    @JvmField
     var userId: String? = null
 
+    @JvmField
     var baseUrl: String? = null
+    @JvmField
     var wsUrl: String? = null
 
 
@@ -179,7 +183,8 @@ class MultipleVechicleViewActivity : BaseActivity(), OnMapReadyCallback,
     }
 
 
-    val vehicleMarkers = ArrayList<Marker?>()
+    @JvmField
+    val vehicleMarkers = ArrayList<CarMarkerModel>()
 
     companion object {
         internal const val defaultFlag = 0

@@ -41,7 +41,7 @@ public class AddHomeworkSyncWorkerTest {
         return dbDao;
     }
 
-    private ListenableWorker.Result runWorker() {
+    private ListenableWorker.Result runWorker() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         Executor direct = Runnable::run;
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
@@ -52,7 +52,7 @@ public class AddHomeworkSyncWorkerTest {
     }
 
     @Test
-    public void sentHomeworkLeavesTheDevice() {
+    public void sentHomeworkLeavesTheDevice() throws InterruptedException {
         SchoolServer server = TestHost.startServer(null);
         try {
             DbDao dbDao = savedHomework();
@@ -65,7 +65,7 @@ public class AddHomeworkSyncWorkerTest {
     }
 
     @Test
-    public void homeworkStaysAndWorkRetriesWhenTheServerIsAway() {
+    public void homeworkStaysAndWorkRetriesWhenTheServerIsAway() throws InterruptedException {
         SchoolServer server = TestHost.startServer(null);
         TestHost.stopServer(server);
         DbDao dbDao = savedHomework();

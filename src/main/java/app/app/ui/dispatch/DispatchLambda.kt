@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import base.ApiConfig
 
+import app.adminhome.ClassWiseExamEvaluationAction
 import app.databinding.BottomSheetRemarksBinding2
 import dynamic.school.data.model.StdRemarksModel
 import dynamic.school.data.model.adminmodel.ExamTypeClassSecBatchModel
@@ -163,7 +164,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                 val navController = fragment.findNavController()
                 val selected = fragment.viewModel.selectedExam.value as Pair<*, *>?
                 val selectedText = selected?.first as String? ?: ""
-                navController.navigate(a9.a_2.j(0, model, className, selectedText))
+                navController.navigate(R.id.classWiseExamEvaluationFragment, ClassWiseExamEvaluationAction(0, model, className, selectedText, false).arguments)
                 return Unit
             }
             17 -> {

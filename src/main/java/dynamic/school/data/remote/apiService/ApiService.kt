@@ -488,6 +488,14 @@ interface ApiService {
     @POST("AddStudentAttendance")
     suspend fun addStudentAttendance(@Body model: StudentAttendanceDbModel): ApiCommonResponseModel
 
+    /** Marks saved offline on the mark entry screen, one row per student. */
+    @POST("AddMarks")
+    suspend fun addMarks(@Body model: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModel>): ApiCommonResponseModel
+
+    /** Marks saved offline on the new mark entry screen, one row per student. */
+    @POST("AddMarksNew")
+    suspend fun addMarksNew(@Body model: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew>): ApiCommonResponseModel
+
     @POST("SendFeedback")
     suspend fun sendFeedback(@Body model: FeedbackPostModel): ApiCommonResponseModel
 
@@ -605,6 +613,15 @@ interface ApiService {
 
     @POST("GetGroupObtainMark")
     suspend fun getObtainMarkGroup(@Body model: dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam): dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse
+
+    @POST("GetObtainMark")
+    suspend fun getObtainMarks(@Body model: dynamic.school.data.model.teachermodel.GetObtainMarkParam): dynamic.school.data.model.teachermodel.GetObtainMarkResponse
+
+    @GET("GetExamConfigForApp")
+    suspend fun getExamConfiguration(): dynamic.school.data.model.teachermodel.ExamConfigurationResponse
+
+    @POST("AddExamComment")
+    suspend fun addExamComment(@Body models: List<dynamic.school.data.model.teachermodel.AddExamCommentParam>): ApiCommonResponseModel
 
     @POST("GetStudentForExamAttendance")
     suspend fun getExamAttendance(@Body model: dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAttNew): List<dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt>

@@ -52,4 +52,12 @@ interface CrmIndiaApiService {
 
     @POST("ApproveTicket")
     suspend fun approveTicket(@Body model: TicketApprovedRequest): CreateTicketResponse
+
+    /** A new support ticket: its fields as JSON in "paraDataColl", each attachment as a part "files". */
+    @Multipart
+    @POST("CreateTicket")
+    suspend fun createTicket(
+        @Part("paraDataColl") model: RequestBody,
+        @Part files: List<MultipartBody.Part>
+    ): CreateTicketResponse
 }

@@ -66,7 +66,7 @@ import base.BaseFragment;
 
 import hj.ArityFunction;
 
-import hq.FileInfo;
+import filemodel.FileInfo;
 
 import utils.AppUtils;
 
@@ -82,7 +82,7 @@ import timber.log.Timber;
 import app.databinding.BaseNoticeDialogBinding;
 import app.databinding.FragmentCreateTicketBinding;
 
-import mp.FileInfoResolver;
+import fileinfo.FileInfoUtils;
 
 import app.injection.DependencyInjector;
 
@@ -93,6 +93,12 @@ import app.clicks.FileUploadFetch;
 import app.clicks.ItemClickListener;
 import app.clicks.KycDetailFetch;
 import app.clicks.KycObserver;
+import app.clicks.CreateTicketFetch;
+import androidx.navigation.fragment.NavHostFragment;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.model.adminmodel.support.CreateTicketResponse;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import kotlin.jvm.internal.Ref;
 
@@ -119,6 +125,11 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
    * after each addition.
    */
   public final ArrayList attachments;
+
+  /** The attachments list, from which a removed attachment's row is taken out. */
+  public final ArrayList getItemList() {
+    return attachments;
+  }
   public FragmentCreateTicketBinding binding;
 
   public GetKycDetailModel kycDetail;
@@ -135,6 +146,9 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
    */
   public String cameraImagePath = "";
   public final String userName;
+  /** The category and priority picked in the dropdowns; null until picked. */
+  public String selectedCategory;
+  public String selectedPriority;
   public static final int STABILITY = 0;
 
   public CreateTicketFragment() {
@@ -171,6 +185,61 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
     );
 
     this.attachmentsAdapter$delegate = LazyKt.lazy(AttachmentsAdapter);
+  }
+
+  /**
+   * Sends the ticket (category, priority, the user and the attachments) once a category and a
+   * priority are picked; on success the message is shown and the form closes.
+   */
+  public final void sendTicket() {
+    if (selectedCategory == null) {
+      showMessage("Select category");
+      return;
+    }
+    if (selectedPriority == null) {
+      showMessage("Select priority");
+      return;
+    }
+    String host;
+    try {
+      host = new URL(ApiConfig.getBaseUrl()).getHost();
+    } catch (IOException e) {
+      showMessage(e.getMessage());
+      return;
+    }
+    Map<String, Object> ticket = new LinkedHashMap<>();
+    ticket.put("CompanyCode", host);
+    ticket.put("UserName", userName);
+    ticket.put("RequirementType", selectedCategory);
+    ticket.put("Priority", selectedPriority);
+    List<File> files = new ArrayList<>();
+    for (Object item : attachments) {
+      File file = ((AttachFileModel) item).getFile();
+      if (file != null) {
+        files.add(file);
+      }
+    }
+    boolean isOnline = AppUtils.isNetworkAvailable(requireContext());
+    CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+        new CreateTicketFetch(isOnline, kycFormViewModel, ticket, files))
+        .observe(getViewLifecycleOwner(), value -> {
+          Resource<CreateTicketResponse> result = (Resource<CreateTicketResponse>) value;
+          switch (result.getStatus()) {
+            case LOADING:
+              showProgress();
+              break;
+            case SUCCESS:
+              hideProgress();
+              CreateTicketResponse response = result.getData();
+              UserSession.showSuccessMessage(requireContext(), response != null ? response.getResponseMSG() : null);
+              NavHostFragment.findNavController(this).navigateUp();
+              break;
+            case ERROR:
+              hideProgress();
+              showMessage(result.getException() != null ? result.getException().getMessage() : null);
+              break;
+          }
+        });
   }
 
   /**
@@ -413,7 +482,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
           data
       );
 
-      FileInfo intent2 = FileInfoResolver.resolve(
+      FileInfo intent2 = FileInfoUtils.getFileInfo(
           requireContext(),
           data
       );

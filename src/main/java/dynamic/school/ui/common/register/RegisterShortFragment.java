@@ -128,6 +128,12 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
     public String currentPhotoPath = "";
     public RegisterShortViewModel viewModel;
     public final ArrayList attachedFiles = new ArrayList<>();
+
+    /** The attached files, from which a removed attachment's row is taken out. */
+    public final ArrayList getItemList() {
+        return attachedFiles;
+    }
+
     public int attachmentType;
     public String attachmentTitle;
     public List subTypeList;

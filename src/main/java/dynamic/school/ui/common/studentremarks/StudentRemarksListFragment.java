@@ -145,6 +145,11 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
         return ContextCompat.getColor(context, colorRes);
     }
 
+    /** The border colour of a remark of the given type in its bottom sheet; no type counts as another. */
+    public static final int getRemarksColor(BottomSheetRemarksBinding2 bottomSheetBinding, String type) {
+        return getRemarkTypeColor(bottomSheetBinding, type != null ? type : "");
+    }
+
 
     public final void loadRemarksByType(int i, String str) {
         // Invalidating the options menu makes it rebuild, so the add item's visibility follows the

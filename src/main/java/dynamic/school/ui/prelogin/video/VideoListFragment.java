@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;

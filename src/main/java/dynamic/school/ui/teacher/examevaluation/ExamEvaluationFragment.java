@@ -31,6 +31,23 @@ public final class ExamEvaluationFragment extends BaseFragment {
     public ExamDialogHelper dialogHelper;
     public int selectedExamId;
     public ExamEvaluationViewModel viewModel;
+    /** The class and section whose students are listed for evaluation. */
+    public int classId;
+    public int sectionId;
+
+    /** The chosen exam types' joined names; empty while none is chosen. */
+    public final String getSelectedExamTypes() {
+        return examTypeNames;
+    }
+
+    /** The chosen exam types' joined ids. */
+    public final String getExamTypeIdColl() {
+        return examTypeIds;
+    }
+
+    public final int getExamId() {
+        return selectedExamId;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -47,6 +47,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     lateinit var viewModel: ExamEvaluationViewModel
     lateinit var attendanceViewModel: AttendanceViewModel
     var examList: List<*>? = null
+    @JvmField
     var examTypeList: List<*>? = null
     override lateinit var preference: Preference
     lateinit var examHelper: ExamHelper
@@ -58,6 +59,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     var rememberedClassSection: ClassSectionRememberModel = ClassSectionRememberModel()
     var classes: List<ClassSectionListModel.Class> = ArrayList()
     var academicYearId: Int = 0
+    @JvmField
     var selectedExamIds: List<dynamic.school.data.model.commonmodel.ExamTypeModel>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

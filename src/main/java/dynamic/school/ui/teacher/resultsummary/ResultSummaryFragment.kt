@@ -45,6 +45,10 @@ class ResultSummaryFragment :
 
     val marksAdapter by lazy { ResultSummaryAdapter(this, this) }
 
+    /** The marks table's adapter, under the name the menu and export handlers read. */
+    val resultAdapter: ResultSummaryAdapter
+        get() = marksAdapter
+
     val viewModel: ResultSummaryViewModel by viewModels()
 
     private val adapter by lazy { ResultAdapter() }
@@ -64,6 +68,14 @@ class ResultSummaryFragment :
     val studentList = ArrayList<StudentPersonUiModel>()
 
     var classSectionLayout = ClassSectionLayoutModel()
+
+    /** The class section the saved remarks are filed under: the picker's own model. */
+    @JvmField
+    var selectedClass: ClassSectionLayoutModel = classSectionLayout
+
+    /** The exam the remarks are saved for; no exam is picked on this screen. */
+    @JvmField
+    var examId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -153,6 +165,9 @@ class ResultSummaryFragment :
         }
     }
 
+    /** Shows the sorted or searched rows; the sort and search listeners call it. */
+    fun showResults(marksList: List<GetObtainMarkResponse.DataColl>) = updateList(marksList)
+
     fun updateList(marksList: List<GetObtainMarkResponse.DataColl>) {
         marksAdapter.items.apply {
             clear()
@@ -194,7 +209,7 @@ class ResultSummaryFragment :
 
     override fun onPermissionsGranted(
         requestCode: Int,
-        perms: ArrayList<String>
+        perms: MutableList<String>
     ) {
         // Only request code 137 starts the export. It writes whatever rows the marks adapter
         // currently holds.
@@ -274,5 +289,10 @@ class ResultSummaryFragment :
         grantResults: IntArray
     ) {
         handleResult(requestCode, permissions, grantResults, this)
+    }
+
+    companion object {
+        /** Read by the menu handlers before they act; it carries no choice. */
+        const val COMPANION_MARKER = 0
     }
 }

@@ -61,6 +61,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class StudentAchievementBottomSheet extends BaseFragment {
     public static final int $stable;
+    /** The marker the sheet's click and load handlers read before they act; it carries no choice. */
+    public static final int DEFAULT_FLAG = 0;
     public int marks;
     public int studentId;
     public int selectedPosition;

@@ -17,6 +17,7 @@ import achievement.StudentListObserver
 import app.attendance.AttendanceViewModel
 import base.BaseFragment
 import app.classsection.ClassSectionDropdowns
+import app.classsection.RememberedClassSectionDropdowns
 import app.databinding.StudentAchievementBinding2
 import app.dispatch.ClassSectionItemClickListener
 import helper.ExamHelper
@@ -188,7 +189,7 @@ class StudentAchievementFragmentNew : BaseFragment() {
 
     fun setupSpinners() {
         val classSectionListModel = viewModel.classSectionListModel
-        val common = ClassSectionDropdowns
+        val common = RememberedClassSectionDropdowns
         common.bindRememberedClassSectionDropdowns(
             requireActivity() as MainActivity,
             requireContext(),

@@ -1,5 +1,7 @@
 package dynamic.school.ui.teacher.studentlist;
 
+import app.attendance.SortOptionAdapter;
+import dynamic.school.data.model.commonmodel.RadioButtonModel;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -102,11 +104,16 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     /**
      * Header labels for the list columns, in display order.
      */
-    public final ArrayList columnHeaders = CollectionsKt.arrayListOf(new String[]{"Roll No.", "Name", "Username", "Female", "Male"});
-    public final ArrayList selectedStudents = new ArrayList<>();
+    public final ArrayList<String> columnHeaders = CollectionsKt.arrayListOf(new String[]{"Roll No.", "Name", "Username", "Female", "Male"});
+    public final ArrayList<RadioButtonModel> selectedStudents = new ArrayList<>();
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
-    public List studentList = new ArrayList<>();
+    public List<ClassSectionListModel.Class> studentList = new ArrayList<>();
+    /** The students of the chosen class section as last loaded; their checks are edited on screen. */
+    public ArrayList<StudentListResModel> studentIds = new ArrayList<>();
     public final Lazy adapterLazy;
+    /** The sort-by dialog's options; set each time the dialog opens. */
+    public SortOptionAdapter adapter;
+    public static final int DEFAULT_FLAG = 0;
     /**
      * Both sendNotice and addRemarks take their student ids from this list, so the two actions
      * always target the same students.
@@ -143,6 +150,10 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
 
     public final StudentListAdapter getAdapter() {
         return (StudentListAdapter) adapterLazy.getValue();
+    }
+
+    public final StudentListAdapter getStudentAdapter() {
+        return getAdapter();
     }
 
     @Override

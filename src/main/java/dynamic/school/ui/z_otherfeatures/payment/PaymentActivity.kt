@@ -68,6 +68,10 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
         intent.getDoubleExtra("amount", 0.0)
     }
 
+    /** The amount's lazy holder, as the amount field's watcher reads it. */
+    @JvmField
+    val amountLazy: Lazy<Double> = lazy { amount }
+
     val academicYearLazy by lazy {
         intent.getIntExtra("academicYearId", 0)
     }

@@ -25,6 +25,7 @@ data class HomeworkDetailsModel(
     @SerializedName("MarksScheme") val marksScheme: Int = 0,
     @SerializedName("ObtainMarks") var obtainMarks: Double? = null,
     @SerializedName("ObtainGrade") var obtainGrade: String? = null,
+    @SerializedName("NoOfStudent") val noOfStudent: Int? = null,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -46,6 +47,7 @@ data class HomeworkDetailsModel(
         dest.writeInt(marksScheme)
         dest.writeValue(obtainMarks)
         dest.writeString(obtainGrade)
+        dest.writeValue(noOfStudent)
     }
 
     companion object {
@@ -68,7 +70,8 @@ data class HomeworkDetailsModel(
                 source.readDouble(),
                 source.readInt(),
                 source.readValue(Double::class.java.classLoader) as Double?,
-                source.readString()
+                source.readString(),
+                source.readValue(Int::class.java.classLoader) as Int?
             )
 
             override fun newArray(size: Int) = arrayOfNulls<HomeworkDetailsModel>(size)

@@ -8,7 +8,7 @@ import android.os.Parcelable
  * as a navigation argument, so each kind is Parcelable; MarkEntry and ReMarkEntry are single objects, so
  * they compare with ==.
  */
-sealed class MarkEntryType : Parcelable {
+sealed class MarkEntryType : Parcelable, java.io.Serializable {
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {}

@@ -152,11 +152,21 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectL
             .observe(viewLifecycleOwner, DateAttendanceObserver(this))
     }
 
+    /** The classes loaded for the class checks of class mode. */
+    fun setClassSectionList(classes: List<ClassSectionListModel.Class>) {
+        classSectionList = classes
+    }
+
     /**
      * true shows llTop and hides the no-data view; false does the reverse.
      */
     fun showContent(show: Boolean) {
         binding.llTop.visibility = if (show) View.VISIBLE else View.GONE
         binding.noData.root.visibility = if (show) View.GONE else View.VISIBLE
+    }
+
+    companion object {
+        /** Read by the menu only to run its dialog block. */
+        const val defaultCode = 0
     }
 }

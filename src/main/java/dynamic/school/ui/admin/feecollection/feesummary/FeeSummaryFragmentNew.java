@@ -121,6 +121,11 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
         }
     }
 
+    /** The class list's adapter (the lazy one), whose selected row the class taps mark. */
+    public final FeeListAdapter getAdapter() {
+        return (FeeListAdapter) feeAdapter.getValue();
+    }
+
     @Override
     public final void setPreference(Preference preference) {
         this.preference = preference;

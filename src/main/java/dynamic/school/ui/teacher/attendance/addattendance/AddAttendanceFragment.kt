@@ -60,11 +60,15 @@ class AddAttendanceFragment : BaseFragment() {
 
     lateinit var viewModel: AttendanceViewModel
     lateinit var adapter: HomeDashboardAdapter
+    /** The same adapter as [adapter], under the name the student row handlers read. */
+    @JvmField
+    var attendanceAdapter: HomeDashboardAdapter? = null
     lateinit var addAttendanceBinding: AddAttendanceBinding
     var isLoaded = false
 
     val args: AddAttendanceArgsState by navArgs()
 
+    @JvmField
     var selectedDate = ""
     @JvmField
     var classId = "0"
@@ -128,6 +132,7 @@ class AddAttendanceFragment : BaseFragment() {
             AddAttendanceStudentHandler(this, 0),
             AddAttendanceStudentHandler(this, 1)
         )
+        attendanceAdapter = adapter
 
         // The toolbar stays hidden, but its menu and click listener are still wired up.
         addAttendanceBinding.toolbar.visibility = View.GONE
@@ -212,6 +217,9 @@ class AddAttendanceFragment : BaseFragment() {
     }
 
     companion object {
+        /** The student state a sync-status read starts from. */
+        const val DEFAULT_VALUE = 0
+
         @JvmStatic
         fun refreshAttendanceView(obj: AddAttendanceFragment) = refreshView(obj)
 
@@ -344,6 +352,24 @@ class AddAttendanceFragment : BaseFragment() {
         addAttendanceBinding.rvStudentList.visibility = if (isVisible) View.VISIBLE else View.GONE
         addAttendanceBinding.llFooter.visibility = if (isVisible) View.VISIBLE else View.GONE
         addAttendanceBinding.iNoData.root.visibility = if (!isVisible) View.VISIBLE else View.GONE
+    }
+
+    /** The subject picked by the subject chips; [syncAttendance] with a mode loads its students. */
+    @JvmField
+    var selectedSubjectId = 0
+
+    /** Set once the students' saved attendance has been applied and shown. */
+    fun setAttendanceLoaded(loaded: Boolean) {
+        isLoaded = loaded
+    }
+
+    /** A save the server kept on the device only: the upload is asked for. */
+    fun scheduleAttendanceSync() = syncAttendance()
+
+    /** Loads the students of the picked subject in [mode]. */
+    fun syncAttendance(mode: String) {
+        subjectId = selectedSubjectId
+        loadStudentList(mode)
     }
 
     @Suppress("UNCHECKED_CAST")

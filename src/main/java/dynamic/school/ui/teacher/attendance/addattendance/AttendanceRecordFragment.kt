@@ -50,6 +50,7 @@ import java.util.Calendar
 class AttendanceRecordFragment : BaseFragment() {
 
     lateinit var addAttendanceBinding: AddAttendanceBinding
+    @JvmField
     var showDropDown = false
     val subjectModeState: SubjectModeState by navArgs()
 
@@ -74,7 +75,11 @@ class AttendanceRecordFragment : BaseFragment() {
      */
     var attendanceMode = "class_wise"
 
+    @JvmField
     val classSections = ArrayList<ClassSectionPojo>()
+
+    /** The chosen class's students as loaded; the count buttons show all of them or a part. */
+    val loadedStudents = ArrayList<Any?>()
 
     lateinit var viewModel: AttendanceViewModel
     lateinit var attendanceAdapter: HomeDashboardAdapter

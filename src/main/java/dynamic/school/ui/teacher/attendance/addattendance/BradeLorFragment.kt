@@ -50,18 +50,26 @@ class BradeLorFragment : BaseFragment() {
     lateinit var viewModel: AttendanceViewModel
     lateinit var addAttendanceBinding: BradeLorBinding
     lateinit var callbackPair: HomeDashboardAdapter
+    /** The same adapter as [callbackPair], under the name the student row handlers read. */
+    @JvmField
+    var attendanceAdapter: HomeDashboardAdapter? = null
+    @JvmField
     var dropDownVisible = false
     val sharedViewModel: BradeLorFragmentArgs by navArgs()
 
+    @JvmField
     var selectedDate = ""
     /**
      * "0" means no class is chosen yet; the loaders call loadSections instead of fetching for it.
      */
+    @JvmField
     var classId: String = "0"
+    @JvmField
     var sectionId = "-1"
     /**
      * Evaluates to 0.
      */
+    @JvmField
     var tabIndex = "0".toInt()
     val attendanceMode = "class_wise"
     val studentList = arrayListOf<StudentListResModel>()
@@ -91,6 +99,19 @@ class BradeLorFragment : BaseFragment() {
         addAttendanceBinding.llFooter.visibility = if (visible) View.VISIBLE else View.GONE
         // The no-data view is always the opposite of the list and footer.
         addAttendanceBinding.iNoData.root.visibility = if (!visible) View.VISIBLE else View.GONE
+    }
+
+    /** Drops the shown students' sort choice before a new list is loaded. */
+    fun resetState() {
+        addAttendanceBinding.actvSort.setText("", false)
+    }
+
+    /** No class chosen yet: the student list is emptied and the no-data view shown. */
+    fun loadSections() {
+        if (::callbackPair.isInitialized) {
+            callbackPair.setItemsSorted(ArrayList<Any>())
+        }
+        setListVisible(false)
     }
 
     fun loadStudentList(attendanceMode: String) {
@@ -171,6 +192,7 @@ class BradeLorFragment : BaseFragment() {
             viewModel.fetchClasses().observe(viewLifecycleOwner, Observer(ClasswiseDefaultObserver(this, addAttendanceBinding)))
         }
         callbackPair = HomeDashboardAdapter(ClasswiseStudentHandler(this, 0), ClasswiseStudentHandler(this, 1))
+        attendanceAdapter = callbackPair
         addAttendanceBinding.toolbar.apply {
             inflateMenu(R.menu.menu_optons)
             setOnMenuItemClickListener(ToolbarMenuListener(addAttendanceBinding, 4, this@BradeLorFragment))
@@ -227,5 +249,10 @@ class BradeLorFragment : BaseFragment() {
         } else {
             (requireActivity() as MainActivity).showMessage("Everything is already synced with the server")
         }
+    }
+
+    companion object {
+        /** The student state a sync-status read starts from. */
+        const val DEFAULT_VALUE = 0
     }
 }

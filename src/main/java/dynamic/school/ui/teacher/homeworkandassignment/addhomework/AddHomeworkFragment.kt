@@ -131,6 +131,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
 
     companion object Helpers {
+        /** No request code: the menu reads it only to run its sync block. */
+        const val NO_REQUEST_CODE = 0
+
         @JvmStatic
         fun showTimePicker(fragment: AddHomeworkFragment, context: Context, editText: TextInputEditText, v: Int) {
             val cal = CalendarUtils.calendar
@@ -358,7 +361,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     private val workManager by lazy { WorkManager.getInstance(requireContext()) }
     private val workInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
-    private fun syncHomework() {
+    fun syncHomework() {
 
         val count = viewModel.dbDao.countTotalUnsyncHWRequestData()
         // A null or zero unsynced count counts as fully synced.

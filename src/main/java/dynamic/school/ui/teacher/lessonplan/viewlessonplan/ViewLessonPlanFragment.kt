@@ -29,13 +29,16 @@ class ViewLessonPlanFragment : BaseFragment() {
     lateinit var binding: LessonPlanBinding
     lateinit var viewModel: LessonPlanViewModel
     var classList: List<ClassSectionListModel.Class> = ArrayList()
+    @JvmField
     var subjectId = 0
+    @JvmField
     var selection = ClassSectionLayoutModel()
     /**
      * This is read once when the fragment is constructed. It is null if there is no login response
      * at that moment.
      */
     val userGroup = UserSession.loginResponse?.userGroup
+    @JvmField
     var lessonPlanResponse: LessonPlanByClassSubjectResponse? = null
     /**
      * This is assigned in onCreateView, so reading it earlier throws
@@ -68,19 +71,19 @@ class ViewLessonPlanFragment : BaseFragment() {
         academicYearId = preference.academicYearId
 
         ClassSectionDropdowns.bindClassSectionDropdowns(
-            activity = requireActivity() as MainActivity,
-            context = requireContext(),
-            selection = viewModel.getClassSectionList(),
-            batchLayout = binding.layoutSpinner.clBatch,
-            classSectionLayout = binding.layoutSpinner.tilClassSection,
-            classSection = binding.layoutSpinner.actvClassSection,
-            batchLayout2 = binding.layoutSpinner.tilBatch,
-            batch = binding.layoutSpinner.actvBatch,
-            yearBatchLayout = binding.layoutSpinner.tilYear,
-            yearBatch = binding.layoutSpinner.actvYear,
-            semesterLayout = binding.layoutSpinner.tilSemester,
-            semester = binding.layoutSpinner.actvSemester,
-            listener = ClassSectionSelectListener(binding,this)
+            requireActivity() as MainActivity,
+            requireContext(),
+            viewModel.getClassSectionList(),
+            binding.layoutSpinner.clBatch,
+            binding.layoutSpinner.tilClassSection,
+            binding.layoutSpinner.actvClassSection,
+            binding.layoutSpinner.tilBatch,
+            binding.layoutSpinner.actvBatch,
+            binding.layoutSpinner.tilYear,
+            binding.layoutSpinner.actvYear,
+            binding.layoutSpinner.tilSemester,
+            binding.layoutSpinner.actvSemester,
+            ClassSectionSelectListener(binding,this)
         )
 
         // Passing false to setText skips filtering, so no dropdown opens. The subject field starts
@@ -230,6 +233,13 @@ class ViewLessonPlanFragment : BaseFragment() {
         private const val DEFAULT_ID = 0
     }
 
+
+    /** Nothing is picked any more: the subject is cleared and the no-data view shows. */
+    fun resetSelection() {
+        subjectId = 0
+        lessonPlanResponse = null
+        setContentVisible(false)
+    }
 
     fun setContentVisible(showContent: Boolean) {
         binding.rlTop.visibility = if (showContent) View.VISIBLE else View.GONE

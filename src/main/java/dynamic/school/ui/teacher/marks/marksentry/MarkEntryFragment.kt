@@ -218,6 +218,9 @@ class MarkEntryFragment : BaseFragment() {
      * A null unsynced count counts as zero. The worker is enqueued only when rows are waiting and
      * this request is not already running or enqueued, so repeated taps do not stack syncs.
      */
+    /** The menu's sync item. */
+    fun syncMarks() = syncWork()
+
     private fun syncWork() {
         val count = viewModel.dbDao.countUnsynMarksEntry()
         if ((count ?: 0) > 0) {

@@ -461,7 +461,7 @@ class MarkEntryFragmentNew : BaseFragment() {
 
     }
 
-    private fun syncMarks() {
+    fun syncMarks() {
         // Elvis binds tighter than the comparison, so this reads (count ?: 0) > 0 and a null count
         // is treated as nothing to sync.
         if (viewModel.dbDao.countUnsynMarksEntry() ?: 0 > 0) {

@@ -97,4 +97,9 @@ class SubmittedFragment : BaseFragment() {
             adapter = submittedHomeworkAdapter
         }
     }
+
+    companion object {
+        /** The sort listener's state after a pick; every pick repopulates the list. */
+        const val DEFAULT_STATE = 0
+    }
 }

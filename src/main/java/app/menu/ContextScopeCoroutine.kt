@@ -1,0 +1,51 @@
+package app.menu
+
+import android.content.Context
+import androidx.lifecycle.LiveDataScope
+import app.network.SchoolApiService
+import com.elmenix.ridegps.DriverMapsActivity
+import com.elmenix.ridegps.data.httpapi.model.RouteModel
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import timber.log.Timber
+import kotlin.coroutines.Continuation
+
+/**
+ * Loads the route list of the signed-in user from the school server the map screens were started
+ * with (DriverMapsActivity.sharedBaseUrl, bearer DriverMapsActivity.accessToken). Emits the list,
+ * or null when the request fails.
+ */
+class ContextScopeCoroutine(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<List<RouteModel>?>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<List<RouteModel>?>) {
+        val routes = try {
+            api().getRoute()
+        } catch (e: Exception) {
+            Timber.e(e, "route list failed")
+            null
+        }
+        scope.emit(routes)
+    }
+
+    private fun api(): SchoolApiService {
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                chain.proceed(
+                    chain.request().newBuilder()
+                        .header("Authorization", "Bearer " + DriverMapsActivity.accessToken.orEmpty())
+                        .build()
+                )
+            }
+            .build()
+        return Retrofit.Builder()
+            .baseUrl(DriverMapsActivity.sharedBaseUrl + "v1/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .client(client)
+            .build()
+            .create(SchoolApiService::class.java)
+    }
+}

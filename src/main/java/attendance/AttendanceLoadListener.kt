@@ -1,0 +1,31 @@
+package attendance
+
+import androidx.lifecycle.Observer
+import databinding.FragmentStudentBioAttendanceBinding
+import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.ui.MainActivity
+import dynamic.school.ui.admin.attendance.student.StudentBioAttendanceFragment
+
+/**
+ * The classes for the biometric attendance screen: on success they are kept by the screen, which
+ * shows the no-data view until a date is loaded; an error is shown as a message.
+ */
+class AttendanceLoadListener(
+    private val fragment: StudentBioAttendanceFragment,
+    private val binding: FragmentStudentBioAttendanceBinding
+) : Observer<Resource<ClassSectionListModel>> {
+
+    override fun onChanged(value: Resource<ClassSectionListModel>) {
+        when (value.status) {
+            Resource.Status.SUCCESS -> {
+                fragment.setClassSectionList(value.data?.classList ?: emptyList())
+                binding.llTop.removeAllViews()
+                fragment.showContent(false)
+            }
+            Resource.Status.ERROR ->
+                (fragment.requireActivity() as MainActivity).showMessage(value.exception?.message.toString())
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package stockledgerui;
+
+import uihelpers.TextRowAdapter;
+
+/** The report's first column (names), shown in rv1. */
+public final class PrimaryAdapter extends TextRowAdapter {
+}

@@ -1,0 +1,7 @@
+package stockledgerui;
+
+import uihelpers.TextRowAdapter;
+
+/** The report's other columns, shown in rv2 beside the first column. */
+public final class SecondaryAdapter extends TextRowAdapter {
+}

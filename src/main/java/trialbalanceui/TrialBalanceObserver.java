@@ -1,0 +1,29 @@
+package trialbalanceui;
+
+import com.google.gson.JsonElement;
+
+import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import uihelpers.JsonRows;
+
+/** Shows the loaded trial balance: ledger names in rv1's adapter, their amounts in rv2's. */
+public final class TrialBalanceObserver implements Function1<JsonElement, Unit> {
+    private final TrialBalanceFragment fragment;
+
+    public TrialBalanceObserver(TrialBalanceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Unit invoke(JsonElement json) {
+        PrimaryAdapter primary = (PrimaryAdapter) fragment.primaryAdapter$delegate.getValue();
+        primary.items.clear();
+        primary.items.addAll(JsonRows.firstColumn(json));
+        primary.notifyDataSetChanged();
+        fragment.secondaryAdapter.setItems(JsonRows.otherColumns(json));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package dynamic.school.ui.prelogin.video;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import hj.VideoAdapter;
+import server.SchoolServer;
+
+/** P-VID-1: the school's videos from the server fill the video list. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoListTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    @Test
+    public void videosFromTheServerAreListed() {
+        MainActivity main = TestHost.start();
+        VideoListFragment fragment = (VideoListFragment) TestHost.open(main, R.id.videoListFragment);
+        RecyclerView list = fragment.binding.rvList;
+        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        VideoAdapter adapter = (VideoAdapter) list.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        assertEquals("Science Fair 2024", adapter.items.get(0).getTitle());
+        assertEquals(View.GONE, fragment.binding.emptyState.getRoot().getVisibility());
+    }
+}
