@@ -2,9 +2,9 @@ package databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import dynamic.school.neRaMaVi.R;
+
+import widget.PairSpinner;
 
 public final class FragmentMarkEntryBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,9 +34,9 @@ public final class FragmentMarkEntryBinding extends ViewDataBinding {
     public final MaterialButton backButton;
     public final View layoutDateAndFullMarks;
     public final MaterialButton nextButton;
-    public final RecyclerView rvSearch;
+    public final SearchView rvSearch;
     public final RecyclerView rvTable;
-    public final Spinner spinner;
+    public final PairSpinner spinner;
     public final SwitchMaterial spinnerSwitch;
     public final Toolbar toolbarBinding;
     public final TextView tvDate;
@@ -46,9 +48,9 @@ public final class FragmentMarkEntryBinding extends ViewDataBinding {
         backButton = (MaterialButton) bindings[1];
         layoutDateAndFullMarks = (View) bindings[2];
         nextButton = (MaterialButton) bindings[3];
-        rvSearch = (RecyclerView) bindings[4];
+        rvSearch = (SearchView) bindings[4];
         rvTable = (RecyclerView) bindings[5];
-        spinner = (Spinner) bindings[6];
+        spinner = (PairSpinner) bindings[6];
         spinnerSwitch = (SwitchMaterial) bindings[7];
         toolbarBinding = (Toolbar) bindings[8];
         tvDate = (TextView) bindings[9];

@@ -21,7 +21,12 @@ class ExamEvaluationFilter(
     var semesterPosition: Int? = -1,
     var examPosition: Int? = -1,
     var isBack: Boolean? = false
-)
+) {
+    /** Remembers the exam dropdown position picked by the user. */
+    fun setExamPosition(position: Int) {
+        examPosition = position
+    }
+}
 
 class ExamEvaluationViewModel : BaseViewModel() {
     /** One filter state; the screen and its dropdown listeners read it under these names. */
@@ -30,6 +35,8 @@ class ExamEvaluationViewModel : BaseViewModel() {
     val spinnerPositions get() = layoutModel
     val classSectionLayout get() = layoutModel
     val classSectionRemember get() = layoutModel
+    /** The exam dropdown's remembered state (its position lives in the same filter). */
+    val examAdapter get() = layoutModel
 
     /** The position of the current exam in the exam evaluation screen; -1 while none is chosen. */
     var examPosition: Int = -1

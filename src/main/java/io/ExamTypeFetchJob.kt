@@ -7,6 +7,7 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
 import analytics.AnalyticsTracker
 import util.BindingAdapterUtil
+import evaluation.EvaluationViewModel
 
 class ExamTypeFetchJob(
     val academicYearId: Int,

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.studentevaluation.StudentEvaluationModel
 import dynamic.school.data.remote.apiresponse.Resource
 import util.BindingAdapterUtil
+import evaluation.EvaluationViewModel
 
 class StudentEvaluationFetchJob(
     val viewModel: EvaluationViewModel,

@@ -12,7 +12,7 @@ import dynamic.school.neRaMaVi.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.menu.ClickDispatcher;
+import app.menu.ClickDispatcher2;
 
 import app.databinding.DiscountApprovalBinding;
 
@@ -29,12 +29,12 @@ public final class DiscountApprovalFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026proval, container, false)");
         DiscountApprovalBinding discountApprovalBinding = (DiscountApprovalBinding) inflate;
         this.binding = discountApprovalBinding;
-        discountApprovalBinding.btnAction.setOnClickListener(new ClickDispatcher(26, this));
+        discountApprovalBinding.btnAction.setOnClickListener(new ClickDispatcher2(26, this));
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return currentBinding.e;
+        return currentBinding.getRoot();
     }
 }

@@ -1,10 +1,9 @@
 package uo;
 
-import ag.OnDateSelectedListener;
 
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 
-import eg.CalendarDateModel;
+import datemodel.CalendarDateModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +20,7 @@ import app.databinding.FragmentAssignmentListBinding;
  * Narrows the homework list to the single day picked in the calendar, then refreshes the options
  * menu, the date label and the sort choice.
  */
-public final class DateSelectListener implements OnDateSelectedListener {
+public final class DateSelectListener implements datepicker.DateSelectListener {
     public final HomeworkListFragment fragment;
     public final long currentDateMillis;
     public final String id;

@@ -4,6 +4,7 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +14,9 @@ import databinding.TcCcRequestBinding;
 import app.databinding.LoginFragmentBinding;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.tcccrequest.TcCcRequestFragment;
+import base.BaseFragment;
 import bindings.FeedbackBinding;
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.prelogin.FeedbackFragment;
 import feedback.FeedbackViewModel;
 import kotlin.jvm.functions.Function1;
 import session.UserSession;
@@ -59,13 +60,15 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             case 8: {
                 FeedbackBinding binding = (FeedbackBinding) this.target;
-                FeedbackFragment fragment = (FeedbackFragment) this.payload;
+                // The feedback screen's view model lives in the screen's own store (its
+                // viewModelLazy takes the fragment as owner), so the same instance is fetched here.
+                BaseFragment fragment = (BaseFragment) this.payload;
                 String message = String.valueOf(binding.etMessage.getText()).trim();
                 if (message.isEmpty()) {
                     binding.etMessage.setError("Enter your feedback");
                     return;
                 }
-                FeedbackViewModel viewModel = (FeedbackViewModel) fragment.viewModelLazy.getValue();
+                FeedbackViewModel viewModel = new ViewModelProvider(fragment).get(FeedbackViewModel.class);
                 viewModel.sendFeedback(String.valueOf(binding.etName.getText()).trim(),
                         String.valueOf(binding.etMobile.getText()).trim(),
                         String.valueOf(binding.etEmail.getText()).trim(), message)

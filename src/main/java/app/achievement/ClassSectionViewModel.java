@@ -3,6 +3,12 @@ package app.achievement;
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
 
 import viewmodel.BaseViewModel;
 
@@ -11,7 +17,7 @@ public final class ClassSectionViewModel extends BaseViewModel {
      * Both start as all-null models, so screens always have a non-null object to read before any
      * selection is made.
      */
-    public ClassSectionLayoutModel sectionLayout = new ClassSectionLayoutModel(null, null, null, null, null, null, null, 127, null);
+    public ClassSectionLayoutModel sectionLayout = new ClassSectionLayoutModel();
     public ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel();
     /** The classes and sections the screen's dropdowns offer; set once they are loaded. */
     public ClassSectionListModel classSectionListModel;
@@ -23,5 +29,10 @@ public final class ClassSectionViewModel extends BaseViewModel {
 
     public ClassSectionRememberModel getClassSectionRemember() {
         return rememberedSection;
+    }
+
+    /** The academic year's exam types, for the exam dropdown of the achievement screen. */
+    public LiveData<Resource<List<ExamTypeModel>>> loadResults(int academicYearId) {
+        return ExamTypeLoader.load(this, academicYearId);
     }
 }

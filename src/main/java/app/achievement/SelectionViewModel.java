@@ -1,5 +1,8 @@
 package app.achievement;
 
+import java.util.Collections;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import viewmodel.BaseViewModel;
 
 public final class SelectionViewModel extends BaseViewModel {
@@ -8,4 +11,10 @@ public final class SelectionViewModel extends BaseViewModel {
      */
     public int selectedPosition = -1;
     public int selectedIndex = -1;
+
+    /** The class-section lists saved at login; an empty model when none is saved. */
+    public final ClassSectionListModel getClassSectionList() {
+        ClassSectionListModel model = dbDao.getClassSectionList();
+        return model != null ? model : new ClassSectionListModel(0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
+    }
 }

@@ -198,6 +198,11 @@ public abstract class ClassSectionDropdowns {
         d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
     }
 
+    /** The class, batch, year and semester dropdowns of the batch due report. */
+    public static void bindBatchClassSectionDropdowns(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
+        d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
+    }
+
     /** The class, batch, year and semester dropdowns of a screen that only keeps the picked class section. */
     public static void setup(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, Function1<ClassSectionLayoutModel, kotlin.Unit> callback) {
         d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, (classSection, subjectList) -> callback.invoke(classSection));

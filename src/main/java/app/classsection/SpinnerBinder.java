@@ -44,6 +44,15 @@ public abstract class SpinnerBinder {
         spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(2, list, callback));
     }
 
+    /** Fills the spinner with the prompt and then the names, so name i sits at position i + 1. */
+    public static void setup(Spinner spinner, List<String> names, String prompt, android.widget.AdapterView.OnItemSelectedListener listener) {
+        ArrayList<String> items = new ArrayList<>();
+        items.add(prompt);
+        items.addAll(names);
+        spinner.setAdapter(new ArrayAdapter(spinner.getContext(), R.layout.dropdown_spinner_item, (List) items));
+        spinner.setOnItemSelectedListener(listener);
+    }
+
     public static void setupYearSpinner(Spinner spinner, List<AcademicYearListModel> years, Function1 callback) {
         Intrinsics.checkNotNullParameter(years, "years");
         ArrayList<String> items = new ArrayList<>();

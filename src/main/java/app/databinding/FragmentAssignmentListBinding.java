@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -28,7 +28,7 @@ public final class FragmentAssignmentListBinding extends ViewDataBinding {
 
     public final MaterialButton btnNext;
     public final MaterialButton btnPrevious;
-    public final CalendarView calendarView;
+    public final HorizontalMeroCalendarView calendarView;
     public final TextView dateText;
     public final TextView heading;
     public final View noDataView;
@@ -41,7 +41,7 @@ public final class FragmentAssignmentListBinding extends ViewDataBinding {
         super(0, root, null);
         btnNext = (MaterialButton) bindings[1];
         btnPrevious = (MaterialButton) bindings[2];
-        calendarView = (CalendarView) bindings[3];
+        calendarView = (HorizontalMeroCalendarView) bindings[3];
         dateText = (TextView) bindings[4];
         heading = (TextView) bindings[5];
         noDataView = (View) bindings[6];

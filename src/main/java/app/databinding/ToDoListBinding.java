@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -25,7 +25,7 @@ public final class ToDoListBinding extends ViewDataBinding {
 
     public final MaterialButton btnNext;
     public final MaterialButton btnPrevious;
-    public final CalendarView calendarView;
+    public final HorizontalMeroCalendarView calendarView;
     public final RecyclerView recyclerView;
     public final TextView tvSelectedDate;
     public long mDirtyFlags = -1L;
@@ -35,7 +35,7 @@ public final class ToDoListBinding extends ViewDataBinding {
         super(0, root, null);
         btnNext = (MaterialButton) bindings[1];
         btnPrevious = (MaterialButton) bindings[2];
-        calendarView = (CalendarView) bindings[3];
+        calendarView = (HorizontalMeroCalendarView) bindings[3];
         recyclerView = (RecyclerView) bindings[4];
         tvSelectedDate = (TextView) bindings[5];
         root.setTag(null);

@@ -204,11 +204,13 @@ class ClickDispatcher(
                 }
             }
             11 -> (target as StaffAttendanceDayFragment).apply {
-                val binding = payload as AttendanceBinding
+                val binding = (payload as app.databinding.FragmentAdminStaffAttendanceDayBinding).dateRangeHeader
                 // The date is joined as given with no zero padding, so a one-digit month or day
                 // stays one digit.
                 showPicker(requireContext(), { year, month, day ->
-                    binding.tvDate.text = "$year-$month-$day"
+                    binding.dateRangeText.text = "$year-$month-$day"
+                    selectedDate = "$year-$month-$day"
+                    loadAttendance(selectedDate)
                 }, childFragmentManager)
             }
             12 -> (target as OnlineClassViewModel).apply {

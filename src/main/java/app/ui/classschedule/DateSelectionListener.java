@@ -120,7 +120,7 @@ public final class DateSelectionListener implements DateSelectListener {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 MyToDoListFragment fragment2 = (MyToDoListFragment) this.target;
                 ToDoListBinding binding2 = (ToDoListBinding) this.binding;
-                int i2 = MyToDoListFragment.defaultValue;
+                int i2 = MyToDoListFragment.DEFAULT_VALUE;
                 fragment2.getClass();
                 long currentTime2 = dateModel.date.getTime();
                 Timber.Tree logger2 = Timber.Forest;

@@ -26,4 +26,8 @@ data class ClassSectionLayoutModel(
     /** Set by the subject chips; kept out of the constructor, which holds the dropdown fields. */
     @SerializedName("subjectId")
     var subjectId: Int? = 0
+
+    /** The picked class/section's display name, shown as the toolbar subtitle. */
+    @SerializedName("sectionName")
+    var sectionName: String? = null
 }

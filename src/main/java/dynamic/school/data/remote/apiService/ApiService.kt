@@ -593,6 +593,19 @@ interface ApiService {
         @Body model: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParamNew
     ): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
 
+    /** The students of a class with the marks entered so far, for the mark entry screens. */
+    @POST("GetStudentForMarksEntry")
+    suspend fun getStudentForMarksEntry(
+        @Body model: dynamic.school.data.model.teachermodel.marksentry.StudentForMarksEntryParam
+    ): List<dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel>
+
+    /** The re-exams held for an exam type of an academic year. */
+    @GET("GetReExamTypeList")
+    suspend fun getReExamTypeList(
+        @Query("AcademicYearId") academicYearId: Int,
+        @Query("ExamTypeId") examTypeId: Int
+    ): List<ExamTypeModel>
+
     @POST("GetExamComment")
     suspend fun getExamComment(@Body model: ExamCommentModel): GetExamCommentModel
 

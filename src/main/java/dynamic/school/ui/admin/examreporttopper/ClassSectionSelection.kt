@@ -28,7 +28,7 @@ fun BaseFragment.setUpClassSectionSelection(
                     semesterId = picked.semesterId ?: 0,
                     classYearId = picked.classYearId ?: 0,
                     isYearWise = picked.classYearId != null
-                )
+                ).also { it.sectionName = picked.name }
             )
             dialog.dismiss()
         }

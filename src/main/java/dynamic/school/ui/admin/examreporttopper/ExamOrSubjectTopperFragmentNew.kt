@@ -36,6 +36,8 @@ class ExamOrSubjectTopperFragmentNew : BaseFragment() {
     var selectionLayout = ClassSectionLayoutModel()
     private var classSectionList: MutableList<ClassSectionListModel.Class> = mutableListOf()
     var topCount = 10
+    /** The exam picked in the exam dropdown (ItemClickHandler); 0 until one is picked. */
+    var examId = 0
     private val toolbarHelper by lazy { toolbarSetup(R.id.toolbar, binding) }
 
     /**
@@ -140,5 +142,13 @@ class ExamOrSubjectTopperFragmentNew : BaseFragment() {
         return binding.root
     }
 
+    /** The activity's toolbar with [toolbarId]; null when the host activity has none. */
+    private fun toolbarSetup(toolbarId: Int, binding: ExamOrSubjectTopperNewBinding): Toolbar? =
+        activity?.findViewById<Toolbar>(toolbarId) ?: binding.root.findViewById(toolbarId)
 
+    companion object {
+        /** Runs the class/batch checks and loads the subject toppers for the current selection. */
+        @JvmStatic
+        fun validateAndFetchSubjectTopper(fragment: ExamOrSubjectTopperFragmentNew) = fragment.loadToppers()
+    }
 }

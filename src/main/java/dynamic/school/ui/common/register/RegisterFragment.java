@@ -42,7 +42,7 @@ import pub.devrel.easypermissions.EasyPermissions;
 
 import app.attendance.AttendanceUtils;
 
-import callbacks.ClassSectionRememberListener;
+import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -122,7 +122,7 @@ import kotlin.jvm.internal.Intrinsics;
  * bundled JSON asset, sets up fixed-choice dropdowns, and switches views between guest and member
  * layouts. It also collects documents from the camera, an image picker or a PDF picker.
  */
-public final class RegisterFragment extends BaseFragment implements ClassSectionRememberListener {
+public final class RegisterFragment extends BaseFragment implements PermissionCallbacks {
     public static final int DEFAULT_INDEX = 0;
     public boolean isProcessing;
     public int attachType;

@@ -130,6 +130,34 @@ public final class CasTypewiseSummaryFragment extends BaseFragment implements Su
         }
     }
 
+    /** The class-section list the class dropdown shows. */
+    public final ArrayList getItems() {
+        return this.itemArrayList;
+    }
+
+    /** The chosen subject's id; the class dropdown resets it to 0 (none). */
+    public final int getSelectedSubjectIndex() {
+        return this.subjectId;
+    }
+
+    public final void setSelectedSubjectIndex(int subjectId) {
+        this.subjectId = subjectId;
+    }
+
+    /** The chosen CAS type's id; the class dropdown resets it to 0 (none). */
+    public final int getSelectedCasTypeIndex() {
+        return this.casTypeId;
+    }
+
+    public final void setSelectedCasTypeIndex(int casTypeId) {
+        this.casTypeId = casTypeId;
+    }
+
+    /** Checks the filters and loads the summary for the given request. */
+    public final void loadSubjectsSummary(CasTypewiseSummaryModel casTypewiseSummaryModel) {
+        showSummary(casTypewiseSummaryModel);
+    }
+
     @Override
     public final void setPreference(Preference preference) {
         this.preference = preference;

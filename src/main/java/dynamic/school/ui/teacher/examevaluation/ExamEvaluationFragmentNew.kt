@@ -449,6 +449,9 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     }
 
 
+    /** Reloads the evaluation list for the exam just picked in the exam dropdown. */
+    fun loadExamEvaluation() = validateAndLoadStudents()
+
     fun startProgress() {
         showProgress()
     }

@@ -77,6 +77,17 @@ class ResultSummaryFragment :
     @JvmField
     var examId = 0
 
+    /**
+     * The exam type picked in the exam dropdown (ItemClickHandler) and its name; the id is the
+     * examId the saved remarks are filed under.
+     */
+    var selectedExamId: Int
+        get() = examId
+        set(value) {
+            examId = value
+        }
+    var selectedExamName: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hand the view model its dependencies from the app component
@@ -294,5 +305,9 @@ class ResultSummaryFragment :
     companion object {
         /** Read by the menu handlers before they act; it carries no choice. */
         const val COMPANION_MARKER = 0
+
+        /** Loads the results for the fragment's current class and exam choice. */
+        @JvmStatic
+        fun loadResults(fragment: ResultSummaryFragment) = fragment.loadResults()
     }
 }

@@ -13,7 +13,7 @@ import app.achievement.ClassSectionViewModel
 import achievement.ResultsObserver
 import achievement.SectionRememberListener
 import app.achievement.StudentAchievementFilterListener
-import achievement.StudentListObserver
+import achievement.StudentsObserver as StudentListObserver
 import app.attendance.AttendanceViewModel
 import base.BaseFragment
 import app.classsection.ClassSectionDropdowns

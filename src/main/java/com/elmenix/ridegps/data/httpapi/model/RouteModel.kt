@@ -26,6 +26,7 @@ data class RouteModel(
     @SerializedName("D_DepartureTime") val dDepartureTime: String?,
     @SerializedName("Radious") val radious: Double,
     @SerializedName("PickupPointColl") val pickupPointColl: List<PickupPointColl>,
+    @SerializedName("VehicleId") val vehicleId: Int = 0,
 ) {
     data class PickupPointColl(
         @SerializedName("PickupPointId") val pickupPointId: Int = 0,

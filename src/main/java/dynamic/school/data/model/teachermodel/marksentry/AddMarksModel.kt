@@ -21,4 +21,41 @@ data class AddMarksModel(
     @SerializedName("ExamDate") val ExamDate: String? = null,
     @SerializedName("TermFullMark") val TermFullMark: Int? = null,
     @SerializedName("Remarks") val remarks: String? = null,
-)
+) {
+    /**
+     * The same marks under the names MarkEntryFragmentNew gives them: paperType is the paper,
+     * reMarkId the re-exam type, casId the CAS type, casSubId the full mark, obtainMark the CAS
+     * mark and casDefinitionId the term full mark.
+     */
+    constructor(
+        examTypeId: Int,
+        studentId: Int,
+        subjectId: Int,
+        remarks: String? = null,
+        paperType: Int? = null,
+        obtainMarkTh: Double? = null,
+        obtainMarkPR: Double? = null,
+        subjectRemarks: String? = null,
+        reMarkId: Int? = null,
+        casId: Int? = null,
+        casSubId: Double? = null,
+        obtainMark: Double? = null,
+        examDate: String? = null,
+        casDefinitionId: Int? = null,
+    ) : this(
+        examTypeId = examTypeId,
+        studentId = studentId,
+        subjectId = subjectId,
+        paperId = paperType,
+        obtainMarkTH = obtainMarkTh,
+        obtainMarkPR = obtainMarkPR,
+        subjectRemarkId = subjectRemarks,
+        reExamTypeId = reMarkId,
+        casTypeID = casId,
+        FullMark = casSubId,
+        TotalMarks = obtainMark,
+        ExamDate = examDate,
+        TermFullMark = casDefinitionId,
+        remarks = remarks,
+    )
+}

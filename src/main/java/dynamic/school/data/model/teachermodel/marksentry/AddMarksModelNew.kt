@@ -24,4 +24,49 @@ data class AddMarksModelNew(
     @SerializedName("BatchId") val batchId: Int? = null,
     @SerializedName("ClassYearId") val classYearId: Int? = null,
     @SerializedName("SemesterId") val semesterId: Int? = null,
-)
+) {
+    /**
+     * The same marks under the names MarkEntryFragmentNew gives them: paperType is the paper,
+     * reMarkId the re-exam type, casId the CAS type, casSubId the full mark, obtainMark the CAS
+     * mark and casDefinitionId the term full mark.
+     */
+    constructor(
+        examTypeId: Int,
+        studentId: Int,
+        subjectId: Int,
+        remarks: String? = null,
+        paperType: Int? = null,
+        obtainMarkTh: Double? = null,
+        obtainMarkPR: Double? = null,
+        subjectRemarks: String? = null,
+        reMarkId: Int? = null,
+        casId: Int? = null,
+        casSubId: Double? = null,
+        obtainMark: Double? = null,
+        examDate: String? = null,
+        casDefinitionId: Int? = null,
+        academicYearId: Int? = null,
+        batchId: Int? = null,
+        classYearId: Int? = null,
+        semesterId: Int? = null,
+    ) : this(
+        examTypeId = examTypeId,
+        studentId = studentId,
+        subjectId = subjectId,
+        paperId = paperType,
+        obtainMarkTH = obtainMarkTh,
+        obtainMarkPR = obtainMarkPR,
+        subjectRemarkId = subjectRemarks,
+        reExamTypeId = reMarkId,
+        casTypeID = casId,
+        FullMark = casSubId,
+        TotalMarks = obtainMark,
+        ExamDate = examDate,
+        TermFullMark = casDefinitionId,
+        remarks = remarks,
+        academicYearId = academicYearId,
+        batchId = batchId,
+        classYearId = classYearId,
+        semesterId = semesterId,
+    )
+}

@@ -50,8 +50,7 @@ import summary.SelectionObserverFactory;
 import summary.MonthSelectListener;
 import summary.TypeSelectListener;
 
-import nepalidate.NepaliDate;
-import nepalidate.NepaliDateConverter;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 import app.databinding.ScreenBinding;
 
@@ -93,10 +92,15 @@ public final class FeeSummaryFragment extends BaseFragment implements EasyPermis
 
     public int selectedOption;
 
+    /** The class list's adapter (the monthly one), whose selected row the class taps mark. */
+    public final MonthlyAdapter getAdapter() {
+        return (MonthlyAdapter) monthlyAdapterHolder.getValue();
+    }
+
     public FeeSummaryFragment() {
         CalendarUtils.formatDate(new Date());
 
-        nepaliMonth = NepaliDateConverter.getNepaliDate(new NepaliDate(Calendar.getInstance())).month;
+        nepaliMonth = DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(Calendar.getInstance())).month;
 
         feeSummaryList = new FeeSummaryList(SummaryConfig.STUDENT_SUMMARY);
         secondaryAdapter = new SecondaryAdapter(SummaryConfig.MONTHLY_SUMMARY);

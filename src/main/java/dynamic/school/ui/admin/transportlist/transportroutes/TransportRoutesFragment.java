@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransportRoutesFragment extends BaseFragment {
     public TransportRouteAdapter adapter;
     public TransportRoutesBinding binding;
-    public final Lazy viewModel;
+    private final Lazy viewModel;
 
     /**
      * The view model delegate resolves on its first getValue, which happens in onCreate.
@@ -54,6 +54,16 @@ public final class TransportRoutesFragment extends BaseFragment {
     public TransportRoutesFragment() {
         LazyInitializer init = new LazyInitializer(12, this);
         this.viewModel = LazyKt.lazy(init);
+    }
+
+    /** The shared transport view model, resolved on first use. */
+    public final TransportListViewModel getViewModel() {
+        return (TransportListViewModel) this.viewModel.getValue();
+    }
+
+    /** The pickup point list's adapter of the current view. */
+    public final TransportRouteAdapter getTransportRouteAdapter() {
+        return this.adapter;
     }
 
     /**

@@ -57,7 +57,7 @@ import uo.DateSelectListener;
 import hwlist.HomeworkListObserver;
 import hwlist.HomeworkNavListener;
 
-import hwadapter.HomeworkAdapter;
+import app.homework.ui.HomeworkAdapter;
 
 import bradelor.TeacherClickListener;
 

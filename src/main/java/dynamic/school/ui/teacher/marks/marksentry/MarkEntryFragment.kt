@@ -144,7 +144,7 @@ class MarkEntryFragment : BaseFragment() {
         binding.apply {
             Timber.d("going to clear")
             rvSearch.clearFocus()
-            rvSearch.t("")
+            rvSearch.setQuery("", false)
             spinner.setSelection(0)
         }
         if (classId == DEFAULT_VALUE) {
@@ -580,6 +580,16 @@ class MarkEntryFragment : BaseFragment() {
          * 0 would be read as unselected.
          */
         const val DEFAULT_VALUE = 0
+    }
+
+    /** Shows each student load of the view model in the adapter of this mode. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.studentsWithMarks.observe(viewLifecycleOwner) { students ->
+            marksAdapter?.submitList(students)
+            casMarksAdapter?.submitList(students)
+            binding.rvTable.visibility = if (students.isEmpty()) View.GONE else View.VISIBLE
+        }
     }
 
 }

@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -21,15 +22,18 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import base.BaseFragment
 import app.classsection.ClassSectionDropdowns
-import common.DateUtils
+import util.DateUtils
 import databinding.FragmentMarkEntryNewBinding
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.commonmodel.CasTypeModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.MarksEntrySyncWorker
@@ -47,6 +51,7 @@ import markentry.PreloadObserver
 import markentry.ReMarkLoadObserver
 import markentry.RefreshMarkEntryObserver
 import markentry.SaveClickListener
+import markentry.SubjectsObserver
 import markentry.UploadObserver
 import text.StringFormatter
 
@@ -254,7 +259,7 @@ class MarkEntryFragmentNew : BaseFragment() {
         with(binding) {
             Timber.d("going to clear")
             searchView.clearFocus()
-            searchView.t("")
+            searchView.setQuery("", false)
             spinnerFilter.setSelection(0)
         }
         // Only this check and the CAS type check show a message. The others return silently until
@@ -527,4 +532,88 @@ class MarkEntryFragmentNew : BaseFragment() {
      * instance does not show up in this state check.
      */
     private val syncWorkInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
+
+    /* Entry points for the screen's observers and listeners in markentry. */
+
+    /** The kind of entry this screen does. */
+    val entryType: MarkEntryType
+        get() = markEntryViewModel.markEntryType
+
+    /** The exam types offered by the exam type row, set once they are loaded. */
+    var examTypes: List<ExamTypeModel> = emptyList()
+
+    /** Takes the picked exam type, asks for the subject, and loads what the entry needs next. */
+    fun selectExamType(exam: ExamTypeModel) {
+        examTypeId = exam.examTypeId
+        (binding.layoutExamType as? TextView)?.text = exam.displayName ?: exam.name
+        chooseSubject { loadMarks() }
+    }
+
+    /** True once a subject is chosen. */
+    val hasSubject: Boolean
+        get() = subjectId != NOT_SELECTED
+
+    /** Asks for one of the chosen class's subjects, then runs then with it taken. */
+    fun chooseSubject(then: () -> Unit) {
+        if (classSectionLayout.classId == 0) {
+            (activity as MainActivity).showMessage("Select Class")
+            return
+        }
+        viewModel.loadSubjects(classSectionLayout, academicYearId)
+            .observe(viewLifecycleOwner, Observer(SubjectsObserver(this, then)))
+    }
+
+    /** Takes the picked subject; a CAS type picked for another subject no longer applies. */
+    fun selectSubject(subject: SubjectModel) {
+        subjectId = subject.subjectId
+        casType = null
+    }
+
+    /** Takes the picked re-exam and loads its marks. */
+    fun selectReExamType(exam: ExamTypeModel) {
+        reExamTypeId = exam.examTypeId
+        refreshMarkTable()
+    }
+
+    /** Takes the picked CAS type and loads its marks. */
+    fun selectCasType(type: CasTypeModel) {
+        casType = type
+        refreshMarkTable()
+    }
+
+    /** Takes the picked date (year-month-day) of a CAS entry and loads its marks. */
+    fun selectExamDate(date: String) {
+        examDate = date
+        binding.tvDate.text = "Date: ".plus(DateUtils.formatDate("${examDate}T0:0:0"))
+        refreshMarkTable()
+    }
+
+    /** Loads again what the current choices ask for. */
+    fun reloadMarks() = loadMarks()
+
+    /** Shows the loaded students in the adapter of this entry, or the no-data view. */
+    fun showStudents(students: List<StudentWithMarksModel>) {
+        hideProgress()
+        if (students.isEmpty()) {
+            showNoData(false)
+            return
+        }
+        binding.iNoData.root.visibility = View.GONE
+        binding.rvTable.visibility = View.VISIBLE
+        markAdapter?.submitList(students)
+        casAdapter?.submitList(students)
+    }
+
+    /** An edit of a row: offers the save item. */
+    fun onMarksEdited() {
+        binding.searchView.clearFocus()
+        saveVisible = true
+        requireActivity().invalidateOptionsMenu()
+    }
+
+    /** The marks are saved: the save item goes until the next edit. */
+    fun onMarksUploaded() {
+        saveVisible = false
+        requireActivity().invalidateOptionsMenu()
+    }
 }
