@@ -1,6 +1,6 @@
 package complaints;
 
-import app.app.ui.dispatch.DispatchLambda;
+import app.ui.dispatch.DispatchLambda;
 
 import common.AttachmentAdapter;
 

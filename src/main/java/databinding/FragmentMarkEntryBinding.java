@@ -29,6 +29,7 @@ public final class FragmentMarkEntryBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.spinnerSwitch, 7);
         sViewsWithIds.put(R.id.toolbarBinding, 8);
         sViewsWithIds.put(R.id.tvDate, 9);
+        sViewsWithIds.put(R.id.tvExamType, 10);
     }
 
     public final MaterialButton backButton;
@@ -40,10 +41,11 @@ public final class FragmentMarkEntryBinding extends ViewDataBinding {
     public final SwitchMaterial spinnerSwitch;
     public final Toolbar toolbarBinding;
     public final TextView tvDate;
+    public final TextView tvExamType;
     public long mDirtyFlags = -1L;
 
     public FragmentMarkEntryBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 10, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 11, null, sViewsWithIds);
         super(0, root, null);
         backButton = (MaterialButton) bindings[1];
         layoutDateAndFullMarks = (View) bindings[2];
@@ -54,6 +56,7 @@ public final class FragmentMarkEntryBinding extends ViewDataBinding {
         spinnerSwitch = (SwitchMaterial) bindings[7];
         toolbarBinding = (Toolbar) bindings[8];
         tvDate = (TextView) bindings[9];
+        tvExamType = (TextView) bindings[10];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -1,6 +1,8 @@
 package evaluation;
 
 import androidx.lifecycle.MutableLiveData;
+import dynamic.school.data.model.adminmodel.ExamWiseEvaluationModel;
+import java.util.List;
 import kotlin.Pair;
 import viewmodel.ClassSectionViewModel;
 
@@ -10,4 +12,6 @@ import viewmodel.ClassSectionViewModel;
 public class EvaluationViewModel extends ClassSectionViewModel {
     /** The picked exam type's name and id; the exam-wise evaluation tabs observe it. */
     public final MutableLiveData<Pair<String, Integer>> selectedExamType = new MutableLiveData<>();
+    /** The last loaded exam-wise evaluation (class and section rows of each exam type); the tabs show it. */
+    public final MutableLiveData<List<ExamWiseEvaluationModel>> evaluations = new MutableLiveData<>();
 }

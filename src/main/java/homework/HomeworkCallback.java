@@ -51,7 +51,7 @@ import marks.LoadMarkEntriesAction;
 import marks.MarkEntryHandler;
 import marks.MarkEntryViewModel;
 
-import payslip.PaySlipViewModel;
+import payslips.PaySlipViewModel;
 
 import pub.devrel.easypermissions.EasyPermissions;
 

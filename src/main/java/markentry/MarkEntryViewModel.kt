@@ -206,6 +206,20 @@ class MarkEntryViewModel : BaseViewModel() {
         sendMarks(markEntryType, marks, marksNew.map { it.copy(academicYearId = it.academicYearId ?: academicYearId) })
     }
 
+    /** The exam types of the academic year, for MarkEntryFragment's exam type choice. */
+    fun examTypesOf(academicYearId: Int): LiveData<LoadCallbacks<List<ExamTypeModel>>> =
+        loadWithCallbacks { loadExamTypes(academicYearId) }
+
+    /** The subjects of a class section, for MarkEntryFragment's subject choice. */
+    fun subjectsOf(classId: Int, sectionId: Int, academicYearId: Int): LiveData<LoadCallbacks<List<SubjectModel>>> =
+        loadWithCallbacks {
+            apiService.getSubjectListNew(ClassSectionBatchModel(
+                cls = classId.toString(),
+                section = sectionId.toString(),
+                academicYearId = academicYearId
+            ))
+        }
+
     /* ---- MarkEntryFragmentNew ---- */
 
     /** The exam types from the server (kept locally); offline, the locally kept ones. */

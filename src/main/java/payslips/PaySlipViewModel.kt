@@ -7,8 +7,9 @@ import viewmodel.ClassSectionViewModel
  * writes it as [selectedYear] and the loaders read it as [year].
  */
 class PaySlipViewModel : ClassSectionViewModel() {
+    /** -1 until a year is chosen; the screen then starts on today's Nepali year. */
     @JvmField
-    var year: Int = 0
+    var year: Int = -1
 
     var selectedYear: Int
         get() = year

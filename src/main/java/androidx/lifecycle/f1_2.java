@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.galtevex.GalteVexAdapter;
 import duereportdata.DueReportViewModel;
+import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import fab.animation.FabCollapseTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,7 @@ import trialbalanceui.PrimaryAdapter;
  * Initializers and callbacks of several screens, chosen by index. 2: closes the activity.
  * 5: runs the fab scheduler's callback when the collapse animation ends. 8, 9 and 16: the
  * screens' list adapters. 20 to 22: the due report view model, scoped to the fragment.
+ * 25: requests the toppers once the topper screen's arguments have set class and section.
  * 27: the host activity's toolbar. The other indices do nothing.
  */
 public final class f1_2 implements Function0, Function1 {
@@ -49,6 +51,9 @@ public final class f1_2 implements Function0, Function1 {
             case 21:
             case 22:
                 return new ViewModelProvider((ViewModelStoreOwner) this.target).get(DueReportViewModel.class);
+            case 25:
+                ClassAndSectionWiseTopperFragment.requestTopper((ClassAndSectionWiseTopperFragment) this.target);
+                return Unit.INSTANCE;
             case 27:
                 return (Toolbar) ((Fragment) this.target).requireActivity().findViewById(dynamic.school.neRaMaVi.R.id.toolbar);
             default:

@@ -9,13 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.attendance.SectionClassSelectListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import app.ui.shared.CalendarDayListener;
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
@@ -95,7 +93,7 @@ public abstract class ClassSectionDropdowns {
      * Sections", and the listeners get a CalendarDayListener with mode 0. dataList must not be
      * null.
      */
-    public static final void b(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, CalendarDayListener listener) {
+    public static final void b(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Ref.ObjectRef valueHolder = new Ref.ObjectRef();
         valueHolder.element = "0";
@@ -134,22 +132,22 @@ public abstract class ClassSectionDropdowns {
         }
     }
 
-    public static void bindAllClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, CalendarDayListener listener) {
+    public static void bindAllClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         b(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
     }
 
-    public static void setup(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, SectionClassSelectListener listener) {
+    public static void setup(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         c(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
     }
 
-    public static void bindClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, SectionClassSelectListener listener) {
+    public static void bindClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         c(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
     }
 
     /**
      * Same flow as a, with a SectionClassSelectListener and mode 1. dataList must not be null.
      */
-    public static final void c(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, SectionClassSelectListener listener) {
+    public static final void c(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
         Ref.ObjectRef valueHolder = new Ref.ObjectRef();
         valueHolder.element = "0";

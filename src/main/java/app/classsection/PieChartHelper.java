@@ -24,6 +24,16 @@ public final class PieChartHelper {
      * Six ColorTemplate palettes joined in order; used when the caller passes no slice colors.
      */
     public static final ArrayList<Integer> colorList;
+    /** The same palette under the name the subject evaluation chart reads it by. */
+    public static final ArrayList<Integer> colors;
+
+    /** setupPieChart$default under the name the subject evaluation chart calls it by. */
+    public static void setupPieChart(PieChart pieChartView, ArrayList arrayList, SpannableString centerText,
+            boolean setDrawEntryLabels, boolean setDrawValues, Integer highlightX, boolean setDrawHole,
+            float holeRadius, ArrayList colors, String dataSetLabel, int mask) {
+        setupPieChart$default(pieChartView, arrayList, centerText, setDrawEntryLabels, setDrawValues, highlightX,
+                setDrawHole, holeRadius, colors, dataSetLabel, mask);
+    }
 
     // Each bit of mask replaces the matching argument with its default value.
     public static void setupPieChart$default(PieChart pieChartView, ArrayList arrayList, SpannableString centerText,
@@ -189,5 +199,6 @@ public final class PieChartHelper {
 
 
         colorList = arraylist;
+        colors = arraylist;
     }
 }

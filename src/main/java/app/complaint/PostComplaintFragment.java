@@ -9,9 +9,9 @@ import dynamic.school.neRaMaVi.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import base.BaseFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-public final class PostComplaintFragment extends BaseFragment {
+public final class PostComplaintFragment extends BottomSheetDialogFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(inflater, "inflater");

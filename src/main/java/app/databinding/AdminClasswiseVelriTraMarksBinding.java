@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import com.github.mikephil.charting.charts.PieChart;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -24,7 +26,7 @@ public final class AdminClasswiseVelriTraMarksBinding extends ViewDataBinding {
 
     public final View layoutContent;
     public final LayoutEmptyBinding layoutEmpty;
-    public final View pieChart;
+    public final PieChart pieChart;
     public final RecyclerView rvSubjects;
     public final TextView tvClassTitle;
     public final TextView tvFailPercent;
@@ -37,7 +39,7 @@ public final class AdminClasswiseVelriTraMarksBinding extends ViewDataBinding {
         layoutContent = (View) bindings[1];
         layoutEmpty = LayoutEmptyBinding.bind((View) bindings[2]);
         layoutEmpty.mContainingBinding = this;
-        pieChart = (View) bindings[3];
+        pieChart = (PieChart) bindings[3];
         rvSubjects = (RecyclerView) bindings[4];
         tvClassTitle = (TextView) bindings[5];
         tvFailPercent = (TextView) bindings[6];

@@ -40,7 +40,7 @@ public final class DocumentTypeLoadHandler extends Lambda implements Function1 {
                     for (DocumentTypeModel.DataColl coll : model.getDataColl()) {
                         // Names are appended to what vdcNames already holds. A repeated success
                         // adds them again.
-                        target.vdcNames.add(coll.getName());
+                        target.documentTypeNames.add(coll.getName());
                     }
                 }
             // SUCCESS falls through here, so every status returns Unit and non-success results

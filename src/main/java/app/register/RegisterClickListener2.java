@@ -251,7 +251,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                     // order in step with StudentRegisterModel. Numeric fields are boxed, with 0 or
                     // 0.0 standing for blank or unparseable input.
                     StudentRegisterModel studentRegisterModel = new StudentRegisterModel(firstName, fatherName, lastName, selectedClassIdValue, searchText, email, categoryId, mobile, nationality, contact, birthPlace, classId, addressDetail, religion, bloodGroup, rollNumber, registrationNumber, houseNumber, fatherContact, motherName, guardianName, fullAddress, remarks, province, district, Integer.valueOf(serialNo), guardianContact, false, emergencyContact, village, vdc, ward, Integer.valueOf(age), height, birthCertificate, identityNumber, Double.valueOf(salary), occupation, admissionNumber, schoolName, isEditMode, previousSchool, documentNumber, isMaleChecked, isFemaleChecked, isOtherChecked, isHostelChecked, attachments);
-                    UpdateTempAddressCoroutine updateTempAddressCoroutine = registerShortFragment.viewModel;
+                    register.RegisterShortViewModel updateTempAddressCoroutine = registerShortFragment.viewModel;
                     // Submission needs an initialised viewModel. Without one, this branch throws
                     // after the model has been built and no request starts.
                     if (updateTempAddressCoroutine != null) {
@@ -579,7 +579,7 @@ public final class RegisterClickListener2 implements View.OnClickListener {
                 // before the picker is shown.
                 FragmentManager fragmentManager = registerShortFragment.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
-                ChartHelper.showAttachmentPicker(context, imagePickerCallback, fragmentManager, false, 16);
+                dates.DatePickerHelper.showDatePicker(context, imagePickerCallback, fragmentManager, false, 16);
                 return;
             }
             case 8: {

@@ -59,11 +59,11 @@ public final class RegisterItemClickListener implements AdapterView.OnItemClickL
                     DocumentTypeModel.DataColl dataColl = (DocumentTypeModel.DataColl) it.next();
                     // position indexes vdcNames, so it must be within that list's size or get()
                     // throws.
-                    if (Intrinsics.areEqual(dataColl.getName(), registerShortFragment.vdcNames.get(position))) {
+                    if (Intrinsics.areEqual(dataColl.getName(), registerShortFragment.documentTypeNames.get(position))) {
                         registerShortFragment.attachmentType = dataColl.getDocumentTypeId();
                     }
                 }
-                Object documentType = registerShortFragment.vdcNames.get(position);
+                Object documentType = registerShortFragment.documentTypeNames.get(position);
                 Intrinsics.checkNotNullExpressionValue(documentType, "documentTypeList[position]");
                 // The title is stored even when no document type matched.
                 registerShortFragment.attachmentTitle = (String) documentType;

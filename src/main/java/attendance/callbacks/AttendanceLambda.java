@@ -621,7 +621,7 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                             return;
                         case "Attendance Record":
                             ((SubjectwiseBatchAttendanceBinding) target).recordView.setVisibility(8);
-                            ((SubjectwiseBatchAttendanceFragment) source).dropDownVisible = false;
+                            ((SubjectwiseBatchAttendanceFragment) source).setDropDownVisible(false);
                             return;
                         case "Add Attendance":
                             navNew = NavHostFragment.findNavController((SubjectwiseBatchAttendanceFragment) source);

@@ -21,6 +21,7 @@ class MonthAttendanceResolver(
                 val data = resource.data as JsonElement?
                 val rows = if (data != null && data.isJsonArray) data.asJsonArray.toList() else emptyList()
                 fragment.attendanceList = ArrayList<Any>(rows)
+                (fragment.adapterLazy.value as MonthWiseAttendanceAdapter).submitRows(rows)
                 fragment.setEmptyState(rows.isNotEmpty())
             }
             Resource.Status.ERROR -> {

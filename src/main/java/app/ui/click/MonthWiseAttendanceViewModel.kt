@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonElement
 import dynamic.school.data.model.ForDateBatchModel
+import dynamic.school.data.model.MonthNameResponse
 import dynamic.school.data.model.adminmodel.StudentMonthlyBioAttendanceReqModelNew
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.remote.apiresponse.Resource
@@ -28,6 +29,9 @@ class MonthWiseAttendanceViewModel : ClassSectionViewModel() {
     /** The biometric attendance of the class (and batch, year or semester) on the given day. */
     fun getFacultyBioDataForDate(model: ForDateBatchModel): LiveData<Resource<JsonElement>> =
         loadResource { apiService.getStudentBioAttendanceForDate(model) }
+
+    /** The academic year's months as stored at login, for the month pickers. */
+    fun monthNames(): LiveData<Resource<List<MonthNameResponse>>> = loadResource { dbDao.getMonthNames() }
 
     /** The students' biometric attendance of the class (and batch, year or semester) for a month. */
     fun monthlyAttendance(model: StudentMonthlyBioAttendanceReqModelNew): LiveData<Resource<JsonElement>> =

@@ -23,6 +23,23 @@ data class ClassSectionLayoutModel(
     @SerializedName("hideData")
     var hideData: Boolean? = true,
 ) {
+    /**
+     * The Java callers' form of a call with defaults: bit i of defaultMask set (1 classId, 2
+     * sectionId, ... 64 hideData) takes that field's default instead of the passed value.
+     */
+    constructor(
+        classId: Int?, sectionId: Int?, batchId: Int?, semesterId: Int?, classYearId: Int?,
+        isYearWise: Boolean?, hideData: Boolean?, defaultMask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(
+        if (defaultMask and 1 != 0) 0 else classId,
+        if (defaultMask and 2 != 0) 0 else sectionId,
+        if (defaultMask and 4 != 0) 0 else batchId,
+        if (defaultMask and 8 != 0) 0 else semesterId,
+        if (defaultMask and 16 != 0) 0 else classYearId,
+        if (defaultMask and 32 != 0) true else isYearWise,
+        if (defaultMask and 64 != 0) true else hideData,
+    )
+
     /** Set by the subject chips; kept out of the constructor, which holds the dropdown fields. */
     @SerializedName("subjectId")
     var subjectId: Int? = 0

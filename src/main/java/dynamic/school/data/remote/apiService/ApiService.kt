@@ -195,8 +195,31 @@ interface ApiService {
     @POST("StudentGetAttendance")
     suspend fun studentGetAttendance(@Body param: StudentAttParam): StudentGetAttendanceResponse
 
+    @POST("StudentGetAttendanceNew")
+    suspend fun studentGetAttendanceNew(@Body param: AttLogParamNew): StudentGetAttendanceResponse
+
     @GET("GetExamTypeList")
     suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    /** The school's class shifts, for the timetable's shift-wise schedule. */
+    @GET("GetClassShift")
+    suspend fun getClassShift(): List<dynamic.school.data.model.teachermodel.timetable.ClassShiftModel>
+
+    /** The signed-in teacher's weekly routine, period by period. */
+    @GET("GetClassSchedule")
+    suspend fun getClassSchedule(): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew>
+
+    /** The weekly routine of one class and section. */
+    @POST("GetClassScheduleByClass")
+    suspend fun getClassScheduleByClass(@Body model: dynamic.school.data.model.ClassSectionModel): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew>
+
+    /** The weekly routine of one class layout (class, section, batch, semester, year). */
+    @POST("GetClassScheduleByClass")
+    suspend fun getClassScheduleByClassLayout(@Body model: dynamic.school.data.model.teachermodel.ClassSectionLayoutModel): List<dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew>
+
+    /** The exam schedule of a class and section (batch, semester and year where they apply). */
+    @POST("GetExamSchedule")
+    suspend fun getExamSchedule(@Body model: dynamic.school.data.model.teachermodel.ClassSectionBatchModel): List<dynamic.school.data.model.ExamScheduleResModel>
 
     @POST("GetExamTypeListNew")
     suspend fun getExamTypeListNew(@Body academicYearIdModel: AcademicYearIdModel): List<ExamTypeModel>
@@ -319,6 +342,31 @@ interface ApiService {
     @GET("GetRemarksFor")
     suspend fun getRemarksFor(): List<RemarksTypeResModel>
 
+    /** The remarks given to a student; studentId 0 means the logged-in student. */
+    @GET("GetStudentRemarks")
+    suspend fun getStudentRemarks(@Query("studentId") studentId: Int): List<dynamic.school.data.model.StdRemarksModel>
+
+    /** The remarks given to an employee; employeeId 0 means the logged-in employee. */
+    @GET("GetEmployeeRemarks")
+    suspend fun getEmployeeRemarks(@Query("employeeId") employeeId: Int): List<dynamic.school.data.model.StdRemarksModel>
+
+    /** The classes a new student can register for (registration form). */
+    @GET("GetClassListForReg")
+    suspend fun getClassListForReg(): dynamic.school.data.model.ClassListForRegModel
+
+    /** The document types a registration attachment can be filed under. */
+    @GET("GetDocumentTypeList")
+    suspend fun getDocumentTypeList(): dynamic.school.data.model.DocumentTypeModel
+
+    /** A new student's registration: JSON part "data" (StudentRegisterModel), photo "file1", documents "attachments". */
+    @Multipart
+    @POST("RegisterStudent")
+    suspend fun registerStudent(
+        @Part("data") data: RequestBody,
+        @Part file1: MultipartBody.Part?,
+        @Part attachments: List<MultipartBody.Part>
+    ): ApiCommonResponseModel
+
     @POST("GetStudentAchievement")
     suspend fun getStudentAchievement(@Body model: dynamic.school.data.model.teachermodel.studentachievement.StudentAchievementModel): List<dynamic.school.data.model.teachermodel.studentachievement.StudentAchievementResModel>
 
@@ -411,6 +459,10 @@ interface ApiService {
 
     @GET("GetEmpMonthlyAttendance")
     suspend fun getEmpMonthlyAttendance(@Query("month") month: Int, @Query("year") year: Int, @Query("dateType") dateType: String, @Query("staffType") staffType: Int): JsonElement
+
+    /** The signed-in staff member's pay slip of a BS year and month (file path, or why there is none). */
+    @POST("GetEmpPaySlip")
+    suspend fun getPaySlip(@Body model: dynamic.school.data.model.YearMonthModel): dynamic.school.data.model.teachermodel.payslip.PaySlipResponseModel
 
     @POST("GetClassTopperOld")
     suspend fun getClassTopperOld(@Body model: TopperRequestModel): TopStudentAdminReportModel
@@ -546,6 +598,10 @@ interface ApiService {
 
     @GET("GetClassWiseExamEvaluation")
     suspend fun getClassWiseExamEvaluation(): List<ClasswiseStudentExamEvaluation>
+
+    /** The pass and fail of a class and section (with batch) in an exam, overall and by subject. */
+    @POST("GetExamSubjectWiseEvaluation")
+    suspend fun getExamSubjectWiseEvaluation(@Body model: dynamic.school.data.model.adminmodel.ExamTypeClassSecBatchModel): dynamic.school.data.model.adminmodel.ExamSubjectWiseEvaluation
 
     @GET("GetReportCardPivot")
     suspend fun getReportCardPivot(@Query("isPivot") isPivot: Boolean): JsonElement

@@ -10,10 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.e1_2;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.f1_2;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -44,7 +43,7 @@ import timber.log.Timber;
 
 import kotlin.jvm.internal.Reflection;
 
-import s1.j0_2;
+import topper.TopperSelectionCallback;
 
 import topper.SubjectTopperObserver;
 import topper.SubjectTopperViewModel;
@@ -59,8 +58,7 @@ import topper.TopperViewModel;
  * unfiltered and the filtered request.
  */
 public final class ExamOrSubjectTopperFragment extends BaseFragment {
-    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SubjectTopperViewModel.class), new e1_2(26,
-            this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(SubjectTopperViewModel.class), this::requireArguments);
     public TopperViewModel viewModel;
     public int classId;
     public int examId;
@@ -70,7 +68,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
     public final Lazy toolbarLazy;
 
     public ExamOrSubjectTopperFragment() {
-        f1_2 toolbarProducer = new f1_2(27, this);
+        Function0<Toolbar> toolbarProducer = () -> getActivity() != null ? (Toolbar) getActivity().findViewById(dynamic.school.neRaMaVi.R.id.toolbar) : null;
         toolbarLazy = LazyKt.lazy(toolbarProducer);
     }
 
@@ -166,7 +164,7 @@ public final class ExamOrSubjectTopperFragment extends BaseFragment {
         Activity activity = getActivity();
         if (activity != null) toolbar = (Toolbar) activity.findViewById(dynamic.school.neRaMaVi.R.id.toolbar);
         AdminExamOrSubjectTopperBinding currentBinding = getBinding();
-        j0_2 toolbarSetup = new j0_2(3, toolbar, this, currentBinding);
+        TopperSelectionCallback toolbarSetup = new TopperSelectionCallback(toolbar, this);
         TopperViewModel currentViewModel = viewModel;
         if (currentViewModel != null) {
             LiveData classSectionList = currentViewModel.getClassSectionList();

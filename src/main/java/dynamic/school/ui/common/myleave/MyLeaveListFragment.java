@@ -23,7 +23,7 @@ import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
 
-import leave.LeaveEntryViewModel;
+import leaveentry.LeaveEntryViewModel;
 import leave.LeaveListAdapter;
 import leave.LeaveListCollector;
 import leave.LeaveListFlagsViewModel;

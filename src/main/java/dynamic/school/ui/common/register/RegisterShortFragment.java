@@ -117,6 +117,8 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
      * Starts at defaultClassId, which is 1.
      */
     public Integer classId = defaultClassId;
+    /** The category sent with the registration; the short form has no category field, so it stays null. */
+    public Integer categoryId;
     public ArrayList provinceNames;
     public ArrayList secondProvinceNames;
     public final ArrayList documentTypeNames;

@@ -325,7 +325,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
         }
         // Attached for every source, including unknown ones.
         RefreshListener studentRemarksListCallback = new RefreshListener(2, this);
-        binding.swipeRefresh.a(studentRemarksListCallback);
+        binding.swipeRefresh.setOnRefreshListener(studentRemarksListCallback);
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding != null) {
             return viewBinding.e;

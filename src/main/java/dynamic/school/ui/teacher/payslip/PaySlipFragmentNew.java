@@ -29,7 +29,6 @@ import dynamic.school.neRaMaVi.R;
 
 import base.BaseFragment;
 
-import bsdate.BsDate;
 
 import homework.HomeworkCallback;
 
@@ -37,7 +36,7 @@ import app.ui.click.ItemClickHandler;
 
 import kotlin.collections.CollectionsKt;
 
-import converter.BsDateConverter;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 import databinding.PaySlipDialogBinding;
 import app.databinding.PaySlipFragmentBinding;
@@ -56,8 +55,6 @@ import java.util.Calendar;
 
 import kotlin.jvm.internal.Ref;
 
-import nepali.NepaliDate;
-import nepali.NepaliDateConverter;
 
 import observer.ResourceObserver;
 
@@ -88,6 +85,25 @@ public final class PaySlipFragmentNew extends BaseFragment {
     public String selectedYear = "";
     public final ArrayList pastPayslips = new ArrayList();
     public final ArrayList currentYearPayslips = new ArrayList();
+    /** The name of the month whose pay slip was last asked for (a row of the month list). */
+    public String month = "";
+    /** Whether that pay slip is to be downloaded (true) or only opened (false). */
+    public boolean downloadFlag;
+
+    /**
+     * Loads the pay slip of the month named by month in the selected year, then downloads it
+     * (download true) or opens it.
+     */
+    public final void downloadPaySlip(boolean download) {
+        int index = this.bsMonthNames.indexOf(this.month);
+        if (index < 0) {
+            showMessage("Select Month");
+            return;
+        }
+        this.currentMonth = index + 1;
+        loadPayslips(download);
+    }
+
     /**
      * Index 0 is Baisakh, so a month number is its index plus 1.
      */
@@ -125,7 +141,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         arrayList2.clear();
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
-        BsDateConverter.convert(new BsDate(instance));
+        DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(instance));
         int i2 = this.currentYear;
         PaySlipViewModel paySlipViewModel = this.viewModel;
         if (paySlipViewModel == null) {
@@ -139,7 +155,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         if (i2 == paySlipViewModel.year) {
             Calendar instance2 = Calendar.getInstance();
             Intrinsics.checkNotNullExpressionValue(instance2, "getInstance()");
-            BsDate convert = BsDateConverter.convert(new BsDate(instance2));
+            np.com.naveenniraula.ghadi.miti.Date convert = DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(instance2));
             if (convert == null) {
                 monthCount = null;
             } else {
@@ -260,7 +276,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
             builder.setCancelable(false);
             PaySlipViewModel paySlipViewModel = this.viewModel;
             if (paySlipViewModel != null) {
-                NepaliDate nepaliDate = NepaliDateConverter.toNepali(new NepaliDate(Calendar.getInstance()));
+                np.com.naveenniraula.ghadi.miti.Date nepaliDate = DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(Calendar.getInstance()));
                 Intrinsics.checkNotNullExpressionValue(nepaliDate, "getNepaliDate(Date(Calendar.getInstance()))");
                 int currentNepaliYear = nepaliDate.year;
                 // Selectable years run from 2080 up to the current Nepali year
@@ -322,7 +338,7 @@ public final class PaySlipFragmentNew extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         this.preference = new Preference(requireContext());
-        NepaliDate nepali = NepaliDateConverter.toNepali(new NepaliDate(Calendar.getInstance()));
+        np.com.naveenniraula.ghadi.miti.Date nepali = DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(Calendar.getInstance()));
         Intrinsics.checkNotNullExpressionValue(nepali, "getNepaliDate(\n         …)\n            )\n        )");
         // Today's Nepali year and month. populateMonths and loadPayslips compare and send these
         // values.

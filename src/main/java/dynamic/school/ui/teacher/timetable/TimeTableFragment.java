@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.viewpager.widget.ViewPager;
@@ -30,7 +31,7 @@ import app.databinding.TimeTableFragmentBinding;
 import app.injection.DependencyInjector;
 
 
-import bradelor.ViewClickListener;
+import bradelor.TeacherClickListener;
 
 import app.achievement.FragmentStoreProvider;
 import app.achievement.ResourceObserver;
@@ -38,7 +39,7 @@ import app.achievement.ResourceObserver;
 import zp.LoadTimeTableBlock;
 import zp.TimeTableNavArgs;
 import zp.TimeTablePagerAdapter;
-import zp.TimeTableViewModel;
+import timetable.TimeTableViewModel;
 import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -92,7 +93,7 @@ public final class TimeTableFragment extends BaseFragment {
         TimeTableNavArgs var5;
         Toolbar toolbar = this.binding.toolbar;
         toolbar.setNavigationIcon(dynamic.school.neRaMaVi.R.drawable.ic_baseline_arrow_back_24);
-        toolbar.setNavigationOnClickListener(new ViewClickListener(27, this));
+        toolbar.setNavigationOnClickListener(new TeacherClickListener(27, this));
         ArrayList list = new ArrayList<>();
         TimeTableViewModel viewModel = this.viewModel;
         if (viewModel == null) {

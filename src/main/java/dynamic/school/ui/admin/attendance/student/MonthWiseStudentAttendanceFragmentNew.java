@@ -158,7 +158,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
                         lineChart.setVisibility(View.GONE);
                         // The view model is keyed to the activity as store owner, not to this
                         // fragment.
-                        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireActivity()).resolve(MonthWiseAttendanceViewModel.class);
+                        this.viewModel = (MonthWiseAttendanceViewModel) new ViewModelProvider((ViewModelStoreOwner) this.requireActivity()).get(MonthWiseAttendanceViewModel.class);
                         DependencyInjector appComponent = MyApp.appComponent;
                         DependencyInjector injector = AnalyticsTracker.getInjector();
                         MonthWiseAttendanceViewModel viewModel = this.viewModel;
@@ -225,7 +225,7 @@ public final class MonthWiseStudentAttendanceFragmentNew extends BaseFragment {
             throw null;
         }
 
-        ClassSectionListModel classSectionList = classSectionViewModel.getClassSectionList();
+        ClassSectionListModel classSectionList = classSectionViewModel.getClassSectionListModel();
         classList = classSectionList != null ? classSectionList.getClassList() : new ArrayList<>();
         ConstraintLayout clBatch = binding.layoutSpinner.clBatch;
         Intrinsics.checkNotNullExpressionValue(clBatch, "layoutSpinner.clBatch");

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.fragment.app.e1_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +62,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ExamWiseEvaluationFragmentNew extends BaseFragment {
     public EvaluationViewModel viewModel;
-    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationArgs.class), new e1_2(23, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationArgs.class), this::requireArguments);
     public LayoutTabAndViewpagerNewBinding binding;
     public int academicYearId;
     public Preference preference;

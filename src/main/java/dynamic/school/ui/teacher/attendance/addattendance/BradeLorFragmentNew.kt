@@ -127,7 +127,7 @@ class BradeLorFragmentNew : BaseFragment() {
     private lateinit var addAttendanceBinding: BradeLorNewBinding
 
     /** Whether the dropdown card is shown. */
-    private var dropDownVisible = false
+    @JvmField var dropDownVisible = false
 
     /** Navigation arguments of this fragment. */
     private val lazyViewModel: BradeLorFragmentArgs by navArgs()

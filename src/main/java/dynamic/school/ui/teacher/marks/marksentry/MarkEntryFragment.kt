@@ -35,6 +35,7 @@ import markentry.CasMarksAdapter
 import markentry.MarkEntryFragmentArgs
 import markentry.MarkEntryViewModel
 import markentry.MarksAdapter
+import markentry.chooseOne
 import utils.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -582,13 +583,83 @@ class MarkEntryFragment : BaseFragment() {
         const val DEFAULT_VALUE = 0
     }
 
-    /** Shows each student load of the view model in the adapter of this mode. */
+    /**
+     * Shows each student load of the view model in the adapter of this mode. The exam type row
+     * asks for the exam type (not for CAS entries by date) and then the subject; re-exams and CAS
+     * types, once loaded for them, are asked for next, and the students are loaded.
+     */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.studentsWithMarks.observe(viewLifecycleOwner) { students ->
             marksAdapter?.submitList(students)
             casMarksAdapter?.submitList(students)
             binding.rvTable.visibility = if (students.isEmpty()) View.GONE else View.VISIBLE
+        }
+        binding.tvExamType.setOnClickListener {
+            if (markEntryState.markEntryType is MarkEntryType.CasMarkEntry && !isExamDateWise) {
+                chooseSubject()
+            } else {
+                chooseExamType()
+            }
+        }
+        viewModel.reExamTypes.observe(viewLifecycleOwner) { reExams ->
+            if (markEntryState.markEntryType == MarkEntryType.ReMarkEntry && reExams.isNotEmpty()) {
+                chooseOne(this, "Select Re-Exam Type", reExams, { it.displayName ?: it.name ?: "" }) {
+                    reExamTypeId = it.examTypeId
+                    loadStudents()
+                }
+            }
+        }
+        viewModel.casTypes.observe(viewLifecycleOwner) { casTypes ->
+            if (markEntryState.markEntryType is MarkEntryType.CasMarkEntry && casTypes.isNotEmpty()) {
+                chooseOne(this, "Select CAS Type", casTypes, { it.name ?: "" }) {
+                    casType = it
+                    loadStudents()
+                }
+            }
+        }
+    }
+
+    private fun chooseExamType() {
+        viewModel.examTypesOf(academicYearId).observe(viewLifecycleOwner) {
+            it.onLoading = {
+                showLoading()
+            }
+            it.onFailure = { exception ->
+                handleException(exception)
+            }
+            it.onSuccess = { examTypes ->
+                hideLoading()
+                chooseOne(this, "Select Exam Type", examTypes, { exam -> exam.displayName ?: exam.name ?: "" }) { exam ->
+                    examTypeId = exam.examTypeId
+                    binding.tvExamType.text = exam.displayName ?: exam.name
+                    chooseSubject()
+                }
+            }
+        }
+    }
+
+    /** A new subject drops the CAS type picked for the previous one, then loads the entries. */
+    private fun chooseSubject() {
+        if (classId == DEFAULT_VALUE) {
+            (activity as MainActivity).showMessage("Select Class")
+            return
+        }
+        viewModel.subjectsOf(classId, sectionId, academicYearId).observe(viewLifecycleOwner) {
+            it.onLoading = {
+                showLoading()
+            }
+            it.onFailure = { exception ->
+                handleException(exception)
+            }
+            it.onSuccess = { subjects ->
+                hideLoading()
+                chooseOne(this, "Select Subject", subjects, { subject -> subject.name }) { subject ->
+                    subjectId = subject.subjectId
+                    casType = null
+                    loadEntries()
+                }
+            }
         }
     }
 

@@ -1,0 +1,32 @@
+package app.picker;
+
+import android.widget.TextView;
+
+import app.classsection.DateSelectListener;
+import dynamic.school.data.model.modelutils.DateModel;
+import dynamic.school.ui.common.register.RegisterShortFragment;
+
+/**
+ * Date-picker callbacks, told apart by index.
+ * index 2: the date of birth of RegisterShortFragment; it is kept in currentSearchText, which the
+ * submission sends as DOB_AD, and shown in the AD birth-date field.
+ */
+public final class ImagePickerCallback implements DateSelectListener {
+    public final int index;
+    public final Object target;
+
+    public ImagePickerCallback(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final void onDateSelected(DateModel dateModel) {
+        RegisterShortFragment fragment = (RegisterShortFragment) this.target;
+        String date = dateModel.getDisplayFormattedDate();
+        fragment.currentSearchText = date;
+        if (fragment.binding != null && fragment.binding.birthDateAdInput instanceof TextView) {
+            ((TextView) fragment.binding.birthDateAdInput).setText(date);
+        }
+    }
+}

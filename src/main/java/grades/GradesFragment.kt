@@ -1,0 +1,40 @@
+package grades
+
+// Written from its callers (the exam-wise evaluation screens' pager): the screen itself was missing.
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import evaluation.EvaluationRowsAdapter
+import evaluation.EvaluationViewModel
+
+/**
+ * Grades tab of the exam-wise evaluation: for the selected exam type, each class and section with
+ * its pass and fail percentages as the server sent them.
+ */
+class GradesFragment : Fragment() {
+    private val adapter = EvaluationRowsAdapter { row ->
+        "Pass: ${row.passPer}%   Fail: ${row.failPer}%"
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        RecyclerView(inflater.context).also {
+            it.layoutManager = LinearLayoutManager(inflater.context)
+            it.adapter = adapter
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val viewModel = ViewModelProvider(requireParentFragment())[EvaluationViewModel::class.java]
+        val refresh = {
+            adapter.submitRows(EvaluationRowsAdapter.rowsOf(viewModel.evaluations.value, viewModel.selectedExamType.value?.second))
+        }
+        viewModel.evaluations.observe(viewLifecycleOwner) { refresh() }
+        viewModel.selectedExamType.observe(viewLifecycleOwner) { refresh() }
+    }
+}

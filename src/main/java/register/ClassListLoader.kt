@@ -1,0 +1,24 @@
+package register
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ClassListForRegModel
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlin.coroutines.Continuation
+
+/** The classes a new student can register for, for the class dropdown of the short form. */
+class ClassListLoader(
+    private val viewModel: RegisterShortViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (LiveDataScope<Resource<ClassListForRegModel>>) -> Unit {
+
+    override suspend fun invoke(scope: LiveDataScope<Resource<ClassListForRegModel>>) {
+        scope.emit(Resource.loading())
+        val result = try {
+            Resource.success(viewModel.apiService.getClassListForReg())
+        } catch (e: Exception) {
+            Resource.error<ClassListForRegModel>(AppException.from(e))
+        }
+        scope.emit(result)
+    }
+}
