@@ -56,7 +56,13 @@ public class StartApp {
         context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl()).commit();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        open(launch);
+        try {
+            open(launch);
+        } catch (ClassNotFoundException e) {
+            // The launcher is still out of the build (see build-excluded.txt): open what it starts.
+            System.out.println("!! launcher " + e.getMessage() + " is not in the build; opening MainActivity");
+            open(new Intent(context, dynamic.school.ui.MainActivity.class));
+        }
         settle(40);
         print("start");
         for (String step : steps(System.getProperty("script", ""))) {
