@@ -31,7 +31,7 @@ import server.SchoolServer;
 import session.SessionManager;
 import session.UserSession;
 
-/** The start of the app: the launcher, the login, and each group's home after a sign-in. */
+/** The start of the app: the launcher opens the login, or the home of a kept sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartPathTest {
 
@@ -48,15 +48,6 @@ public class StartPathTest {
     @After
     public void stopServer() {
         TestHost.stopServer(server);
-    }
-
-    private static LoginFragment signIn(MainActivity main, String user, String password, boolean keep) {
-        LoginFragment login = (LoginFragment) TestHost.shown(main);
-        login.loginFragmentBinding.etUsername.setText(user);
-        login.loginFragmentBinding.etPassword.setText(password);
-        login.loginFragmentBinding.cbKeepMeLogged.setChecked(keep);
-        login.loginFragmentBinding.btnLogin.performClick();
-        return login;
     }
 
     private Intent launcherOpens() {
@@ -85,81 +76,6 @@ public class StartPathTest {
         LoginFragment login = (LoginFragment) TestHost.shown(main);
         // No fingerprint sensor here: the fingerprint sign-in is not offered.
         assertEquals(View.GONE, login.loginFragmentBinding.llFingerprint.getVisibility());
-    }
-
-    @Test
-    public void eachUserSignsInAndAWrongPasswordIsRefused() {
-        String[][] users = {{"admin", "admin123", "admin"}, {"sita.sharma", "teacher123", "teacher"},
-                {"aarav.shrestha", "student123", "student"}};
-        int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
-        for (int i = 0; i < users.length; i++) {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            signIn(main, users[i][0], "wrong", false);
-            waitFor(() -> TestHost.shownText(main.getWindow().getDecorView()).contains("User Name and Password does not match."));
-            assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
-
-            signIn(main, users[i][0], users[i][1], i != 1);
-            int home = homes[i];
-            waitFor(() -> main.getNavController().getCurrentDestination().getId() == home);
-            assertEquals(users[i][2], UserSession.getLoginResponse().getUserGroup());
-            // "Keep me logged in" decides whether the next start skips the login.
-            assertEquals(users[i][0], i != 1, new SessionManager(context).isLoggedIn());
-        }
-    }
-
-    @Test
-    public void loginLeadsToThePublicPagesAndBack() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.tvContactUs.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        PreLoginFragment preLogin = (PreLoginFragment) TestHost.shown(main);
-        assertEquals(View.VISIBLE, preLogin.binding.loginView.getVisibility());
-        preLogin.binding.loginView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
-    }
-
-    @Test
-    public void drawerLogoutForgetsTheSession() {
-        new SessionManager(context).saveLogin(loginOf("admin"), true);
-        UserSession.setLoginResponse(loginOf("admin"));
-        Intent open = new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_USER_GROUP, "admin");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, open).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.adminHomeFragment, main.getNavController().getCurrentDestination().getId());
-        main.getNavigationView().getMenu().performIdentifierAction(R.id.logout, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
-        assertNull(main.getNavController().getPreviousBackStackEntry());
-        assertTrue(!new SessionManager(context).isLoggedIn());
-        assertNull(UserSession.getLoginResponse());
-    }
-
-    @Test
-    public void eachGroupOpensItsHome() {
-        String[] groups = {"admin", "teacher", "student", "parent"};
-        int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment,
-                R.id.studentHomeFragment};
-        for (int i = 0; i < groups.length; i++) {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.onLoginSuccess(groups[i]);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(groups[i], homes[i], main.getNavController().getCurrentDestination().getId());
-            // The home replaces the login: nothing is left to go back to.
-            assertNull(groups[i], main.getNavController().getPreviousBackStackEntry());
-        }
-    }
-
-    @Test
-    public void driverOpensTheVehicleMap() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.onLoginSuccess("driver");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MainActivity.DRIVER_MAPS_ACTIVITY, started.getComponent().getClassName());
-        assertEquals("driver", started.getStringExtra("user_group_"));
-        assertTrue(main.isFinishing());
     }
 
     @Test

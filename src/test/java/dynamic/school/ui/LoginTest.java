@@ -1,0 +1,136 @@
+package dynamic.school.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.waitFor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dynamic.school.data.model.LoginResponseModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
+import server.SchoolServer;
+import session.SessionManager;
+import session.UserSession;
+
+/** The login against the stand-in server, the public pages, logout, and each group's home after a sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private Context context;
+    private SchoolServer server;
+
+    @Before
+    public void configureServer() {
+        context = RuntimeEnvironment.getApplication();
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    private static LoginFragment signIn(MainActivity main, String user, String password, boolean keep) {
+        LoginFragment login = (LoginFragment) TestHost.shown(main);
+        login.loginFragmentBinding.etUsername.setText(user);
+        login.loginFragmentBinding.etPassword.setText(password);
+        login.loginFragmentBinding.cbKeepMeLogged.setChecked(keep);
+        login.loginFragmentBinding.btnLogin.performClick();
+        return login;
+    }
+
+
+    private static LoginResponseModel loginOf(String userGroup) {
+        return new LoginResponseModel("token", "", "bearer", 3600, "refresh", "user1", "7", "1001",
+                "", "", userGroup, "", "User One");
+    }
+
+    @Test
+    public void eachUserSignsInAndAWrongPasswordIsRefused() {
+        String[][] users = {{"admin", "admin123", "admin"}, {"sita.sharma", "teacher123", "teacher"},
+                {"aarav.shrestha", "student123", "student"}};
+        int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment};
+        for (int i = 0; i < users.length; i++) {
+            MainActivity main = TestHost.start();
+            shadowOf(Looper.getMainLooper()).idle();
+            signIn(main, users[i][0], "wrong", false);
+            waitFor(() -> TestHost.shownText(main.getWindow().getDecorView()).contains("User Name and Password does not match."));
+            assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
+
+            signIn(main, users[i][0], users[i][1], i != 1);
+            int home = homes[i];
+            waitFor(() -> main.getNavController().getCurrentDestination().getId() == home);
+            assertEquals(users[i][2], UserSession.getLoginResponse().getUserGroup());
+            // "Keep me logged in" decides whether the next start skips the login.
+            assertEquals(users[i][0], i != 1, new SessionManager(context).isLoggedIn());
+        }
+    }
+
+    @Test
+    public void loginLeadsToThePublicPagesAndBack() {
+        MainActivity main = TestHost.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.tvContactUs.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PreLoginFragment preLogin = (PreLoginFragment) TestHost.shown(main);
+        assertEquals(View.VISIBLE, preLogin.binding.loginView.getVisibility());
+        preLogin.binding.loginView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void drawerLogoutForgetsTheSession() {
+        new SessionManager(context).saveLogin(loginOf("admin"), true);
+        UserSession.setLoginResponse(loginOf("admin"));
+        Intent open = new Intent(context, MainActivity.class).putExtra(MainActivity.EXTRA_USER_GROUP, "admin");
+        MainActivity main = TestHost.start(open);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.adminHomeFragment, main.getNavController().getCurrentDestination().getId());
+        main.getNavigationView().getMenu().performIdentifierAction(R.id.logout, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
+        assertNull(main.getNavController().getPreviousBackStackEntry());
+        assertTrue(!new SessionManager(context).isLoggedIn());
+        assertNull(UserSession.getLoginResponse());
+    }
+
+    @Test
+    public void eachGroupOpensItsHome() {
+        String[] groups = {"admin", "teacher", "student", "parent"};
+        int[] homes = {R.id.adminHomeFragment, R.id.teacherHomeFragment, R.id.studentHomeFragment,
+                R.id.studentHomeFragment};
+        for (int i = 0; i < groups.length; i++) {
+            MainActivity main = TestHost.start();
+            main.onLoginSuccess(groups[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(groups[i], homes[i], main.getNavController().getCurrentDestination().getId());
+            // The home replaces the login: nothing is left to go back to.
+            assertNull(groups[i], main.getNavController().getPreviousBackStackEntry());
+        }
+    }
+
+    @Test
+    public void driverOpensTheVehicleMap() {
+        MainActivity main = TestHost.start();
+        main.onLoginSuccess("driver");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.DRIVER_MAPS_ACTIVITY, started.getComponent().getClassName());
+        assertEquals("driver", started.getStringExtra("user_group_"));
+        assertTrue(main.isFinishing());
+    }
+}
