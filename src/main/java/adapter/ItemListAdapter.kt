@@ -25,6 +25,13 @@ open class ItemListAdapter(
     @JvmField
     val dataList: ArrayList<Any?> = items
 
+    /** Given by callers that want the clicked row's position as well as its item. */
+    private var positionListener: ((Any?, Int) -> Unit)? = null
+
+    constructor(kind: Int, listener: (Any?, Int) -> Unit) : this(kind, null) {
+        positionListener = listener
+    }
+
     class Holder(view: View, val text: TextView) : RecyclerView.ViewHolder(view)
 
     fun setItems(list: List<Any?>) {
@@ -53,6 +60,9 @@ open class ItemListAdapter(
             holder.text.text = item?.toString() ?: ""
             value = item
         }
-        holder.itemView.setOnClickListener { listener?.invoke(value) }
+        holder.itemView.setOnClickListener {
+            listener?.invoke(value)
+            positionListener?.invoke(value, holder.adapterPosition)
+        }
     }
 }

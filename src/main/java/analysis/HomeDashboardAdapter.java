@@ -702,6 +702,26 @@ public final class HomeDashboardAdapter extends RecyclerView.Adapter {
    }
 
    /**
+    * Sorts the student rows by the label chosen in the sort-by dropdown ("Student Id", "Name",
+    * "Gender" or "Late Min"); any other label sorts by roll number.
+    */
+   public final void sortBy(String label) {
+      int mode;
+      if ("Student Id".equals(label)) {
+         mode = 1;
+      } else if ("Name".equals(label)) {
+         mode = 2;
+      } else if ("Gender".equals(label)) {
+         mode = 3;
+      } else if ("Late Min".equals(label)) {
+         mode = 4;
+      } else {
+         mode = 0;
+      }
+      this.sortItemsByMode(mode);
+   }
+
+   /**
     * viewType 6: the attendance of the row at position changed; the row is bound again.
     */
    public final void updateAttendance(int position) {

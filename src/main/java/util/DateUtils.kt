@@ -2,7 +2,11 @@ package util
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
+import dynamic.school.data.model.DateRangeModel
+import np.com.naveenniraula.ghadi.miti.Date as MitiDate
+import np.com.naveenniraula.ghadi.miti.DateUtils as MitiDateUtils
 
 object DateUtils {
 
@@ -19,5 +23,33 @@ object DateUtils {
         } catch (e: ParseException) {
             date
         }
+    }
+
+    /**
+     * The first and last day, as "yyyy-MM-dd" AD dates for the server, of the month numbered 1 to
+     * 12 of the current year. With isBs the month and year count in Bikram Sambat; a BS month the
+     * table does not cover falls back to the AD month of that number.
+     */
+    @JvmStatic
+    fun monthRange(month: Int, isBs: Boolean): DateRangeModel {
+        val today = Calendar.getInstance()
+        if (isBs) {
+            val bsToday = MitiDateUtils.getNepaliDate(MitiDate(today))
+            if (bsToday != null) {
+                val days = MitiDateUtils.getNumDays(bsToday.year, month)
+                val first = MitiDateUtils.getEnglishDate(MitiDate(bsToday.year, month, 1))
+                val last = MitiDateUtils.getEnglishDate(MitiDate(bsToday.year, month, days))
+                if (days > 0 && first != null && last != null) {
+                    return DateRangeModel(first.toString(), last.toString())
+                }
+            }
+        }
+        val year = today.get(Calendar.YEAR)
+        val firstDay = Calendar.getInstance().apply { clear(); set(year, month - 1, 1) }
+        val lastDay = firstDay.getActualMaximum(Calendar.DAY_OF_MONTH)
+        return DateRangeModel(
+            String.format(Locale.US, "%04d-%02d-%02d", year, month, 1),
+            String.format(Locale.US, "%04d-%02d-%02d", year, month, lastDay)
+        )
     }
 }

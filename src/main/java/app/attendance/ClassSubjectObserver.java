@@ -13,6 +13,7 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragmentNew;
 
 /**
  * All subjects of the chosen class, as subject chips. One chip per subject; the first is checked
@@ -23,13 +24,28 @@ public final class ClassSubjectObserver implements Observer<Resource<List<Subjec
     public final AddBradeLorFragment fragment;
     public final ChipGroup chipGroup;
 
+    /** Set instead of fragment when the class-wise (new) screen lists the teacher's subjects. */
+    public final BradeLorFragmentNew newFragment;
+
+    public ClassSubjectObserver(BradeLorFragmentNew fragment, ChipGroup chipGroup) {
+        this.fragment = null;
+        this.newFragment = fragment;
+        this.chipGroup = chipGroup;
+    }
+
     public ClassSubjectObserver(AddBradeLorFragment fragment, ChipGroup chipGroup) {
+        this.newFragment = null;
         this.fragment = fragment;
         this.chipGroup = chipGroup;
     }
 
     @Override
     public final void onChanged(Resource<List<SubjectModel>> resource) {
+        if (newFragment != null) {
+            // Same chips as for an admin's subject list.
+            new AdminSubjectObserver(newFragment, chipGroup).onChanged(resource);
+            return;
+        }
         AddBradeLorFragment fragment = this.fragment;
         fragment.hideProgress();
         switch (resource.getStatus()) {

@@ -59,7 +59,7 @@ public final class BradeLorBinding extends ViewDataBinding {
     }
 
     public final AutoCompleteTextView actvSort;
-    public final TextView actvSortBy;
+    public final AutoCompleteTextView actvSortBy;
     public final TextView btnNext;
     public final CheckBox btnSelectDate;
     public final ChipGroup cgSubject;
@@ -89,6 +89,7 @@ public final class BradeLorBinding extends ViewDataBinding {
     public final TextView presentCountText;
     public final RecyclerView studentRecyclerView;
     public final LinearLayout subjectSection;
+    public final LinearLayout llSubject;
     public final TextView tvPresent;
     public final TextView tvAbsent;
     public final TextView tvLate;
@@ -97,7 +98,7 @@ public final class BradeLorBinding extends ViewDataBinding {
     public BradeLorBinding(Object bindingComponent, View root, AutoCompleteTextView actvSort, TextView actvSortBy, TextView btnNext, CheckBox btnSelectDate, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView29, HorizontalScrollView scrollView, AddDataBinding addData, ImageView imageView, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvMenu, RecyclerView rvStudentList, TextInputEditText totalStudentsText, Toolbar toolbar, TextView tvAbsentCount, TextView tvPresentCount, TextView tvTotalCount) {
         super(4, root, bindingComponent);
         this.actvSort = actvSort;
-        this.actvSortBy = actvSortBy;
+        this.actvSortBy = (AutoCompleteTextView) actvSortBy;
         this.btnNext = btnNext;
         this.btnSelectDate = btnSelectDate;
         this.cgSubject = cgSubject;
@@ -134,6 +135,7 @@ public final class BradeLorBinding extends ViewDataBinding {
         presentCountText = root.findViewById(R.id.presentCountText);
         studentRecyclerView = root.findViewById(R.id.studentRecyclerView);
         subjectSection = root.findViewById(R.id.subjectSection);
+        llSubject = root.findViewById(R.id.llSubject);
     }
 
     @Override

@@ -35,7 +35,7 @@ import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.neRaMaVi.R;
 
-import permissions.PermissionHelper;
+import helper.PermissionHelper;
 
 import kotlin.collections.CollectionsKt;
 

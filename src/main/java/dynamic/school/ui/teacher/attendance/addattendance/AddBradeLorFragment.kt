@@ -43,6 +43,11 @@ class AddBradeLorFragment : BaseFragment() {
 
     lateinit var viewModel: AttendanceViewModel
     lateinit var studentAdapter: HomeDashboardAdapter
+    /**
+     * The same adapter as studentAdapter, for the student dialog handlers that read it as a field.
+     */
+    @JvmField
+    var attendanceAdapter: HomeDashboardAdapter? = null
     lateinit var addAttendanceBinding: BradeLorBinding
     var hasLoaded = false
     private val modeViewModel: AttendanceModeViewModel by navArgs()
@@ -114,6 +119,7 @@ class AddBradeLorFragment : BaseFragment() {
             ClasswiseStudentClickHandler(this, 0),
             ClasswiseStudentClickHandler(this, 1)
         )
+        attendanceAdapter = studentAdapter
 
         val toolbar = addAttendanceBinding.toolbar
         // The toolbar stays hidden, but any of its menu items triggers a sync.
@@ -274,5 +280,26 @@ class AddBradeLorFragment : BaseFragment() {
 
     }
 
+    /**
+     * Shows or hides the footer with the counts and the save button.
+     */
+    fun setFooterVisible(visible: Boolean) {
+        addAttendanceBinding.llFooter.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 
+    /**
+     * No class is selected: the selection goes back to its initial values, the progress stops and
+     * the empty state is shown instead of the list.
+     */
+    fun resetSelection() {
+        classId = "0"
+        sectionId = "-1"
+        subjectId = 0
+        hideProgress()
+        setListVisible(false)
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
 }

@@ -124,7 +124,7 @@ class BradeLorFragmentNew : BaseFragment() {
      */
     lateinit var dataCallbacks: HomeDashboardAdapter
 
-    private lateinit var addAttendanceBinding: BradeLorNewBinding
+    lateinit var addAttendanceBinding: BradeLorNewBinding
 
     /** Whether the dropdown card is shown. */
     @JvmField var dropDownVisible = false
@@ -133,7 +133,7 @@ class BradeLorFragmentNew : BaseFragment() {
     private val lazyViewModel: BradeLorFragmentArgs by navArgs()
 
     /** Currently selected date in "yyyy-M-d" format. */
-    private var selectedDate = ""
+    var selectedDate = ""
 
     /** Selected class ID. "0" = nothing selected. */
     private var selectedClassId = "0"
@@ -183,6 +183,25 @@ class BradeLorFragmentNew : BaseFragment() {
     }
 
     /**
+     * Clears the footer's present, absent and total counts until the next list arrives.
+     */
+    fun resetCounters() {
+        addAttendanceBinding.presentCountText.text = "-"
+        addAttendanceBinding.absentCountText.setText("-")
+        addAttendanceBinding.totalStudentsText.setText("-")
+    }
+
+    /**
+     * No class is selected: the progress stops, the empty state is shown and the user is asked to
+     * choose a class.
+     */
+    fun showSelectionError() {
+        hideProgress()
+        setContentVisible(false)
+        (requireActivity() as MainActivity).showSnackbar("Please select class")
+    }
+
+    /**
      * The argument is ignored. The menu is always reported hidden, and the sync action lives on
      * the toolbar instead.
      */
@@ -191,7 +210,7 @@ class BradeLorFragmentNew : BaseFragment() {
         super.setMenuVisibility(false)
     }
 
-    private fun loadStudentList(mode: String) {
+    fun loadStudentList(mode: String) {
         // Totals are cleared before the class check so stale counts disappear even when the
         // selection error is shown.
         addAttendanceBinding.tvPresent.text = "-"
@@ -303,12 +322,12 @@ class BradeLorFragmentNew : BaseFragment() {
             dropDownVisible = false
             addAttendanceBinding.cvDropDown.visibility = if (dropDownVisible) View.VISIBLE else View.GONE
         }.apply {
-            items = arrayListOf(
+            setItems(arrayListOf(
                 "Add Attendance",
                 "Absentee",
                 "Class Wise Att. Summary",
                 "Subject Wise Att. Summary",
-                "Student Wise Att. Summary")
+                "Student Wise Att. Summary"))
             }
 
         addAttendanceBinding.ivDropDown.setOnClickListener(ClickCallback(this, 3))

@@ -69,8 +69,8 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
 
-    val workManager by lazy(FragmentWorkLambda(this, 1))
-    val syncWorkInfo by lazy(FragmentWorkLambda(this, 0))
+    val workManager: androidx.work.WorkManager by lazy(FragmentWorkLambda(this, 1))
+    val syncWorkInfo: androidx.lifecycle.LiveData<androidx.work.WorkInfo> by lazy(FragmentWorkLambda(this, 0))
 
     /* ───────── Fragment life-cycle ───────── */
     override fun onCreate(bundle: android.os.Bundle?) {
@@ -255,5 +255,15 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     override fun setMenuVisibility(menuVisible: Boolean) {
         // The argument is ignored, and the menu is always told to hide.
         super.setMenuVisibility(false)
+    }
+
+    /**
+     * No class is picked: the progress stops, the list gives way to the empty state and the user
+     * is asked to choose a class.
+     */
+    fun showNoClassSelected() {
+        hideProgress()
+        showStudentList(false)
+        (requireActivity() as MainActivity).showMessage("Please select class")
     }
 }

@@ -25,11 +25,10 @@ import app.attendance.FragmentDataLambda;
 
 import kotlin.collections.CollectionsKt;
 
-import common.CalendarDate;
+import np.com.naveenniraula.ghadi.miti.Date;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import converters.DateConverter;
 
 import analytics.AnalyticsTracker;
 
@@ -70,7 +69,7 @@ import kotlin.jvm.internal.Reflection;
 import producers.OwnerProducer;
 
 import app.teacher.profile.EditTeacherProfileViewModel;
-import profile.ProfileRequest;
+import app.teacher.profile.LoadProfileCoroutine;
 
 import util.DateUtils;
 
@@ -143,7 +142,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         // The log adapter is attached before any chip is selected, so rows loaded by loadMonthLog
         // always have a list to land in.
         inflate.rvLog.setAdapter(this.adapter);
-        observe(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new ProfileRequest((EditTeacherProfileViewModel) this.profileViewModel.getValue(), null)), new ActionDispatcher(5, this));
+        observe(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new LoadProfileCoroutine((EditTeacherProfileViewModel) this.profileViewModel.getValue(), null)), new ActionDispatcher(5, this));
         FragmentMonthlyLogBinding fragmentMonthlyLogBinding = this.binding;
         if (fragmentMonthlyLogBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -151,7 +150,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         }
         Calendar instance = Calendar.getInstance();
         Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
-        CalendarDate convertedDate = DateConverter.convert(new CalendarDate(instance));
+        Date convertedDate = np.com.naveenniraula.ghadi.miti.DateUtils.getNepaliDate(new Date(instance));
         // Month from the converted date. It may be null, and only the BS branch reads it, where it
         // must be non-null and 1–12.
         Integer bsMonth = convertedDate != null ? convertedDate.month : null;

@@ -1,0 +1,41 @@
+package app.attendance
+
+import android.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import app.classsection.StudentDetailsDialog
+import app.databinding.DialogAddAttendanceBinding
+import dynamic.school.data.model.teachermodel.StudentListResModel
+import dynamic.school.neRaMaVi.R
+import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragmentNew
+import listeners.AttendanceItemClickListener
+
+/**
+ * The student rows of the class-wise (new) attendance list: 0 a row tap opens the student's
+ * details, 1 the late box opens the attendance dialog where present/absent and the late minutes
+ * are entered for that student.
+ */
+class DataCallback(val fragment: BradeLorFragmentNew, val index: Int) : (Any?) -> Any? {
+
+    override fun invoke(value: Any?): Any? {
+        val student = value as? StudentListResModel ?: return Unit
+        if (index == 0) {
+            StudentDetailsDialog.showDetailsDialog(fragment, student, null)
+            return Unit
+        }
+        val binding: DialogAddAttendanceBinding = DataBindingUtil.inflate(
+            fragment.layoutInflater, R.layout.dialog_add_attendance, null, false
+        )
+        val dialog = AlertDialog.Builder(fragment.requireContext()).setView(binding.root).create()
+        dialog.show()
+        binding.tvName.text = "${student.name}  (${student.rollNo})"
+        binding.tvUserName.text = student.userName.toString()
+        binding.rbPresent.isChecked = student.attendance != 2
+        student.lateMin?.let { binding.etLateMinutes.setText(it.toString()) }
+        @Suppress("UNCHECKED_CAST")
+        val position = (fragment.dataCallbacks.items as java.util.ArrayList<Any?>).indexOf(student)
+        binding.btnSubmit.setOnClickListener(
+            AttendanceItemClickListener(position, 3, binding, fragment, student, dialog)
+        )
+        return Unit
+    }
+}
