@@ -1,31 +1,4 @@
 package app.balancesheet
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import app.databinding.ChildCollLevel2Binding
-import app.menu.ClickDispatcher
-import dynamic.school.data.model.adminmodel.account.BSAsTResponse.DataColl.ChieldsCOll.ChieldsCOll_2
-
-/** Rows of one level of the account tree; a row click expands its children (kind 5). */
-class ChildCollAdapter3 : RecyclerView.Adapter<ChildCollAdapter3.Holder>() {
-
-    var items: List<ChieldsCOll_2> = emptyList()
-        set(value) {
-            field = value
-            notifyDataSetChanged()
-        }
-
-    class Holder(val binding: ChildCollLevel2Binding) : RecyclerView.ViewHolder(binding.root)
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder =
-        Holder(ChildCollLevel2Binding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-    override fun onBindViewHolder(holder: Holder, position: Int) {
-        val item = items[position]
-        holder.binding.tvTitle.text = "${item.particulars.orEmpty()}  ${"%.2f".format(item.amount)}"
-        holder.binding.tvTitle.setOnClickListener(ClickDispatcher(holder.binding, 5, item))
-    }
-
-    override fun getItemCount(): Int = items.size
-}
+/** The next level of the account tree: the same rows and row click as [ChildCollAdapter2]. */
+typealias ChildCollAdapter3 = ChildCollAdapter2
