@@ -33,12 +33,14 @@ class ResultsObserver(
                 binding.actvExam.setOnItemClickListener { _, _, position, _ ->
                     fragment.examType = exams[position].examTypeId
                     fragment.viewModel.rememberedSection.examPosition = position
+                    fragment.viewModel.examSelection = exams[position]
                     fragment.submitStudentList()
                 }
                 val position = fragment.viewModel.rememberedSection.examPosition ?: -1
                 if (position in exams.indices) {
                     binding.actvExam.setText(names[position], false)
                     fragment.examType = exams[position].examTypeId
+                    fragment.viewModel.examSelection = exams[position]
                 }
             }
             Resource.Status.ERROR -> (fragment.requireActivity() as MainActivity)

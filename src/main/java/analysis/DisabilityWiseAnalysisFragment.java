@@ -31,6 +31,8 @@ public final class DisabilityWiseAnalysisFragment extends BaseFragment implement
     public DisabilityWiseAnalysisBinding binding;
     public StudentAnalysisViewModel viewModel;
     public final ListAdapter adapter = new ListAdapter();
+    /** The chart's legend: the same rows as the list, which CallbackHandler fills. */
+    public final ListAdapter legendAdapter = adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -22,6 +22,7 @@ import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks;
 import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 import lists.ListAdapter;
+import legendlist.LegendAdapter;
 
 /**
  * Lists medium-wise student analysis from StudentAnalysisViewModel. After permission request 137
@@ -31,6 +32,8 @@ public final class MediumWiseAnalysisFragment extends BaseFragment implements Pe
     public MediumWiseAnalysisBinding binding;
     public StudentAnalysisViewModel viewModel;
     public final ListAdapter adapter = new ListAdapter();
+    /** The pie chart's legend (legendList); the rows it is given fill the list too. */
+    public final LegendAdapter legendAdapter = new LegendAdapter(adapter);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

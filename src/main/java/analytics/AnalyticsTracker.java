@@ -84,12 +84,19 @@ public final class AnalyticsTracker {
     public static WebSocket connectSocket(String wsUrl, Object userId, String baseUrl, Object driverId, final Function1 onResponse) {
         final String request = new SocketRequest(1, null, 0.0, 0.0, driverId == null ? null : String.valueOf(driverId), 0f, 0, 1,
                 baseUrl, userId == null ? null : String.valueOf(userId)).toJson();
-        return new OkHttpClient().newWebSocket(new Request.Builder().url(wsUrl).build(), new WebSocketListener() {
-            @Override
-            public void onOpen(WebSocket webSocket, Response response) {
-                webSocket.send(request);
-            }
+        // OkHttp keeps the request queued until the socket is open.
+        WebSocket socket = connectSocket(wsUrl, onResponse);
+        socket.send(request);
+        return socket;
+    }
 
+    /**
+     * Opens the tracking socket at wsUrl without a request of its own: the caller sends its
+     * request on the returned socket (OkHttp queues it until the socket is open). Every message
+     * is read as a SocketResponse and handed to onResponse, on the socket's thread.
+     */
+    public static WebSocket connectSocket(String wsUrl, final Function1 onResponse) {
+        return new OkHttpClient().newWebSocket(new Request.Builder().url(wsUrl).build(), new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 try {

@@ -12,7 +12,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class FragmentMcqBinding extends ViewDataBinding {
+/**
+ * The questionnaire's answer-count labels and pager. The questionnaire screen's own binding
+ * (databinding.FragmentQuestionnaireBinding, layout fragment_questionnaire) extends this one, so the
+ * callbacks that read its labels find them there.
+ */
+public class FragmentMcqBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -41,6 +46,17 @@ public final class FragmentMcqBinding extends ViewDataBinding {
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    /** For a subclass that has looked up these views in its own layout. */
+    protected FragmentMcqBinding(View root, TextView tvAnswered, TextView tvPending, TextView tvReported, TextView tvSkipped,
+            ViewPager viewPager) {
+        super(0, root, null);
+        this.tvAnswered = tvAnswered;
+        this.tvPending = tvPending;
+        this.tvReported = tvReported;
+        this.tvSkipped = tvSkipped;
+        this.viewPager = viewPager;
     }
 
     public static FragmentMcqBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -3,13 +3,20 @@ package databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
+import bindings.FragmentMcqBinding;
+
 import dynamic.school.neRaMaVi.R;
 
-public final class FragmentQuestionnaireBinding extends ViewDataBinding {
+/**
+ * The questionnaire screen's binding (fragment_questionnaire). It is a FragmentMcqBinding too: the
+ * answer-count labels are its tvAnswered..tvSkipped and its pager vp is also viewPager.
+ */
+public final class FragmentQuestionnaireBinding extends FragmentMcqBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -17,17 +24,21 @@ public final class FragmentQuestionnaireBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ivPrev, 2);
         sViewsWithIds.put(R.id.ivReport, 3);
         sViewsWithIds.put(R.id.vp, 4);
+        sViewsWithIds.put(R.id.tvAnswered, 5);
+        sViewsWithIds.put(R.id.tvPending, 6);
+        sViewsWithIds.put(R.id.tvReported, 7);
+        sViewsWithIds.put(R.id.tvSkipped, 8);
     }
 
     public final ImageView ivNext;
     public final ImageView ivPrev;
     public final ImageView ivReport;
     public final ViewPager vp;
-    public long mDirtyFlags = -1L;
 
     public FragmentQuestionnaireBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
-        super(0, root, null);
+        Object[] bindings = ViewDataBinding.k(root, 9, null, sViewsWithIds);
+        super(root, (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8],
+                (ViewPager) bindings[4]);
         ivNext = (ImageView) bindings[1];
         ivPrev = (ImageView) bindings[2];
         ivReport = (ImageView) bindings[3];
@@ -35,28 +46,5 @@ public final class FragmentQuestionnaireBinding extends ViewDataBinding {
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
-    }
-
-    @Override
-    public final synchronized void executeBindings() {
-        mDirtyFlags = 0;
-    }
-
-    @Override
-    public final synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
-        return false;
     }
 }

@@ -49,7 +49,7 @@ import app.lessonplan.LessonPlanListHandler;
 
 import marks.LoadMarkEntriesAction;
 import marks.MarkEntryHandler;
-import marks.MarkEntryViewModel;
+import markentry.MarkEntryViewModel;
 
 import payslips.PaySlipViewModel;
 

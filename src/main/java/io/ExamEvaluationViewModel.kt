@@ -1,5 +1,6 @@
 package io
 
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import viewmodel.BaseViewModel
 
@@ -22,6 +23,13 @@ class ExamEvaluationFilter(
     var examPosition: Int? = -1,
     var isBack: Boolean? = false
 ) {
+    /** The "returning from a student's evaluation" flag under the name the student click sets. */
+    var back: Boolean?
+        @JvmName("getBackFlag") get() = isBack
+        @JvmName("setBackFlag") set(value) {
+            isBack = value
+        }
+
     /** Remembers the exam dropdown position picked by the user. */
     fun setExamPosition(position: Int) {
         examPosition = position
@@ -37,6 +45,14 @@ class ExamEvaluationViewModel : BaseViewModel() {
     val classSectionRemember get() = layoutModel
     /** The exam dropdown's remembered state (its position lives in the same filter). */
     val examAdapter get() = layoutModel
+    /** The exam dropdown's state as the student click reads it (examPosition, back). */
+    val examFilter get() = layoutModel
+    /** The chosen class, section, batch, year and semester as a class-section model. */
+    val classFilter: ClassSectionLayoutModel
+        get() = ClassSectionLayoutModel(
+            layoutModel.classId, layoutModel.sectionId, layoutModel.batchId, layoutModel.semesterId,
+            layoutModel.classYearId, layoutModel.isYearWise, layoutModel.hideData
+        )
 
     /** The position of the current exam in the exam evaluation screen; -1 while none is chosen. */
     var examPosition: Int = -1

@@ -8,12 +8,15 @@ import java.util.List;
 import app.obdevel.StudentFilterable;
 import app.obdevel.NameFilterFunction;
 import dynamic.school.data.model.adminmodel.AdminStudentListModelNew;
+import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt;
+import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 import kotlin.text.StringsKt;
 
 /**
  * Search box listener of the student lists: every change of the text filters the list by name.
- * 1: grade evaluation, 2: marks evaluation, 5: the admin student list.
+ * 1: grade evaluation, 2: marks evaluation, 5: the admin student list, 6: the exam-wise attendance
+ * (the loaded students whose name holds the text are shown).
  */
 public final class ImagePickerCallback implements SearchView.OnQueryTextListener {
     public final int index;
@@ -50,6 +53,20 @@ public final class ImagePickerCallback implements SearchView.OnQueryTextListener
                     }
                     return filtered;
                 });
+                return true;
+            }
+            case 6: {
+                String query = newText == null ? "" : newText;
+                ExamWiseAttendanceFragment attendance = (ExamWiseAttendanceFragment) this.fragment;
+                List<StudentModelForExamAtt> shown = new ArrayList<>();
+                for (Object item : attendance.selectedItems) {
+                    StudentModelForExamAtt student = (StudentModelForExamAtt) item;
+                    String name = student.getName();
+                    if (StringsKt.contains(name == null ? "" : name, query, true)) {
+                        shown.add(student);
+                    }
+                }
+                attendance.getAdapter().setStudents(shown);
                 return true;
             }
             default:

@@ -5,10 +5,11 @@ import dynamic.school.data.model.ClassListForRegModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
+import viewmodel.BaseViewModel
 
-/** The classes a new student can register for, for the class dropdown of the short form. */
+/** The classes a new student can register for, for the class dropdown of the registration forms. */
 class ClassListLoader(
-    private val viewModel: RegisterShortViewModel,
+    private val viewModel: BaseViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<ClassListForRegModel>>) -> Unit {
 

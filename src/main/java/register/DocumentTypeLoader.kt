@@ -5,10 +5,11 @@ import dynamic.school.data.model.DocumentTypeModel
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
+import viewmodel.BaseViewModel
 
 /** The document types a registration attachment can be filed under. */
 class DocumentTypeLoader(
-    private val viewModel: RegisterShortViewModel,
+    private val viewModel: BaseViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<DocumentTypeModel>>) -> Unit {
 

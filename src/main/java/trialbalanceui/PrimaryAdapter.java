@@ -7,9 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-/** The trial balance's first column: one row per ledger entry held in items. */
+/**
+ * The trial balance's first column: one row per ledger entry held in itemList. An opened row
+ * (task) shows its amounts under its name unless it is folded (hide).
+ */
 public final class PrimaryAdapter extends RecyclerView.Adapter<PrimaryAdapter.RowHolder> {
-    public final ArrayList items = new ArrayList();
+    public final ArrayList<TrialBalanceRow> itemList = new ArrayList<>();
 
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -20,12 +23,14 @@ public final class PrimaryAdapter extends RecyclerView.Adapter<PrimaryAdapter.Ro
 
     @Override
     public void onBindViewHolder(RowHolder holder, int position) {
-        holder.text.setText(String.valueOf(items.get(position)));
+        TrialBalanceRow row = itemList.get(position);
+        boolean showDetail = row.task && !row.hide && row.detail != null && !row.detail.isEmpty();
+        holder.text.setText(showDetail ? row.name + "\n" + row.detail : row.name);
     }
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return itemList.size();
     }
 
     public static final class RowHolder extends RecyclerView.ViewHolder {

@@ -20,8 +20,12 @@ public final class TrialBalanceObserver implements Function1<JsonElement, Unit> 
     @Override
     public Unit invoke(JsonElement json) {
         PrimaryAdapter primary = (PrimaryAdapter) fragment.primaryAdapter$delegate.getValue();
-        primary.items.clear();
-        primary.items.addAll(JsonRows.firstColumn(json));
+        java.util.List<String> names = JsonRows.firstColumn(json);
+        java.util.List<String> amounts = JsonRows.otherColumns(json);
+        primary.itemList.clear();
+        for (int i = 0; i < names.size(); i++) {
+            primary.itemList.add(new TrialBalanceRow(names.get(i), i < amounts.size() ? amounts.get(i) : ""));
+        }
         primary.notifyDataSetChanged();
         fragment.secondaryAdapter.setItems(JsonRows.otherColumns(json));
         return Unit.INSTANCE;

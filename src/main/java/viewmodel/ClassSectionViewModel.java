@@ -2,6 +2,12 @@ package viewmodel;
 
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import dynamic.school.data.model.AcademicYearListModel;
 import dynamic.school.data.model.ClassSectionRememberModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -40,5 +46,24 @@ public class ClassSectionViewModel extends BaseViewModel {
 
     public final List<String> getMonths() {
         return MonthNames.current();
+    }
+
+    /**
+     * The running academic year among those kept from the last download (the first one kept when
+     * none is marked running), or null before the first download.
+     */
+    public final AcademicYearListModel getAcademicYear() {
+        List<AcademicYearListModel> years = dbDao.getAcademicYears();
+        for (AcademicYearListModel year : years) {
+            if (year.isRunning()) {
+                return year;
+            }
+        }
+        return years.isEmpty() ? null : years.get(0);
+    }
+
+    /** The subjects of a class and section; "0" and "0" ask for the signed-in student's own. */
+    public final LiveData<Resource<List<SubjectModel>>> fetchClassSections(ClassSectionReqModel model) {
+        return ClassSectionLoaders.loadSubjects(this, model);
     }
 }

@@ -17,6 +17,10 @@ public class MeroCalendarView extends View {
     public int f;
     /** Month shown, as set through b(view, month). */
     public int month;
+    /** A display flag the screens set before a(); the stand-in keeps it and draws nothing. */
+    public boolean h;
+    /** A display flag the screens set before a(); the stand-in keeps it and draws nothing. */
+    public boolean x_3;
 
     public MeroCalendarView(Context context) {
         super(context);

@@ -19,6 +19,10 @@ public final class ClassSectionViewModel extends BaseViewModel {
      */
     public ClassSectionLayoutModel sectionLayout = new ClassSectionLayoutModel();
     public ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel();
+    /** Same model as rememberedSection, under the name the student list reads the exam choice by. */
+    public ClassSectionRememberModel examState = rememberedSection;
+    /** The exam type picked in the exam dropdown; null until one is picked. */
+    public ExamTypeModel examSelection;
     /** The classes and sections the screen's dropdowns offer; set once they are loaded. */
     public ClassSectionListModel classSectionListModel;
 

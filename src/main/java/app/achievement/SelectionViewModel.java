@@ -11,6 +11,8 @@ public final class SelectionViewModel extends BaseViewModel {
      */
     public int selectedPosition = -1;
     public int selectedIndex = -1;
+    /** The position picked in the exam dropdown; -1 while no exam is picked. */
+    public int examPosition = -1;
 
     /** The class-section lists saved at login; an empty model when none is saved. */
     public final ClassSectionListModel getClassSectionList() {

@@ -61,14 +61,8 @@ class AttendanceViewModel : ClassSectionViewModel() {
 
     fun getClassSections(): ClassSectionListModel? = getClassSectionModel()
 
-    /**
-     * The running academic year among those kept from the last download (the first one kept when
-     * none is marked running), or null before the first download.
-     */
-    fun getAcademicYear(): dynamic.school.data.model.AcademicYearListModel? {
-        val years = dbDao.getAcademicYears()
-        return years.firstOrNull { it.isRunning } ?: years.firstOrNull()
-    }
+    // getAcademicYear() (the running academic year kept from the last download) comes from
+    // ClassSectionViewModel.
 
     /* ───────── subjects ───────── */
 

@@ -56,7 +56,7 @@ public final class SubjectChipsHandler extends Lambda implements Function1 {
                     } else {
                         this.binding.thirdLabel.setVisibility(View.GONE);
                     }
-                    Iterator subjectIterator = ChipGroupHelper.prepare(this.chipGroup, true, true, subjects);
+                    Iterator subjectIterator = AttendanceUtils.prepareChipGroup(this.chipGroup, true, true, subjects);
                     while (subjectIterator.hasNext()) {
                         SubjectModel subjectModel = (SubjectModel) subjectIterator.next();
                         Chip chip = new Chip(this.fragment.requireContext(), null);

@@ -85,7 +85,7 @@ public final class SubjectwiseBatchClickListener implements View.OnClickListener
                 AttendanceLambda onSortSelected = new AttendanceLambda(fragment, 11, holder);
                 // A new adapter is created and stored on the fragment each time the dialog opens,
                 // replacing the previous one.
-                SortOptionsAdapter sortAdapter = fragment.sortAdapter = new SortOptionsAdapter(0, onSortSelected);
+                SortOptionAdapter sortAdapter = fragment.sortAdapter = new SortOptionAdapter(0, onSortSelected);
                 RecyclerView rv = dialogListBinding.rvDialogList;
                 rv.setAdapter(sortAdapter);
                 ArrayList<RadioButtonModel> rvData = fragment.sortItems;
@@ -101,9 +101,9 @@ public final class SubjectwiseBatchClickListener implements View.OnClickListener
                         // separately.
                         rvData.add(new RadioButtonModel(option, false));
                     }
-                    SortOptionsAdapter sortAdapter1 = fragment.sortAdapter;
+                    SortOptionAdapter sortAdapter1 = fragment.sortAdapter;
                     if (sortAdapter1 != null) {
-                        sortAdapter1.setItems(fragment.selectedSortIndex, rvData);
+                        sortAdapter1.setItems(fragment.selectedIndex, rvData);
                     }
                     // This guard keeps the spacing from stacking if the same list gets decorated
                     // again.
@@ -174,14 +174,14 @@ public final class SubjectwiseBatchClickListener implements View.OnClickListener
 
                     // The class, section, date, subject, batch, semester and year come from the
                     // fragment, so they are identical in every row.
-                    int first = StringFormatter.classIdOf(fragment.batchInfo);
-                    int z = StringFormatter.sectionIdOf(fragment.batchInfo);
+                    int first = StringFormatter.classIdOf(fragment.getLayoutModel());
+                    int z = StringFormatter.sectionIdOf(fragment.getLayoutModel());
                     String str = fragment.selectedDate;
                     int studentId = student.getStudentId();
                     Integer num4 = fragment.subjectId;
-                    Integer batchId = fragment.batchInfo.getBatchId();
-                    Integer semId = fragment.batchInfo.getSemesterId();
-                    Integer yearId = fragment.batchInfo.getClassYearId();
+                    Integer batchId = fragment.getLayoutModel().getBatchId();
+                    Integer semId = fragment.getLayoutModel().getSemesterId();
+                    Integer yearId = fragment.getLayoutModel().getClassYearId();
 
                     StudentAttendanceModelNew model = new StudentAttendanceModelNew(
                             first, z, str, 3, studentId, attendance, lateMin, upInModel,

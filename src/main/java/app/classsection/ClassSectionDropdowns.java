@@ -132,6 +132,11 @@ public abstract class ClassSectionDropdowns {
         }
     }
 
+    /** The class and section dropdowns of the class-wise and subject-wise attendance screens: variant a. */
+    public static void setupClasswiseDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
+        a(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
+    }
+
     public static void bindAllClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         b(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
     }
@@ -376,6 +381,11 @@ public abstract class ClassSectionDropdowns {
      * Same flow as f, but driven by a raw list of ClassSectionPojo, with mode 2. Each element is
      * cast, so an element of any other type throws ClassCastException.
      */
+    /** The class, section, batch, year and semester dropdowns from the teacher's class-section rows: variant g. */
+    public static void bindPojoClassSectionDropdowns(MainActivity mainActivity, Context context, ArrayList dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionChangeListener callback) {
+        g(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
+    }
+
     public static final void g(MainActivity mainActivity, Context context, ArrayList dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionChangeListener callback) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
 
@@ -460,6 +470,11 @@ public abstract class ClassSectionDropdowns {
         spinner.setAdapter(classAdapter);
 
         spinner.setOnItemSelectedListener(new ClassSectionSpinnerSelectListener(callback, dataList));
+    }
+
+    /** Same as i: fills the subject spinner and reports the picked subject to the callback. */
+    public static void bindSubjectSpinner(Spinner subjectSelectSpn, List subjectList, Function2 callback) {
+        i(subjectSelectSpn, subjectList, callback);
     }
 
     /**

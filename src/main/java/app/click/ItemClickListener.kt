@@ -18,10 +18,10 @@ import kotlinx.coroutines.Dispatchers
 import ledgervoucher.LedgerVoucherRequest
 import ledgervoucher.LedgerVoucherResultHandler
 import ledgervoucher.LedgerVoucherViewModel
-import picker.BucketListFragment
-import picker.ImageBucket
-import picker.ImageGridFragment
-import picker.PickedImage
+import iamutkarshtiwari.github.io.ananas.picchooser.BucketsFragment as BucketListFragment
+import iamutkarshtiwari.github.io.ananas.picchooser.BucketItem as ImageBucket
+import iamutkarshtiwari.github.io.ananas.picchooser.ImagesFragment as ImageGridFragment
+import iamutkarshtiwari.github.io.ananas.picchooser.GridItem as PickedImage
 import popup.SpinnerPopup
 
 // One listener class shared by several lists; type picks which behaviour runs.
@@ -143,7 +143,7 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                 val bundle = Bundle()
                 // The grid fragment gets the chosen bucketId under the "bucket" key, which the
                 // reading side must use too.
-                bundle.putInt("bucket", item.bucketId)
+                bundle.putInt("bucket", item.id)
                 val imageGridFragment = ImageGridFragment()
                 imageGridFragment.arguments = bundle
                 val fragmentTransaction = activity.supportFragmentManager.beginTransaction()
@@ -157,8 +157,8 @@ class ItemClickListener : AdapterView.OnItemClickListener {
                 val activity: Activity = (data as ImageGridFragment).activity as SelectPictureActivity
                 val image: PickedImage = (owner as List<PickedImage>)[position]
                 val imgSrc = image.path
-                val dateTaken = image.dateTaken
-                val sz = image.size
+                val dateTaken = image.imageTaken
+                val sz = image.imageSize
                 val i = Intent()
                 i.putExtra("imgPath", imgSrc)
                 i.putExtra("dateTaken", dateTaken)

@@ -3,6 +3,8 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.BarChart;
+
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
@@ -14,13 +16,13 @@ public final class AdminFragmentExamReportByMarksBinding extends ViewDataBinding
         sViewsWithIds.put(R.id.barChart, 1);
     }
 
-    public final View barChart;
+    public final BarChart barChart;
     public long mDirtyFlags = -1L;
 
     public AdminFragmentExamReportByMarksBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
         super(0, root, null);
-        barChart = (View) bindings[1];
+        barChart = (BarChart) bindings[1];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Views of fragment_register; StudentAdmissionFormBinding maps them.
  */
-public abstract class BaseStudentAdmissionFormBinding extends ViewDataBinding {
+public abstract class BaseStudentAdmissionFormBinding extends DataBindingBase {
 
     public final AutoCompleteTextView actAdmissionForClass;
     public final AutoCompleteTextView actCaste;

@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+
+import com.elmenix.merocalendar.MeroCalendarView;
 import android.widget.AutoCompleteTextView;
 import android.widget.ProgressBar;
 
@@ -36,7 +38,7 @@ public final class ClasswiseBatchBinding extends ViewDataBinding {
     public final View attendanceView;
     public final MaterialButton btnRoute;
     public final MaterialButton btnSwitch;
-    public final View meroCalendarView;
+    public final MeroCalendarView meroCalendarView;
     public final ProgressBar progress;
     public final RecyclerView rvAttendanceTypes;
     public final RecyclerView rvMonths;
@@ -53,7 +55,7 @@ public final class ClasswiseBatchBinding extends ViewDataBinding {
         attendanceView = (View) bindings[2];
         btnRoute = (MaterialButton) bindings[3];
         btnSwitch = (MaterialButton) bindings[4];
-        meroCalendarView = (View) bindings[5];
+        meroCalendarView = (MeroCalendarView) bindings[5];
         progress = (ProgressBar) bindings[6];
         rvAttendanceTypes = (RecyclerView) bindings[7];
         rvMonths = (RecyclerView) bindings[8];

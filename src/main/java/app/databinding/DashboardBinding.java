@@ -2,20 +2,22 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
+
+import com.elmenix.merocalendar.MeroCalendarView;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.utils.WrapContentViewPager;
 
 public final class DashboardBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -54,8 +56,8 @@ public final class DashboardBinding extends ViewDataBinding {
     }
 
     public final MaterialButton button;
-    public final CalendarView calendarView;
-    public final ViewPager2 chartPager;
+    public final MeroCalendarView calendarView;
+    public final ViewPager chartPager;
     public final RecyclerView chartRecycler;
     public final TabLayout chartTabs;
     public final PieChart collectionPieChart;
@@ -64,7 +66,7 @@ public final class DashboardBinding extends ViewDataBinding {
     public final TextView duesCPercent;
     public final TextView duesPercent;
     public final EmptyStateBinding emptyState;
-    public final ViewPager2 eventsPager;
+    public final WrapContentViewPager eventsPager;
     public final TabLayout eventsTabs;
     public final TextView eventsTitle;
     public final ImageView expenseToggle;
@@ -89,8 +91,8 @@ public final class DashboardBinding extends ViewDataBinding {
         Object[] bindings = ViewDataBinding.k(root, 31, null, sViewsWithIds);
         super(4, root, null);
         button = (MaterialButton) bindings[1];
-        calendarView = (CalendarView) bindings[2];
-        chartPager = (ViewPager2) bindings[3];
+        calendarView = (MeroCalendarView) bindings[2];
+        chartPager = (ViewPager) bindings[3];
         chartRecycler = (RecyclerView) bindings[4];
         chartTabs = (TabLayout) bindings[5];
         collectionPieChart = (PieChart) bindings[6];
@@ -100,7 +102,7 @@ public final class DashboardBinding extends ViewDataBinding {
         duesPercent = (TextView) bindings[10];
         emptyState = EmptyStateBinding.bind((View) bindings[11]);
         emptyState.mContainingBinding = this;
-        eventsPager = (ViewPager2) bindings[12];
+        eventsPager = (WrapContentViewPager) bindings[12];
         eventsTabs = (TabLayout) bindings[13];
         eventsTitle = (TextView) bindings[14];
         expenseToggle = (ImageView) bindings[15];

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -23,7 +23,7 @@ public final class FragmentAdminStudentAttendanceDaywiseBinding extends ViewData
         sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
-    public final CalendarView calendarView;
+    public final HorizontalMeroCalendarView calendarView;
     public final TextView dayText;
     public final MaterialButton nextButton;
     public final MaterialButton previousButton;
@@ -33,7 +33,7 @@ public final class FragmentAdminStudentAttendanceDaywiseBinding extends ViewData
     public FragmentAdminStudentAttendanceDaywiseBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 6, null, sViewsWithIds);
         super(0, root, null);
-        calendarView = (CalendarView) bindings[1];
+        calendarView = (HorizontalMeroCalendarView) bindings[1];
         dayText = (TextView) bindings[2];
         nextButton = (MaterialButton) bindings[3];
         previousButton = (MaterialButton) bindings[4];

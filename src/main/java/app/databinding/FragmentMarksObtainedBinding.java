@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,15 +17,18 @@ public final class FragmentMarksObtainedBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.marksLayout, 1);
+        sViewsWithIds.put(R.id.spinnerExam, 2);
     }
 
     public final LinearLayout marksLayout;
+    public final Spinner spinnerExam;
     public long mDirtyFlags = -1L;
 
     public FragmentMarksObtainedBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(0, root, null);
         marksLayout = (LinearLayout) bindings[1];
+        spinnerExam = (Spinner) bindings[2];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -30,7 +30,7 @@ public final class FragmentStdClassesBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvSelectedDate, 10);
     }
 
-    public final CalendarView calendarView;
+    public final HorizontalMeroCalendarView calendarView;
     public final EmptyLayoutBinding emptyLayout;
     public final MaterialButton firstActionButton;
     public final ViewFlipper navigator;
@@ -45,7 +45,7 @@ public final class FragmentStdClassesBinding extends ViewDataBinding {
     public FragmentStdClassesBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 11, null, sViewsWithIds);
         super(1, root, null);
-        calendarView = (CalendarView) bindings[1];
+        calendarView = (HorizontalMeroCalendarView) bindings[1];
         emptyLayout = EmptyLayoutBinding.bind((View) bindings[2]);
         emptyLayout.mContainingBinding = this;
         firstActionButton = (MaterialButton) bindings[3];

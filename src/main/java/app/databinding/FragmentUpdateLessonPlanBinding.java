@@ -18,7 +18,7 @@ public final class FragmentUpdateLessonPlanBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.viewPager, 3);
     }
 
-    public final LayoutSpinnerBinding layoutSpinner;
+    public final LayoutSpinnerThreeBinding layoutSpinner;
     public final TextView tvLessonsAvailable;
     public final ViewPager2 viewPager;
     public long mDirtyFlags = -1L;
@@ -26,7 +26,7 @@ public final class FragmentUpdateLessonPlanBinding extends ViewDataBinding {
     public FragmentUpdateLessonPlanBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
         super(1, root, null);
-        layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[1]);
+        layoutSpinner = LayoutSpinnerThreeBinding.bind((View) bindings[1]);
         layoutSpinner.mContainingBinding = this;
         tvLessonsAvailable = (TextView) bindings[2];
         viewPager = (ViewPager2) bindings[3];

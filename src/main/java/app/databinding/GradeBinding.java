@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.core.widget.NestedScrollView;
+import app.obdevel.SyncScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,9 +34,9 @@ public final class GradeBinding extends ViewDataBinding {
     public final LinearLayout footerLayout;
     public final LinearLayout headerLayout;
     public final LayoutNoDataBinding layoutNoData;
-    public final NestedScrollView primaryScrollView;
+    public final SyncScrollView primaryScrollView;
     public final SearchView searchView;
-    public final NestedScrollView secondaryScrollView;
+    public final SyncScrollView secondaryScrollView;
     public final Spinner spinner;
     public final RecyclerView studentRecyclerView;
     public final RecyclerView summaryRecyclerView;
@@ -51,9 +51,9 @@ public final class GradeBinding extends ViewDataBinding {
         headerLayout = (LinearLayout) bindings[3];
         layoutNoData = LayoutNoDataBinding.bind((View) bindings[4]);
         layoutNoData.mContainingBinding = this;
-        primaryScrollView = (NestedScrollView) bindings[5];
+        primaryScrollView = (SyncScrollView) bindings[5];
         searchView = (SearchView) bindings[6];
-        secondaryScrollView = (NestedScrollView) bindings[7];
+        secondaryScrollView = (SyncScrollView) bindings[7];
         spinner = (Spinner) bindings[8];
         studentRecyclerView = (RecyclerView) bindings[9];
         summaryRecyclerView = (RecyclerView) bindings[10];

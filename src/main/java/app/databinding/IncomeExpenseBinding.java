@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ public final class IncomeExpenseBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.summaryLayout, 10);
         sViewsWithIds.put(R.id.totalExpense, 11);
         sViewsWithIds.put(R.id.totalIncome, 12);
+        sViewsWithIds.put(R.id.ivArrow, 13);
     }
 
     public final PieChart chart;
@@ -46,10 +48,11 @@ public final class IncomeExpenseBinding extends ViewDataBinding {
     public final LinearLayout summaryLayout;
     public final TextView totalExpense;
     public final TextView totalIncome;
+    public final ImageView ivArrow;
     public long mDirtyFlags = -1L;
 
     public IncomeExpenseBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 13, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 14, null, sViewsWithIds);
         super(1, root, null);
         chart = (PieChart) bindings[1];
         chartContainer = (FrameLayout) bindings[2];
@@ -64,6 +67,7 @@ public final class IncomeExpenseBinding extends ViewDataBinding {
         summaryLayout = (LinearLayout) bindings[10];
         totalExpense = (TextView) bindings[11];
         totalIncome = (TextView) bindings[12];
+        ivArrow = (ImageView) bindings[13];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

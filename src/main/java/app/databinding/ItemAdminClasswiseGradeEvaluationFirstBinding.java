@@ -1,17 +1,28 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
-
 import dynamic.school.neRaMaVi.R;
 
 public final class ItemAdminClasswiseGradeEvaluationFirstBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvRollNo, 2);
+    }
+
+    public final TextView tvName;
+    public final TextView tvRollNo;
     public long mDirtyFlags = -1L;
 
     public ItemAdminClasswiseGradeEvaluationFirstBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 1, null, null);
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(0, root, null);
+        tvName = (TextView) bindings[1];
+        tvRollNo = (TextView) bindings[2];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

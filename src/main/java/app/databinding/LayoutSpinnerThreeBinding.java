@@ -1,20 +1,35 @@
 package app.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Spinner;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
 public final class LayoutSpinnerThreeBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.sp2, 1);
+    }
+
+    public final Spinner sp2;
     public long mDirtyFlags = -1L;
 
     public LayoutSpinnerThreeBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 1, null, null);
+        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
         super(0, root, null);
+        sp2 = (Spinner) bindings[1];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+    }
+
+    public static LayoutSpinnerThreeBinding bind(View view) {
+        return DataBindingUtil.bind(view);
     }
 
     @Override

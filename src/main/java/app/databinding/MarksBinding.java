@@ -7,7 +7,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.core.widget.NestedScrollView;
+import app.obdevel.SyncScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,9 +47,9 @@ public final class MarksBinding extends ViewDataBinding {
     public final CircleImageView ivProfilePicClassLast;
     public final CircleImageView ivProfilePicClassTopper;
     public final LayoutNoDataBinding layoutNoData;
-    public final NestedScrollView primaryScrollView;
+    public final SyncScrollView primaryScrollView;
     public final SearchView searchView;
-    public final NestedScrollView secondaryScrollView;
+    public final SyncScrollView secondaryScrollView;
     public final Spinner spinner;
     public final RecyclerView studentRecyclerView;
     public final RecyclerView summaryRecyclerView;
@@ -73,9 +73,9 @@ public final class MarksBinding extends ViewDataBinding {
         ivProfilePicClassTopper = (CircleImageView) bindings[5];
         layoutNoData = LayoutNoDataBinding.bind((View) bindings[6]);
         layoutNoData.mContainingBinding = this;
-        primaryScrollView = (NestedScrollView) bindings[7];
+        primaryScrollView = (SyncScrollView) bindings[7];
         searchView = (SearchView) bindings[8];
-        secondaryScrollView = (NestedScrollView) bindings[9];
+        secondaryScrollView = (SyncScrollView) bindings[9];
         spinner = (Spinner) bindings[10];
         studentRecyclerView = (RecyclerView) bindings[11];
         summaryRecyclerView = (RecyclerView) bindings[12];

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CalendarView;
+import com.elmenix.merocalendar.HorizontalMeroCalendarView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -48,7 +48,7 @@ public final class OnlineClassListBinding extends ViewDataBinding {
     public final MaterialButton btnRefresh;
     public final MaterialButton btnReset;
     public final MaterialButton btnToday;
-    public final CalendarView calendarView;
+    public final HorizontalMeroCalendarView calendarView;
     public final MaterialCardView cvSortBy;
     public final LinearLayout llAddClass;
     public final RecyclerView rvDay;
@@ -72,7 +72,7 @@ public final class OnlineClassListBinding extends ViewDataBinding {
         btnRefresh = (MaterialButton) bindings[6];
         btnReset = (MaterialButton) bindings[7];
         btnToday = (MaterialButton) bindings[8];
-        calendarView = (CalendarView) bindings[9];
+        calendarView = (HorizontalMeroCalendarView) bindings[9];
         cvSortBy = (MaterialCardView) bindings[10];
         llAddClass = (LinearLayout) bindings[11];
         rvDay = (RecyclerView) bindings[12];

@@ -59,7 +59,6 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.toolbar, 26);
         sViewsWithIds.put(R.id.layoutSubject, 27);
         sViewsWithIds.put(R.id.textView28, 28);
-        sViewsWithIds.put(R.id.iNoData, 29);
         sViewsWithIds.put(R.id.recyclerView, 30);
     }
 
@@ -69,7 +68,7 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
     public final CheckBox amTxtSelectDate;
     public final ChipGroup cgSubject;
     public final ConstraintLayout rootLayout;
-    public final CardView iNoData;
+    public final LayoutNoDataBinding iNoData;
     public final HorizontalScrollView layoutSelectClass;
     public final AttendanceSelectionBinding attendanceSelection;
     public final ImageView layoutSubject;
@@ -91,7 +90,7 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
     public final MaterialButton btnSync;
     public final AutoCompleteTextView cvDropDown;
     public final TextInputEditText etDate;
-    public final LayoutSpinnerBinding layoutSpinner;
+    public final LayoutClassSectionSpinnerBinding layoutSpinner;
     public final LinearLayout llFooter;
     public final TextView presentText;
     public final RecyclerView rvStudentList;
@@ -104,7 +103,7 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
     public final TextView tvTotalCount;
     public long mDirtyFlags = -1L;
 
-    public SubjectwiseAttendanceBinding(Object bindingComponent, View root, AutoCompleteTextView absentText, TextView amBtnDateAdd, TextView amEdiAttendanceDate, CheckBox amTxtSelectDate, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView iNoData, HorizontalScrollView layoutSelectClass, AttendanceSelectionBinding attendanceSelection, ImageView layoutSubject, AttendanceHeaderBinding attendanceHeader, CardView recordView, RecyclerView recyclerView, RecyclerView rvOptions, TextInputEditText totalText, Toolbar toolbar, TextView tvAbsentCount, TextView tvLateCount, TextView tvPresentCount) {
+    public SubjectwiseAttendanceBinding(Object bindingComponent, View root, AutoCompleteTextView absentText, TextView amBtnDateAdd, TextView amEdiAttendanceDate, CheckBox amTxtSelectDate, ChipGroup cgSubject, ConstraintLayout rootLayout, View iNoData, HorizontalScrollView layoutSelectClass, AttendanceSelectionBinding attendanceSelection, ImageView layoutSubject, AttendanceHeaderBinding attendanceHeader, CardView recordView, RecyclerView recyclerView, RecyclerView rvOptions, TextInputEditText totalText, Toolbar toolbar, TextView tvAbsentCount, TextView tvLateCount, TextView tvPresentCount) {
         super(3, root, bindingComponent);
         this.absentText = absentText;
         this.amBtnDateAdd = amBtnDateAdd;
@@ -112,7 +111,9 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
         this.amTxtSelectDate = amTxtSelectDate;
         this.cgSubject = cgSubject;
         this.rootLayout = rootLayout;
-        this.iNoData = iNoData;
+        // The no-data view is an included layout; the view passed in is not kept.
+        this.iNoData = LayoutNoDataBinding.bind(root.findViewById(R.id.iNoData));
+        this.iNoData.mContainingBinding = this;
         this.layoutSelectClass = layoutSelectClass;
         this.attendanceSelection = attendanceSelection != null ? attendanceSelection : AttendanceSelectionBinding.bind(root.findViewById(R.id.attendanceSelection));
         this.attendanceSelection.mContainingBinding = this;
@@ -136,7 +137,7 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
         btnSync = root.findViewById(R.id.btnSync);
         cvDropDown = root.findViewById(R.id.cvDropDown);
         etDate = root.findViewById(R.id.etDate);
-        layoutSpinner = LayoutSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
+        layoutSpinner = LayoutClassSectionSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
         layoutSpinner.mContainingBinding = this;
         llFooter = root.findViewById(R.id.llFooter);
         presentText = root.findViewById(R.id.presentText);

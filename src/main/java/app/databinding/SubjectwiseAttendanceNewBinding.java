@@ -89,6 +89,7 @@ public final class SubjectwiseAttendanceNewBinding extends ViewDataBinding {
     public final LinearLayout llFooter;
     public final Toolbar materialToolbar;
     public final View recordView;
+    public final LayoutClassSectionSpinnerBinding layoutSpinner;
     public long mDirtyFlags = -1L;
 
     public SubjectwiseAttendanceNewBinding(Object bindingComponent, View root, AutoCompleteTextView actvSortBy, AutoCompleteTextView autoCompleteTextView8, TextView btnAbsentee, TextView btnSummary, CheckBox checkBox, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView31, HorizontalScrollView horizontalScrollView, AttendanceSelectionBinding attendanceSelection, ImageView fabSync, AttendanceHeaderBinding attendanceHeader, CardView groupSubject, RecyclerView rvMenu, RecyclerView rvStudentList, TextInputEditText textInputDate, TextInputLayout inputLayout3, Toolbar toolbar, TextView tvAbsent, TextView tvPresent, TextView tvTotal) {
@@ -122,6 +123,8 @@ public final class SubjectwiseAttendanceNewBinding extends ViewDataBinding {
         llFooter = root.findViewById(R.id.llFooter);
         materialToolbar = root.findViewById(R.id.materialToolbar);
         recordView = root.findViewById(R.id.recordView);
+        layoutSpinner = LayoutClassSectionSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
+        layoutSpinner.mContainingBinding = this;
     }
 
     @Override

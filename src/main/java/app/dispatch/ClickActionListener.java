@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import actions.ActionClickListener;
 import callbacks.DatePickCallback;
 import app.classsection.ChartHelper;
-import classsection.DateUtils;
+import app.classsection.DateUtils;
 import app.classsection.RecorderState;
 import bradelor.TeacherClickListener;
 import app.databinding.AddClassBinding;

@@ -166,6 +166,7 @@ import analysis.HouseLegendAdapter;
 import analysis.HouseWiseAnalysisFragment;
 import analysis.MediumWiseAnalysisFragment;
 import analysis.StudentTypeAnalysisFragment;
+import app.ui.classes.AddClassFragment;
 
 /**
  * One callback object whose behaviour is chosen by kind. The type of target depends on kind: a

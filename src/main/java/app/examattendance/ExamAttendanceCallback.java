@@ -9,7 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The exam attendance of the picked class and exam type; the list shows once it arrives. */
+/**
+ * The exam attendance of the picked class and exam type; the list shows once it arrives (the
+ * no-data view when it is empty).
+ */
 public final class ExamAttendanceCallback extends Lambda implements Function1 {
     public final ExamWiseAttendanceFragment fragment;
 
@@ -26,7 +29,15 @@ public final class ExamAttendanceCallback extends Lambda implements Function1 {
             fragment.showLoader();
         } else if (status == 1) {
             fragment.hideLoader();
-            fragment.setContentVisibility(resource.getData() != null);
+            java.util.List students = (java.util.List) resource.getData();
+            // The loaded students are kept whole for the search and the save; the list shows them
+            // all until a search narrows it.
+            fragment.selectedItems.clear();
+            if (students != null) {
+                fragment.selectedItems.addAll(students);
+            }
+            fragment.getAdapter().setStudents(fragment.selectedItems);
+            fragment.setContentVisibility(students != null && !students.isEmpty());
         } else if (status == 2) {
             fragment.hideLoader();
             AppException exception = resource.getException();

@@ -27,9 +27,12 @@ import kotlin.ResultKt;
  */
 public final class GalteVexAdapter extends RecyclerView.Adapter {
     public final ArrayList dataList;
+    /** The same list as dataList, under the name the remarks callback fills it by. */
+    public final ArrayList items;
 
     public GalteVexAdapter(DispatchLambda onClick) {
         this.dataList = new ArrayList<>();
+        this.items = this.dataList;
     }
 
     @Override

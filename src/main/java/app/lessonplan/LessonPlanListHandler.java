@@ -65,7 +65,7 @@ public final class LessonPlanListHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
                     LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = this$0.lessonPlanResponse;
                     Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse);
-                    binding2.viewPager.setAdapter(new BaseFragment(4, childFragmentManager, lessonPlanByClassSubjectResponse, new ExamEvaluationViewModel(5, this$0)));
+                    binding2.viewPager.setAdapter(new LessonPlanPagerAdapter(4, childFragmentManager, lessonPlanByClassSubjectResponse, new ExamEvaluationViewModel(5, this$0)));
                     break;
                 }
             default:

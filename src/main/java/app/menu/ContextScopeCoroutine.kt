@@ -2,12 +2,10 @@ package app.menu
 
 import android.content.Context
 import androidx.lifecycle.LiveDataScope
+import app.network.SchoolApi
 import app.network.SchoolApiService
 import com.elmenix.ridegps.DriverMapsActivity
 import com.elmenix.ridegps.data.httpapi.model.RouteModel
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import timber.log.Timber
 import kotlin.coroutines.Continuation
 
@@ -31,21 +29,5 @@ class ContextScopeCoroutine(
         scope.emit(routes)
     }
 
-    private fun api(): SchoolApiService {
-        val client = OkHttpClient.Builder()
-            .addInterceptor { chain ->
-                chain.proceed(
-                    chain.request().newBuilder()
-                        .header("Authorization", "Bearer " + DriverMapsActivity.accessToken.orEmpty())
-                        .build()
-                )
-            }
-            .build()
-        return Retrofit.Builder()
-            .baseUrl(DriverMapsActivity.sharedBaseUrl + "v1/")
-            .addConverterFactory(GsonConverterFactory.create())
-            .client(client)
-            .build()
-            .create(SchoolApiService::class.java)
-    }
+    private fun api(): SchoolApiService = SchoolApi.create(DriverMapsActivity.sharedBaseUrl)
 }

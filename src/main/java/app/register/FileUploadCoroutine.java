@@ -6,7 +6,7 @@ import dynamic.school.ui.common.register.RegisterFragment;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.attachment.AttachmentAdapter;
+import common.AttachmentAdapter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
  * Adds the prepared file to the attachment list only while the running size total stays below 50
  * megabytes.
  */
-public final class FileUploadCoroutine extends SuspendLambda implements Function2 {
+public final class FileUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterFragment fragment;
     public final Ref.ObjectRef fileRef;
     public final File file;

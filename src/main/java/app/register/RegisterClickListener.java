@@ -25,7 +25,8 @@ import app.classsection.ChartHelper;
 
 import app.picker.ImagePickerCallback;
 
-import app.upload.FilePart;
+import okhttp3.MultipartBody;
+import register.RegisterViewModel;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -262,12 +263,12 @@ public final class RegisterClickListener implements View.OnClickListener {
                                             );
                                     // If viewModel is null, the throw below runs instead of a
                                     // submission.
-                                    UpdateTempAddressCoroutine updateTempAddressCoroutine = registerFragment.viewModel;
+                                    RegisterViewModel updateTempAddressCoroutine = registerFragment.viewModel;
                                     if (updateTempAddressCoroutine == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                         throw null;
                                     }
-                                    FilePart filePart = registerFragment.filePart;
+                                    MultipartBody.Part filePart = registerFragment.filePart;
                                     // The submission starts only after every check above has
                                     // passed. It carries the model, the raw attachments and
                                     // filePart. Its result is observed against viewLifecycleOwner

@@ -12,17 +12,17 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import register.RegisterShortViewModel
+import viewmodel.BaseViewModel
 
 /**
- * Sends the short registration form: the model as JSON part "data", the student's photo as
+ * Sends a registration form (short or full): the model as JSON part "data", the student's photo as
  * "file1" (when one was picked) and every attached document as an "attachments" part named by
  * the attachment's name, which the model's AttachmentColl refers to.
  */
 class RegisterSubmitCoroutine(
     private val model: StudentRegisterModel,
     private val attachedFiles: ArrayList<*>,
-    private val viewModel: RegisterShortViewModel,
+    private val viewModel: BaseViewModel,
     private val photoPart: MultipartBody.Part?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {

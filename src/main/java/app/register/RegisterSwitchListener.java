@@ -43,6 +43,8 @@ public final class RegisterSwitchListener implements CompoundButton.OnCheckedCha
 
                 Intrinsics.checkNotNullParameter(registerFragment, "this$0");
                 DataBindingBase binding = registerFragment.binding;
+                // The submission sends whether the two addresses are the same.
+                registerFragment.isSameAddress = isChecked;
                 if (isChecked) {
                     // Throws when the fragment's view binding is unset, so this listener must only
                     // fire while the view exists.

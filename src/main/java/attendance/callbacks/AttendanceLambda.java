@@ -123,7 +123,7 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                     // If the data or the chosen model is null, academicYearId becomes null. The
                     // calendar is still reloaded.
                     studentFragment.academicYearId = subjectId;
-                    StudentAttendanceFragmentNew.loadCalendarData(studentFragment);
+                    StudentAttendanceFragmentNew.loadAttendance(studentFragment);
                     return;
                 }
             case 7:
@@ -206,7 +206,7 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                                         // Appending keeps each group in the order of studentIds,
                                         // so the result is not sorted within a group.
                                         firstGroup.addAll(secondGroup);
-                                        fragment.getViewModel().submitList(firstGroup);
+                                        fragment.getAdapter().submitList(firstGroup);
                                     }
                                 } else {
                                     // Mirror of position 4 with the groups swapped. The example
@@ -229,22 +229,22 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                                         }
                                     }
                                     firstGroup.addAll(secondGroup);
-                                    fragment.getViewModel().submitList(firstGroup);
+                                    fragment.getAdapter().submitList(firstGroup);
                                 }
                             } else {
-                                studentAdapter = fragment.getViewModel();
+                                studentAdapter = fragment.getAdapter();
                                 comparator = new ResultComparator(6);
                                 sortedStudents = CollectionsKt.sortedWith(students, comparator);
                                 studentAdapter.submitList(sortedStudents);
                             }
                         } else {
-                            studentAdapter = fragment.getViewModel();
+                            studentAdapter = fragment.getAdapter();
                             comparator = new ResultComparator(5);
                             sortedStudents = CollectionsKt.sortedWith(students, comparator);
                             studentAdapter.submitList(sortedStudents);
                         }
                     } else {
-                        studentAdapter = fragment.getViewModel();
+                        studentAdapter = fragment.getAdapter();
                         // Each comparator result is submitted as a new list. studentIds itself is
                         // left in its loaded order, so later modes always start from that order.
                         sortedStudents = CollectionsKt.sortedWith(students, new ResultComparator(4));

@@ -6,11 +6,14 @@ import android.widget.AdapterView;
 import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragmentNew;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttendanceFragment;
 
 /**
  * Dropdown item listener of the attendance screens, chosen by index. 1: the student attendance
  * month dropdown; the picked month becomes the selected one and its attendance is loaded. 7: the
- * class-wise record's sort dropdown. The other sort dropdowns (4, 9, 10, 12) are not handled here.
+ * class-wise record's sort dropdown. 10 and 12: the subject-wise and subject-wise batch sort
+ * dropdowns. The other sort dropdowns (4, 9) are not handled here.
  */
 public final class p_2 implements AdapterView.OnItemClickListener {
     public final int index;
@@ -36,6 +39,22 @@ public final class p_2 implements AdapterView.OnItemClickListener {
                 // The class-wise record's sort dropdown: the position is the list's sort mode.
                 ((BradeLorFragment) this.target).callbackPair.sortItemsByMode(position);
                 return;
+            case 10: {
+                // The subject-wise attendance sort dropdown: the picked label sorts the students.
+                SubjectwiseAttendanceFragment fragment = (SubjectwiseAttendanceFragment) this.target;
+                if (fragment.getOnDateCallbacks() != null) {
+                    fragment.getOnDateCallbacks().sortBy(String.valueOf(parent.getItemAtPosition(position)));
+                }
+                return;
+            }
+            case 12: {
+                // The subject-wise batch attendance sort dropdown, the same way.
+                SubjectwiseBatchAttendanceFragment fragment = (SubjectwiseBatchAttendanceFragment) this.target;
+                if (fragment.getSpinnerListener() != null) {
+                    fragment.getSpinnerListener().sortBy(String.valueOf(parent.getItemAtPosition(position)));
+                }
+                return;
+            }
             default:
                 return;
         }

@@ -82,7 +82,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     shown = true;
                 }
                 dashboard1Fragment.isLoaded = shown;
-                Lazy adapterLazy = dashboard1Fragment.pagerAdapterLazy;
+                Lazy adapterLazy = dashboard1Fragment.defaultFactoryLazy;
                 ImageView toggleIcon = dashboardBinding.feeToggle;
                 PieChart pie = dashboardBinding.feePieChart;
                 // Both branches rebuild the whole chart from the response, so the result does not
@@ -145,7 +145,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                         PieChartHelper.setupPieChart$default(pie, maskedEntries, null, false, false, null, false, 0.0f, null, null, 262140);
                         // The pager gets the list from mapFeeDues here, the same list the observer
                         // sets first, and gets the raw dues only when revealed.
-                        ArrayList<AdminDashboardResponse.FeeItemWiseDuesColl> maskedDues = Dashboard1Fragment.mapFeeDues(dashboard1Fragment, adminDashboardResponse.getFeeItemWiseDuesColl());
+                        ArrayList<AdminDashboardResponse.FeeItemWiseDuesColl> maskedDues = Dashboard1Fragment.createMaskedFeeDues(dashboard1Fragment, adminDashboardResponse.getFeeItemWiseDuesColl());
                         ((ChartAdapterFactory) adapterLazy.getValue()).setItems(maskedDues);
                     }
                     iconRes = R.drawable.ic_eye;

@@ -172,7 +172,7 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                         PieChart pieChart = feeCard.feePieChart;
                         Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart");
                         PieChartHelper.setupPieChart$default(pieChart, arrayList, null, false, false, null, false, 0.0f, null, null, 262140);
-                        ((ChartAdapterFactory) announcementRecyclerViewAdapter.pagerAdapterLazy.getValue()).setItems(Dashboard1Fragment.mapFeeDues(announcementRecyclerViewAdapter, data.getFeeItemWiseDuesColl()));
+                        ((ChartAdapterFactory) announcementRecyclerViewAdapter.defaultFactoryLazy.getValue()).setItems(Dashboard1Fragment.createMaskedFeeDues(announcementRecyclerViewAdapter, data.getFeeItemWiseDuesColl()));
                     }
                     // Legend rows are appended without clearing the container;
                     // DashboardClickListener clears it before rebuilding.

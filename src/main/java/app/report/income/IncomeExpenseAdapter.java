@@ -82,4 +82,9 @@ public final class IncomeExpenseAdapter extends RecyclerView.Adapter {
         this.items.addAll(list);
         notifyDataSetChanged();
     }
+
+    /** The report's rows as the report callback hands them over; the same as setItems. */
+    public final void submitList(List<IncomeExpenditure> list) {
+        setItems(list);
+    }
 }

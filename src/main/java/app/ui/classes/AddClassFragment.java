@@ -1,15 +1,18 @@
 package app.ui.classes;
 
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.attendance.AttendanceViewModel;
 import app.databinding.AddClassBinding;
+import app.dispatch2.ClassInput;
 
 import base.BaseFragment;
 
 import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.commonmodel.onlineclass.ClassGroupModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
@@ -62,5 +65,11 @@ public class AddClassFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(AttendanceViewModel.class);
         MyApp.appComponent.inject(viewModel);
         MyApp.appComponent.inject(this);
+    }
+
+    /** Fills the class dropdown with the class labels; a tap on it opens the list. */
+    public static void addClass(ClassInput input, List<String> classes) {
+        input.setAdapter(new ArrayAdapter<>(input.getContext(), R.layout.dropdown_spinner_item, classes));
+        input.setOnClickListener(view -> input.showDropDown());
     }
 }

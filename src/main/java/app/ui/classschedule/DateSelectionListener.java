@@ -31,8 +31,8 @@ import timber.log.Timber;
 
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import upcoming.LoadUpcomingClassesAction;
-import upcoming.UpcomingClassesViewModel;
+import en.LoadUpcomingClassesAction;
+import en.UpcomingClassesViewModel;
 
 import utils.AppUtils;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -133,7 +133,7 @@ public final class DateSelectionListener implements DateSelectListener {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 OnlineClassListFragment fragment3 = (OnlineClassListFragment) this.target;
                 OnlineClassListBinding binding3 = (OnlineClassListBinding) this.binding;
-                OnlineClassListBinding onlineClassListBinding = fragment3.ocListBinding;
+                OnlineClassListBinding onlineClassListBinding = fragment3.binding;
                 if (onlineClassListBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                     throw null;
@@ -156,7 +156,7 @@ public final class DateSelectionListener implements DateSelectListener {
                     boolean isSelectedDateToday = CalendarUtils.isToday(timeInMillis2);
                     boolean isUpcoming = timeInMillis2 > referenceTime;
                     boolean showCurrentAndUpcoming = isSelectedDateToday | isUpcoming;
-                    OnlineClassListBinding onlineClassListBinding2 = fragment3.ocListBinding;
+                    OnlineClassListBinding onlineClassListBinding2 = fragment3.binding;
                     if (onlineClassListBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                         throw null;
@@ -215,7 +215,7 @@ public final class DateSelectionListener implements DateSelectListener {
                 Intrinsics.checkNotNullParameter(dateModel, "dateModel");
                 OnlineClassListFragmentNew fragmentNew = (OnlineClassListFragmentNew) this.target;
                 OnlineClassListBinding binding4 = (OnlineClassListBinding) this.binding;
-                OnlineClassListBinding onlineClassListBinding3 = fragmentNew.ocListBinding;
+                OnlineClassListBinding onlineClassListBinding3 = fragmentNew.binding;
                 if (onlineClassListBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                     throw null;
@@ -232,7 +232,7 @@ public final class DateSelectionListener implements DateSelectListener {
                     boolean isTodaySelected = CalendarUtils.isToday(timeInMillis4);
                     boolean isUpcomingSelected = timeInMillis4 > referenceTime2;
                     boolean showCurrentDateClasses = isTodaySelected | isUpcomingSelected;
-                    OnlineClassListBinding updatedOnlineClassListBinding = fragmentNew.ocListBinding;
+                    OnlineClassListBinding updatedOnlineClassListBinding = fragmentNew.binding;
                     if (updatedOnlineClassListBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
                         throw null;

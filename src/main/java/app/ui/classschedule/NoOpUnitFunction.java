@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NoOpUnitFunction extends Lambda implements Function0 {
     public static final NoOpUnitFunction DEFAULT = new NoOpUnitFunction(0);
+    /** The same shared instance under the name the class-list screens use. */
+    public static final NoOpUnitFunction INSTANCE = DEFAULT;
 
     @Override
     public final Object invoke() {

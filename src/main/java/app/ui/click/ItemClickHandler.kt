@@ -396,6 +396,7 @@ class ItemClickHandler(
 
         // Only the id is stored; a caste pick loads nothing.
         fm.selectedCasteId = models[position].casteId
+        fm.casteId = models[position].casteId
     }
 
     // Kind.ACHIEVEMENT_EXAM_TYPE

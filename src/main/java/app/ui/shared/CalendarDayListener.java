@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import app.classsection.ClassSectionCallback;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
+import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
+import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragmentNew;
@@ -69,6 +72,12 @@ public final class CalendarDayListener implements ClassSectionCallback {
             fragment.startDate = fromDate;
             fragment.endDate = toDate;
             fragment.binding.dateFilter.dateRangeText.setText(rangeLabel(fragment, fromDate, toDate));
+        } else if (target instanceof BalanceSheetFragment) {
+            ((BalanceSheetFragment) target).loadBalanceSheet(fromDate, toDate);
+        } else if (target instanceof DayBookFragment) {
+            ((DayBookFragment) target).loadDayBook(fromDate, toDate);
+        } else if (target instanceof IncomeExpenseReportFragment) {
+            ((IncomeExpenseReportFragment) target).loadReport(fromDate, toDate);
         } else if (target instanceof PurchaseRegisterFragmentNew) {
             PurchaseRegisterFragmentNew fragment = (PurchaseRegisterFragmentNew) target;
             fragment.startDate = fromDate;

@@ -18,7 +18,7 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.elmenix.ridegps.data.websocket.SocketRequest
 import dynamic.school.neRaMaVi.R
-import e9.PermissionHelper
+import analytics.AnalyticsTracker
 import pub.devrel.easypermissions.EasyPermissions
 import base.BaseActivity
 import androidx.lifecycle.ViewModelProvider
@@ -155,7 +155,7 @@ class UserMapsActivity : BaseActivity(), OnMapReadyCallback,
         val routeData = viewModel.startWork(this@UserMapsActivity)
         routeData.observe(this, ObserverAdapter(2, VehicleListener(this, 0)))
         val socket =
-            PermissionHelper.connectSocket(wsUrl!!, VehicleListener(this, 1))
+            AnalyticsTracker.connectSocket(wsUrl!!, VehicleListener(this, 1))
         var socketRequest = SocketRequest(
             1,
             null,

@@ -7,7 +7,8 @@ import dynamic.school.MyApp
 import timber.log.Timber
 
 /**
- * Sends the marks entered offline: each unsynced entry of either mark entry screen goes to the
+ * Sends the marks and exam attendance entered offline: each unsynced entry of either mark entry
+ * screen or of the exam-wise attendance goes to the
  * school server and is removed from the device once the server accepts it. An entry the server
  * refuses, or one that fails on the way, stays for the next run, and the work is retried.
  */
@@ -46,6 +47,20 @@ class MarksEntrySyncWorker(
                 }
             } catch (e: Exception) {
                 Timber.e(e, "marks sync failed")
+                failed = true
+            }
+        }
+        for (record in dbDao.getUnsyncStdExamAtt()) {
+            try {
+                val response = apiService.addExamAttendance(record.examStdAttList)
+                if (response.isSuccess) {
+                    dbDao.deleteSyncedExamAttendance(record.tableId)
+                } else {
+                    Timber.e("exam attendance sync refused: %s", response.msg)
+                    failed = true
+                }
+            } catch (e: Exception) {
+                Timber.e(e, "exam attendance sync failed")
                 failed = true
             }
         }

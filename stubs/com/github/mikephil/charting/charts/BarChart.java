@@ -19,4 +19,12 @@ public class BarChart extends BarLineChartBase<BarData> {
     public BarChart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        if (getData() == null) {
+            throw new RuntimeException("You need to set data for the chart before grouping bars.");
+        }
+        getData().groupBars(fromX, groupSpace, barSpace);
+        invalidate();
+    }
 }

@@ -10,10 +10,12 @@ import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends ViewGroup {
 
@@ -23,6 +25,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected Legend mLegend;
     protected IMarker mMarker;
     protected Highlight[] mIndicesToHighlight;
+    protected XAxis mXAxis = new XAxis();
+    protected OnChartValueSelectedListener mSelectionListener;
     private String mNoDataText = "No chart data available.";
 
     public Chart(Context context) {
@@ -115,6 +119,14 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public Highlight[] getHighlighted() {
         return mIndicesToHighlight;
+    }
+
+    public XAxis getXAxis() {
+        return mXAxis;
+    }
+
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
+        mSelectionListener = l;
     }
 
     public ChartAnimator getAnimator() {

@@ -54,7 +54,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
         when (kind) {
             19 -> (target as CreateTicketFragment).itemList.removeAt(position)
             21 -> (target as ComplaintFragment).itemList.removeAt(position)
-            22 -> (target as RegisterFragment).itemList.removeAt(position)
+            22 -> (target as RegisterFragment).attachedFiles.removeAt(position)
             23 -> (target as RegisterShortFragment).itemList.removeAt(position)
             // Kind 26 removes only when checked is true. Every other kind ignores checked.
             // removeAt throws for a position outside the list.

@@ -27,7 +27,7 @@ import dynamic.school.neRaMaVi.R;
 import menu.MenuObserver;
 
 import profileinfo.ProfileCoroutine;
-import profileinfo.ProfileViewModel;
+import adminprofile.ProfileViewModel;
 
 import app.databinding.ProfileBinding;
 

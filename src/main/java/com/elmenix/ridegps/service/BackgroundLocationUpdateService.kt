@@ -14,6 +14,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import org.greenrobot.eventbus.EventBus
 import timber.log.Timber
+import tracking.RouteLocationCallback
 
 /**
  * Follows the driver's location while a ride runs and posts each fix as a LocationEvent of type 1
@@ -25,8 +26,18 @@ class BackgroundLocationUpdateService : Service() {
     private var client: FusedLocationProviderClient? = null
     private var lastLocation: Location? = null
     private var isPickup = true
-    private var routeId = 0
-    private var driverId: String? = null
+    @JvmField var routeId: Int? = 0
+    @JvmField var driverId: String? = null
+
+    /** The ride's server, tracking socket and user, from the start intent; a route's callback reads them. */
+    @JvmField var baseUrl: String? = null
+    @JvmField var wsUrl: String? = null
+    @JvmField var userId: String? = null
+    /** True while the ride runs, from the start command until the service is destroyed. */
+    @JvmField var isActive = false
+    /** The client and callback that follow a route once its details have arrived (CallbackHandler kind 8). */
+    @JvmField var locationClient: FusedLocationProviderClient? = null
+    @JvmField var locationCallback: RouteLocationCallback? = null
 
     private val callback = object : LocationCallback() {
         override fun onLocationResult(result: LocationResult) {
@@ -43,6 +54,10 @@ class BackgroundLocationUpdateService : Service() {
         isPickup = intent?.getBooleanExtra("is_pickup_", true) ?: true
         routeId = intent?.getIntExtra("route_id_", 0) ?: 0
         driverId = intent?.getStringExtra("driver_user_id")
+        baseUrl = intent?.getStringExtra("base_url_") ?: baseUrl
+        wsUrl = intent?.getStringExtra("ws_url_") ?: wsUrl
+        userId = intent?.getStringExtra("user_id_") ?: userId
+        isActive = true
         Timber.d("ride of driver $driverId on route $routeId, pickup $isPickup")
         if (client == null) {
             val request = LocationRequest()
@@ -61,6 +76,11 @@ class BackgroundLocationUpdateService : Service() {
 
     override fun onDestroy() {
         client?.removeLocationUpdates(callback)
+        isActive = false
+        locationCallback?.let {
+            locationClient?.removeLocationUpdates(it)
+            it.close()
+        }
         lastLocation?.let { EventBus.getDefault().post(LocationEvent(it, 0, isPickup)) }
         super.onDestroy()
     }

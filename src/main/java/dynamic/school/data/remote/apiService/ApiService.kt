@@ -43,6 +43,9 @@ import dynamic.school.data.model.adminmodel.VehicleModel
 import dynamic.school.data.model.adminmodel.account.ProductGroupResponse
 import dynamic.school.data.model.adminmodel.account.ProductGroupSummaryAsListResponse
 import dynamic.school.data.model.adminmodel.account.ProfitAndLossResponse
+import dynamic.school.data.model.adminmodel.account.IncomeExpenditure
+import dynamic.school.data.model.adminmodel.account.LedgerVoucherResponse
+import dynamic.school.data.model.adminmodel.account.param.GetLedgerVoucherParam
 import dynamic.school.data.model.adminmodel.account.param.GetProductGroupSummaryAsListParam
 import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
 import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam
@@ -200,6 +203,18 @@ interface ApiService {
 
     @GET("GetExamTypeList")
     suspend fun getExamTypeList(): List<ExamTypeModel>
+
+    /** A student's marks in one exam; studentId 0 means the logged-in student. */
+    @GET("GetStudentObtainMark")
+    suspend fun getStudentObtainMark(@Query("studentId") studentId: Int, @Query("examTypeId") examTypeId: Int): dynamic.school.data.model.studentmodel.StudentObtainMarkModel
+
+    /** A student's mark sheet of one exam; studentId 0 means the logged-in student. */
+    @GET("GetMarkSheet")
+    suspend fun getMarkSheet(@Query("studentId") studentId: Int, @Query("examTypeId") examTypeId: Int): dynamic.school.data.model.studentmodel.MarkSheetResponseModel
+
+    /** The mark sheet of one exam type as a whole. */
+    @POST("GetExamMarkSheet")
+    suspend fun getExamMarkSheet(@Body model: dynamic.school.data.model.ExamTypeIdModel): dynamic.school.data.model.studentmodel.MarkSheetResponseModel
 
     /** The school's class shifts, for the timetable's shift-wise schedule. */
     @GET("GetClassShift")
@@ -494,6 +509,15 @@ interface ApiService {
     @POST("GetProfitLoss")
     suspend fun getProfitLoss(@Body param: GetProfitLossParam): ProfitAndLossResponse
 
+    @POST("GetIncomeExpenditure")
+    suspend fun getIncomeExpenditure(@Body param: GetProfitLossParam): List<IncomeExpenditure>
+
+    @POST("GetDayBook")
+    suspend fun getDayBook(@Body param: GetProfitLossParam): List<dynamic.school.data.model.adminmodel.account.DayBookResponse>
+
+    @POST("GetBalanceSheet")
+    suspend fun getBalanceSheet(@Body param: GetProfitLossParam): dynamic.school.data.model.adminmodel.account.BSAsTResponse
+
     @POST("GetProductGroupSummaryAsList")
     suspend fun getProductGroupSummaryAsList(@Body param: GetProductGroupSummaryAsListParam): ProductGroupSummaryAsListResponse
 
@@ -502,6 +526,9 @@ interface ApiService {
 
     @POST("GetVatRegister")
     suspend fun getVatRegister(@Body param: GetVatRegisterParam): JsonElement
+
+    @POST("GetLedgerVoucher")
+    suspend fun getLedgerVoucher(@Body param: GetLedgerVoucherParam): LedgerVoucherResponse
 
     @GET("GetTrialBalance")
     suspend fun getTrialBalance(@Query("dateFrom") dateFrom: String?, @Query("dateTo") dateTo: String?): JsonElement
@@ -544,6 +571,10 @@ interface ApiService {
     @POST("AddMarks")
     suspend fun addMarks(@Body model: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModel>): ApiCommonResponseModel
 
+    /** Exam attendance saved offline on the exam-wise attendance screen, one row per student. */
+    @POST("AddExamAttendance")
+    suspend fun addExamAttendance(@Body model: List<dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel>): ApiCommonResponseModel
+
     /** Marks saved offline on the new mark entry screen, one row per student. */
     @POST("AddMarksNew")
     suspend fun addMarksNew(@Body model: List<dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew>): ApiCommonResponseModel
@@ -577,6 +608,21 @@ interface ApiService {
 
     @POST("GetStudentPastOnlineClasses")
     suspend fun getStudentPastOnlineClasses(@Body model: DateRangeModel): PastOnlineClassListModel
+
+    @POST("GetTeacherPastOnlineClasses")
+    suspend fun getTeacherPastOnlineClasses(@Body model: DateRangeModel): PastOnlineClassListModel
+
+    @GET("GetRunningOnlineClasses")
+    suspend fun getRunningOnlineClasses(): List<dynamic.school.data.model.commonmodel.onlineclass.RunningClassModel>
+
+    @POST("StartOnlineClass")
+    suspend fun startOnlineClass(@Body model: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModel): ApiCommonResponseModel
+
+    @POST("StartOnlineClass")
+    suspend fun startOnlineClassNew(@Body model: dynamic.school.data.model.commonmodel.onlineclass.StartClassRequestModelNew): ApiCommonResponseModel
+
+    @POST("EndOnlineClass")
+    suspend fun endOnlineClass(@Body model: dynamic.school.data.model.commonmodel.onlineclass.EndClassRequestModel): ApiCommonResponseModel
 
     @GET("GetLastLoginLog")
     suspend fun getLastLoginLog(): LastLoginLogResponse

@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelProvider;
 import base.AppFlags;
 import base.BaseFragment;
 
-import initializer.LazyInitializer;
+import initializers.LazyInitializer;
 
 import java.io.File;
 import java.io.IOException;
@@ -65,7 +65,7 @@ import app.register.ClassListHandler;
 import register.ClassSectionSelectionListener;
 import register.DistrictItemListener;
 import app.register.DocumentTypeFragmentHandler;
-import register.FileUploadCoroutine;
+import app.register.FileUploadCoroutine;
 import register.ListItemClickListener;
 import register.PickFileCoroutine;
 import app.register.RegisterClickListener;
@@ -151,6 +151,19 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
      * list.
      */
     public final ArrayList attachedFiles = new ArrayList();
+    /** The same list as attachedFiles, under the name the submission reads it by. */
+    public final ArrayList attachments = attachedFiles;
+    /** The class picked in the admission-class dropdown; the submission needs it. */
+    public Integer classId;
+    /** The date of birth picked in the date picker. */
+    public String dateOfBirth;
+    /** Set when the second address is the same as the first. */
+    public boolean isSameAddress;
+    public Integer religionId;
+    /** The caste picked in the caste dropdown, as the submission sends it. */
+    public Integer casteId;
+    /** Whether the sibling check box is checked. */
+    public boolean hasSibling;
     /**
      * This starts true: camera and picker results each go to their own coroutine, and the chooser
      * hides the PDF option.

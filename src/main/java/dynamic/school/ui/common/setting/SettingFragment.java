@@ -12,6 +12,7 @@ import app.databinding.SettingFragmentBinding;
 import base.BaseFragment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
+import session.UserSession;
 
 /**
  * App settings: the date style (BS or AD) kept in Preference, and the delete-account button that
@@ -28,6 +29,7 @@ public final class SettingFragment extends BaseFragment {
         binding.rgDateStyle.setOnCheckedChangeListener((group, checkedId) -> {
             boolean isBs = checkedId == R.id.rbBs;
             getPreference().setBs(isBs);
+            UserSession.setBs(isBs);
             showDateStyle(isBs);
         });
         binding.btnDeleteAccount.setOnClickListener(new ClickRouter(14, this));

@@ -118,6 +118,8 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
     public DashboardEventListener eventCalendarViewModel;
     public Integer academicYearId;
     public boolean monthsLoaded;
+    /** The days of the attendance log last loaded, for the calendar. */
+    public final ArrayList attendanceLog = new ArrayList();
 
     /**
      * eventsViewModel is resolved through vmOwner on its first getValue() call. N makes that call
@@ -306,7 +308,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
         viewBinding.toolbar.setOnMenuItemClickListener(menuClickListener);
 
         BaseFragment.showLoading(this, null, 3);
-        w0();
+        hideProgress();
 
 
         ClasswiseBatchBinding monthBinding = binding;
@@ -444,8 +446,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
                 selectedMonths.add(
                         new MonthNameResponse(0, 0,
                                 "", displayName4,
-                                monthNumber4, 0, "",
-                                1, null)
+                                monthNumber4, 0, "")
                 );
 
                 i6++;

@@ -62,6 +62,12 @@ class ExamEvaluationFragmentNew : BaseFragment() {
     @JvmField
     var selectedExamIds: List<dynamic.school.data.model.commonmodel.ExamTypeModel>? = null
 
+    /** The chosen exam types' joined names (kept in selectedSectionText); empty while none is chosen. */
+    val selectedExamTypes: String get() = selectedSectionText
+    /** The chosen exam types' joined ids (kept in selectedYearText). */
+    val examTypeIdColl: String get() = selectedYearText
+    val examId: Int get() = selectedExamId
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

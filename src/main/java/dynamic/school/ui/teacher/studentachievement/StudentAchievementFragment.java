@@ -78,6 +78,9 @@ public final class StudentAchievementFragment extends BaseFragment {
     public int selectedIndex;
     /** The exam type picked in the exam dropdown. */
     public int selectedExamTypeId;
+    /** The exam type and exam the student's result is opened for. */
+    public int examTypeId;
+    public int examId;
     public int academicYearId;
 
     static {

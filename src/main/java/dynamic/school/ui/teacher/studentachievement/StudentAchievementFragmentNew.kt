@@ -50,6 +50,10 @@ class StudentAchievementFragmentNew : BaseFragment() {
      * 0 means no exam type chosen.
      */
     var examType = 0
+
+    /** The class and section of the listed students; opening a student's result passes them on. */
+    @JvmField var classId = 0
+    @JvmField var sectionId = 0
     override lateinit var preference: Preference
     lateinit var binding: StudentAchievementBinding2
 
@@ -97,6 +101,8 @@ class StudentAchievementFragmentNew : BaseFragment() {
      */
     fun submitStudentList() {
         setContentVisible(false)
+        classId = viewModel.sectionLayout.classId ?: 0
+        sectionId = viewModel.sectionLayout.sectionId ?: 0
 
         // Validate class
         if (viewModel.sectionLayout.classId == null || viewModel.sectionLayout.classId != DEFAULT_ID) {

@@ -56,8 +56,8 @@ public class AttendanceLogTest {
                 "{\"routes\": {\"POST GetAttendanceLog\": {\"IsSuccess\": false, \"ResponseMSG\": \"Attendance device not linked\", \"DataColl\": []}}}");
         MainActivity main = TestHost.signedIn("teacher");
         AttendanceLogFragment log = openLog(main);
-        TestHost.waitFor(() -> TestHost.shownMessage(main) != null);
-        assertEquals("Attendance device not linked", TestHost.shownMessage(main));
+        // The teacher's home asks for its own lists first; this seed has only the log, so wait for the log's message.
+        TestHost.waitFor(() -> "Attendance device not linked".equals(TestHost.shownMessage(main)));
         assertEquals(0, log.binding.rvLog.getAdapter().getItemCount());
     }
 }

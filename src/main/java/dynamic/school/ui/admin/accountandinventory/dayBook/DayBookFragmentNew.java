@@ -9,18 +9,23 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.DayBookNewBinding;
 import base.BaseFragment;
+import daybook.DayBookScreen;
 import dynamic.school.neRaMaVi.R;
+
+import java.util.List;
 
 /**
  * Day book (new) screen; shows its layout with the voucher list (stand-in: the screen's own code is
  * not part of the project yet). A tapped row's selection is kept here and copied to the adapter.
  */
-public class DayBookFragmentNew extends BaseFragment {
+public class DayBookFragmentNew extends BaseFragment implements DayBookScreen {
     public DayBookNewBinding binding;
     public final DayBookNewAdapter adapter = new DayBookNewAdapter();
     private final DayBookNewAdapter summaryAdapter = new DayBookNewAdapter();
     public boolean isSelected;
     public int selectedPosition = -1;
+    /** The field the search looks in, as the "Search By" spinner picked it (0: every field). */
+    public int searchBy;
 
     public final DayBookNewAdapter getListAdapter() {
         return adapter;
@@ -35,5 +40,25 @@ public class DayBookFragmentNew extends BaseFragment {
         binding = (DayBookNewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_day_book_new, container, false);
         binding.listContainer.setAdapter(adapter);
         return binding.getRoot();
+    }
+
+    @Override
+    public final int getSearchBy() {
+        return searchBy;
+    }
+
+    @Override
+    public final void setSearchBy(int searchBy) {
+        this.searchBy = searchBy;
+    }
+
+    @Override
+    public final CharSequence getQuery() {
+        return binding != null ? binding.searchView.getQuery() : null;
+    }
+
+    @Override
+    public final void showVouchers(List vouchers) {
+        adapter.submitList(vouchers);
     }
 }

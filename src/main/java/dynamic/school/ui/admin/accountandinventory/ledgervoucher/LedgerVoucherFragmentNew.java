@@ -17,6 +17,8 @@ import dynamic.school.neRaMaVi.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import ledger.LedgerViewModel;
+import ledgervoucher.LedgerVoucherViewModel;
+import app.injection.DependencyInjector;
 
 /**
  * Vouchers of one ledger with debit, credit and balance totals; results are shown by
@@ -26,13 +28,21 @@ public final class LedgerVoucherFragmentNew extends BaseFragment {
     public LedgerVoucherNewBinding binding;
     public final Lazy ledgerViewModel = LazyKt.lazy(() -> new ViewModelProvider(this).get(LedgerViewModel.class));
     public final Lazy<Observer> resultObserver = LazyKt.lazy(() -> new CallbackDispatcher(2, this));
+    /** Loads the picked ledger's vouchers (app.click.ItemClickListener type 3). */
+    public final Lazy<LedgerVoucherViewModel> viewModelDelegate = LazyKt.lazy(() -> {
+        LedgerVoucherViewModel model = new ViewModelProvider(this).get(LedgerVoucherViewModel.class);
+        model.apiService = DependencyInjector.getComponent().apiServiceProvider.get();
+        model.dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
+        return model;
+    });
     public final LedgerVoucherNewAdapter adapter = new LedgerVoucherNewAdapter(false);
     private final LedgerVoucherNewAdapter summaryAdapter = new LedgerVoucherNewAdapter(true);
     public double totalDebit;
     public double totalCredit;
     public double balance;
-    public String fromDate;
-    public String toDate;
+    /** The period of the vouchers; both default to today. */
+    public String fromDate = app.classsection.CalendarUtils.formatDate(new java.util.Date());
+    public String toDate = app.classsection.CalendarUtils.formatDate(new java.util.Date());
     public int ledgerId;
     public boolean isSelected;
     public int selectedPosition;

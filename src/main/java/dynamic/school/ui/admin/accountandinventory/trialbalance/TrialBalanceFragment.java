@@ -195,6 +195,11 @@ public final class TrialBalanceFragment extends BaseFragment {
         throw null;
     }
 
+    /** The ledger rows' adapter (rv1); its rows open and fold on click. */
+    public final PrimaryAdapter getAdapter() {
+        return (PrimaryAdapter) this.primaryAdapter$delegate.getValue();
+    }
+
     /**
      * Reads dateFrom and dateTo at call time, so callers change those fields first. Both are
      * null-checked before the task is built, so a null date fails here rather than inside the

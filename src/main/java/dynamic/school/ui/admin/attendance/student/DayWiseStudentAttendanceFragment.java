@@ -131,12 +131,12 @@ public final class DayWiseStudentAttendanceFragment extends BaseFragment {
         int calendarType = UserSession.isBs ? 2 : 1;
         HorizontalMeroCalendarView mcv = binding.calendarView;
         mcv.getClass();
-        mcv.calendarType = calendarType;
-        mcv.selectedLanguage = !Intrinsics.areEqual(UserSession.language, "ne") ? 1 : 2;
+        mcv.a = calendarType;
+        mcv.b = !Intrinsics.areEqual(UserSession.language, "ne") ? 1 : 2;
         // Dates picked on the calendar go to this listener, which holds both the fragment and the
         // binding.
-        mcv.dateSelectedListener = new DayWiseCalendarListener(this, binding);
-        mcv.initCalendar();
+        mcv.d = new DayWiseCalendarListener(this, binding);
+        mcv.a();
         // One listener class serves both buttons, and the second argument tells them apart.
         DayNavigationClickListener previousListener = new DayNavigationClickListener(binding, 0);
         binding.previousButton.setOnClickListener(previousListener);

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import al.ChartAdapter;
+import events.ChartAdapter;
 import events.DashboardEventListener;
 
 import app.ui.shared.CalendarDayListener;

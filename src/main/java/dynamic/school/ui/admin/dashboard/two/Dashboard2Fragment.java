@@ -30,6 +30,7 @@ import app.elvitor.CrmBaseViewModel;
 import app.elvitor.EventsCoroutine;
 
 import dashboardui.DashboardAdapter;
+import vehicles.VehicleAdapter;
 import dashboardui.DashboardDataObserver;
 import dashboardui.DashboardItems;
 
@@ -61,6 +62,8 @@ public final class Dashboard2Fragment extends BaseFragment {
     public Dashboard2Binding binding;
     public final ViewModelLazy viewModel;
     public final DashboardAdapter adapter;
+    /** The school's vehicles from the dashboard response; CallbackHandler kind 24 fills it. */
+    public final VehicleAdapter vehicleAdapter = new VehicleAdapter();
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

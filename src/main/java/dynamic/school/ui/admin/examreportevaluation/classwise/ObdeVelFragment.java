@@ -41,8 +41,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavArgsLazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
-import subjectwise.SubjectGradeFragment;
-import subjectwise.SubjectMarksFragment;
+import callbacks.VelriTraFragment;
+import callbacks.SubjectMarksFragment;
 import utils.AppUtils;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -64,6 +64,9 @@ public final class ObdeVelFragment extends BaseFragment {
 
 
     public String selectedSection = "";
+    /** The class, section and exam type the report is filtered by, and the report's title. */
+    public int classId, sectionId, examTypeId;
+    public String reportTitle = "";
 
     /**
      * Throws UninitializedPropertyAccessException instead of a NullPointerException when used
@@ -117,7 +120,7 @@ public final class ObdeVelFragment extends BaseFragment {
         } else {
             SpinnerTabsBinding tabs2 = getBinding();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectGradeFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new VelriTraFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             if (toolbar != null) {
                 toolbar.setTitle("Subjectwise Evaluation");

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import evaluation.EvaluationClickListener;
 import evaluation.EvaluationViewModel;
-import evaluation.ExamWiseArgs;
+import evaluation.ExamWiseEvaluationArgs;
 import evaluation.LoadEvaluationCoroutine;
 import evaluation.ObserverAdapter;
 
@@ -61,7 +61,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ExamWiseEvaluationFragment extends BaseFragment {
     public EvaluationViewModel viewModel;
-    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseArgs.class), new e1_2(22, this));
+    public final NavArgsLazy viewModelLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ExamWiseEvaluationArgs.class), new e1_2(22, this));
     public SpinnerTabsBinding binding;
 
     /**
@@ -125,7 +125,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         viewPager.setAdapter(tabPagerAdapter);
         tabsBinding.tabLayout.setupWithViewPager(viewPager);
 
-        if (((ExamWiseArgs) viewModelLazy.getValue()).examType == null) {
+        if (((ExamWiseEvaluationArgs) viewModelLazy.getValue()).examType == null) {
             getBinding().llFilterOne.setVisibility(View.VISIBLE);
         }
 
@@ -136,7 +136,7 @@ public final class ExamWiseEvaluationFragment extends BaseFragment {
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, android.R.layout.simple_list_item_1, stringArray);
         spinnerBinding.spinnerClass.setAdapter(arrayAdapter);
         SpinnerTabsBinding pagerBinding = getBinding();
-        ExamWiseArgs args = (ExamWiseArgs) viewModelLazy.getValue();
+        ExamWiseEvaluationArgs args = (ExamWiseEvaluationArgs) viewModelLazy.getValue();
         // This runs after the adapter is attached. ViewPager clamps an index outside 0..1 to the
         // nearest tab.
         pagerBinding.viewPager.setCurrentItem(args.tabIndex);

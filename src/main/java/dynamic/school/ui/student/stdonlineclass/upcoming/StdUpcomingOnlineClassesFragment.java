@@ -22,7 +22,7 @@ import en.UpcomingClassesViewModel;
 
 import fd.ComponentHolder;
 
-import fu.AppConfig;
+import session.UserSession;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -102,10 +102,10 @@ public final class StdUpcomingOnlineClassesFragment extends BaseFragment {
             // Captured once when the view is built and handed to the date listener as a fixed
             // value, so it does not advance while the view stays open.
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
-            int i = AppConfig.dualCalendar ? 2 : 1;
+            int i = UserSession.isBs ? 2 : 1;
             HorizontalMeroCalendarView horizontalMeroCalendarView = binding.calendarView;
             // Only the exact code "ne" gives 2. Any other value, null included, gives 1.
-            horizontalMeroCalendarView.b = !Intrinsics.areEqual(AppConfig.language, "ne") ? 1 : 2;
+            horizontalMeroCalendarView.b = !Intrinsics.areEqual(UserSession.language, "ne") ? 1 : 2;
             horizontalMeroCalendarView.a = i;
             horizontalMeroCalendarView.d = new DateSelectionListener(this, timeInMillis, binding, 0);
             // Called only after all three fields above are assigned.

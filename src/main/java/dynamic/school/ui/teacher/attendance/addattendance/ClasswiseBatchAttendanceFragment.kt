@@ -319,6 +319,14 @@ class ClasswiseBatchAttendanceFragment : BaseFragment() {
         return addAttendanceBinding.root
     }
 
+    /** The sort choice last picked in the sort dialog. */
+    @JvmField
+    var selectedIndex = 0
+
+    /** The student attendance list's adapter as the sort dialog re-sorts it. */
+    @JvmField
+    var attendanceAdapter: analysis.HomeDashboardAdapter? = null
+
     @JvmField
     var subjectId: Int? = 0
 

@@ -21,6 +21,7 @@ import app.attendance.ClassListObserver
 import app.attendance.OfflineClassListObserver
 import app.attendance.DateCallbackLambda
 import app.attendance.AttendanceClickListener
+import app.profile.work.LiveDataObserver
 import app.classsection.CalendarUtils
 import app.databinding.SubjectwiseAttendanceBinding
 import attendance.callbacks.AttendanceLambda
@@ -54,15 +55,15 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     /* ───────── state ───────── */
     var onDateCallbacks: HomeDashboardAdapter? = null
 
-    val navArgs: SubjectwiseAttendanceNavArgs by NavArgsLazy(SubjectwiseAttendanceNavArgs::class, FragmentDataLambda(2, this))
+    val navArgs: SubjectwiseAttendanceNavArgs by NavArgsLazy(SubjectwiseAttendanceNavArgs::class, FragmentDataLambda(2, this) as () -> Bundle)
 
-    var showDropDown = false
-    var selectedDate = ""
-    var classId = "0"
-    var sectionId = "-1"
-    var subjectId: Int = "0".toInt()
+    @JvmField var showDropDown = false
+    @JvmField var selectedDate = ""
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
+    @JvmField var subjectId: Int = "0".toInt()
     val attendanceType: String = "subject_wise"
-    val selectedItems = arrayListOf<Any>()
+    @JvmField val selectedItems = arrayListOf<Any>()
 
     /* ───────── WorkManager ───────── */
     val syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
@@ -183,7 +184,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
             // (no class picked), the "no class" state replaces them and no request is made.
             if (classId == "0") return showNoClassSelected()
 
-            viewModel.getStudentList(StudentListRequestModel(classId, sectionId)).observe(viewLifecycleOwner, SubjectwiseStudentListHandler(this@SubjectwiseAttendanceFragment, attendanceType))
+            viewModel.getStudentList(StudentListRequestModel(classId, sectionId)).observe(viewLifecycleOwner, LiveDataObserver(14, SubjectwiseStudentListHandler(this@SubjectwiseAttendanceFragment, attendanceType)))
 
         }
     }
@@ -223,7 +224,7 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
                         cgSubject.removeAllViews()
                         Timber.d("inside subject list")
                         if (classId == "0") return showNoClassSelected()
-                        viewModel.getSubjectListOnline(ClassSectionReqModel(classId, sectionId)).observe(viewLifecycleOwner, SubjectwiseChipsObserver(this@SubjectwiseAttendanceFragment, cgSubject))
+                        viewModel.getSubjectListOnline(ClassSectionReqModel(classId, sectionId)).observe(viewLifecycleOwner, LiveDataObserver(21, SubjectwiseChipsObserver(this@SubjectwiseAttendanceFragment, cgSubject)))
                     }
                 }
 

@@ -23,6 +23,7 @@ import attendance.ClassListObserver
 import attendance.SpinnerSelectionListener
 import attendance.StudentListObserver
 import app.attendance.SubjectChipsObserver
+import app.profile.work.LiveDataObserver
 import attendance.SubjectListObserver
 import app.attendance.SubjectwiseAttendanceFragmentNewArgs
 import base.BaseFragment
@@ -54,7 +55,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
         super.setMenuVisibility(false)
     }
 
-    var isDropDownVisible = false
+    @JvmField var isDropDownVisible = false
 
 
     var selectedDate = ""
@@ -64,7 +65,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
      */
     var classId = "0"
     var sectionId: String = "-1"
-    var subjectId: Int = "0".toInt()
+    @JvmField var subjectId: Int = "0".toInt()
     val studentList = ArrayList<Any>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -232,7 +233,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
     private fun setupActionsListView() {
         addAttendanceBinding.cvDropDown.visibility = if (isDropDownVisible) View.VISIBLE else View.GONE
         val menuItemList = ArrayList<String>()
-        val listItemAdapter = ItemListAdapter(1) { value -> menuClick(value) }
+        val listItemAdapter = ItemListAdapter(1) { _, position -> menuClick(position) }
         menuItemList.add("Add Attendance")
         menuItemList.add("Absentee")
         menuItemList.add("Class Wise Att. Summary")
@@ -332,7 +333,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
                                     classId, sectionId
                                 )
                             ).observe(viewLifecycleOwner,
-                                SubjectChipsObserver(this, addAttendanceBinding.cgSubject))
+                                LiveDataObserver(24, SubjectChipsObserver(this, addAttendanceBinding.cgSubject)))
                         }
                     } else {
                         addAttendanceBinding.tvPresent.text = "-"

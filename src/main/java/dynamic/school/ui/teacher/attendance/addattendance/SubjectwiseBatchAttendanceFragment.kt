@@ -28,6 +28,8 @@ import attendance.SubjectListResponseObserver
 import app.attendance.SubjectwiseAttendanceFragmentNewArgs
 import app.attendance.SubjectwiseBatchClickListener
 import app.attendance.SubjectwiseBatchSpinnerHandler
+import app.attendance.SortOptionAdapter
+import dynamic.school.data.model.commonmodel.RadioButtonModel
 import attendance.SubjectwiseStudentAdapter
 import base.BaseFragment
 import attendance.callbacks.AttendanceLambda
@@ -63,6 +65,18 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     override lateinit var preference: Preference
 
     var spinnerListener: HomeDashboardAdapter? = null
+        set(value) {
+            field = value
+            attendanceAdapter = value
+        }
+
+    /** The student attendance list's adapter, under the name the list's listeners read. */
+    @JvmField
+    var attendanceAdapter: HomeDashboardAdapter? = null
+
+    /** The sort choice last picked in the sort dialog. */
+    @JvmField
+    var selectedIndex: Int = 0
 
     var selectedBatchId: Int = 0
 
@@ -73,6 +87,17 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     lateinit var addAttendanceBinding: SubjectwiseBatchAttendanceBinding
 
     val attendanceMode: String = "subject_wise"
+
+    /** The attendance mode, under the name the class list's handler and the submit read. */
+    @JvmField
+    val attendanceType: String = attendanceMode
+
+    @JvmField
+    val attType: String = attendanceMode
+
+    /** The class-section rows loaded for the class and batch dropdowns. */
+    @JvmField
+    val studentList = ArrayList<Any?>()
 
     var layoutModel: ClassSectionLayoutModel = ClassSectionLayoutModel()
 
@@ -90,6 +115,20 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     )
 
     val studentItems: ArrayList<Any?> = ArrayList()
+
+    /** The sort dialog's choices: the sort-by headers, as rows of the dialog's list. */
+    @JvmField
+    val sortOptions: ArrayList<String> = headers
+
+    @JvmField
+    val sortItems: ArrayList<RadioButtonModel> = ArrayList()
+
+    @JvmField
+    var sortAdapter: SortOptionAdapter? = null
+
+    /** The details panel starts shown; the menu button hides it, then leaves the screen. */
+    @JvmField
+    var detailsVisible: Boolean = true
 
     // Sync work that only runs once the device has a network connection
     val workRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)

@@ -46,13 +46,13 @@ import app.profile.work.LiveDataObserver;
 import databinding.FragmentExamwiseAttendanceBinding;
 import app.databinding.AbstractDetailBinding;
 
-import listeners.ItemSelectedListener;
+import widget.ItemSelectedListener;
 
 import app.injection.DependencyInjector;
 
 import analytics.AnalyticsTracker;
 
-import exam.AdapterInitializer;
+import initializers.AdapterInitializer;
 import exam.ConfirmationClickListener;
 import exam.ExamAttendanceAdapter;
 import exam.ExamAttendanceViewModel;
@@ -61,7 +61,7 @@ import exam.ExamListObserver;
 
 import kotlin.collections.CollectionsKt;
 
-import imagepicker.ImagePickerCallback;
+import listeners.ImagePickerCallback;
 
 /**
  * Exam-wise attendance screen. It loads exams, fills rvTable, handles search, sort, sync and a

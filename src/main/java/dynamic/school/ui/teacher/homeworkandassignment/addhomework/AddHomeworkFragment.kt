@@ -105,6 +105,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var sectionItems: ArrayList<Any> = ArrayList<Any>()
     var classSectionLayout = ClassSectionLayoutModel()
     var batchItems: List<Any> = ArrayList<Any>()
+    /** The class sections picked in the section picker; unticking one removes it by position. */
+    @JvmField val selectedItems = ArrayList<Any>()
 
     private val args: AddHomeworkFragmentArgs by navArgs()
     private var type = HomeWorkOrAssignment.HOMEWORK

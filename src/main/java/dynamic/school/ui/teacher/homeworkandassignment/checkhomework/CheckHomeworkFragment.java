@@ -20,6 +20,8 @@ import dynamic.school.neRaMaVi.R;
 public final class CheckHomeworkFragment extends BaseFragment {
     public CheckHomeworkBinding binding;
     public ImageSlideAdapter imageSlideAdapter = new ImageSlideAdapter(new Bitmap[0]);
+    /** The slider's pages: a view of the same array the adapter shows. */
+    public java.util.List<Bitmap> pageList = java.util.Arrays.asList(imageSlideAdapter.bitmaps);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -30,6 +30,8 @@ public final class ListOfLessonFragment extends BaseFragment {
     public String selectedSectionText;
     public int subjectId;
     public List<SubjectModel> subjectList = new ArrayList<>();
+    /** The lesson plan of the picked class and subject; null until it is loaded. */
+    public dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse lessonPlanResponse;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -53,7 +53,7 @@ class MarkEntryFragment : BaseFragment() {
     /* mark entry adapter */
     private var marksAdapter: MarksAdapter? = null
     private var casMarksAdapter: CasMarksAdapter? = null
-    private lateinit var viewModel: MarkEntryViewModel
+    lateinit var viewModel: MarkEntryViewModel
     override lateinit var preference: Preference
 
     /* Select class, section and subject */
@@ -61,11 +61,18 @@ class MarkEntryFragment : BaseFragment() {
     private var academicYearId: Int = 0
     private var examTypeId: Int = DEFAULT_VALUE
     private var reExamTypeId: Int = DEFAULT_VALUE
-    private var casType: CasTypeModel? = null
-    private var classId: Int = DEFAULT_VALUE
-    private var sectionId: Int = DEFAULT_VALUE
-    private var subjectId: Int = DEFAULT_VALUE
+    @JvmField var casType: CasTypeModel? = null
+    @JvmField var classId: Int = DEFAULT_VALUE
+    @JvmField var sectionId: Int = DEFAULT_VALUE
+    @JvmField var subjectId: Int = DEFAULT_VALUE
     private var fullMarks = DEFAULT_VALUE
+
+    /* Whether the picked class has sections (section id 0 means it has none) */
+    @JvmField var hasSection: Boolean = false
+    /* The subject picked for the picked class; null until one is picked */
+    @JvmField var selectedSubject: dynamic.school.data.model.teachermodel.SubjectModel? = null
+    /* The exam the class's subjects are loaded for */
+    @JvmField var examId: Int = DEFAULT_VALUE
 
     private val markEntryState: MarkEntryFragmentArgs by navArgs()
     private var saveVisible = false
@@ -88,7 +95,7 @@ class MarkEntryFragment : BaseFragment() {
         syncWorkHolder.getWorkInfoByIdLiveData(syncWorkRequest.id)
     }
 
-    private fun loadEntries() {
+    fun loadEntries() {
         when (markEntryState.markEntryType) {
             MarkEntryType.MarkEntry -> {
                 loadStudents()
@@ -141,7 +148,7 @@ class MarkEntryFragment : BaseFragment() {
      * never apply to a new load. A missing class or CAS type shows a message; a missing exam or
      * re-exam type returns silently.
      */
-    private fun loadStudents() {
+    fun loadStudents() {
         binding.apply {
             Timber.d("going to clear")
             rvSearch.clearFocus()

@@ -69,10 +69,10 @@ class MarkEntryFragmentNew : BaseFragment() {
     private lateinit var viewModel: MarkEntryViewModel
     override lateinit var preference: Preference
     private val markEntryViewModel: MarkEntryFragmentNewArgs by navArgs()
-    private var subjectId = 0
+    @JvmField var subjectId = 0
     private var examTypeId = 0
     private var reExamTypeId = 0
-    private var casType: CasTypeModel? = null
+    @JvmField var casType: CasTypeModel? = null
     private var dialog: AlertDialog? = null
     var saveVisible = false
     private var casSubjectId = 0
@@ -211,7 +211,7 @@ class MarkEntryFragmentNew : BaseFragment() {
         binding.iNoData.root.visibility = View.VISIBLE
     }
 
-    private fun loadMarks() {
+    fun loadMarks() {
         when (markEntryViewModel.markEntryType) {
             MarkEntryType.MarkEntry -> {
                 refreshMarkTable()
@@ -255,7 +255,7 @@ class MarkEntryFragmentNew : BaseFragment() {
      * Search text and filter are reset first, even when a check below returns early. New rows
      * therefore never appear under a stale filter.
      */
-    private fun refreshMarkTable() {
+    fun refreshMarkTable() {
         with(binding) {
             Timber.d("going to clear")
             searchView.clearFocus()

@@ -49,12 +49,13 @@ import qp.FetchOnlineClassesBlock;
 import qp.OnlineClassClickListener;
 import qp.OnlineClassesObserver;
 import qp.ScheduleObserver;
-import qp.ShowAttendanceViewModel;
-import qp.StartClassBlock;
-import qp.StartClassObserver;
+import attendance.ShowAttendanceViewModel;
+import onlineclass.AddOnlineClassDialog;
+import onlineclass.StartClassBlock;
+import onlineclass.StartClassObserver;
 import rp.ClassAdapter;
 import rp.DayAdapter;
-import zp.ClassScheduleViewModel;
+import schedule.ClassScheduleViewModel;
 import zp.FetchScheduleBlock;
 
 import java.util.ArrayList;
@@ -76,6 +77,10 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
     public List scheduleList = CollectionsKt.emptyList();
     public final Lazy classAdapter = LazyKt.lazy(new AdapterProvider(this, 0));
     public final Lazy dayAdapter = LazyKt.lazy(new AdapterProvider(this, 1));
+    /** The online classes still running, as last loaded. */
+    public List runningClasses = CollectionsKt.emptyList();
+    /** Read by the end-class dialog (EndClassConfirmListener). */
+    public static final int defaultValue = 0;
 
     static {
         DEFAULT_VALUE = 0;
@@ -291,5 +296,27 @@ public final class OnlineClassListFragment extends BaseFragment implements Class
         }
         Intrinsics.throwUninitializedPropertyAccessException("ocListBinding");
         throw null;
+    }
+
+    /** "Add class" opens the add-online-class dialog over the teacher's schedule. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.llAddClass.setOnClickListener(v -> new AddOnlineClassDialog(this, this.scheduleList).show(getChildFragmentManager(), "add_online_class"));
+    }
+
+    /**
+     * A class built in the add-class dialog: started right away (startNow) with the description
+     * as its topic, or added to the schedule the weekday lists are filtered from.
+     */
+    @Override
+    public final void addClass(ClassScheduleModelNew schedule, String description, boolean startNow) {
+        if (startNow) {
+            startOnlineClass(schedule, description, false);
+            return;
+        }
+        ArrayList updated = new ArrayList(this.scheduleList);
+        updated.add(schedule);
+        this.scheduleList = updated;
     }
 }

@@ -63,7 +63,8 @@ import onlineclass.FetchScheduleBlock;
 import onlineclass.FragmentClickListener;
 import onlineclass.LoadClassesForDateBlock;
 import onlineclass.ScheduleLoadedObserver;
-import onlineclass.ShowAttendanceViewModel;
+import attendance.ShowAttendanceViewModel;
+import onlineclass.AddOnlineClassDialogNew;
 import onlineclass.StartClassBlock;
 import onlineclass.StartClassObserver;
 
@@ -94,6 +95,10 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
     public ShowAttendanceViewModel onlineClassViewModel;
     public ClassScheduleViewModel classScheduleViewModel;
     public OnlineClassListBinding binding;
+    /** The online classes still running, as last loaded. */
+    public List runningClasses = CollectionsKt.emptyList();
+    /** Read by the end-class dialog (EndClassConfirmListener). */
+    public static final int defaultIndex = 0;
 
     public OnlineClassListFragmentNew() {
         // Both adapters are created lazily on first use
@@ -328,5 +333,27 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         }
         Intrinsics.throwUninitializedPropertyAccessException("classScheduleViewModel");
         throw null;
+    }
+
+    /** "Add class" opens the add-online-class dialog over the teacher's schedule. */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.binding.llAddClass.setOnClickListener(v -> new AddOnlineClassDialogNew(this, this.classes).show(getChildFragmentManager(), "add_online_class"));
+    }
+
+    /**
+     * A class built in the add-class dialog: started right away (startNow) with the description
+     * as its topic, or added to the schedule the weekday lists are filtered from.
+     */
+    @Override
+    public final void addClass(ClassScheduleModelNew schedule, String description, boolean startNow) {
+        if (startNow) {
+            startOnlineClass(schedule, description, false);
+            return;
+        }
+        ArrayList updated = new ArrayList(this.classes);
+        updated.add(schedule);
+        this.classes = updated;
     }
 }

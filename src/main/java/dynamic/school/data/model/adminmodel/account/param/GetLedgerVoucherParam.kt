@@ -14,4 +14,13 @@ data class GetLedgerVoucherParam(
     val dateTo: String,
     @SerializedName("ledgerId")
     val ledgerId: Int
-)
+) {
+    /**
+     * The callers' form of a call with defaults: bit 1 of defaultMask set takes branchId's default
+     * ("0") instead of the passed value.
+     */
+    constructor(
+        branchId: String?, dateFrom: String, dateTo: String, ledgerId: Int, defaultMask: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?
+    ) : this(if (defaultMask and 1 != 0 || branchId == null) "0" else branchId, dateFrom, dateTo, ledgerId)
+}

@@ -1,0 +1,60 @@
+package app.profile.work;
+
+import android.view.View;
+
+import dynamic.school.data.model.adminmodel.SubjectMappingModel;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseBatchAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
+
+/**
+ * A tap on one subject chip of an attendance screen: the chip's subject becomes the screen's
+ * subject and that subject's students are loaded. The index names the screen: 5 the add attendance
+ * screen, 19 the class-wise batch screen, 21 the subject-wise screen, 24 the new subject-wise screen
+ * (subject mappings).
+ */
+public final class MultiActionClickListener implements View.OnClickListener {
+    public final Object fragment;
+    public final int index;
+    public final Object item;
+
+    public MultiActionClickListener(Object fragment, int index, Object item) {
+        this.fragment = fragment;
+        this.index = index;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 5: {
+                AddAttendanceFragment add = (AddAttendanceFragment) this.fragment;
+                add.selectedSubjectId = ((SubjectModel) this.item).getSubjectId();
+                add.syncAttendance("subject_wise");
+                return;
+            }
+            case 19: {
+                ClasswiseBatchAttendanceFragment batch = (ClasswiseBatchAttendanceFragment) this.fragment;
+                batch.subjectId = ((SubjectModel) this.item).getSubjectId();
+                batch.loadStudentList("subject_wise");
+                return;
+            }
+            case 21: {
+                SubjectwiseAttendanceFragment subjectwise = (SubjectwiseAttendanceFragment) this.fragment;
+                subjectwise.subjectId = ((SubjectModel) this.item).getSubjectId();
+                subjectwise.loadStudents("subject_wise");
+                return;
+            }
+            case 24: {
+                SubjectwiseAttendanceFragmentNew subjectwiseNew = (SubjectwiseAttendanceFragmentNew) this.fragment;
+                subjectwiseNew.subjectId = ((SubjectMappingModel) this.item).getSubjectId();
+                subjectwiseNew.loadStudents("subject_wise");
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("No subject chip action for index " + this.index);
+        }
+    }
+}

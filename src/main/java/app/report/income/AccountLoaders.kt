@@ -1,0 +1,41 @@
+package app.report.income
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.adminmodel.account.BSAsTResponse
+import dynamic.school.data.model.adminmodel.account.DayBookResponse
+import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+import kotlinx.coroutines.Dispatchers
+
+/** The day book (GetDayBook) and balance sheet (GetBalanceSheet) of a date range, as Resource LiveData. */
+object AccountLoaders {
+
+    @JvmStatic
+    fun dayBook(api: ApiService, param: GetProfitLossParam): LiveData<Resource<List<DayBookResponse>>> =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading())
+            emit(
+                try {
+                    Resource.success(api.getDayBook(param))
+                } catch (e: Exception) {
+                    Resource.error<List<DayBookResponse>>(AppException.from(e))
+                }
+            )
+        }
+
+    @JvmStatic
+    fun balanceSheet(api: ApiService, param: GetProfitLossParam): LiveData<Resource<BSAsTResponse>> =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading())
+            emit(
+                try {
+                    Resource.success(api.getBalanceSheet(param))
+                } catch (e: Exception) {
+                    Resource.error<BSAsTResponse>(AppException.from(e))
+                }
+            )
+        }
+}

@@ -1,0 +1,72 @@
+package app.ui.click;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import base.MessageDisplay;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The day's class-wise attendance for the day-wise screen: the rows the server sent (a list, or the
+ * list inside the answer object) fill the screen's list; an error is shown as a message.
+ */
+public final class DayAttendanceCallback extends Lambda implements Function1 {
+    public final DayWiseStudentAttendanceFragment fragment;
+
+    public DayAttendanceCallback(DayWiseStudentAttendanceFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Resource resource = (Resource) value;
+        switch (resource.getStatus()) {
+            case LOADING:
+                this.fragment.showProgress();
+                break;
+            case SUCCESS: {
+                this.fragment.hideProgress();
+                List<JsonElement> rows = new ArrayList<>();
+                JsonElement data = (JsonElement) resource.getData();
+                JsonArray array = null;
+                if (data != null && data.isJsonArray()) {
+                    array = data.getAsJsonArray();
+                } else if (data != null && data.isJsonObject()) {
+                    JsonObject object = data.getAsJsonObject();
+                    for (String key : object.keySet()) {
+                        if (object.get(key).isJsonArray()) {
+                            array = object.getAsJsonArray(key);
+                            break;
+                        }
+                    }
+                }
+                if (array != null) {
+                    for (JsonElement row : array) {
+                        rows.add(row);
+                    }
+                }
+                ((DayWiseAttendanceAdapter) this.fragment.adapter.getValue()).submitRows(rows);
+                break;
+            }
+            case ERROR: {
+                this.fragment.hideProgress();
+                MessageDisplay display = (MainActivity) this.fragment.requireActivity();
+                AppException exception = resource.getException();
+                display.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

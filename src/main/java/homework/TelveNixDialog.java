@@ -1,0 +1,7 @@
+package homework;
+
+import homeworksheet.TelveNixSheet;
+
+/** The submission sheet of the class-wise homework bulk check, as ClickActionListener opens it. */
+public final class TelveNixDialog extends TelveNixSheet {
+}

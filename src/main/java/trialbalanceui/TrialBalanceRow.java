@@ -1,0 +1,17 @@
+package trialbalanceui;
+
+/**
+ * One ledger row of the trial balance: its name and its amounts. task marks a row the user has
+ * opened; hide folds its amounts line away.
+ */
+public final class TrialBalanceRow {
+    public final String name;
+    public final String detail;
+    public boolean task;
+    public boolean hide;
+
+    public TrialBalanceRow(String name, String detail) {
+        this.name = name;
+        this.detail = detail;
+    }
+}
