@@ -18,14 +18,14 @@ public final class StaffAttendanceBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
-    public final LayoutSpinnerBinding layoutSpinner;
+    public final app.databinding.LayoutSpinnerAdminBinding layoutSpinner;
     public final RecyclerView recyclerView;
     public long mDirtyFlags = -1L;
 
     public StaffAttendanceBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(1, root, null);
-        layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[1]);
+        layoutSpinner = app.databinding.LayoutSpinnerAdminBinding.bind((View) bindings[1]);
         layoutSpinner.mContainingBinding = this;
         recyclerView = (RecyclerView) bindings[2];
         root.setTag(null);

@@ -2,7 +2,7 @@ package homework2;
 
 import app.databinding.HomeworkItemBinding;
 
-import menu.MenuCategoryAdapter;
+import adapters.MenuCategoryAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 

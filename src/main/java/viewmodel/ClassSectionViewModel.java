@@ -44,8 +44,26 @@ public class ClassSectionViewModel extends BaseViewModel {
         return MonthNames.current();
     }
 
-    public final List<String> getMonths() {
-        return MonthNames.current();
+    /**
+     * The academic year's months as stored at login (each with its number NM); before the first
+     * download, the session calendar's twelve month names numbered 1 to 12.
+     */
+    public final List<dynamic.school.data.model.MonthNameResponse> getMonths() {
+        List<dynamic.school.data.model.MonthNameResponse> stored = dbDao != null ? dbDao.getMonthNames() : null;
+        if (stored != null && !stored.isEmpty()) {
+            return stored;
+        }
+        List<String> names = MonthNames.current();
+        List<dynamic.school.data.model.MonthNameResponse> months = new java.util.ArrayList<>();
+        for (int i = 0; i < names.size(); i++) {
+            months.add(new dynamic.school.data.model.MonthNameResponse(0, 0, "", names.get(i), i + 1, 0, ""));
+        }
+        return months;
+    }
+
+    /** The local store the year pickers read the academic years kept from the last download from. */
+    public final dynamic.school.data.local.database.DbDao getYearListModel() {
+        return dbDao;
     }
 
     /**

@@ -36,6 +36,28 @@ class StudentWiseViewModel : BaseViewModel() {
     fun getClassSectionList(): ClassSectionListModel =
         dbDao.getClassSectionList() ?: ClassSectionListModel(classList = emptyList(), sectionList = emptyList())
 
+    /** The class-section lists of the pickers (those saved at login). */
+    fun currentClassSections(): ClassSectionListModel = getClassSectionList()
+
+    /** The running academic year kept from the last download: its id and its name ("" before any). */
+    fun currentAcademicYear(): CurrentAcademicYear {
+        val years = dbDao.getAcademicYears()
+        val year = years.firstOrNull { it.isRunning } ?: years.firstOrNull()
+        return CurrentAcademicYear(year?.academicYearId ?: 0, year?.name ?: "")
+    }
+
+    /** The students of a class and section (batch, semester, year) for the student picker. */
+    fun fetchStudentWiseList(model: dynamic.school.data.model.teachermodel.StudentListRequestModelNew):
+        LiveData<Resource<List<dynamic.school.data.model.teachermodel.StudentListResModel>>> =
+        loadResource { apiService.getStudentListNew(model) }
+
+    /** One student's day-by-day attendance over a date range. */
+    fun fetchAttendanceLog(alpn: dynamic.school.data.model.teachermodel.AttLogParamNew):
+        LiveData<Resource<dynamic.school.data.model.teachermodel.AttLogResponse>> =
+        loadResource { apiService.getMonthlyAttendanceLog(alpn) }
+
+    data class CurrentAcademicYear(val id: Int, val name: String)
+
     private suspend fun <T> orNull(block: suspend () -> T): T? =
         try {
             block()

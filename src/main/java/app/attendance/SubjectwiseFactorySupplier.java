@@ -3,8 +3,7 @@ package app.attendance;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import sync.SyncEnqueuer;
-import syncwork.SyncRequestFactory;
+import androidx.work.WorkManager;
 
 /**
  * Runs the fragment's sync work on demand. Which of the two actions it takes depends on the
@@ -30,12 +29,12 @@ public final class SubjectwiseFactorySupplier extends Lambda implements Function
                 int i2 = SubjectwiseAttendanceFragmentNew.DEFAULT_COUNT;
                 // getValue creates the enqueuer on its first use. The data is read from
                 // syncWorkRequest at the time of each call.
-                SyncEnqueuer syncEnqueuer = (SyncEnqueuer) subjectwiseAttendanceFragmentNew.syncEnqueuer.getValue();
-                return syncEnqueuer.enqueue(subjectwiseAttendanceFragmentNew.syncWorkRequest.data);
+                WorkManager syncEnqueuer = subjectwiseAttendanceFragmentNew.getSyncEnqueuer();
+                return syncEnqueuer.enqueue(subjectwiseAttendanceFragmentNew.getSyncWorkRequest());
             default:
                 // Every call creates a new factory. requireContext throws if the fragment is not
                 // attached.
-                return SyncRequestFactory.create(subjectwiseAttendanceFragmentNew.requireContext());
+                return WorkManager.getInstance(subjectwiseAttendanceFragmentNew.requireContext());
         }
     }
 }

@@ -54,6 +54,11 @@ public final class MonthChipAdapter extends RecyclerView.Adapter<MonthChipAdapte
         }
     }
 
+    /** Marks the chip at position as chosen and reports it, as a tap on it would. */
+    public final void selectItem(int position) {
+        selectPosition(position);
+    }
+
     public final void select(MonthChip chip) {
         selectPosition(this.items.indexOf(chip));
     }

@@ -137,6 +137,11 @@ public abstract class ClassSectionDropdowns {
         a(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
     }
 
+    /** The class and section dropdowns of the class-wise attendance screen (new): variant a. */
+    public static void bindClassAndSectionDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
+        a(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
+    }
+
     public static void bindAllClassDropdowns(Context context, ClassSectionListModel dataList, AutoCompleteTextView classAutoComplete, TextInputLayout classTextInput, AutoCompleteTextView sectionAutoComplete, TextInputLayout sectionTextInputLayout, ClassSectionCallback listener) {
         b(context, dataList, classAutoComplete, classTextInput, sectionAutoComplete, sectionTextInputLayout, listener);
     }
@@ -189,6 +194,11 @@ public abstract class ClassSectionDropdowns {
             classAutoComplete.setOnItemClickListener(new SectionSelectListener(sectionItems, valueHolder, dataList, listener, sectionAdapter, sectionAutoComplete, sectionTextInputLayout, 1));
             sectionAutoComplete.setOnItemClickListener(new SectionSpinnerItemListener(dataList, listener, valueHolder, 1));
         }
+    }
+
+    /** The class, batch, year and semester dropdowns of the student-wise attendance summary: variant d. */
+    public static void setup(MainActivity mainActivity, Context context, ClassSectionListModel dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionSelectListener callback) {
+        d(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
     }
 
     /** The class, batch, year and semester dropdowns of the result dispatch screen. */

@@ -67,4 +67,33 @@ public abstract class SpinnerBinder {
         spinner.setAdapter(new ArrayAdapter(spinner.getContext(), R.layout.dropdown_spinner_item, (List) items));
         spinner.setOnItemSelectedListener(new SpinnerItemSelectedListener(3, years, callback));
     }
+
+    /** Fills the year spinner ("Select Year" first); a chosen year is passed to the callback. */
+    public static void bindAcademicYears(Spinner spinner, List<AcademicYearListModel> years, Function1 callback) {
+        setupYearSpinner(spinner, years, callback);
+    }
+
+    /**
+     * Fills the spinner with the prompt and then the items (a month by its name); choosing item i
+     * (position i + 1) passes that item to the callback. The prompt passes nothing.
+     */
+    public static void bindList(Spinner spinner, List<?> names, String prompt, Function1 callback) {
+        ArrayList<String> labels = new ArrayList<>();
+        for (Object item : names) {
+            labels.add(item instanceof MonthNameResponse ? ((MonthNameResponse) item).getMonthName() : String.valueOf(item));
+        }
+        setup(spinner, labels, prompt, new android.widget.AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(android.widget.AdapterView<?> parent, android.view.View view, int position, long id) {
+                if (position > 0 && position <= names.size()) {
+                    callback.invoke(names.get(position - 1));
+                }
+            }
+
+            @Override
+            public void onNothingSelected(android.widget.AdapterView<?> parent) {
+                // Keeping the last choice: nothing to send when the selection is cleared.
+            }
+        });
+    }
 }

@@ -84,7 +84,7 @@ public final class BradeLorBinding extends ViewDataBinding {
     public final AutoCompleteTextView cvDropDown;
     public final TextInputEditText etDate;
     public final LayoutNoDataBinding iNoData;
-    public final LayoutSpinnerBinding layoutSpinner;
+    public final LayoutClassSectionSpinnerBinding layoutSpinner;
     public final LinearLayout llFooter;
     public final TextView presentCountText;
     public final RecyclerView studentRecyclerView;
@@ -129,7 +129,7 @@ public final class BradeLorBinding extends ViewDataBinding {
         etDate = root.findViewById(R.id.etDate);
         iNoData = LayoutNoDataBinding.bind(root.findViewById(R.id.iNoData));
         iNoData.mContainingBinding = this;
-        layoutSpinner = LayoutSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
+        layoutSpinner = LayoutClassSectionSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
         layoutSpinner.mContainingBinding = this;
         llFooter = root.findViewById(R.id.llFooter);
         presentCountText = root.findViewById(R.id.presentCountText);

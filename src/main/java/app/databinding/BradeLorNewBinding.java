@@ -8,6 +8,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -71,7 +72,7 @@ public final class BradeLorNewBinding extends ViewDataBinding {
     public final CardView cardView31;
     public final HorizontalScrollView scrollView;
     public final AddDataBinding addData;
-    public final ImageView dobSignUp;
+    public final EditText dobSignUp;
     public final AttendanceSummaryBinding attendanceSummary;
     public final CardView recordView;
     public final RecyclerView rvDropDown;
@@ -84,7 +85,7 @@ public final class BradeLorNewBinding extends ViewDataBinding {
     public final TextView tvPresent;
     public final View addDateMinus;
     public final View addDatePlus;
-    public final RecyclerView classList;
+    public final TextView classList;
     public final AutoCompleteTextView cvDropDown;
     public final LayoutNoDataBinding iNoData;
     public final AutoCompleteTextView ivDropDown;
@@ -92,15 +93,15 @@ public final class BradeLorNewBinding extends ViewDataBinding {
     public final LinearLayout llFooter;
     public final LinearLayout llSubject;
     public final Spinner mySpinner;
-    public final RecyclerView periodsList;
+    public final TextView periodsList;
     public final TextView presentCountText;
-    public final RecyclerView sectionList;
+    public final TextView sectionList;
     public final AutoCompleteTextView studentIdDropdown;
     public final RecyclerView studentRecyclerView;
     public final TextView tvTotal;
     public long dirtyFlags = -1L;
 
-    public BradeLorNewBinding(Object bindingComponent, View root, AutoCompleteTextView absentCountText, AutoCompleteTextView actvSortBy, TextView btnSortAsc, TextView btnSortDesc, CheckBox checkBox, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView31, HorizontalScrollView scrollView, AddDataBinding addData, ImageView dobSignUp, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvDropDown, RecyclerView rvStudentList, TextInputEditText totalStudentsText, TextInputLayout inputLayout3, Toolbar toolbar, TextView tvAbsent, TextView tvDate, TextView tvPresent) {
+    public BradeLorNewBinding(Object bindingComponent, View root, AutoCompleteTextView absentCountText, AutoCompleteTextView actvSortBy, TextView btnSortAsc, TextView btnSortDesc, CheckBox checkBox, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView31, HorizontalScrollView scrollView, AddDataBinding addData, EditText dobSignUp, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvDropDown, RecyclerView rvStudentList, TextInputEditText totalStudentsText, TextInputLayout inputLayout3, Toolbar toolbar, TextView tvAbsent, TextView tvDate, TextView tvPresent) {
         super(4, root, bindingComponent);
         this.absentCountText = absentCountText;
         this.actvSortBy = actvSortBy;

@@ -23,7 +23,7 @@ public final class FragmentAdminStudentAttendanceMonthwiseBinding extends ViewDa
         sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
-    public final LayoutSpinnerBinding layoutSpinner;
+    public final app.databinding.LayoutSpinnerAdminBinding layoutSpinner;
     public final LinearLayout lineChart;
     public final MaterialCardView mcv2;
     public final MaterialCardView mcv3;
@@ -34,7 +34,7 @@ public final class FragmentAdminStudentAttendanceMonthwiseBinding extends ViewDa
     public FragmentAdminStudentAttendanceMonthwiseBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 7, null, sViewsWithIds);
         super(1, root, null);
-        layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[1]);
+        layoutSpinner = app.databinding.LayoutSpinnerAdminBinding.bind((View) bindings[1]);
         layoutSpinner.mContainingBinding = this;
         lineChart = (LinearLayout) bindings[2];
         mcv2 = (MaterialCardView) bindings[3];

@@ -43,7 +43,7 @@ public final class LayoutSpinnerBinding extends ViewDataBinding {
     public final ConstraintLayout clBatch;
     public final TextInputLayout ll1;
     public final TextInputLayout ll2;
-    public final Spinner sp1;
+    public final AutoCompleteTextView sp1;
     public final AutoCompleteTextView sp2;
     public final Spinner sp3;
     public final Spinner spinner;
@@ -63,7 +63,7 @@ public final class LayoutSpinnerBinding extends ViewDataBinding {
         clBatch = (ConstraintLayout) bindings[5];
         ll1 = (TextInputLayout) bindings[6];
         ll2 = (TextInputLayout) bindings[7];
-        sp1 = (Spinner) bindings[8];
+        sp1 = (AutoCompleteTextView) bindings[8];
         sp2 = (AutoCompleteTextView) bindings[9];
         sp3 = (Spinner) bindings[10];
         spinner = (Spinner) bindings[11];

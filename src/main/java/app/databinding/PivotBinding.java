@@ -22,7 +22,7 @@ public final class PivotBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.cgData, 3);
         sViewsWithIds.put(R.id.cgRows, 4);
         sViewsWithIds.put(R.id.clNoData, 5);
-        sViewsWithIds.put(R.id.fragmentContainer, 6);
+        sViewsWithIds.put(R.id.fragment_container, 6);
         sViewsWithIds.put(R.id.llColumnsHeader, 7);
         sViewsWithIds.put(R.id.llContent, 8);
         sViewsWithIds.put(R.id.llDataHeader, 9);

@@ -30,12 +30,12 @@ public final class StudentWiseSummaryBinding extends ViewDataBinding {
 
     public final AutoCompleteTextView actvStudent;
     public final AutoCompleteTextView classSectionDropdown;
-    public final ConstraintLayout classSectionLayout;
+    public final TextInputLayout classSectionLayout;
     public final LayoutNoDataBinding iNoData;
     public final IncludeStudentSummBinding includeStudentSumm;
     public final LayoutCardSchoolDaysBinding layoutCardSchoolDays;
     public final LayoutSpinnerBinding layoutSpinner;
-    public final View meroCalendarView;
+    public final com.elmenix.merocalendar.MeroCalendarView meroCalendarView;
     public final RecyclerView monthChipRecycler;
     public final TextInputLayout tilStudent;
     public long mDirtyFlags = -1L;
@@ -45,7 +45,7 @@ public final class StudentWiseSummaryBinding extends ViewDataBinding {
         super(4, root, null);
         actvStudent = (AutoCompleteTextView) bindings[1];
         classSectionDropdown = (AutoCompleteTextView) bindings[2];
-        classSectionLayout = (ConstraintLayout) bindings[3];
+        classSectionLayout = (TextInputLayout) bindings[3];
         iNoData = LayoutNoDataBinding.bind((View) bindings[4]);
         iNoData.mContainingBinding = this;
         includeStudentSumm = IncludeStudentSummBinding.bind((View) bindings[5]);
@@ -54,7 +54,7 @@ public final class StudentWiseSummaryBinding extends ViewDataBinding {
         layoutCardSchoolDays.mContainingBinding = this;
         layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[7]);
         layoutSpinner.mContainingBinding = this;
-        meroCalendarView = (View) bindings[8];
+        meroCalendarView = (com.elmenix.merocalendar.MeroCalendarView) bindings[8];
         monthChipRecycler = (RecyclerView) bindings[9];
         tilStudent = (TextInputLayout) bindings[10];
         root.setTag(null);

@@ -237,6 +237,12 @@ public class DependencyInjector {
         injectLoginViewModel(target);
     }
 
+    /** The homework details list's view model: the api service and the local database. */
+    public final void inject(homeworkdetails.HomeworkDetailsViewModel target) {
+        target.apiService = (ApiService) this.apiServiceProvider.get();
+        target.dbDao = (DbDao) this.dbDaoProvider.get();
+    }
+
     public final void inject(TopperViewModel target) {
         injectTopperViewModel(target);
     }

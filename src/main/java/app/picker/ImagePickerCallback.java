@@ -13,6 +13,7 @@ import dynamic.school.ui.common.register.RegisterShortFragment;
  * sends, and shown in the birth-date field.
  * index 2: the date of birth of RegisterShortFragment; it is kept in currentSearchText, which the
  * submission sends as DOB_AD, and shown in the AD birth-date field.
+ * index 3: the date of birth of EditStudentProfileFragment, shown in its AD and BS fields.
  */
 public final class ImagePickerCallback implements DateSelectListener {
     public final int index;
@@ -31,6 +32,15 @@ public final class ImagePickerCallback implements DateSelectListener {
             registerFragment.dateOfBirth = birthDate;
             if (registerFragment.binding != null) {
                 registerFragment.binding.birthDateInput.setText(birthDate);
+            }
+            return;
+        }
+        if (this.index == 3) {
+            // The student's edit-profile form: the picked day fills both birth-date fields.
+            dynamic.school.ui.student.studentprofile.EditStudentProfileFragment profileFragment = (dynamic.school.ui.student.studentprofile.EditStudentProfileFragment) this.target;
+            if (profileFragment.binding != null) {
+                profileFragment.binding.etDobAd.setText(String.format(java.util.Locale.US, "%04d-%02d-%02d", dateModel.getEngYear(), dateModel.getEngMonth(), dateModel.getEngDay()));
+                profileFragment.binding.etDobBs.setText(String.format(java.util.Locale.US, "%04d-%02d-%02d", dateModel.getNepYear(), dateModel.getNepMonth(), dateModel.getNepDay()));
             }
             return;
         }

@@ -100,7 +100,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             default:
                 int i4 = TeacherHomeViewModel.BASE_REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(teacherHomeViewModel, "this$0");
-                MediaRecorder mediaRecorder = RecorderState.mediaRecorder;
+                MediaRecorder mediaRecorder = RecorderState.recorder;
                 Context context = teacherHomeViewModel.requireContext();
                 FragmentActivity activity = teacherHomeViewModel.requireActivity();
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(20, teacherHomeViewModel);

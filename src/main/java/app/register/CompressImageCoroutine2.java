@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * Decodes the image file, compresses it at level 70 under the same name, and stores the result in
  * fileRef.
  */
-public final class CompressImageCoroutine2 extends SuspendLambda implements Function2 {
+public final class CompressImageCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File resource;
 
    public final Ref.ObjectRef fileRef;

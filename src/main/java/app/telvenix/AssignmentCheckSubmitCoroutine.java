@@ -30,7 +30,7 @@ import kotlin.ResultKt;
  * Inner step of the assignment check submit. It sends the model and files through the view model
  * and observes the result with HomeworkStatusHandler.
  */
-public final class AssignmentCheckSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class AssignmentCheckSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $fileList;
     public final AssignmentCheckParam $model;
     public final CheckHomeworkFragment this$0;

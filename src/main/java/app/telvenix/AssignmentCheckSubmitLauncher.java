@@ -29,7 +29,7 @@ import kotlin.ResultKt;
  * Outer step of the assignment check submit. It reads the file list, then launches
  * AssignmentCheckSubmitCoroutine in the same scope on Dispatchers.Main.
  */
-public final class AssignmentCheckSubmitLauncher extends SuspendLambda implements Function2 {
+public final class AssignmentCheckSubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AssignmentCheckParam $model;
     public Object L$0;
     public final CheckHomeworkFragment this$0;

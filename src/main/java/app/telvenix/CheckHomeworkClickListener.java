@@ -9,7 +9,7 @@ import app.databinding.CheckHomeworkBinding;
 
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
-import permissions.PermissionHelper;
+import helpers.PermissionHelper;
 
 import pub.devrel.easypermissions.EasyPermissions;
 

@@ -30,7 +30,7 @@ import kotlin.ResultKt;
  * Inner step of the homework check submit. It sends the model and files through the view model and
  * observes the result with HomeworkStatusObserver.
  */
-public final class TelveNixSubmitCoroutine extends SuspendLambda implements Function2 {
+public final class TelveNixSubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $fileList;
     public final TelveNixParam $model;
     public final CheckHomeworkFragment this$0;

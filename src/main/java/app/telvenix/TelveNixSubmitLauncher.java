@@ -29,7 +29,7 @@ import kotlin.ResultKt;
  * Outer step of the homework check submit. It reads the file list, then launches
  * TelveNixSubmitCoroutine in the same scope on Dispatchers.Main.
  */
-public final class TelveNixSubmitLauncher extends SuspendLambda implements Function2 {
+public final class TelveNixSubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TelveNixParam $model;
     public Object L$0;
     public final CheckHomeworkFragment this$0;

@@ -1989,7 +1989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           CardView cardView31 = (CardView) views[31];
           HorizontalScrollView scrollView = (HorizontalScrollView) views[17];
           AddDataBinding addData = (AddDataBinding) views[2];
-          ImageView imageView = (ImageView) views[29];
+          EditText imageView = (EditText) views[29];
           AttendanceSummaryBinding attendanceSummary = (AttendanceSummaryBinding) views[1];
           CardView cardView20 = (CardView) views[20];
           LinearLayout linearLayout9 = (LinearLayout) views[9];

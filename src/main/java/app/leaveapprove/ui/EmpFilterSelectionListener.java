@@ -7,7 +7,7 @@ import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 
 import kotlin.collections.CollectionsKt;
 
-import app.sorting.SortKeySelector;
+import comparators.SortKeySelector;
 
 import java.util.List;
 

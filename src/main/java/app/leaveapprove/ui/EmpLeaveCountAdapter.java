@@ -21,9 +21,9 @@ import session.UserSession;
 
 import app.classsection.CalendarUtils;
 
-import app.dateconvert.DateConverter;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
-import app.nepalidate.NepaliDate;
+import np.com.naveenniraula.ghadi.miti.Date;
 
 
 import kotlin.jvm.functions.Function1;
@@ -60,19 +60,19 @@ public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
         LeaveCountBinding binding = empLeaveCountViewHolder.binding;
         CharSequence monthText;
         if (nepaliCalendar) {
-            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
+            Calendar calendarParse = CalendarUtils.toCalendar(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
-            NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
+            Date nepaliDateConvert = DateUtils.getNepaliDate(new Date(calendarParse));
             TextView dayText = binding.dayText;
             Integer monthIndex = null;
             dayText.setText(String.valueOf(nepaliDateConvert != null ? Integer.valueOf(nepaliDateConvert.day) : null));
             ArrayList monthNames = CalendarUtils.monthNames;
             if (nepaliDateConvert != null) {
-                monthIndex = nepaliDateConvert.monthIndex;
+                monthIndex = nepaliDateConvert.month - 1;
             }
             monthText = (CharSequence) monthNames.get(monthIndex);
         } else {
-            Calendar calendarParse = CalendarUtils.parse(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
+            Calendar calendarParse = CalendarUtils.toCalendar(((GetEmpLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
             // Field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so December (11)
             // becomes 12 for the name lookup.

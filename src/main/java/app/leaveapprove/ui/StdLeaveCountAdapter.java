@@ -15,13 +15,13 @@ import dynamic.school.neRaMaVi.R;
 
 import images.ImageLoader;
 
-import app.nepalidate.NepaliDate;
+import np.com.naveenniraula.ghadi.miti.Date;
 
 import app.databinding.LeaveCountBinding;
 
 import app.attendance.BindingInflater;
 
-import app.dateconvert.DateConverter;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -70,19 +70,19 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
         LeaveCountBinding binding = stdLeaveViewHolder.binding;
         CharSequence monthText;
         if (nepaliCalendar) {
-            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
+            Calendar calendarParse = CalendarUtils.toCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
-            NepaliDate nepaliDateConvert = DateConverter.convert(new NepaliDate(calendarParse));
+            Date nepaliDateConvert = DateUtils.getNepaliDate(new Date(calendarParse));
             TextView dayText = binding.dayText;
             Integer monthIndex = null;
             dayText.setText(String.valueOf(nepaliDateConvert != null ? Integer.valueOf(nepaliDateConvert.day) : null));
             ArrayList monthNames = CalendarUtils.monthNames;
             if (nepaliDateConvert != null) {
-                monthIndex = nepaliDateConvert.monthIndex;
+                monthIndex = nepaliDateConvert.month - 1;
             }
             monthText = (CharSequence) monthNames.get(monthIndex);
         } else {
-            Calendar calendarParse = CalendarUtils.parse(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
+            Calendar calendarParse = CalendarUtils.toCalendar(((GetStdLeaveReqListResponse.LeaveColl) CollectionsKt.first((List) item.getSecond()))
                     .getLogDateTime());
             // Calendar field 5 is DAY_OF_MONTH and field 2 is the zero-based MONTH, so January (0)
             // becomes 1 before the name lookup.

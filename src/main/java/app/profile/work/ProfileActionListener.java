@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-import pickers.ImagePickerCallback;
+import app.picker.ImagePickerCallback;
 
 import utils.AppUtils;
 import androidx.lifecycle.CoroutineLiveDataKt;

@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import absentee.AbsenteeSubjectWiseFragment;
 import classsection.ClassSectionFragment;
 import classteacher.ClassTeacherFragment;
-import exam.ExamFragment;
+import app.britetro.ObjectiveQuestionEvaluationFragment;
 import examresult.ExamResultFragment;
 import home.HomeFragment;
 
@@ -57,11 +57,11 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
             return new HomeFragment();
         } else if (position != 0) {
             if (position != 1) {
-                return new ExamFragment();
+                return new ObjectiveQuestionEvaluationFragment();
             }
             return new ExamResultFragment();
         } else {
-            return new ExamFragment();
+            return new ObjectiveQuestionEvaluationFragment();
         }
     }
 

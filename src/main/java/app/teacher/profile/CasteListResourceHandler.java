@@ -7,6 +7,7 @@ import app.achievement.CasteItemClickListener;
 import app.databinding.EditTeacherProfileBinding;
 
 import dynamic.school.data.model.CasteModel;
+import dynamic.school.data.model.teachermodel.TeacherProfileResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
@@ -43,6 +44,11 @@ public final class CasteListResourceHandler extends Lambda implements Function1 
         boolean hasException = true;
         switch (resource.getStatus()) {
             case SUCCESS: {
+                // The profile load also reports here: it gives the employee id the updates send.
+                if (resource.getData() instanceof TeacherProfileResModel) {
+                    this.fragment.teacherId = ((TeacherProfileResModel) resource.getData()).getEmployeeId();
+                    break;
+                }
                 List list = (List) resource.getData();
                 // A successful result with null data leaves the dropdown and the stored lists
                 // untouched.

@@ -122,7 +122,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 // Each section gets its own request, result and observer. None of them waits on
                 // the outcome of another before the next one is set up.
-                LiveData personalInfoResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherInfoAction(editTeacherProfileViewModel, updateTeacherPersonalInfo, null));
+                LiveData personalInfoResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherInfoAction(updateTeacherPersonalInfo).invoke(editTeacherProfileViewModel));
                 LifecycleOwner personalInfoOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 // Only the personal-info observer is given the fragment. The address and CIT
                 // observers are shared singletons.
@@ -159,7 +159,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                LiveData temporaryAddressResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherAddressAction(temporaryAddressViewModel, updateTeacherTemporaryAddress, null));
+                LiveData temporaryAddressResult = CoroutineLiveDataKt.liveData(ioDispatcher, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTeacherAddressAction(updateTeacherTemporaryAddress).invoke(temporaryAddressViewModel));
                 LifecycleOwner temporaryAddressOwner = editTeacherProfileFragment.getViewLifecycleOwner();
                 TemporaryAddressUpdateObserver temporaryAddressUpdateObserver = TemporaryAddressUpdateObserver.INSTANCE;
                 temporaryAddressResult.observe(temporaryAddressOwner, new IndexedObserver(2, temporaryAddressUpdateObserver));

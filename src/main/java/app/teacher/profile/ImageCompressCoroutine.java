@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes the file, passes the bitmap to ImageCompressor with the file's own name and 70, and
  * stores the output in result.element.
  */
-public final class ImageCompressCoroutine extends SuspendLambda implements Function2 {
+public final class ImageCompressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final Ref.ObjectRef result;
 

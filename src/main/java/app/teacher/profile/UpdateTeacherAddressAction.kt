@@ -16,7 +16,7 @@ class UpdateTeacherAddressAction(
         try {
             this.emit(
                 Resource.success(
-                    data = viewModel.apiService().updateTeacherTemporaryAddress(address)
+                    data = viewModel.apiService.updateTeacherTemporaryAddress(address)
                 )
             )
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ class UpdateTeacherInfoAction(
         try {
             this.emit(
                 Resource.success(
-                    data = viewModel.apiService().updateTeacherInfo(info)
+                    data = viewModel.apiService.updateTeacherInfo(info)
                 )
             )
         } catch (e: Exception) {

@@ -21,6 +21,9 @@ class MonthWiseAttendanceViewModel : ClassSectionViewModel() {
     @JvmField
     val classData = MutableLiveData<Any>()
 
+    /** The classes and sections the pickers show: those fetched by the home screen, else the stored ones. */
+    fun getClassSectionList(): ClassSectionListModel = getClassSectionListModel()
+
     /** The school's classes and sections for the pickers, kept in the database as well. */
     fun loadInitial(): LiveData<Resource<ClassSectionListModel>> = loadResource {
         apiService.getAllClassSectionList().also { dbDao.addClassSectionList(it) }

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import dynamic.school.data.model.LoginResponseModel;
+import app.ui.shared.CompanyCodeFragment;
+import base.ApiConfig;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.common.login.ConfigureAppUrlFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 import server.SchoolServer;
@@ -78,6 +81,37 @@ public class LoginTest {
             // "Keep me logged in" decides whether the next start skips the login.
             assertEquals(users[i][0], i != 1, new SessionManager(context).isLoggedIn());
         }
+    }
+
+    @Test
+    public void serverScreensCheckWhatIsTyped() {
+        MainActivity main = TestHost.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A long press on Login opens the server-URL screen.
+        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.btnLogin.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigureAppUrlFragment configure = (ConfigureAppUrlFragment) TestHost.shown(main);
+        configure.layoutConfigureAppUrlBinding.urlInput.setText("school server");
+        configure.layoutConfigureAppUrlBinding.submitButton.performClick();
+        waitFor(() -> "Invalid URL format!".equals(String.valueOf(configure.layoutConfigureAppUrlBinding.urlLayout.getError())));
+        // The same server under another name; the screen adds the closing "/".
+        String byName = server.getBaseUrl().replace("127.0.0.1", "localhost");
+        configure.layoutConfigureAppUrlBinding.urlInput.setText(byName.substring(0, byName.length() - 1));
+        configure.layoutConfigureAppUrlBinding.submitButton.performClick();
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.loginFragment2);
+        assertEquals(byName, ApiConfig.getBaseUrl());
+
+        // The company-code screen checks the code before it asks the central service.
+        CompanyCodeFragment code = (CompanyCodeFragment) TestHost.open(main, R.id.companyCodeFragment);
+        code.binding.submitButton.performClick();
+        waitFor(() -> "Please enter company code!".equals(TestHost.shownMessage(main)));
+        code.binding.companyCodeInput.setText("10a1");
+        code.binding.submitButton.performClick();
+        waitFor(() -> "Please enter valid company code!".equals(TestHost.shownMessage(main)));
+        code.binding.companyCodeInput.setText("1001");
+        code.binding.submitButton.performClick();
+        waitFor(() -> "School server saved".equals(TestHost.shownMessage(main)));
+        assertEquals(server.getBaseUrl(), ApiConfig.getBaseUrl());
     }
 
     @Test

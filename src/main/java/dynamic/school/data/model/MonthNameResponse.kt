@@ -17,4 +17,7 @@ data class MonthNameResponse(
     /** The month number under the name the month pickers read it by. */
     @get:JvmName("getMonthNumber")
     val NM: Int get() = nM
+
+    /** The month number under the name the summary screens read it by. */
+    val nm: Int get() = nM
 }

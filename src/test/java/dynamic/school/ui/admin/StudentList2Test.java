@@ -41,9 +41,9 @@ public class StudentList2Test {
     @Test
     public void classChipRegroupsTheListBySection() {
         StdList2Fragment screen = (StdList2Fragment) AdminReportsTest.open(R.id.action_adminHomeFragment_to_stdList2Fragment);
-        String shown = waitForText(screen, "Class: Class 6(1)");
-        assertTrue(shown, shown.contains("Class: Class 5(1)"));
-        assertTrue(shown, shown.contains("All"));
+        // The first class's group heads the list; a chip for each class follows "All".
+        String shown = waitForText(screen, "Class: Class 5(1)");
+        assertTrue(shown, shown.contains("All\nClass 5\nClass 6"));
 
         RecyclerView chips = screen.binding.listRecycler;
         chips.measure(0, 0);

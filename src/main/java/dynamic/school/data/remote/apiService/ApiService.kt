@@ -280,6 +280,12 @@ interface ApiService {
     @POST("UpdateTeacherTemporaryAddress")
     suspend fun updateTeacherTemporaryAddress(@Body address: UpdateTeacherTemporaryAddress): ApiCommonResponseModel
 
+    @POST("UpdateTeacherPermanentAddress")
+    suspend fun updateTeacherPermanentAddress(@Body address: dynamic.school.data.model.teachermodel.updateprofile.UpdateTeacherPermanentAddress): ApiCommonResponseModel
+
+    @POST("UpdateTeacherCitDetails")
+    suspend fun updateCitDetails(@Body details: dynamic.school.data.model.teachermodel.updateprofile.UpdateCitDetails): ApiCommonResponseModel
+
     /** The sign-in: an OAuth password grant answered with the user's token and group. */
     @FormUrlEncoded
     @POST("token")
@@ -548,6 +554,12 @@ interface ApiService {
     @POST("GetEmpLeaveRequestList")
     suspend fun getEmpLeaveRequestList(@Body param: GetEmpLeaveReqListParam): GetEmpLeaveReqListResponse
 
+    @POST("ApproveStdLeaveRequest")
+    suspend fun approveStdLeaveRequest(@Body param: dynamic.school.data.model.commonmodel.leave.LeaveApproveParam): ApiCommonResponseModel
+
+    @POST("ApproveEmpLeaveRequest")
+    suspend fun approveEmpLeaveRequest(@Body param: dynamic.school.data.model.commonmodel.leave.LeaveApproveParam): ApiCommonResponseModel
+
     @Multipart
     @POST("SendNotice")
     suspend fun sendNotice(@Part("data") data: RequestBody, @Part file1: MultipartBody.Part?): ApiCommonResponseModel
@@ -593,6 +605,10 @@ interface ApiService {
 
     @POST("GetSubjectWiseAbsentee")
     suspend fun getSubjectWiseAbsentee(@Body model: DateRangeModel): List<AbsenteeModel>
+
+    /** The attendance rows of one absentee report row: its class, section and subject on its day. */
+    @POST("GetAttendanceSummary")
+    suspend fun getAttendanceSummary(@Body param: dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParam): com.google.gson.JsonElement
 
     @GET("GetExamWiseEvaluation")
     suspend fun getExamWiseEvaluation(): List<ExamWiseEvaluationModel>
@@ -746,6 +762,14 @@ interface ApiService {
 
     @POST("CheckAssignment")
     suspend fun checkAssignment(@Body models: List<dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("CheckStudentHomework")
+    suspend fun checkStudentHomework(@Part("data") data: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
+
+    @Multipart
+    @POST("CheckStudentAssignment")
+    suspend fun checkStudentAssignment(@Part("data") data: RequestBody, @Part files: List<MultipartBody.Part>): ApiCommonResponseModel
 
     @POST("GetLessonPlanByClassSubject")
     suspend fun getLessonPlanByClassSubject(@Body model: ClassSubjectIdModel): LessonPlanByClassSubjectResponse

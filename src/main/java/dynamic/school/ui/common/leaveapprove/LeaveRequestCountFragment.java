@@ -46,7 +46,7 @@ import leaveapproval.LoadStdRequestsRoutine;
 import app.leaveapprove.ui.StdLeaveCountAdapter;
 import leaveapproval.StdLeaveResultCallback;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 
 
@@ -69,7 +69,7 @@ public final class LeaveRequestCountFragment extends BaseFragment {
             new HomeworkFragmentSource(20, this), new ViewModelFactoryProvider(this, 4),
             new HomeworkFragmentSource(21, this));
 
-    public final ViewModelLazy args$delegate = new ViewModelLazy(
+    public final NavArgsLazy args$delegate = new NavArgsLazy(
             Reflection.getOrCreateKotlinClass(LeaveRequestCountArgs.class),
             new HomeworkFragmentSource(22, this));
 
@@ -97,6 +97,16 @@ public final class LeaveRequestCountFragment extends BaseFragment {
 
     public final StdLeaveCountAdapter getStudentAdapter() {
         return (StdLeaveCountAdapter) this.studentAdapter.getValue();
+    }
+
+    /** The staff count adapter, as the filter spinner's listener re-sorts it. */
+    public final EmpLeaveCountAdapter empLeaveCountAdapter() {
+        return getStaffAdapter();
+    }
+
+    /** The student count adapter, as the filter spinner's listener re-sorts it. */
+    public final StdLeaveCountAdapter stdLeaveCountAdapter() {
+        return getStudentAdapter();
     }
 
     @Override

@@ -46,7 +46,7 @@ import leaveapproval.StudentLeaveListAdapter;
 
 import timber.log.Timber;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import observer.ObserverWrapper;
 
@@ -78,8 +78,8 @@ public final class LeaveRequestListFragment extends BaseFragment {
      */
     public List requests = CollectionsKt.emptyList();
 
-    public final ViewModelLazy args$delegate =
-            new ViewModelLazy(Reflection.getOrCreateKotlinClass(LeaveRequestListArgs.class),
+    public final NavArgsLazy args$delegate =
+            new NavArgsLazy(Reflection.getOrCreateKotlinClass(LeaveRequestListArgs.class),
                     new HomeworkFragmentSource(25, this));
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.LiveData;
@@ -173,7 +174,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         ArrayList items = adapter.items;
         items.clear();
         items.addAll(emptyItems);
-        adapter.d();
+        adapter.notifyDataSetChanged();
         AbsenteeViewModel absenteeViewModel = this.viewModel;
         if (absenteeViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

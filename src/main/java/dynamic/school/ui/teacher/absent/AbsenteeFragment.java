@@ -11,6 +11,7 @@ import android.widget.Spinner;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.Lifecycle;
@@ -110,7 +111,7 @@ public final class AbsenteeFragment extends BaseFragment {
         ViewPager2 viewPager2 = absenteeItemBinding.viewPager;
         viewPager2.setAdapter(pagerAdapter);
         TabCallback tabCallback = new TabCallback(6, absenteeItemBinding);
-        absenteeItemBinding.tabLayout.a(tabCallback);
+        absenteeItemBinding.tabLayout.addOnTabSelectedListener(tabCallback);
         // The tab listener and the page callback each get the binding, so tab selection and paging
         // can follow each other.
         viewPager2.registerOnPageChangeCallback(new androidx.viewpager2.adapter.c_2(5, absenteeItemBinding));

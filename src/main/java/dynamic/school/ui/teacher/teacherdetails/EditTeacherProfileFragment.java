@@ -77,6 +77,17 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
     public boolean isEditMode;
     public static final int DEFAULT_VALUE = 0;
+    public static final int REQUEST_CODE = 0;
+
+    /**
+     * EmployeeId of the loaded profile; null until the profile arrives.
+     */
+    public Integer teacherId = null;
+
+    /**
+     * Whether each collapsible section is shown; every section starts shown.
+     */
+    public boolean showPersonalInfo = true, showParentsInfo = true, showAddress = true, showTempAddress = true, showCitDetails = true;
 
     public boolean isCitizenshipVisible = false;
 
@@ -333,7 +344,7 @@ public final class EditTeacherProfileFragment extends BaseFragment {
 
         Gson jsonParser = new Gson();
 
-        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) jsonParser.fromJson(NepalDemoGraphicModel.class, json);
+        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) jsonParser.fromJson(json, NepalDemoGraphicModel.class);
 
         List<NepalDemoGraphicModel.Province> provinceList = nepalDemoGraphicModel.getProvince();
 

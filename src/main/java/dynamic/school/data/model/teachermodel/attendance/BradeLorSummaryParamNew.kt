@@ -11,4 +11,9 @@ data class BradeLorSummaryParamNew(
     @SerializedName("BatchId") val batchId: Int? = null,
     @SerializedName("SemesterId") val semesterId: Int? = null,
     @SerializedName("ClassYearId") val classYearId: Int? = null,
-)
+    @SerializedName("StudentId") val studentId: Int? = null,
+) {
+    /** One student's summary over a date range (the student-wise summary screen). */
+    constructor(dateFrom: String, dateTo: String, studentId: Int) :
+        this("", "", 0, dateFrom, dateTo, studentId = studentId)
+}

@@ -174,7 +174,7 @@ public final class MonthWiseStudentAttendanceFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        ClassSectionListModel classSectionListModel = classSectionViewModel.getClassSectionList();
+        ClassSectionListModel classSectionListModel = ((MonthWiseAttendanceViewModel) classSectionViewModel).getClassSectionList();
         ClassSectionSelectionListener mySpinnerSelectedListener = new ClassSectionSelectionListener(0, this, isBs);
         Intrinsics.checkNotNullParameter(classSectionListModel, "classSectionListModel");
         // Position 0 of the spinner holds this placeholder, so spinner position p maps to

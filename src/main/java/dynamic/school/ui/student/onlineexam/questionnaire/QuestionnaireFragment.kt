@@ -48,12 +48,17 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
 
     lateinit var viewModel: ExamVerificationViewModel
     var submitDialog: AlertDialog? = null
+    @JvmField
     var currentIndex: Int? = null
+    @JvmField
     var questionCount: Int? = null
     var timerView: TextView? = null
     val timeFormat = DecimalFormat("00")
 
     lateinit var fragmentMcqBinding: FragmentQuestionnaireBinding
+    /** The same binding as [fragmentMcqBinding] once the view exists, for the page listeners. */
+    @JvmField
+    var binding: bindings.FragmentMcqBinding? = null
     var backPressCallback: OnBackPressedCallback? = null
     var answerStatusList: ArrayList<OnlineExamAnswerStatusModel> = ArrayList()
     companion object {
@@ -84,6 +89,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         this.fragmentMcqBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_questionnaire, container, false)
+        binding = fragmentMcqBinding
 
         viewModel.getExamQuestions(ExamSetUpIdModel(examModel.examSetupId)).observe(viewLifecycleOwner) {
             it.onSuccess { data ->
@@ -179,6 +185,24 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
             }
         }
 
+    }
+
+    /** Marks the current question reported, asks for the report's details and sends the answer. */
+    fun reportQuestion(model: AnswerModel) {
+        answerStatusList.getOrNull(fragmentMcqBinding.vp.currentItem)?.status = AnswerStatus.REPORTED
+        viewModel.publishList(answerStatusList)
+        showReportDialog(model)
+        saveAnswerAndNavigate(model)
+    }
+
+    /** Skips the current question: marks it skipped, sends the answer and moves on. */
+    fun skipQuestion(model: AnswerModel) {
+        markSkipped(model)
+    }
+
+    /** Sends one answer without files and without ending the exam. */
+    fun submitAnswer(model: AnswerModel) {
+        submitAnswer(model, false, ArrayList())
     }
 
     override fun markSkipped(model: AnswerModel) {

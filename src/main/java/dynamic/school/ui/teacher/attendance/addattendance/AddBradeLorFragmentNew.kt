@@ -51,15 +51,15 @@ class AddBradeLorFragmentNew : BaseFragment() {
 
     var listReady = false
 
-    private var selectedDate = ""
+    @JvmField var selectedDate = ""
 
     /**
      * "0" means no class is selected; the loaders then call onNoClassSelected instead of querying.
      */
-    private var classId = "0"
-    private var sectionId = "-1"
+    @JvmField var classId = "0"
+    @JvmField var sectionId = "-1"
 
-    private var selectedIndex = "0".toInt()
+    @JvmField var selectedPosition = "0".toInt()
 
     val attendanceMode = "class_wise" // "subject_wise" or "class_wise"
 
@@ -118,12 +118,12 @@ class AddBradeLorFragmentNew : BaseFragment() {
                 // Both callbacks do the same thing: mark the list ready and rebuild the class
                 // list, restricted when the user has no access.
                 swipeCallbacks = HomeDashboardAdapter(
-                    {
+                    fun(item: Any?) {
                         listReady = true
                         setupClassList(!navArgs.haveAccess)
 
                     },
-                    {
+                    fun(item: Any?) {
 
                         listReady = true
                         setupClassList(!navArgs.haveAccess)
@@ -340,5 +340,77 @@ class AddBradeLorFragmentNew : BaseFragment() {
             } else (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
 
         } else (requireActivity() as MainActivity).showMessage("Everything is already synced with the server")
+    }
+
+    /**
+     * Reloads the chosen class's students. Users without access only get their own class
+     * sections, so nothing is loaded for them until that list has arrived.
+     */
+    fun setupClassList(restricted: Boolean) {
+        addAttendanceBinding.llSubject.isVisible = attendanceMode == "subject_wise"
+        if (restricted && !listReady) {
+            setListVisible(false)
+            return
+        }
+        loadClassAttendance()
+    }
+
+    /** Drops the rows and marks of the previous selection before a new list is loaded. */
+    fun resetClassList() {
+        selectedStudents.clear()
+        swipeCallbacks.setItemsSorted(ArrayList<Any?>())
+    }
+
+    /** Nothing is requested without a class: the no-data view stays and the user is asked for one. */
+    fun onNoClassSelected() {
+        hideProgress()
+        setListVisible(false)
+        (requireActivity() as MainActivity).showMessage("Please select class")
+    }
+
+    /** The class-section rows of the teacher's own classes, as last loaded. */
+    @JvmField val sectionResList = ArrayList<Any?>()
+
+    companion object {
+        /** Loads the attendance of the class and section the dropdowns have just chosen. */
+        @JvmStatic
+        fun loadClassAttendance(fragment: AddBradeLorFragmentNew) {
+            fragment.listReady = true
+            fragment.loadClassAttendance()
+        }
+    }
+
+    /** Chooses the subject (subject-wise mode) and loads its students. */
+    fun selectSubject(subjectId: Int) {
+        selectedPosition = subjectId
+        loadStudentList(attendanceMode)
+    }
+
+    /**
+     * Moves the attendance date by the given number of days; it never passes today. The list of
+     * the chosen class is reloaded for the new date.
+     */
+    fun changeDate(days: Int) {
+        val parts = selectedDate.split("-")
+        val cal = Calendar.getInstance()
+        cal.set(parts[0].toInt(), parts[1].toInt() - 1, parts[2].toInt())
+        cal.add(Calendar.DAY_OF_MONTH, days)
+        if (cal.after(Calendar.getInstance())) {
+            (requireActivity() as MainActivity).showMessage("Attendance can not be taken for a future date")
+            return
+        }
+        selectedDate = "${cal.get(Calendar.YEAR)}-${cal.get(Calendar.MONTH) + 1}-${cal.get(Calendar.DAY_OF_MONTH)}"
+        addAttendanceBinding.dobSignUp.setText(CalendarUtils.formatDate(selectedDate + "T0:0:0").toEditable())
+        loadClassAttendance()
+    }
+
+    /** Shows the students with the marks already saved for the date, and the day's counts. */
+    fun showStudentAttendance(students: List<Any?>, present: Int, absent: Int) {
+        swipeCallbacks.setItemsSorted(students)
+        addAttendanceBinding.rvStudentList.adapter = swipeCallbacks
+        addAttendanceBinding.tvTotal.text = students.size.toString()
+        addAttendanceBinding.presentCountText.text = present.toString()
+        addAttendanceBinding.absentCountText.setText(absent.toString())
+        setListVisible(students.isNotEmpty())
     }
 }

@@ -124,6 +124,10 @@ class BradeLorFragmentNew : BaseFragment() {
      */
     lateinit var dataCallbacks: HomeDashboardAdapter
 
+    /** The same student list adapter as dataCallbacks, under the name the result observers read it by. */
+    @JvmField
+    var attendanceAdapter: HomeDashboardAdapter? = null
+
     lateinit var addAttendanceBinding: BradeLorNewBinding
 
     /** Whether the dropdown card is shown. */
@@ -287,6 +291,7 @@ class BradeLorFragmentNew : BaseFragment() {
             DataCallback(this,0),
             DataCallback(this,1),
         )
+        attendanceAdapter = dataCallbacks
 
         val toolbar: Toolbar = addAttendanceBinding.toolbar
         toolbar.inflateMenu(R.menu.menu_sync)

@@ -58,13 +58,13 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
     @JvmField var isDropDownVisible = false
 
 
-    var selectedDate = ""
+    @JvmField var selectedDate = ""
     /**
      * "0" stands for no class selected, and the checks in loadStudents and refreshSubjects rely on
      * it.
      */
-    var classId = "0"
-    var sectionId: String = "-1"
+    @JvmField var classId = "0"
+    @JvmField var sectionId: String = "-1"
     @JvmField var subjectId: Int = "0".toInt()
     val studentList = ArrayList<Any>()
 

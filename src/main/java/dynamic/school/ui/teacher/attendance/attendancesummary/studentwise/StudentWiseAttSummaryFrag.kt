@@ -16,8 +16,8 @@ import app.attendance.summary.StudentWiseClassSectionCallback
 import callbacks.SummaryResultHandler
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenix.merocalendar.MeroCalendarView
-import converter.DateConverter
-import dates.CalendarDate
+import conversion.CalendarDateResolver
+import common.CalendarDate
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.model.DateRangeModel
@@ -80,7 +80,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.student_wise_att_summary_fragment, container, false)
         preference = Preference(requireContext())
-        val bsDate = DateConverter.toBs(CalendarDate(Calendar.getInstance()))?.month
+        val bsDate = CalendarDateResolver.resolve(CalendarDate(Calendar.getInstance()))?.month
         val calendar = Calendar.getInstance()
         // Calendar.MONTH is zero-based, so adding 1 gives 1..12 to match the chip values and the
         // month-name index plus one.
@@ -269,6 +269,11 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
                 userId = studentId
             )
         ).observe(viewLifecycleOwner, Observer(SummaryResultHandler(this)))
+    }
+
+    /** Shows or hides the summary (cards, student summary and calendar) as a whole. */
+    fun setContentVisibility(visible: Boolean) {
+        toggleSummary(visible)
     }
 
     // The calendar is shown only together with the summary and only while showCalendar is set

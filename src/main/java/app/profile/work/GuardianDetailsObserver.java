@@ -1,0 +1,37 @@
+package app.profile.work;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+
+/**
+ * Result of the guardian details update sent with the student edit-profile form. It holds no screen, so the
+ * outcome is logged; PersonalInfoObserver reports to the user.
+ */
+public final class GuardianDetailsObserver implements Function1 {
+    public static final GuardianDetailsObserver INSTANCE = new GuardianDetailsObserver();
+
+    private GuardianDetailsObserver() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Resource resource = (Resource) obj;
+        switch (resource.getStatus()) {
+            case SUCCESS:
+                Timber.Forest.d("guardian details update: " + resource.getData());
+                break;
+            case ERROR: {
+                AppException exception = resource.getException();
+                Timber.Forest.e("guardian details update failed: " + (exception != null ? exception.getMessage() : null));
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

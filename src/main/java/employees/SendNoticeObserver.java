@@ -1,0 +1,44 @@
+package employees;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reports the result of one notice SMS sent to an employee: the server's message on success, the error otherwise.
+ */
+public final class SendNoticeObserver implements Function1 {
+    public final EmployeeListFragment fragment;
+    public final int mode;
+
+    public SendNoticeObserver(EmployeeListFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Resource resource = (Resource) value;
+        switch (resource.getStatus()) {
+            case SUCCESS: {
+                fragment.hideProgress();
+                ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
+                if (response != null && response.isSuccess()) {
+                    fragment.showToast(response.getMsg() != null ? response.getMsg() : "Success");
+                } else {
+                    fragment.showError(response != null ? response.getMsg() : null);
+                }
+                break;
+            }
+            case ERROR:
+                fragment.hideProgress();
+                fragment.showError(resource.getException() != null ? resource.getException().getMessage() : null);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
