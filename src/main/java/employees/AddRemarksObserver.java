@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reports the result of adding remarks to several employees at once: closes the progress dialog and shows the server's message or the error.
  */
-public final class AddRemarksObserver implements Function1 {
+public class AddRemarksObserver implements Function1 {
     public final EmployeeListFragment fragment;
     public AddRemarksObserver(EmployeeListFragment fragment) {
         this.fragment = fragment;

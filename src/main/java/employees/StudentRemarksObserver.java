@@ -1,41 +1,13 @@
 package employees;
 
-import dynamic.school.data.model.ApiCommonResponseModel;
-import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * Reports the result of adding remarks to a single employee (sent through the remarks view model): closes the progress dialog and shows the server's message or the error.
+ * Reports the result of adding remarks to a single employee (sent through the remarks view model) the
+ * same way as for several employees: closes the progress dialog and shows the server's message or the error.
  */
-public final class StudentRemarksObserver implements Function1 {
-    public final EmployeeListFragment fragment;
+public final class StudentRemarksObserver extends AddRemarksObserver {
     public StudentRemarksObserver(EmployeeListFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        Resource resource = (Resource) value;
-        switch (resource.getStatus()) {
-            case SUCCESS: {
-                fragment.hideProgress();
-                ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
-                if (response != null && response.isSuccess()) {
-                    fragment.showToast(response.getMsg() != null ? response.getMsg() : "Success");
-                } else {
-                    fragment.showError(response != null ? response.getMsg() : null);
-                }
-                break;
-            }
-            case ERROR:
-                fragment.hideProgress();
-                fragment.showError(resource.getException() != null ? resource.getException().getMessage() : null);
-                break;
-            default:
-                break;
-        }
-        return Unit.INSTANCE;
+        super(fragment);
     }
 }

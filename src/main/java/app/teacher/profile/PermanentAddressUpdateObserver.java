@@ -1,40 +1,10 @@
 package app.teacher.profile;
 
-import dynamic.school.data.model.ApiCommonResponseModel;
-import dynamic.school.data.remote.apiresponse.AppException;
-import dynamic.school.data.remote.apiresponse.Resource;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import timber.log.Timber;
-
-/**
- * Result of the permanent address update sent with the teacher profile form. It holds no screen, so the outcome
- * is logged; the personal-info observer reports to the user.
- */
-public final class PermanentAddressUpdateObserver implements Function1 {
+/** Result of the permanent address update sent with the teacher profile form (logged, see UpdateResultLogger). */
+public final class PermanentAddressUpdateObserver extends UpdateResultLogger {
     public static final PermanentAddressUpdateObserver INSTANCE = new PermanentAddressUpdateObserver();
 
     private PermanentAddressUpdateObserver() {
-    }
-
-    @Override
-    public final Object invoke(Object obj) {
-        Resource resource = (Resource) obj;
-        switch (resource.getStatus()) {
-            case SUCCESS: {
-                ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
-                Timber.Forest.d("permanent address update: " + (response != null ? response.getMsg() : null));
-                break;
-            }
-            case ERROR: {
-                AppException exception = resource.getException();
-                Timber.Forest.e("permanent address update failed: " + (exception != null ? exception.getMessage() : null));
-                break;
-            }
-            default:
-                break;
-        }
-        return Unit.INSTANCE;
+        super("permanent address");
     }
 }
