@@ -100,13 +100,11 @@ public class HomesTest {
         return main.getNavController().getCurrentDestination().getId();
     }
 
-    /** Lays the home's card menu out at full length, so every card has a view. */
+    /** The home's card menu, once the screen has laid out a row for each category. */
     private static RecyclerView menu(MainActivity main) {
         RecyclerView menu = TestHost.shown(main).requireView().findViewById(R.id.rvMenu);
-        TestHost.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 40000);
+        TestHost.waitFor(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0
+                && menu.getChildCount() == menu.getAdapter().getItemCount());
         return menu;
     }
 

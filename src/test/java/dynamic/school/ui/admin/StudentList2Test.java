@@ -3,6 +3,7 @@ package dynamic.school.ui.admin;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.waitFor;
 import static dynamic.school.ui.TestHost.waitForText;
 
 import android.os.Looper;
@@ -46,8 +47,7 @@ public class StudentList2Test {
         assertTrue(shown, shown.contains("All\nClass 5\nClass 6"));
 
         RecyclerView chips = screen.binding.listRecycler;
-        chips.measure(0, 0);
-        chips.layout(0, 0, 1000, 200);
+        waitFor(() -> chips.getChildCount() == chips.getAdapter().getItemCount());
         // chip 0 is "All", chip 2 the second class
         chips.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

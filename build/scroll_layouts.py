@@ -1,0 +1,48 @@
+#!/usr/bin/env python3
+"""Applies the layouts' scrolling rule (build/BINDINGS.md, "Layouts"): the layout of a screen, dialog
+or sheet (its root of height match_parent; not a list row) whose views do not already scroll gets
+them inside a NestedScrollView holding one vertical LinearLayout. The root with its
+id and tag, and every view with its id, class and tags, stay as they are. Run from the project root;
+a layout that already scrolls is left alone, so running it again changes nothing."""
+import glob
+import os
+import re
+
+OPEN = ('\n    <androidx.core.widget.NestedScrollView android:layout_width="match_parent"'
+        ' android:layout_height="match_parent">\n'
+        '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content"'
+        ' android:orientation="vertical">')
+CLOSE = '    </LinearLayout>\n    </androidx.core.widget.NestedScrollView>\n'
+# roots that lay out or scroll their children themselves
+KEEP = ("ScrollView", "DrawerLayout", "CoordinatorLayout", "SwipeRefreshLayout", "RecyclerView", "ViewPager")
+# a pager, web or map view that fills the screen keeps it unscrolled
+FILLS = re.compile(r'<[\w.]*(ViewPager2?|WebView|MapView|PDFView)\b[^>]*android:layout_height="match_parent"')
+# a single child of these kinds scrolls by itself
+SCROLLS = ("RecyclerView", "ListView", "ViewPager", "ViewPager2", "WebView", "MapView", "PDFView")
+
+
+def main():
+    changed = 0
+    for path in sorted(glob.glob("src/main/res/layout/*.xml")):
+        name = os.path.basename(path)
+        if name.startswith(("item_", "row_", "child_")) or "_item" in name:
+            continue
+        text = open(path).read()
+        root = re.search(r"<(?!\?)([\w.]+)\b([^>]*)>", text)
+        if (not root or root.group(0).endswith("/>") or FILLS.search(text) or root.group(1) == "merge" or "ScrollView" in text
+                or root.group(1).endswith(KEEP) or 'android:layout_height="match_parent"' not in root.group(2)
+                or 'android:orientation="horizontal"' in root.group(2)):
+            continue
+        end = text.rindex("</" + root.group(1) + ">")
+        body = text[root.end():end]
+        children = re.findall(r"^\s*<([\w.]+)", body, re.M)
+        if not children or len(children) == 1 and children[0].endswith(SCROLLS):
+            continue
+        text = text[:root.end()] + OPEN + body.rstrip(" ") + CLOSE + text[end:]
+        open(path, "w").write(text)
+        changed += 1
+    print("%d layouts scroll now" % changed)
+
+
+if __name__ == "__main__":
+    main()
