@@ -25,9 +25,14 @@ def main():
     changed = 0
     for path in sorted(glob.glob("src/main/res/layout/*.xml")):
         name = os.path.basename(path)
-        if name.startswith(("item_", "row_", "child_")) or "_item" in name:
-            continue
         text = open(path).read()
+        if re.search(r"item|child|_row", name):
+            root = re.search(r"<(?!\?)[\w.]+\b[^>]*>", text)
+            fixed = root.group(0).replace('android:layout_height="match_parent"', 'android:layout_height="wrap_content"', 1)
+            if fixed != root.group(0):
+                open(path, "w").write(text[:root.start()] + fixed + text[root.end():])
+                changed += 1
+            continue
         root = re.search(r"<(?!\?)([\w.]+)\b([^>]*)>", text)
         if (not root or root.group(0).endswith("/>") or FILLS.search(text) or root.group(1) == "merge" or "ScrollView" in text
                 or root.group(1).endswith(KEEP) or 'android:layout_height="match_parent"' not in root.group(2)
@@ -41,7 +46,7 @@ def main():
         text = text[:root.end()] + OPEN + body.rstrip(" ") + CLOSE + text[end:]
         open(path, "w").write(text)
         changed += 1
-    print("%d layouts scroll now" % changed)
+    print("%d layouts changed" % changed)
 
 
 if __name__ == "__main__":
