@@ -61,6 +61,8 @@ public final class UserSession {
 
     /** Reads the stored settings and the screen size; called when the app starts. */
     public static void init(Context context) {
+        // Nobody is signed in when the app starts: the login or a kept sign-in sets the user.
+        setLoginResponse(null);
         Preference preference = new Preference(context);
         setBs(preference.isBs());
         setLanguage(preference.getAppLanguage());

@@ -9,7 +9,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +35,7 @@ public class FileViewTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FileViewActivity.class)
                 .putExtra("file_type", "file_Pdf")
                 .putExtra("file_url", url);
-        return Robolectric.buildActivity(FileViewActivity.class, intent).setup().get();
+        return TestHost.launch(FileViewActivity.class, intent);
     }
 
     @Test

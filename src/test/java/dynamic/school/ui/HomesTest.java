@@ -28,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,7 +79,7 @@ public class HomesTest {
 
     /** With the login shown, signs in through the login's view model; the host then opens the group's home. */
     private MainActivity signIn(String userName, String password) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestHost.launch(MainActivity.class, null);
         LoginViewModel loginViewModel = new LoginViewModel();
         DependencyInjector.getComponent().injectLoginViewModel(loginViewModel);
         LiveData<Resource> result = loginViewModel.loginUser(userName, password, null, true);

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,7 +53,7 @@ public class StartPathTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull(launch);
         assertEquals(SplashScreenActivity.class.getName(), launch.getComponent().getClassName());
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
+        SplashScreenActivity splash = TestHost.launch(SplashScreenActivity.class, launch);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashScreenActivity.SPLASH_DELAY_MS));
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -70,7 +69,7 @@ public class StartPathTest {
     @Test
     public void launcherShowsTheLogin() {
         Intent next = launcherOpens();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = TestHost.launch(MainActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
         LoginFragment login = (LoginFragment) TestHost.shown(main);
@@ -83,7 +82,7 @@ public class StartPathTest {
         new SessionManager(context).saveLogin(loginOf("teacher"), true);
         Intent next = launcherOpens();
         assertEquals("teacher", next.getStringExtra(MainActivity.EXTRA_USER_GROUP));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = TestHost.launch(MainActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.teacherHomeFragment, main.getNavController().getCurrentDestination().getId());
     }

@@ -3,7 +3,9 @@ package dynamic.school.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +20,8 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -31,9 +35,13 @@ import server.SchoolServer;
 /**
  * What the screen tests share: the stand-in school server, MainActivity started as the app starts
  * it, the shown screen, and waiting for the server's answers. Screens of the graph whose class is
- * not in the build yet stand as empty fragments, so a test can reach the screen it drives.
+ * not in the build yet stand as empty fragments, so a test can reach the screen it drives. Each test
+ * ends as leaving the app does: the activities it started are closed when it stops the server, so
+ * none of them still loads, observes or shows a message while a later test runs.
  */
 public final class TestHost {
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
     private TestHost() {
     }
 
@@ -62,16 +70,36 @@ public final class TestHost {
     }
 
     public static void stopServer(SchoolServer server) {
+        closeActivities();
         System.clearProperty("school.serviceUrl");
         server.stop();
+    }
+
+    /** Builds, starts and resumes an activity; it is closed with the others when the test ends. */
+    public static <T extends Activity> T launch(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Closes the activities the test started, as leaving the app does. */
+    public static void closeActivities() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        started.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static MainActivity start() {
         return start(null);
     }
 
-    public static MainActivity start(android.content.Intent intent) {
+    public static MainActivity start(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        started.add(controller);
         controller.get().getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
             @Override
             public Fragment instantiate(ClassLoader classLoader, String className) {

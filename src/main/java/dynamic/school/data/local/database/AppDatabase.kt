@@ -63,6 +63,14 @@ abstract class AppDatabase : RoomDatabase() {
         current = this
     }
 
+    /** A closed database is no longer the app's: the next getInstance opens the file again. */
+    override fun close() {
+        if (current === this) {
+            current = null
+        }
+        super.close()
+    }
+
     companion object {
         const val VERSION = 1
         const val NAME = "AppDatabase"

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -13,15 +12,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import base.ApiConfig;
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
 import server.SchoolServer;
 
 /** S-PROF-1, the student's profile: the fee summary card loads from the server; photo change offers camera/gallery. */
@@ -32,20 +29,17 @@ public class StudentProfileTest {
 
     @Before
     public void startServer() {
-        server = SchoolServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
-                .commit();
+        server = TestHost.startServer(null);
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        TestHost.stopServer(server);
     }
 
     @Test
     public void feeSummaryShowsAndPhotoChangeOffersChooser() throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = TestHost.launch(MainActivity.class, null);
         main.onLoginSuccess("student");
         shadowOf(Looper.getMainLooper()).idle();
         main.getNavController().navigate(R.id.studentProfileFragment);
