@@ -27,15 +27,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.f_2;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
 import androidx.databinding.n_2;
 import androidx.fragment.app.z0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
-import com.bumptech.glide.load.data.DataFetcher;
+import com.esewa.android.sdk.payment.i_2;
+import com.esewa.android.sdk.payment.j_2;
 import com.esewa.android.sdk.payment.k_2;
 import com.google.android.gms.internal.measurement.o1_2;
 import com.google.android.gms.internal.measurement.u5_2;
@@ -107,7 +107,7 @@ import core.DbUtil;
 
 import scheduling.EventDeleter;
 
-import text.StringFormatter;
+import format.StringFormatter;
 
 import data.Cache;
 
@@ -125,9 +125,7 @@ import errors.ErrorInfo;
 
 import cache.CacheDirProvider;
 
-import androidx.collection.ArrayMap;
-import com.google.android.gms.common.internal.Preconditions;
-import kotlin.text.StringsKt;
+import collection.ArrayMap;
 
 /**
  * Behaviour depends on the type and the target set by the constructor. Each method casts target to
@@ -494,8 +492,8 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
         PagerHolder pagerHolder = (PagerHolder) this.target;
         int nextItem = viewPager2.getCurrentItem() + 1;
         ViewPager2 pager = pagerHolder.pager;
-        if (pager.isUserInputEnabled()) {
-            pager.setCurrentItem(nextItem, true);
+        if (pager.G) {
+            pager.c(nextItem, true);
         }
         // Reports the click as handled even when the pager does not move.
         return true;
@@ -525,7 +523,7 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         // Avoids repeating the manufacturer when the model name already starts with it.
-        String device = model.startsWith(manufacturer) ? StringsKt.capitalize(model) : StringsKt.capitalize(manufacturer) + " " + model;
+        String device = model.startsWith(manufacturer) ? DbUtil.capitalize(model) : DbUtil.capitalize(manufacturer) + " " + model;
         sb.append(device);
         httpURLConnection.setRequestProperty("platform", sb.toString());
         // Both timeouts are 50000 ms.
@@ -620,8 +618,8 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
     }
 
     @Override
-    public final DataFetcher createFetcher(Uri uri) {
-        return new AssetFileDescriptorLocalUriFetcher((ContentResolver) this.target, uri);
+    public final com.bumptech.glide.load.data.e_2 createFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 0);
     }
 
     @Override
@@ -655,7 +653,7 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
         throw new NullPointerException("null reference");
     }
 
-    public NetworkTask(ViewDataBinding referenceHolder, ReferenceQueue referenceQueue) {
+    public NetworkTask(m_2 referenceHolder, ReferenceQueue referenceQueue) {
         this.type = 8;
         this.target = new n_2(referenceHolder, this, referenceQueue);
     }
@@ -680,7 +678,7 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
 
     public NetworkTask(ServiceConfig serviceConfig) {
         this.type = 27;
-        Preconditions.checkNotNull(serviceConfig);
+        z0_2.i(serviceConfig);
         this.target = serviceConfig;
     }
 

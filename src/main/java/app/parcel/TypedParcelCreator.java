@@ -9,11 +9,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import androidx.fragment.app.z0_2;
 
 import bundles.BundleHolder;
 
-import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.o_2;
 
 import data.DateUtils;
@@ -58,8 +57,6 @@ import slots.Slot;
 import styles.ViewStyle;
 
 import util.MapUtil;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of many parcelable types, chosen by the kind fixed at construction. createFromParcel
@@ -96,7 +93,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // each header int, taken by the char cast. A field that never appears keeps its
                 // default, and a repeated id keeps its last value. Ids with no branch go to p0
                 // along with their header.
-                int baseEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int baseEnd = z0_2.q0(parcel);
                 DateUtils dateUtils = null;
                 Slot slot = null;
                 while (parcel.dataPosition() < baseEnd) {
@@ -104,34 +101,34 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char baseField = (char) baseHeader;
                     // Id 1 is a field here. Most other fielded cases start their ids at 2.
                     if (baseField == 1) {
-                        number = SafeParcelReader.readInt(parcel, baseHeader);
+                        number = z0_2.f0(parcel, baseHeader);
                     } else if (baseField == 2) {
-                        slot = (Slot) SafeParcelReader.createParcelable(parcel, baseHeader, Slot.CREATOR);
+                        slot = (Slot) z0_2.u(parcel, baseHeader, Slot.CREATOR);
                     } else if (baseField != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, baseHeader);
+                        z0_2.p0(parcel, baseHeader);
                     } else {
-                        dateUtils = (DateUtils) SafeParcelReader.createParcelable(parcel, baseHeader, DateUtils.CREATOR);
+                        dateUtils = (DateUtils) z0_2.u(parcel, baseHeader, DateUtils.CREATOR);
                     }
                 }
                 // Runs after the loop with the same end position q0 returned, so it comes only
                 // once every field has been consumed.
-                SafeParcelReader.ensureAtEnd(parcel, baseEnd);
+                z0_2.D(parcel, baseEnd);
                 return new BaseFragment(number, slot, dateUtils);
             // Only ids 2 and 3 are read. Any other id, including 1, takes the p0 branch.
             case 1:
-                int listEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int listEnd = z0_2.q0(parcel);
                 while (parcel.dataPosition() < listEnd) {
                     int listHeader = parcel.readInt();
                     char listField = (char) listHeader;
                     if (listField == 2) {
-                        number = SafeParcelReader.readInt(parcel, listHeader);
+                        number = z0_2.f0(parcel, listHeader);
                     } else if (listField != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, listHeader);
+                        z0_2.p0(parcel, listHeader);
                     } else {
-                        strings = SafeParcelReader.createStringArray(parcel, listHeader);
+                        strings = z0_2.w(parcel, listHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, listEnd);
+                z0_2.D(parcel, listEnd);
                 IntAndStrings intAndStrings = new IntAndStrings();
                 intAndStrings.number = number;
                 intAndStrings.strings = strings;
@@ -139,7 +136,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Ids 2 to 17, each stored in its own local. The assignments after the loop do not
             // follow id order, so field order on the wire never matters here.
             case 2:
-                int optionsEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int optionsEnd = z0_2.q0(parcel);
                 Point[] points = null;
                 NamedValues namedValues = null;
                 ValueLabel valueLabel = null;
@@ -157,62 +154,62 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int optionsHeader = parcel.readInt();
                     switch ((char) optionsHeader) {
                         case 2:
-                            number = SafeParcelReader.readInt(parcel, optionsHeader);
+                            number = z0_2.f0(parcel, optionsHeader);
                             break;
                         // Text fields can stay null if absent. Nothing here replaces a missing
                         // string with an empty one.
                         case 3:
-                            text = SafeParcelReader.createString(parcel, optionsHeader);
+                            text = z0_2.v(parcel, optionsHeader);
                             break;
                         case 4:
-                            otherText = SafeParcelReader.createString(parcel, optionsHeader);
+                            otherText = z0_2.v(parcel, optionsHeader);
                             break;
                         case 5:
-                            secondNumber = SafeParcelReader.readInt(parcel, optionsHeader);
+                            secondNumber = z0_2.f0(parcel, optionsHeader);
                             break;
                         case 6:
-                            points = (Point[]) SafeParcelReader.createTypedArray(parcel, optionsHeader, Point.CREATOR);
+                            points = (Point[]) z0_2.x(parcel, optionsHeader, Point.CREATOR);
                             break;
                         case 7:
-                            namedValues = (NamedValues) SafeParcelReader.createParcelable(parcel, optionsHeader, NamedValues.CREATOR);
+                            namedValues = (NamedValues) z0_2.u(parcel, optionsHeader, NamedValues.CREATOR);
                             break;
                         case 8:
-                            valueLabel = (ValueLabel) SafeParcelReader.createParcelable(parcel, optionsHeader, ValueLabel.CREATOR);
+                            valueLabel = (ValueLabel) z0_2.u(parcel, optionsHeader, ValueLabel.CREATOR);
                             break;
                         case 9:
-                            caption = (CaptionInfo) SafeParcelReader.createParcelable(parcel, optionsHeader, CaptionInfo.CREATOR);
+                            caption = (CaptionInfo) z0_2.u(parcel, optionsHeader, CaptionInfo.CREATOR);
                             break;
                         case 10:
-                            labeledValue = (ValueWithLabel) SafeParcelReader.createParcelable(parcel, optionsHeader, ValueWithLabel.CREATOR);
+                            labeledValue = (ValueWithLabel) z0_2.u(parcel, optionsHeader, ValueWithLabel.CREATOR);
                             break;
                         case 11:
-                            title = (TitleInfo) SafeParcelReader.createParcelable(parcel, optionsHeader, TitleInfo.CREATOR);
+                            title = (TitleInfo) z0_2.u(parcel, optionsHeader, TitleInfo.CREATOR);
                             break;
                         case 12:
-                            doublePair = (DoublePair) SafeParcelReader.createParcelable(parcel, optionsHeader, DoublePair.CREATOR);
+                            doublePair = (DoublePair) z0_2.u(parcel, optionsHeader, DoublePair.CREATOR);
                             break;
                         case 13:
-                            stringPairHolder = (StringPairHolder) SafeParcelReader.createParcelable(parcel, optionsHeader, StringPairHolder.CREATOR);
+                            stringPairHolder = (StringPairHolder) z0_2.u(parcel, optionsHeader, StringPairHolder.CREATOR);
                             break;
                         case 14:
-                            stringBundleHolder = (StringBundleHolder) SafeParcelReader.createParcelable(parcel, optionsHeader, StringBundleHolder.CREATOR);
+                            stringBundleHolder = (StringBundleHolder) z0_2.u(parcel, optionsHeader, StringBundleHolder.CREATOR);
                             break;
                         case 15:
-                            detailedRecord = (DetailedRecord) SafeParcelReader.createParcelable(parcel, optionsHeader, DetailedRecord.CREATOR);
+                            detailedRecord = (DetailedRecord) z0_2.u(parcel, optionsHeader, DetailedRecord.CREATOR);
                             break;
                         // Id 16 is the only byte-array field in this case.
                         case 16:
-                            bytes = SafeParcelReader.createByteArray(parcel, optionsHeader);
+                            bytes = z0_2.p(parcel, optionsHeader);
                             break;
                         case 17:
-                            optionsFlag = SafeParcelReader.readBoolean(parcel, optionsHeader);
+                            optionsFlag = z0_2.a0(parcel, optionsHeader);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, optionsHeader);
+                            z0_2.p0(parcel, optionsHeader);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, optionsEnd);
+                z0_2.D(parcel, optionsEnd);
                 ExtendedOptions extendedOptions = new ExtendedOptions();
                 extendedOptions.code = number;
                 extendedOptions.text = text;
@@ -234,7 +231,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Ids 2 to 8 are ints and a flag, and id 9 is text. An absent int stays 0 and an
             // absent flag stays false.
             case 3:
-                int rangeEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int rangeEnd = z0_2.q0(parcel);
                 int rangeSecond = 0;
                 int rangeThird = 0;
                 int rangeFourth = 0;
@@ -245,35 +242,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int rangeHeader = parcel.readInt();
                     switch ((char) rangeHeader) {
                         case 2:
-                            number = SafeParcelReader.readInt(parcel, rangeHeader);
+                            number = z0_2.f0(parcel, rangeHeader);
                             break;
                         case 3:
-                            rangeSecond = SafeParcelReader.readInt(parcel, rangeHeader);
+                            rangeSecond = z0_2.f0(parcel, rangeHeader);
                             break;
                         case 4:
-                            rangeThird = SafeParcelReader.readInt(parcel, rangeHeader);
+                            rangeThird = z0_2.f0(parcel, rangeHeader);
                             break;
                         case 5:
-                            rangeFourth = SafeParcelReader.readInt(parcel, rangeHeader);
+                            rangeFourth = z0_2.f0(parcel, rangeHeader);
                             break;
                         case 6:
-                            rangeFifth = SafeParcelReader.readInt(parcel, rangeHeader);
+                            rangeFifth = z0_2.f0(parcel, rangeHeader);
                             break;
                         case 7:
-                            rangeSixth = SafeParcelReader.readInt(parcel, rangeHeader);
+                            rangeSixth = z0_2.f0(parcel, rangeHeader);
                             break;
                         case 8:
-                            rangeFlag = SafeParcelReader.readBoolean(parcel, rangeHeader);
+                            rangeFlag = z0_2.a0(parcel, rangeHeader);
                             break;
                         case 9:
-                            text = SafeParcelReader.createString(parcel, rangeHeader);
+                            text = z0_2.v(parcel, rangeHeader);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, rangeHeader);
+                            z0_2.p0(parcel, rangeHeader);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, rangeEnd);
+                z0_2.D(parcel, rangeEnd);
                 ContentRange contentRange = new ContentRange();
                 contentRange.first = number;
                 contentRange.second = rangeSecond;
@@ -287,7 +284,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // No id 1 branch. Id 2 is a nested TaggedStrings, and ids 5, 6 and 8 are arrays of the
             // types built by kinds 11, 6 and 1.
             case 4:
-                int holderEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int holderEnd = z0_2.q0(parcel);
                 TaggedStrings taggedStrings = null;
                 String holderText = null;
                 ValueLabel[] valueLabels = null;
@@ -298,33 +295,33 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int holderHeader = parcel.readInt();
                     switch ((char) holderHeader) {
                         case 2:
-                            taggedStrings = (TaggedStrings) SafeParcelReader.createParcelable(parcel, holderHeader, TaggedStrings.CREATOR);
+                            taggedStrings = (TaggedStrings) z0_2.u(parcel, holderHeader, TaggedStrings.CREATOR);
                             break;
                         case 3:
-                            holderText = SafeParcelReader.createString(parcel, holderHeader);
+                            holderText = z0_2.v(parcel, holderHeader);
                             break;
                         // Id 4 reuses the shared otherText local. It ends up in secondText.
                         case 4:
-                            otherText = SafeParcelReader.createString(parcel, holderHeader);
+                            otherText = z0_2.v(parcel, holderHeader);
                             break;
                         case 5:
-                            valueLabels = (ValueLabel[]) SafeParcelReader.createTypedArray(parcel, holderHeader, ValueLabel.CREATOR);
+                            valueLabels = (ValueLabel[]) z0_2.x(parcel, holderHeader, ValueLabel.CREATOR);
                             break;
                         case 6:
-                            namedValuesArray = (NamedValues[]) SafeParcelReader.createTypedArray(parcel, holderHeader, NamedValues.CREATOR);
+                            namedValuesArray = (NamedValues[]) z0_2.x(parcel, holderHeader, NamedValues.CREATOR);
                             break;
                         case 7:
-                            holderStrings = SafeParcelReader.createStringArray(parcel, holderHeader);
+                            holderStrings = z0_2.w(parcel, holderHeader);
                             break;
                         case 8:
-                            intAndStringsArray = (IntAndStrings[]) SafeParcelReader.createTypedArray(parcel, holderHeader, IntAndStrings.CREATOR);
+                            intAndStringsArray = (IntAndStrings[]) z0_2.x(parcel, holderHeader, IntAndStrings.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, holderHeader);
+                            z0_2.p0(parcel, holderHeader);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, holderEnd);
+                z0_2.D(parcel, holderEnd);
                 StringBundleHolder holder = new StringBundleHolder();
                 holder.taggedStrings = taggedStrings;
                 holder.text = holderText;
@@ -337,7 +334,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Ids 2 to 6 are strings. Ids 7 and 8 are two separate ContentRange values built
             // through the same creator, so reading one never fills the other.
             case 5:
-                int pairEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int pairEnd = z0_2.q0(parcel);
                 String pairSecond = null;
                 String pairThird = null;
                 String pairFourth = null;
@@ -348,32 +345,32 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int pairHeader = parcel.readInt();
                     switch ((char) pairHeader) {
                         case 2:
-                            text = SafeParcelReader.createString(parcel, pairHeader);
+                            text = z0_2.v(parcel, pairHeader);
                             break;
                         case 3:
-                            pairSecond = SafeParcelReader.createString(parcel, pairHeader);
+                            pairSecond = z0_2.v(parcel, pairHeader);
                             break;
                         case 4:
-                            pairThird = SafeParcelReader.createString(parcel, pairHeader);
+                            pairThird = z0_2.v(parcel, pairHeader);
                             break;
                         case 5:
-                            pairFourth = SafeParcelReader.createString(parcel, pairHeader);
+                            pairFourth = z0_2.v(parcel, pairHeader);
                             break;
                         case 6:
-                            pairFifth = SafeParcelReader.createString(parcel, pairHeader);
+                            pairFifth = z0_2.v(parcel, pairHeader);
                             break;
                         case 7:
-                            range = (ContentRange) SafeParcelReader.createParcelable(parcel, pairHeader, ContentRange.CREATOR);
+                            range = (ContentRange) z0_2.u(parcel, pairHeader, ContentRange.CREATOR);
                             break;
                         case 8:
-                            secondRange = (ContentRange) SafeParcelReader.createParcelable(parcel, pairHeader, ContentRange.CREATOR);
+                            secondRange = (ContentRange) z0_2.u(parcel, pairHeader, ContentRange.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, pairHeader);
+                            z0_2.p0(parcel, pairHeader);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, pairEnd);
+                z0_2.D(parcel, pairEnd);
                 StringPairHolder pairHolder = new StringPairHolder();
                 pairHolder.first = text;
                 pairHolder.second = pairSecond;
@@ -385,25 +382,25 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return pairHolder;
             // Id 2 is the number and ids 3 to 5 are three strings. Id 1 is not read.
             case 6:
-                int namedEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int namedEnd = z0_2.q0(parcel);
                 String namedSecond = null;
                 String namedThird = null;
                 while (parcel.dataPosition() < namedEnd) {
                     int namedHeader = parcel.readInt();
                     char namedField = (char) namedHeader;
                     if (namedField == 2) {
-                        number = SafeParcelReader.readInt(parcel, namedHeader);
+                        number = z0_2.f0(parcel, namedHeader);
                     } else if (namedField == 3) {
-                        text = SafeParcelReader.createString(parcel, namedHeader);
+                        text = z0_2.v(parcel, namedHeader);
                     } else if (namedField == 4) {
-                        namedSecond = SafeParcelReader.createString(parcel, namedHeader);
+                        namedSecond = z0_2.v(parcel, namedHeader);
                     } else if (namedField != 5) {
-                        SafeParcelReader.skipUnknownField(parcel, namedHeader);
+                        z0_2.p0(parcel, namedHeader);
                     } else {
-                        namedThird = SafeParcelReader.createString(parcel, namedHeader);
+                        namedThird = z0_2.v(parcel, namedHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, namedEnd);
+                z0_2.D(parcel, namedEnd);
                 NamedValues named = new NamedValues();
                 named.number = number;
                 named.text = text;
@@ -413,7 +410,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Fourteen string fields on ids 2 to 15. A field's id is its position plus one, so id
             // 2 becomes first and id 15 becomes fourteenth.
             case 7:
-                int recordEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int recordEnd = z0_2.q0(parcel);
                 String recordSecond = null;
                 String recordThird = null;
                 String recordFourth = null;
@@ -431,53 +428,53 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int recordHeader = parcel.readInt();
                     switch ((char) recordHeader) {
                         case 2:
-                            text = SafeParcelReader.createString(parcel, recordHeader);
+                            text = z0_2.v(parcel, recordHeader);
                             break;
                         case 3:
-                            recordSecond = SafeParcelReader.createString(parcel, recordHeader);
+                            recordSecond = z0_2.v(parcel, recordHeader);
                             break;
                         case 4:
-                            recordThird = SafeParcelReader.createString(parcel, recordHeader);
+                            recordThird = z0_2.v(parcel, recordHeader);
                             break;
                         case 5:
-                            recordFourth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordFourth = z0_2.v(parcel, recordHeader);
                             break;
                         case 6:
-                            recordFifth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordFifth = z0_2.v(parcel, recordHeader);
                             break;
                         case 7:
-                            recordSixth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordSixth = z0_2.v(parcel, recordHeader);
                             break;
                         case 8:
-                            recordSeventh = SafeParcelReader.createString(parcel, recordHeader);
+                            recordSeventh = z0_2.v(parcel, recordHeader);
                             break;
                         case 9:
-                            recordEighth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordEighth = z0_2.v(parcel, recordHeader);
                             break;
                         case 10:
-                            recordNinth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordNinth = z0_2.v(parcel, recordHeader);
                             break;
                         case 11:
-                            recordTenth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordTenth = z0_2.v(parcel, recordHeader);
                             break;
                         case 12:
-                            recordEleventh = SafeParcelReader.createString(parcel, recordHeader);
+                            recordEleventh = z0_2.v(parcel, recordHeader);
                             break;
                         case 13:
-                            recordTwelfth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordTwelfth = z0_2.v(parcel, recordHeader);
                             break;
                         case 14:
-                            recordThirteenth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordThirteenth = z0_2.v(parcel, recordHeader);
                             break;
                         case 15:
-                            recordFourteenth = SafeParcelReader.createString(parcel, recordHeader);
+                            recordFourteenth = z0_2.v(parcel, recordHeader);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, recordHeader);
+                            z0_2.p0(parcel, recordHeader);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, recordEnd);
+                z0_2.D(parcel, recordEnd);
                 DetailedRecord record = new DetailedRecord();
                 record.first = text;
                 record.second = recordSecond;
@@ -497,7 +494,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Seven strings on ids 2 to 8. Ids 7 and 8 use the shared otherText and lastText
             // locals and become sixth and seventh.
             case 8:
-                int taggedEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int taggedEnd = z0_2.q0(parcel);
                 String taggedSecond = null;
                 String taggedThird = null;
                 String taggedFourth = null;
@@ -506,32 +503,32 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int taggedHeader = parcel.readInt();
                     switch ((char) taggedHeader) {
                         case 2:
-                            text = SafeParcelReader.createString(parcel, taggedHeader);
+                            text = z0_2.v(parcel, taggedHeader);
                             break;
                         case 3:
-                            taggedSecond = SafeParcelReader.createString(parcel, taggedHeader);
+                            taggedSecond = z0_2.v(parcel, taggedHeader);
                             break;
                         case 4:
-                            taggedThird = SafeParcelReader.createString(parcel, taggedHeader);
+                            taggedThird = z0_2.v(parcel, taggedHeader);
                             break;
                         case 5:
-                            taggedFourth = SafeParcelReader.createString(parcel, taggedHeader);
+                            taggedFourth = z0_2.v(parcel, taggedHeader);
                             break;
                         case 6:
-                            taggedFifth = SafeParcelReader.createString(parcel, taggedHeader);
+                            taggedFifth = z0_2.v(parcel, taggedHeader);
                             break;
                         case 7:
-                            otherText = SafeParcelReader.createString(parcel, taggedHeader);
+                            otherText = z0_2.v(parcel, taggedHeader);
                             break;
                         case 8:
-                            lastText = SafeParcelReader.createString(parcel, taggedHeader);
+                            lastText = z0_2.v(parcel, taggedHeader);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, taggedHeader);
+                            z0_2.p0(parcel, taggedHeader);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, taggedEnd);
+                z0_2.D(parcel, taggedEnd);
                 TaggedStrings tagged = new TaggedStrings();
                 tagged.first = text;
                 tagged.second = taggedSecond;
@@ -543,60 +540,62 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return tagged;
             // Ids 2 and 3 each hold one double. Either one, if absent, stays 0.0.
             case 9:
-                int doublesEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int doublesEnd = z0_2.q0(parcel);
                 double firstDouble = 0.0d;
                 double secondDouble = 0.0d;
                 while (parcel.dataPosition() < doublesEnd) {
                     int doublesHeader = parcel.readInt();
                     char doublesField = (char) doublesHeader;
                     if (doublesField == 2) {
-                        firstDouble = SafeParcelReader.readDouble(parcel, doublesHeader);
+                        z0_2.y0(parcel, doublesHeader, 8);
+                        firstDouble = parcel.readDouble();
                     } else if (doublesField != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, doublesHeader);
+                        z0_2.p0(parcel, doublesHeader);
                     } else {
-                        secondDouble = SafeParcelReader.readDouble(parcel, doublesHeader);
+                        z0_2.y0(parcel, doublesHeader, 8);
+                        secondDouble = parcel.readDouble();
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, doublesEnd);
+                z0_2.D(parcel, doublesEnd);
                 DoublePair doubles = new DoublePair();
                 doubles.first = firstDouble;
                 doubles.second = secondDouble;
                 return doubles;
             // Two strings on ids 2 and 3. The same shape is read again in case 13 for TitleInfo.
             case 10:
-                int captionEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int captionEnd = z0_2.q0(parcel);
                 String captionSecond = null;
                 while (parcel.dataPosition() < captionEnd) {
                     int captionHeader = parcel.readInt();
                     char captionField = (char) captionHeader;
                     if (captionField == 2) {
-                        text = SafeParcelReader.createString(parcel, captionHeader);
+                        text = z0_2.v(parcel, captionHeader);
                     } else if (captionField != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, captionHeader);
+                        z0_2.p0(parcel, captionHeader);
                     } else {
-                        captionSecond = SafeParcelReader.createString(parcel, captionHeader);
+                        captionSecond = z0_2.v(parcel, captionHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, captionEnd);
+                z0_2.D(parcel, captionEnd);
                 CaptionInfo captionInfo = new CaptionInfo();
                 captionInfo.first = text;
                 captionInfo.second = captionSecond;
                 return captionInfo;
             // Id 2 is the int value and id 3 is the label. An absent label stays null.
             case 11:
-                int labelEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int labelEnd = z0_2.q0(parcel);
                 while (parcel.dataPosition() < labelEnd) {
                     int labelHeader = parcel.readInt();
                     char labelField = (char) labelHeader;
                     if (labelField == 2) {
-                        number = SafeParcelReader.readInt(parcel, labelHeader);
+                        number = z0_2.f0(parcel, labelHeader);
                     } else if (labelField != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, labelHeader);
+                        z0_2.p0(parcel, labelHeader);
                     } else {
-                        text = SafeParcelReader.createString(parcel, labelHeader);
+                        text = z0_2.v(parcel, labelHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, labelEnd);
+                z0_2.D(parcel, labelEnd);
                 ValueLabel valueAndLabel = new ValueLabel();
                 valueAndLabel.value = number;
                 valueAndLabel.label = text;
@@ -604,42 +603,42 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             // Here the int is on id 4, after the two strings on ids 2 and 3, unlike case 11 where
             // the int comes first.
             case 12:
-                int valueLabelEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int valueLabelEnd = z0_2.q0(parcel);
                 String labelText = null;
                 while (parcel.dataPosition() < valueLabelEnd) {
                     int valueLabelHeader = parcel.readInt();
                     char valueLabelField = (char) valueLabelHeader;
                     if (valueLabelField == 2) {
-                        text = SafeParcelReader.createString(parcel, valueLabelHeader);
+                        text = z0_2.v(parcel, valueLabelHeader);
                     } else if (valueLabelField == 3) {
-                        labelText = SafeParcelReader.createString(parcel, valueLabelHeader);
+                        labelText = z0_2.v(parcel, valueLabelHeader);
                     } else if (valueLabelField != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, valueLabelHeader);
+                        z0_2.p0(parcel, valueLabelHeader);
                     } else {
-                        number = SafeParcelReader.readInt(parcel, valueLabelHeader);
+                        number = z0_2.f0(parcel, valueLabelHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, valueLabelEnd);
+                z0_2.D(parcel, valueLabelEnd);
                 ValueWithLabel valueWithLabel = new ValueWithLabel();
                 valueWithLabel.text = text;
                 valueWithLabel.secondText = labelText;
                 valueWithLabel.value = number;
                 return valueWithLabel;
             case 13:
-                int titleEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int titleEnd = z0_2.q0(parcel);
                 String titleSecond = null;
                 while (parcel.dataPosition() < titleEnd) {
                     int titleHeader = parcel.readInt();
                     char titleField = (char) titleHeader;
                     if (titleField == 2) {
-                        text = SafeParcelReader.createString(parcel, titleHeader);
+                        text = z0_2.v(parcel, titleHeader);
                     } else if (titleField != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, titleHeader);
+                        z0_2.p0(parcel, titleHeader);
                     } else {
-                        titleSecond = SafeParcelReader.createString(parcel, titleHeader);
+                        titleSecond = z0_2.v(parcel, titleHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, titleEnd);
+                z0_2.D(parcel, titleEnd);
                 TitleInfo titleInfo = new TitleInfo();
                 titleInfo.first = text;
                 titleInfo.second = titleSecond;
@@ -675,9 +674,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 viewStyle.flag = flag;
                 return viewStyle;
             case 15:
-                return CalendarConstraints.CREATOR.createFromParcel(parcel);
+                // The parcel holds three o_2 values and then the validator, but the constructor
+                // takes them as first, second, validator, third. Swapping these reads would feed
+                // the wrong slots.
+                o_2 month = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
+                o_2 month2 = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
+                o_2 month3 = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
+                com.google.android.material.datepicker.b_2 dateValidator = (com.google.android.material.datepicker.b_2) parcel.readParcelable(com.google.android.material.datepicker.b_2.class.getClassLoader());
+                return new com.google.android.material.datepicker.c_2(month, month2, dateValidator, month3);
             case 16:
-                return DateValidatorPointForward.CREATOR.createFromParcel(parcel);
+                return new com.google.android.material.datepicker.d_2(parcel.readLong());
             case 17:
                 // Java evaluates arguments left to right, so the first int read is the first
                 // argument.
@@ -693,20 +699,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 20:
                 // Only id 2 is read, and it holds the Bundle. If it is absent the holder gets
                 // null.
-                int bundleEnd = SafeParcelReader.validateObjectHeader(parcel);
+                int bundleEnd = z0_2.q0(parcel);
                 Bundle bundle = null;
                 while (parcel.dataPosition() < bundleEnd) {
                     int bundleHeader = parcel.readInt();
                     if (((char) bundleHeader) != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, bundleHeader);
+                        z0_2.p0(parcel, bundleHeader);
                     } else {
-                        bundle = SafeParcelReader.createBundle(parcel, bundleHeader);
+                        bundle = z0_2.o(parcel, bundleHeader);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, bundleEnd);
+                z0_2.D(parcel, bundleEnd);
                 return new BundleHolder(bundle);
             case 21:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                eh.c_2.l(parcel, "parcel");
                 String firstString = parcel.readString();
                 String secondString = parcel.readString();
                 // The flag int comes between the two strings and the role name.
@@ -781,12 +787,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 options.twentiethInt = parcel.readInt();
                 return options;
             case 23:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                eh.c_2.l(parcel, "parcel");
                 // Arguments are evaluated left to right: the int comes first, then the two strings
                 // in the order they were written.
                 return new ProfileItem(parcel.readInt(), parcel.readString(), parcel.readString());
             case 24:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                eh.c_2.l(parcel, "parcel");
                 // The text is stored between the two ints, but it is passed to the constructor
                 // after both of them.
                 int firstValue = parcel.readInt();
@@ -857,9 +863,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 14:
                 return new ViewStyle[size];
             case 15:
-                return new CalendarConstraints[size];
+                return new com.google.android.material.datepicker.c_2[size];
             case 16:
-                return new DateValidatorPointForward[size];
+                return new com.google.android.material.datepicker.d_2[size];
             case 17:
                 return new o_2[size];
             case 18:

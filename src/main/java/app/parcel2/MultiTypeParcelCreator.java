@@ -10,6 +10,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.fragment.app.z0_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -51,7 +52,6 @@ import service.InvocationRecord;
 import service.RootConfig;
 
 import signin.SignInExtension;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * One creator serves many parcelable classes, and the type chosen at construction picks which one.
@@ -114,7 +114,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return state;
             }
             case 2: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int version = 0;
                 int kind = 0;
                 Bundle bundle = null;
@@ -126,32 +126,201 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // The char cast keeps only the low 16 bits of the header as the field id.
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId == 2) {
-                        kind = SafeParcelReader.readInt(parcel, header);
+                        kind = z0_2.f0(parcel, header);
                     } else if (fieldId != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        bundle = SafeParcelReader.createBundle(parcel, header);
+                        bundle = z0_2.o(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new SignInExtension(version, kind, bundle);
             }
             case 3: {
-                return SignInConfiguration.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                String packageName = null;
+                GoogleSignInOptions googleSignInOptions = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
+                    // Only ids 2 and 5 are read. Any other id goes to the fallback branch.
+                    if (fieldId != 2) {
+                        if (fieldId != 5) {
+                            z0_2.p0(parcel, header);
+                        } else {
+                            googleSignInOptions =
+                                    (GoogleSignInOptions) z0_2.u(parcel, header, GoogleSignInOptions.CREATOR);
+                        }
+                    } else {
+                        packageName = z0_2.v(parcel, header);
+                    }
+                }
+                z0_2.D(parcel, end);
+                return new SignInConfiguration(packageName, googleSignInOptions);
             }
             case 4: {
-                return GoogleSignInAccount.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                int version = 0;
+                String id = null;
+                String idToken = null;
+                String email = null;
+                String displayName = null;
+                Uri uri = null;
+                String authCode = null;
+                long expiration = 0L;
+                String accountId = null;
+                ArrayList scopes = null;
+                String givenName = null;
+                String familyName = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char)header) {
+                        case 1:
+                            version = z0_2.f0(parcel, header);
+                            break;
+                        case 2:
+                            id = z0_2.v(parcel, header);
+                            break;
+                        case 3:
+                            idToken = z0_2.v(parcel, header);
+                            break;
+                        case 4:
+                            email = z0_2.v(parcel, header);
+                            break;
+                        case 5:
+                            displayName = z0_2.v(parcel, header);
+                            break;
+                        case 6:
+                            uri = (Uri) z0_2.u(parcel, header, Uri.CREATOR);
+                            break;
+                        case 7:
+                            authCode = z0_2.v(parcel, header);
+                            break;
+                        case 8:
+                            expiration = z0_2.g0(parcel, header);
+                            break;
+                        case 9:
+                            accountId = z0_2.v(parcel, header);
+                            break;
+                        case 10:
+                            scopes = z0_2.y(parcel, header, Scope.CREATOR);
+                            break;
+                        case 11:
+                            givenName = z0_2.v(parcel, header);
+                            break;
+                        case 12:
+                            familyName = z0_2.v(parcel, header);
+                            break;
+                        default:
+                            z0_2.p0(parcel, header);
+                            break;
+                    }
+                }
+                z0_2.D(parcel, end);
+                // The constructor arguments follow ids 1 to 12 in order.
+                return new GoogleSignInAccount(version, id, idToken, email, displayName, uri, authCode, expiration,
+                        accountId, scopes, givenName, familyName);
             }
             case 5: {
-                return GoogleSignInOptions.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                int version = 0;
+                boolean firstFlag = false;
+                boolean secondFlag = false;
+                ArrayList scopes = null;
+                Account account = null;
+                boolean thirdFlag = false;
+                String clientId = null;
+                String domain = null;
+                String sessionId = null;
+                ArrayList extensions = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch ((char)header) {
+                        case 1:
+                            version = z0_2.f0(parcel, header);
+                            break;
+                        case 2:
+                            scopes = z0_2.y(parcel, header, Scope.CREATOR);
+                            break;
+                        case 3:
+                            account = (Account) z0_2.u(parcel, header, Account.CREATOR);
+                            break;
+                        case 4:
+                            firstFlag = z0_2.a0(parcel, header);
+                            break;
+                        case 5:
+                            secondFlag = z0_2.a0(parcel, header);
+                            break;
+                        case 6:
+                            thirdFlag = z0_2.a0(parcel, header);
+                            break;
+                        case 7:
+                            clientId = z0_2.v(parcel, header);
+                            break;
+                        case 8:
+                            domain = z0_2.v(parcel, header);
+                            break;
+                        case 9:
+                            extensions = z0_2.y(parcel, header, SignInExtension.CREATOR);
+                            break;
+                        case 10:
+                            sessionId = z0_2.v(parcel, header);
+                            break;
+                        default:
+                            z0_2.p0(parcel, header);
+                            break;
+                    }
+                }
+                z0_2.D(parcel, end);
+                // The constructor arguments do not follow the field ids. sessionId (field 10) goes
+                // last, and extensions (field 9) pass through GoogleSignInOptions.i0 before
+                // reaching the constructor.
+                return new GoogleSignInOptions(version, scopes, account, firstFlag, secondFlag, thirdFlag,
+                        clientId, domain, GoogleSignInOptions.i0(extensions), sessionId);
             }
             case 6: {
-                return SignInAccount.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                // email and userId start as empty strings, so a parcel without field 4 or field 8
+                // reaches the checks below with an empty string, not null.
+                String email = "";
+                GoogleSignInAccount googleSignInAccount = null;
+                String userId = "";
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
+                    if (fieldId != 4) {
+                        if (fieldId != 7) {
+                            if (fieldId != 8) {
+                                z0_2.p0(parcel, header);
+                            } else {
+                                userId = z0_2.v(parcel, header);
+                            }
+                        } else {
+                            googleSignInAccount =
+                                    (GoogleSignInAccount) z0_2.u(parcel, header, GoogleSignInAccount.CREATOR);
+                        }
+                    } else {
+                        email = z0_2.v(parcel, header);
+                    }
+                }
+                z0_2.D(parcel, end);
+                // The result is built by assigning fields, not through a constructor.
+                SignInAccount signInAccount = new SignInAccount();
+                signInAccount.b = googleSignInAccount;
+                // Each check runs after the read loop and before its value is stored in
+                // signInAccount.
+                z0_2.g(
+                        "8.3 and 8.4 SDKs require non-null email", email);
+                signInAccount.a = email;
+                z0_2.g(
+                        "8.3 and 8.4 SDKs require non-null userId", userId);
+                signInAccount.c = userId;
+                return signInAccount;
             }
             case 7: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 long secondaryValue = 0L;
                 long primaryValue = 0L;
                 boolean enabled = false;
@@ -159,22 +328,22 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        enabled = SafeParcelReader.readBoolean(parcel, header);
+                        enabled = z0_2.a0(parcel, header);
                     } else if (fieldId == 2) {
-                        secondaryValue = SafeParcelReader.readLong(parcel, header);
+                        secondaryValue = z0_2.g0(parcel, header);
                     } else if (fieldId != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        primaryValue = SafeParcelReader.readLong(parcel, header);
+                        primaryValue = z0_2.g0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 // Field 3 feeds the second constructor argument and field 2 the third, the reverse
                 // of their ids.
                 return new LogStatus(enabled, primaryValue, secondaryValue);
             }
             case 8: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int[] firstInts = null;
                 String[] strings = null;
                 byte[][] byteArrays = null;
@@ -189,51 +358,51 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char)header) {
                         case 2:
-                            source = (l3_2) SafeParcelReader.createParcelable(parcel, header, l3_2.CREATOR);
+                            source = (l3_2) z0_2.u(parcel, header, l3_2.CREATOR);
                             break;
                         case 3:
-                            payload = SafeParcelReader.createByteArray(parcel, header);
+                            payload = z0_2.p(parcel, header);
                             break;
                         case 4:
-                            firstInts = SafeParcelReader.createIntArray(parcel, header);
+                            firstInts = z0_2.t(parcel, header);
                             break;
                         case 5:
-                            strings = SafeParcelReader.createStringArray(parcel, header);
+                            strings = z0_2.w(parcel, header);
                             break;
                         case 6:
-                            secondInts = SafeParcelReader.createIntArray(parcel, header);
+                            secondInts = z0_2.t(parcel, header);
                             break;
                         case 7:
-                            byteArrays = SafeParcelReader.createByteArrayArray(parcel, header);
+                            byteArrays = z0_2.q(parcel, header);
                             break;
                         case 8:
-                            enabled = SafeParcelReader.readBoolean(parcel, header);
+                            enabled = z0_2.a0(parcel, header);
                             break;
                         case 9:
-                            extras = (EventExtra[]) SafeParcelReader.createTypedArray(parcel,
+                            extras = (EventExtra[]) z0_2.x(parcel,
                                     header, EventExtra.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            z0_2.p0(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new LogEventRecord(source, payload, firstInts, strings, secondInts, byteArrays, enabled, extras);
             }
             case 9: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 Intent intent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only id 1 is read, so the intent is null when the parcel lacks it.
                     if ((char)header != 1) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                        intent = (Intent) z0_2.u(parcel, header, Intent.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new IntentResult(intent);
             }
             case 10: {
@@ -243,52 +412,156 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return new BinderHolder(iBinder);
             }
             case 11: {
-                return Scope.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                int version = 0;
+                String scopeName = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
+                    if (fieldId == 1) {
+                        version = z0_2.f0(parcel, header);
+                    } else if (fieldId != 2) {
+                        z0_2.p0(parcel, header);
+                    } else {
+                        scopeName = z0_2.v(parcel, header);
+                    }
+                }
+                z0_2.D(parcel, end);
+                return new Scope(version, scopeName);
             }
             case 12: {
-                return Status.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                String message = null;
+                int statusCode = 0;
+                int version = 0;
+                PendingIntent pendingIntent = null;
+                ConnectionOutcome outcome = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
+                    if (fieldId == 1) {
+                        statusCode = z0_2.f0(parcel, header);
+                    } else if (fieldId == 2) {
+                        message = z0_2.v(parcel, header);
+                    } else if (fieldId == 3) {
+                        pendingIntent =
+                                (PendingIntent) z0_2.u(parcel, header, PendingIntent.CREATOR);
+                    } else if (fieldId == 4) {
+                        outcome = (ConnectionOutcome) z0_2.u(parcel, header, ConnectionOutcome.CREATOR);
+                    } else if (fieldId != 1000) {
+                        z0_2.p0(parcel, header);
+                    } else {
+                        version = z0_2.f0(parcel, header);
+                    }
+                }
+                z0_2.D(parcel, end);
+                // version comes from id 1000 and statusCode from id 1. Any of the object fields
+                // stays null if its id is absent.
+                return new Status(version, statusCode, message, pendingIntent, outcome);
             }
             case 13: {
-                return DataHolder.CREATOR.createFromParcel(parcel);
+                int end = z0_2.q0(parcel);
+                int version = 0;
+                String[] columns = null;
+                Bundle metadata = null;
+                CursorWindow[] windows = null;
+                int statusCode = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    char fieldId = (char)header;
+                    if (fieldId == 1) {
+                        columns = z0_2.w(parcel, header);
+                    } else if (fieldId == 2) {
+                        windows = (CursorWindow[]) z0_2.x(parcel,
+                                header, CursorWindow.CREATOR);
+                    } else if (fieldId == 3) {
+                        statusCode = z0_2.f0(parcel, header);
+                    } else if (fieldId == 4) {
+                        metadata = z0_2.o(parcel, header);
+                    } else if (fieldId != 1000) {
+                        z0_2.p0(parcel, header);
+                    } else {
+                        version = z0_2.f0(parcel, header);
+                    }
+                }
+                z0_2.D(parcel, end);
+                // version comes from id 1000, not id 1. The name bundle and the offset array are
+                // filled after construction, from the holder's own fields.
+                DataHolder dataHolder = new DataHolder(version, columns, windows, statusCode, metadata);
+                // Map each column name to its index.
+                dataHolder.c = new Bundle();
+                int columnIndex = 0;
+                // With zero column names the bundle stays empty. If two columns share a name, the
+                // later index wins, because putInt overwrites the earlier key.
+                while (true) {
+                    String[] columnNames = dataHolder.b;
+                    if (columnIndex >= columnNames.length) {
+                        break;
+                    }
+                    dataHolder.c.putInt(columnNames[columnIndex], columnIndex);
+                    columnIndex++;
+                }
+                // Record the starting row offset of every cursor window.
+                CursorWindow[] holderWindows = dataHolder.d;
+                // The array has one entry per window; with no windows it is empty and the loop
+                // below does not run.
+                dataHolder.g = new int[holderWindows.length];
+                int windowIndex = 0;
+                int rowOffset = 0;
+                int startPosition = 0;
+                while (windowIndex < holderWindows.length) {
+                    // Each entry takes the running offset before its own window is added, so the
+                    // first entry is always 0.
+                    dataHolder.g[windowIndex] = rowOffset;
+                    startPosition = holderWindows[windowIndex].getStartPosition();
+                    // This adds numRows minus (rowOffset - startPosition), which leaves rowOffset
+                    // equal to this window's startPosition plus its row count. Example: a window
+                    // starting at 0 with 10 rows, then one starting at 8 with 5 rows, gives
+                    // entries 0 and 10, and rowOffset ends at 13. The two rows the second window
+                    // shares with the first are not counted twice.
+                    rowOffset += holderWindows[windowIndex].getNumRows() - (rowOffset - startPosition);
+                    windowIndex++;
+                }
+                return dataHolder;
             }
             case 14: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int version = 0;
                 String name = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        name = SafeParcelReader.createString(parcel, header);
+                        name = z0_2.v(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new ClientId(version, name);
             }
             case 15: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int version = 0;
                 ArrayList invocations = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        invocations = SafeParcelReader.createTypedList(parcel, header, InvocationRecord.CREATOR);
+                        invocations = z0_2.y(parcel, header, InvocationRecord.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new InvocationBatch(version, invocations);
             }
             case 16: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 String moduleName = null;
                 String entryName = null;
                 long startTime = 0L;
@@ -304,48 +577,48 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char)header) {
                         case 1:
-                            key = SafeParcelReader.readInt(parcel, header);
+                            key = z0_2.f0(parcel, header);
                             break;
                         case 2:
-                            status = SafeParcelReader.readInt(parcel, header);
+                            status = z0_2.f0(parcel, header);
                             break;
                         case 3:
-                            result = SafeParcelReader.readInt(parcel, header);
+                            result = z0_2.f0(parcel, header);
                             break;
                         case 4:
-                            startTime = SafeParcelReader.readLong(parcel, header);
+                            startTime = z0_2.g0(parcel, header);
                             break;
                         case 5:
-                            endTime = SafeParcelReader.readLong(parcel, header);
+                            endTime = z0_2.g0(parcel, header);
                             break;
                         case 6:
-                            moduleName = SafeParcelReader.createString(parcel,
+                            moduleName = z0_2.v(parcel,
                                     header);
                             break;
                         case 7:
-                            entryName = SafeParcelReader.createString(parcel,
+                            entryName = z0_2.v(parcel,
                                     header);
                             break;
                         case 8:
-                            serviceId = SafeParcelReader.readInt(parcel,
+                            serviceId = z0_2.f0(parcel,
                                     header);
                             break;
                         case 9:
-                            extraValue = SafeParcelReader.readInt(parcel,
+                            extraValue = z0_2.f0(parcel,
                                     header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel,
+                            z0_2.p0(parcel,
                                     header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new InvocationRecord(key, status, result, startTime, endTime, moduleName, entryName, serviceId,
                         extraValue);
             }
             case 17: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int version = 0;
                 int sessionId = 0;
                 Account account = null;
@@ -354,23 +627,23 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId == 2) {
-                        account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = (Account) z0_2.u(parcel, header, Account.CREATOR);
                     } else if (fieldId == 3) {
-                        sessionId = SafeParcelReader.readInt(parcel, header);
+                        sessionId = z0_2.f0(parcel, header);
                     } else if (fieldId != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
                         googleSignInAccount =
-                                (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                                (GoogleSignInAccount) z0_2.u(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new AccountRequest(version, account, sessionId, googleSignInAccount);
             }
             case 18: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 ConnectionOutcome outcome = null;
                 int version = 0;
                 IBinder binder = null;
@@ -380,24 +653,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId == 2) {
-                        binder = SafeParcelReader.readIBinder(parcel, header);
+                        binder = z0_2.e0(parcel, header);
                     } else if (fieldId == 3) {
-                        outcome = (ConnectionOutcome) SafeParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR);
+                        outcome = (ConnectionOutcome) z0_2.u(parcel, header, ConnectionOutcome.CREATOR);
                     } else if (fieldId == 4) {
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        firstFlag = z0_2.a0(parcel, header);
                     } else if (fieldId != 5) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        secondFlag = z0_2.a0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new DateUtils(version, binder, outcome, firstFlag, secondFlag);
             }
             case 19: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 boolean firstFlag = false;
                 boolean secondFlag = false;
                 int version = 0;
@@ -407,25 +680,25 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId == 2) {
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        firstFlag = z0_2.a0(parcel, header);
                     } else if (fieldId == 3) {
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        secondFlag = z0_2.a0(parcel, header);
                     } else if (fieldId == 4) {
-                        middleValue = SafeParcelReader.readInt(parcel, header);
+                        middleValue = z0_2.f0(parcel, header);
                     } else if (fieldId != 5) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        lastValue = SafeParcelReader.readInt(parcel, header);
+                        lastValue = z0_2.f0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 // The constructor takes version, then field 4, field 5, field 2 and field 3.
                 return new RootConfig(version, middleValue, lastValue, firstFlag, secondFlag);
             }
             case 20: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 ConnectionConfig config = null;
                 Bundle extras = null;
                 int code = 0;
@@ -434,19 +707,19 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        extras = SafeParcelReader.createBundle(parcel, header);
+                        extras = z0_2.o(parcel, header);
                     } else if (fieldId == 2) {
-                        features = (FeatureVersion[]) SafeParcelReader.createTypedArray(parcel,
+                        features = (FeatureVersion[]) z0_2.x(parcel,
                                 header, FeatureVersion.CREATOR);
                     } else if (fieldId == 3) {
-                        code = SafeParcelReader.readInt(parcel, header);
+                        code = z0_2.f0(parcel, header);
                     } else if (fieldId != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        config = (ConnectionConfig) SafeParcelReader.createParcelable(parcel, header, ConnectionConfig.CREATOR);
+                        config = (ConnectionConfig) z0_2.u(parcel, header, ConnectionConfig.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 // Built by assigning fields rather than through a constructor, so any field absent
                 // from the parcel stays null or 0.
                 ConnectionDetails details = new ConnectionDetails();
@@ -457,7 +730,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 return details;
             }
             case 21: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int maxCount = 0;
                 boolean firstFlag = false;
                 int[] firstValues = null;
@@ -468,33 +741,33 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char)header) {
                         case 1:
-                            rootConfig = (RootConfig) SafeParcelReader.createParcelable(parcel, header, RootConfig.CREATOR);
+                            rootConfig = (RootConfig) z0_2.u(parcel, header, RootConfig.CREATOR);
                             break;
                         case 2:
-                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                            firstFlag = z0_2.a0(parcel, header);
                             break;
                         case 3:
-                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                            secondFlag = z0_2.a0(parcel, header);
                             break;
                         case 4:
-                            firstValues = SafeParcelReader.createIntArray(parcel, header);
+                            firstValues = z0_2.t(parcel, header);
                             break;
                         case 5:
-                            maxCount = SafeParcelReader.readInt(parcel, header);
+                            maxCount = z0_2.f0(parcel, header);
                             break;
                         case 6:
-                            secondValues = SafeParcelReader.createIntArray(parcel, header);
+                            secondValues = z0_2.t(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            z0_2.p0(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new ConnectionConfig(rootConfig, firstFlag, secondFlag, firstValues, maxCount, secondValues);
             }
             case 22: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int version = 0;
                 int serviceId = 0;
                 int clientVersion = 0;
@@ -516,59 +789,59 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char)header) {
                         case 1:
-                            version = SafeParcelReader.readInt(parcel, header);
+                            version = z0_2.f0(parcel, header);
                             break;
                         case 2:
-                            serviceId = SafeParcelReader.readInt(parcel, header);
+                            serviceId = z0_2.f0(parcel, header);
                             break;
                         case 3:
-                            clientVersion = SafeParcelReader.readInt(parcel, header);
+                            clientVersion = z0_2.f0(parcel, header);
                             break;
                         case 4:
-                            packageName = SafeParcelReader.createString(parcel, header);
+                            packageName = z0_2.v(parcel, header);
                             break;
                         case 5:
-                            binder = SafeParcelReader.readIBinder(parcel, header);
+                            binder = z0_2.e0(parcel, header);
                             break;
                         case 6:
-                            scopes = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = (Scope[]) z0_2.x(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
-                            extras = SafeParcelReader.createBundle(parcel, header);
+                            extras = z0_2.o(parcel, header);
                             break;
                         case 8:
-                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = (Account) z0_2.u(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            defaultFeatures = (FeatureVersion[]) SafeParcelReader.createTypedArray(parcel, header, FeatureVersion.CREATOR);
+                            defaultFeatures = (FeatureVersion[]) z0_2.x(parcel, header, FeatureVersion.CREATOR);
                             break;
                         case 11:
-                            apiFeatures = (FeatureVersion[]) SafeParcelReader.createTypedArray(parcel, header, FeatureVersion.CREATOR);
+                            apiFeatures = (FeatureVersion[]) z0_2.x(parcel, header, FeatureVersion.CREATOR);
                             break;
                         case 12:
-                            flag = SafeParcelReader.readBoolean(parcel, header);
+                            flag = z0_2.a0(parcel, header);
                             break;
                         case 13:
-                            mode = SafeParcelReader.readInt(parcel, header);
+                            mode = z0_2.f0(parcel, header);
                             break;
                         case 14:
-                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                            secondFlag = z0_2.a0(parcel, header);
                             break;
                         case 15:
-                            tag = SafeParcelReader.createString(parcel, header);
+                            tag = z0_2.v(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            z0_2.p0(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new HomeObserver(version, serviceId, clientVersion, packageName, binder, scopes, extras,
                         account, defaultFeatures, apiFeatures,
                         flag, mode, secondFlag, tag);
             }
             case 23: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 PendingIntent pendingIntent = null;
                 String message = null;
                 int errorCode = 0;
@@ -577,23 +850,23 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        version = SafeParcelReader.readInt(parcel, header);
+                        version = z0_2.f0(parcel, header);
                     } else if (fieldId == 2) {
-                        errorCode = SafeParcelReader.readInt(parcel, header);
+                        errorCode = z0_2.f0(parcel, header);
                     } else if (fieldId == 3) {
                         pendingIntent =
-                                (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                                (PendingIntent) z0_2.u(parcel, header, PendingIntent.CREATOR);
                     } else if (fieldId != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        message = SafeParcelReader.createString(parcel, header);
+                        message = z0_2.v(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new ConnectionOutcome(version, errorCode, pendingIntent, message);
             }
             case 24: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int legacyVersion = 0;
                 // version starts at -1, so a parcel without field 3 yields -1 rather than 0.
                 // legacyVersion is read separately, from field 2.
@@ -603,21 +876,21 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        name = SafeParcelReader.createString(parcel, header);
+                        name = z0_2.v(parcel, header);
                     } else if (fieldId == 2) {
-                        legacyVersion = SafeParcelReader.readInt(parcel, header);
+                        legacyVersion = z0_2.f0(parcel, header);
                     } else if (fieldId != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        version = SafeParcelReader.readLong(parcel, header);
+                        version = z0_2.g0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 // The constructor takes field 1, then field 3, then field 2.
                 return new FeatureVersion(name, version, legacyVersion);
             }
             case 25: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 String packageName = null;
                 IBinder binder = null;
                 boolean firstFlag = false;
@@ -627,24 +900,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        packageName = SafeParcelReader.createString(parcel, header);
+                        packageName = z0_2.v(parcel, header);
                     } else if (fieldId == 2) {
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        firstFlag = z0_2.a0(parcel, header);
                     } else if (fieldId == 3) {
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        secondFlag = z0_2.a0(parcel, header);
                     } else if (fieldId == 4) {
-                        binder = SafeParcelReader.readIBinder(parcel, header);
+                        binder = z0_2.e0(parcel, header);
                     } else if (fieldId != 5) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        thirdFlag = SafeParcelReader.readBoolean(parcel, header);
+                        thirdFlag = z0_2.a0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new BinderRequest(packageName, firstFlag, secondFlag, binder, thirdFlag);
             }
             case 26: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 int firstValue = 0;
                 int secondValue = 0;
                 boolean flag = false;
@@ -653,23 +926,23 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        flag = SafeParcelReader.readBoolean(parcel, header);
+                        flag = z0_2.a0(parcel, header);
                     } else if (fieldId == 2) {
-                        name = SafeParcelReader.createString(parcel, header);
+                        name = z0_2.v(parcel, header);
                     } else if (fieldId == 3) {
-                        firstValue = SafeParcelReader.readInt(parcel, header);
+                        firstValue = z0_2.f0(parcel, header);
                     } else if (fieldId != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        secondValue = SafeParcelReader.readInt(parcel, header);
+                        secondValue = z0_2.f0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 // The constructor takes field 3, then field 2, field 4 and field 1.
                 return new ServiceQuery(firstValue, name, secondValue, flag);
             }
             case 27: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 String name = null;
                 IBinder binder = null;
                 boolean firstFlag = false;
@@ -678,22 +951,22 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char)header;
                     if (fieldId == 1) {
-                        name = SafeParcelReader.createString(parcel, header);
+                        name = z0_2.v(parcel, header);
                     } else if (fieldId == 2) {
-                        binder = SafeParcelReader.readIBinder(parcel, header);
+                        binder = z0_2.e0(parcel, header);
                     } else if (fieldId == 3) {
-                        firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                        firstFlag = z0_2.a0(parcel, header);
                     } else if (fieldId != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                        secondFlag = z0_2.a0(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new BinderQuery(name, binder, firstFlag, secondFlag);
             }
             case 28: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 String packageName = null;
                 String uploadAccount = null;
                 String logSourceName = null;
@@ -709,56 +982,56 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char)header) {
                         case 2:
-                            packageName = SafeParcelReader.createString(parcel, header);
+                            packageName = z0_2.v(parcel, header);
                             break;
                         case 3:
-                            firstValue = SafeParcelReader.readInt(parcel, header);
+                            firstValue = z0_2.f0(parcel, header);
                             break;
                         case 4:
-                            secondValue = SafeParcelReader.readInt(parcel, header);
+                            secondValue = z0_2.f0(parcel, header);
                             break;
                         case 5:
-                            uploadAccount = SafeParcelReader.createString(parcel, header);
+                            uploadAccount = z0_2.v(parcel, header);
                             break;
                         case 6:
-                            logSourceName = SafeParcelReader.createString(parcel, header);
+                            logSourceName = z0_2.v(parcel, header);
                             break;
                         case 7:
-                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
+                            firstFlag = z0_2.a0(parcel, header);
                             break;
                         case 8:
-                            extraName = SafeParcelReader.createString(parcel, header);
+                            extraName = z0_2.v(parcel, header);
                             break;
                         case 9:
-                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
+                            secondFlag = z0_2.a0(parcel, header);
                             break;
                         case 10:
-                            lastValue = SafeParcelReader.readInt(parcel, header);
+                            lastValue = z0_2.f0(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            z0_2.p0(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new l3_2(packageName, firstValue, secondValue, uploadAccount, logSourceName, firstFlag,
                         extraName, secondFlag, lastValue);
             }
             // Type 1, negative types and types above 28 all land here and yield a StatusResult.
             // newArray's default branch uses the same class, so the two methods stay in step.
             default: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = z0_2.q0(parcel);
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only id 1 is read, so the wrapped status is null when the parcel lacks it.
                     if ((char)header != 1) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        z0_2.p0(parcel, header);
                     } else {
-                        status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = (Status) z0_2.u(parcel, header, Status.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                z0_2.D(parcel, end);
                 return new StatusResult(status);
             }
         }

@@ -5,7 +5,7 @@ import android.util.SparseIntArray;
 
 import util.BindingAdapterUtil;
 
-import androidx.collection.ArrayMap;
+import collection.ArrayMap;
 
 /**
  * Each field is written as an int size, an int id, then the payload. The size counts the 8-byte

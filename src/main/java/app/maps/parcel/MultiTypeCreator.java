@@ -14,6 +14,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.fragment.app.z0_2;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
@@ -54,7 +55,6 @@ import wrapper.ObjectWrapper;
 import wrapper.ObjectWrapperStub;
 
 import writer.ParcelWriter;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator shared by several types; {@code kind} selects which type is read or allocated.
@@ -110,7 +110,7 @@ public final class MultiTypeCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
       switch (kind) {
           case 0: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               List clients = HomeWorkNavArgs.DEFAULT_ENTRIES;
               LocationRequest request = null;
               String tag = null;
@@ -126,49 +126,49 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          request = (LocationRequest) SafeParcelReader.createParcelable(parcel, header, LocationRequest.CREATOR);
+                          request = (LocationRequest) z0_2.u(parcel, header, LocationRequest.CREATOR);
                           break;
                       case '\u0005':
-                          clients = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR);
+                          clients = z0_2.y(parcel, header, ClientEntry.CREATOR);
                           break;
                       case '\u0006':
-                          tag = SafeParcelReader.createString(parcel, header);
+                          tag = z0_2.v(parcel, header);
                           break;
                       case '\u0007':
-                          hidden = SafeParcelReader.readBoolean(parcel, header);
+                          hidden = z0_2.a0(parcel, header);
                           break;
                       case '\b':
-                          forceCoarse = SafeParcelReader.readBoolean(parcel, header);
+                          forceCoarse = z0_2.a0(parcel, header);
                           break;
                       case '\t':
-                          throttleExempt = SafeParcelReader.readBoolean(parcel, header);
+                          throttleExempt = z0_2.a0(parcel, header);
                           break;
                       case '\n':
-                          moduleId = SafeParcelReader.createString(parcel, header);
+                          moduleId = z0_2.v(parcel, header);
                           break;
                       case '\u000b':
-                          ignoreSettings = SafeParcelReader.readBoolean(parcel, header);
+                          ignoreSettings = z0_2.a0(parcel, header);
                           break;
                       case '\f':
-                          allowInaccurate = SafeParcelReader.readBoolean(parcel, header);
+                          allowInaccurate = z0_2.a0(parcel, header);
                           break;
                       case '\r':
-                          contextTag = SafeParcelReader.createString(parcel, header);
+                          contextTag = z0_2.v(parcel, header);
                           break;
                       case '\u000e':
-                          maxAgeMillis = SafeParcelReader.readLong(parcel, header);
+                          maxAgeMillis = z0_2.g0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new HomeWorkNavArgs(request, clients, tag, hidden, forceCoarse, throttleExempt, moduleId,
                       ignoreSettings, allowInaccurate, contextTag, maxAgeMillis);
           }
           case 1: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               HomeWorkNavArgs args = null;
               IBinder binder = null;
               PendingIntent pendingIntent = null;
@@ -179,59 +179,59 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          operation = SafeParcelReader.readInt(parcel, header);
+                          operation = z0_2.f0(parcel, header);
                           break;
                       case '\u0002':
-                          args = (HomeWorkNavArgs) SafeParcelReader.createParcelable(parcel, header, HomeWorkNavArgs.CREATOR);
+                          args = (HomeWorkNavArgs) z0_2.u(parcel, header, HomeWorkNavArgs.CREATOR);
                           break;
                       case '\u0003':
-                          binder = SafeParcelReader.readIBinder(parcel, header);
+                          binder = z0_2.e0(parcel, header);
                           break;
                       case '\u0004':
-                          pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                          pendingIntent = (PendingIntent) z0_2.u(parcel, header, PendingIntent.CREATOR);
                           break;
                       case '\u0005':
-                          callback = SafeParcelReader.readIBinder(parcel, header);
+                          callback = z0_2.e0(parcel, header);
                           break;
                       case '\u0006':
-                          secondCallback = SafeParcelReader.readIBinder(parcel, header);
+                          secondCallback = z0_2.e0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new UpdateRegistration(operation, args, binder, pendingIntent, callback, secondCallback);
           }
           case 2: {
               String tag = null;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               OrientationRequest request = AddClassFragment.DEFAULT_REQUEST;
               List clients = AddClassFragment.DEFAULT_ENTRIES;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          request = (OrientationRequest) SafeParcelReader.createParcelable(parcel, header, OrientationRequest.CREATOR);
+                          request = (OrientationRequest) z0_2.u(parcel, header, OrientationRequest.CREATOR);
                           break;
                       case '\u0002':
-                          clients = SafeParcelReader.createTypedList(parcel, header, ClientEntry.CREATOR);
+                          clients = z0_2.y(parcel, header, ClientEntry.CREATOR);
                           break;
                       case '\u0003':
-                          tag = SafeParcelReader.createString(parcel, header);
+                          tag = z0_2.v(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new AddClassFragment(request, clients, tag);
           }
           case 3: {
               IBinder binder = null;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               IBinder callback = null;
               AddClassFragment fragment = null;
               int operation = 1;
@@ -239,36 +239,139 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          operation = SafeParcelReader.readInt(parcel, header);
+                          operation = z0_2.f0(parcel, header);
                           break;
                       case '\u0002':
-                          fragment = (AddClassFragment) SafeParcelReader.createParcelable(parcel, header, AddClassFragment.CREATOR);
+                          fragment = (AddClassFragment) z0_2.u(parcel, header, AddClassFragment.CREATOR);
                           break;
                       case '\u0003':
-                          binder = SafeParcelReader.readIBinder(parcel, header);
+                          binder = z0_2.e0(parcel, header);
                           break;
                       case '\u0004':
-                          callback = SafeParcelReader.readIBinder(parcel, header);
+                          callback = z0_2.e0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new OrientationRegistration(operation, fragment, binder, callback);
           }
           case 4: {
-              return LocationAvailability.CREATOR.createFromParcel(parcel);
+              int end = z0_2.q0(parcel);
+              int locationStatus = 1000;
+              ProviderStatus[] statuses = null;
+              int cellStatus = 1;
+              int wifiStatus = 1;
+              long elapsedNanos = 0L;
+              while (parcel.dataPosition() < end) {
+                  int header = parcel.readInt();
+                  switch ((char) header) {
+                      case '\u0001':
+                          cellStatus = z0_2.f0(parcel, header);
+                          break;
+                      case '\u0002':
+                          wifiStatus = z0_2.f0(parcel, header);
+                          break;
+                      case '\u0003':
+                          elapsedNanos = z0_2.g0(parcel, header);
+                          break;
+                      case '\u0004':
+                          locationStatus = z0_2.f0(parcel, header);
+                          break;
+                      case '\u0005':
+                          statuses = (ProviderStatus[]) z0_2.x(parcel, header, ProviderStatus.CREATOR);
+                          break;
+                      default:
+                          z0_2.p0(parcel, header);
+                          break;
+                  }
+              }
+              z0_2.D(parcel, end);
+              LocationAvailability availability = new LocationAvailability();
+              availability.d = locationStatus;
+              availability.a = cellStatus;
+              availability.b = wifiStatus;
+              availability.c = elapsedNanos;
+              availability.e = statuses;
+              return availability;
           }
           case 5: {
-              return LocationRequest.CREATOR.createFromParcel(parcel);
+              int end = z0_2.q0(parcel);
+              int priority = 102;
+              long intervalMillis = 3600000L;
+              long fastestIntervalMillis = 600000L;
+              int updateCount = Integer.MAX_VALUE;
+              long expirationMillis = Long.MAX_VALUE;
+              float smallestDisplacement = 0.0F;
+              boolean expirationSet = false;
+              boolean waitForAccurate = false;
+              long maxWaitMillis = 0L;
+              while (parcel.dataPosition() < end) {
+                  int header = parcel.readInt();
+                  switch ((char) header) {
+                      case '\u0001':
+                          priority = z0_2.f0(parcel, header);
+                          break;
+                      case '\u0002':
+                          intervalMillis = z0_2.g0(parcel, header);
+                          break;
+                      case '\u0003':
+                          fastestIntervalMillis = z0_2.g0(parcel, header);
+                          break;
+                      case '\u0004':
+                          expirationSet = z0_2.a0(parcel, header);
+                          break;
+                      case '\u0005':
+                          expirationMillis = z0_2.g0(parcel, header);
+                          break;
+                      case '\u0006':
+                          updateCount = z0_2.f0(parcel, header);
+                          break;
+                      case '\u0007':
+                          smallestDisplacement = z0_2.c0(parcel, header);
+                          break;
+                      case '\b':
+                          maxWaitMillis = z0_2.g0(parcel, header);
+                          break;
+                      case '\t':
+                          waitForAccurate = z0_2.a0(parcel, header);
+                          break;
+                      default:
+                          z0_2.p0(parcel, header);
+                          break;
+                  }
+              }
+              z0_2.D(parcel, end);
+              LocationRequest request = new LocationRequest(0);
+              request.a = priority;
+              request.b = intervalMillis;
+              request.c = fastestIntervalMillis;
+              request.d = expirationSet;
+              request.e = expirationMillis;
+              request.f = updateCount;
+              request.g = smallestDisplacement;
+              request.h = maxWaitMillis;
+              request.x = waitForAccurate;
+              return request;
           }
           case 6: {
-              return LocationResult.CREATOR.createFromParcel(parcel);
+              int end = z0_2.q0(parcel);
+              List locations = LocationResult.b;
+              while (parcel.dataPosition() < end) {
+                  int header = parcel.readInt();
+                  if ((char) header != '\u0001') {
+                      z0_2.p0(parcel, header);
+                      continue;
+                  }
+                  locations = z0_2.y(parcel, header, Location.CREATOR);
+              }
+              z0_2.D(parcel, end);
+              return new LocationResult(locations);
           }
           case 7: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               String fifthText = "";
               String firstText = "";
               String secondText = "";
@@ -276,74 +379,74 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          firstText = SafeParcelReader.createString(parcel, header);
+                          firstText = z0_2.v(parcel, header);
                           break;
                       case '\u0002':
-                          secondText = SafeParcelReader.createString(parcel, header);
+                          secondText = z0_2.v(parcel, header);
                           break;
                       case '\u0005':
-                          fifthText = SafeParcelReader.createString(parcel, header);
+                          fifthText = z0_2.v(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new ClientInfo(fifthText, firstText, secondText);
           }
           case 8: {
               boolean needBle = false;
               ClientInfo clientInfo = null;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               ArrayList requests = null;
               boolean alwaysShow = false;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          requests = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
+                          requests = z0_2.y(parcel, header, LocationRequest.CREATOR);
                           break;
                       case '\u0002':
-                          alwaysShow = SafeParcelReader.readBoolean(parcel, header);
+                          alwaysShow = z0_2.a0(parcel, header);
                           break;
                       case '\u0003':
-                          needBle = SafeParcelReader.readBoolean(parcel, header);
+                          needBle = z0_2.a0(parcel, header);
                           break;
                       case '\u0005':
-                          clientInfo = (ClientInfo) SafeParcelReader.createParcelable(parcel, header, ClientInfo.CREATOR);
+                          clientInfo = (ClientInfo) z0_2.u(parcel, header, ClientInfo.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new SettingsRequest(requests, alwaysShow, needBle, clientInfo);
           }
           case 9: {
               SettingsStates states = null;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               Status status = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                          status = (Status) z0_2.u(parcel, header, Status.CREATOR);
                           break;
                       case '\u0002':
-                          states = (SettingsStates) SafeParcelReader.createParcelable(parcel, header, SettingsStates.CREATOR);
+                          states = (SettingsStates) z0_2.u(parcel, header, SettingsStates.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new SettingsResult(status, states);
           }
           case 10: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               boolean gpsUsable = false;
               boolean networkUsable = false;
               boolean bleUsable = false;
@@ -354,33 +457,33 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          gpsUsable = SafeParcelReader.readBoolean(parcel, header);
+                          gpsUsable = z0_2.a0(parcel, header);
                           break;
                       case '\u0002':
-                          networkUsable = SafeParcelReader.readBoolean(parcel, header);
+                          networkUsable = z0_2.a0(parcel, header);
                           break;
                       case '\u0003':
-                          bleUsable = SafeParcelReader.readBoolean(parcel, header);
+                          bleUsable = z0_2.a0(parcel, header);
                           break;
                       case '\u0004':
-                          gpsPresent = SafeParcelReader.readBoolean(parcel, header);
+                          gpsPresent = z0_2.a0(parcel, header);
                           break;
                       case '\u0005':
-                          networkPresent = SafeParcelReader.readBoolean(parcel, header);
+                          networkPresent = z0_2.a0(parcel, header);
                           break;
                       case '\u0006':
-                          blePresent = SafeParcelReader.readBoolean(parcel, header);
+                          blePresent = z0_2.a0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new SettingsStates(gpsUsable, networkUsable, bleUsable, gpsPresent, networkPresent, blePresent);
           }
           case 11: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               long firstTime = -1L;
               long secondTime = -1L;
               int firstStatus = 1;
@@ -389,27 +492,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          firstStatus = SafeParcelReader.readInt(parcel, header);
+                          firstStatus = z0_2.f0(parcel, header);
                           break;
                       case '\u0002':
-                          secondStatus = SafeParcelReader.readInt(parcel, header);
+                          secondStatus = z0_2.f0(parcel, header);
                           break;
                       case '\u0003':
-                          firstTime = SafeParcelReader.readLong(parcel, header);
+                          firstTime = z0_2.g0(parcel, header);
                           break;
                       case '\u0004':
-                          secondTime = SafeParcelReader.readLong(parcel, header);
+                          secondTime = z0_2.g0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new ProviderStatus(firstStatus, secondStatus, firstTime, secondTime);
           }
           case 12: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               long samplingMillis = 50L;
               boolean enabled = true;
               float headingChange = 0.0F;
@@ -419,31 +522,31 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          enabled = SafeParcelReader.readBoolean(parcel, header);
+                          enabled = z0_2.a0(parcel, header);
                           break;
                       case '\u0002':
-                          samplingMillis = SafeParcelReader.readLong(parcel, header);
+                          samplingMillis = z0_2.g0(parcel, header);
                           break;
                       case '\u0003':
-                          headingChange = SafeParcelReader.readFloat(parcel, header);
+                          headingChange = z0_2.c0(parcel, header);
                           break;
                       case '\u0004':
-                          expirationMillis = SafeParcelReader.readLong(parcel, header);
+                          expirationMillis = z0_2.g0(parcel, header);
                           break;
                       case '\u0005':
-                          updateCount = SafeParcelReader.readInt(parcel, header);
+                          updateCount = z0_2.f0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new OrientationRequest(enabled, samplingMillis, headingChange, expirationMillis, updateCount);
           }
           case 13: {
               float zoom = 0.0F;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               LatLng target = null;
               float tilt = 0.0F;
               float bearing = 0.0F;
@@ -451,28 +554,28 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          target = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                          target = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          zoom = SafeParcelReader.readFloat(parcel, header);
+                          zoom = z0_2.c0(parcel, header);
                           break;
                       case '\u0004':
-                          tilt = SafeParcelReader.readFloat(parcel, header);
+                          tilt = z0_2.c0(parcel, header);
                           break;
                       case '\u0005':
-                          bearing = SafeParcelReader.readFloat(parcel, header);
+                          bearing = z0_2.c0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new CameraPosition(target, zoom, tilt, bearing);
           }
           case 14: {
               IconHandle handle = null;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               IBinder binder = null;
               Float refWidth = null;
               int type = 0;
@@ -480,20 +583,20 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          type = SafeParcelReader.readInt(parcel, header);
+                          type = z0_2.f0(parcel, header);
                           break;
                       case '\u0003':
-                          binder = SafeParcelReader.readIBinder(parcel, header);
+                          binder = z0_2.e0(parcel, header);
                           break;
                       case '\u0004':
-                          refWidth = SafeParcelReader.readFloatObject(parcel, header);
+                          refWidth = z0_2.d0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               if (binder != null) {
                   ObjectWrapper wrapped = ObjectWrapperStub.asInterface(binder);
                   handle = new IconHandle(wrapped);
@@ -502,48 +605,50 @@ public final class MultiTypeCreator implements Parcelable.Creator {
           }
           case 15: {
               LatLng northeast = null;
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               LatLng southwest = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          southwest = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                          southwest = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          northeast = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                          northeast = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new LatLngBounds(southwest, northeast);
           }
           case 16: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               double latitude = 0.0;
               double longitude = 0.0;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          latitude = SafeParcelReader.readDouble(parcel, header);
+                          z0_2.y0(parcel, header, 8);
+                          latitude = parcel.readDouble();
                           break;
                       case '\u0003':
-                          longitude = SafeParcelReader.readDouble(parcel, header);
+                          z0_2.y0(parcel, header, 8);
+                          longitude = parcel.readDouble();
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new LatLng(latitude, longitude);
           }
           case 17: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               LatLng position = null;
               String title = null;
               String snippet = null;
@@ -562,53 +667,53 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          position = (LatLng) SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
+                          position = (LatLng) z0_2.u(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          title = SafeParcelReader.createString(parcel, header);
+                          title = z0_2.v(parcel, header);
                           break;
                       case '\u0004':
-                          snippet = SafeParcelReader.createString(parcel, header);
+                          snippet = z0_2.v(parcel, header);
                           break;
                       case '\u0005':
-                          iconBinder = SafeParcelReader.readIBinder(parcel, header);
+                          iconBinder = z0_2.e0(parcel, header);
                           break;
                       case '\u0006':
-                          anchorX = SafeParcelReader.readFloat(parcel, header);
+                          anchorX = z0_2.c0(parcel, header);
                           break;
                       case '\u0007':
-                          anchorY = SafeParcelReader.readFloat(parcel, header);
+                          anchorY = z0_2.c0(parcel, header);
                           break;
                       case '\b':
-                          draggable = SafeParcelReader.readBoolean(parcel, header);
+                          draggable = z0_2.a0(parcel, header);
                           break;
                       case '\t':
-                          visible = SafeParcelReader.readBoolean(parcel, header);
+                          visible = z0_2.a0(parcel, header);
                           break;
                       case '\n':
-                          flat = SafeParcelReader.readBoolean(parcel, header);
+                          flat = z0_2.a0(parcel, header);
                           break;
                       case '\u000b':
-                          rotation = SafeParcelReader.readFloat(parcel, header);
+                          rotation = z0_2.c0(parcel, header);
                           break;
                       case '\f':
-                          infoAnchorX = SafeParcelReader.readFloat(parcel, header);
+                          infoAnchorX = z0_2.c0(parcel, header);
                           break;
                       case '\r':
-                          infoAnchorY = SafeParcelReader.readFloat(parcel, header);
+                          infoAnchorY = z0_2.c0(parcel, header);
                           break;
                       case '\u000e':
-                          alpha = SafeParcelReader.readFloat(parcel, header);
+                          alpha = z0_2.c0(parcel, header);
                           break;
                       case '\u000f':
-                          zIndex = SafeParcelReader.readFloat(parcel, header);
+                          zIndex = z0_2.c0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               MarkerSettings marker = new MarkerSettings(0);
               marker.anchorX = 0.5F;
               marker.anchorY = 1.0F;
@@ -640,28 +745,28 @@ public final class MultiTypeCreator implements Parcelable.Creator {
               return marker;
           }
           case 18: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               Float length = null;
               int type = 0;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          type = SafeParcelReader.readInt(parcel, header);
+                          type = z0_2.f0(parcel, header);
                           break;
                       case '\u0003':
-                          length = SafeParcelReader.readFloatObject(parcel, header);
+                          length = z0_2.d0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new ponySay(type, length);
           }
           case 19: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               ArrayList points = null;
               float width = 0.0F;
               int color = 0;
@@ -677,52 +782,171 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          points = SafeParcelReader.createTypedList(parcel, header, LatLng.CREATOR);
+                          points = z0_2.y(parcel, header, LatLng.CREATOR);
                           break;
                       case '\u0003':
-                          width = SafeParcelReader.readFloat(parcel, header);
+                          width = z0_2.c0(parcel, header);
                           break;
                       case '\u0004':
-                          color = SafeParcelReader.readInt(parcel, header);
+                          color = z0_2.f0(parcel, header);
                           break;
                       case '\u0005':
-                          zIndex = SafeParcelReader.readFloat(parcel, header);
+                          zIndex = z0_2.c0(parcel, header);
                           break;
                       case '\u0006':
-                          visible = SafeParcelReader.readBoolean(parcel, header);
+                          visible = z0_2.a0(parcel, header);
                           break;
                       case '\u0007':
-                          geodesic = SafeParcelReader.readBoolean(parcel, header);
+                          geodesic = z0_2.a0(parcel, header);
                           break;
                       case '\b':
-                          clickable = SafeParcelReader.readBoolean(parcel, header);
+                          clickable = z0_2.a0(parcel, header);
                           break;
                       case '\t':
-                          startCap = (LineCap) SafeParcelReader.createParcelable(parcel, header, LineCap.CREATOR);
+                          startCap = (LineCap) z0_2.u(parcel, header, LineCap.CREATOR);
                           break;
                       case '\n':
-                          endCap = (LineCap) SafeParcelReader.createParcelable(parcel, header, LineCap.CREATOR);
+                          endCap = (LineCap) z0_2.u(parcel, header, LineCap.CREATOR);
                           break;
                       case '\u000b':
-                          jointType = SafeParcelReader.readInt(parcel, header);
+                          jointType = z0_2.f0(parcel, header);
                           break;
                       case '\f':
-                          pattern = SafeParcelReader.createTypedList(parcel, header, ponySay.CREATOR);
+                          pattern = z0_2.y(parcel, header, ponySay.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new PolylineSettings(points, width, color, zIndex, visible, geodesic, clickable, startCap, endCap,
                       jointType, pattern);
           }
           case 20: {
-              return GoogleMapOptions.CREATOR.createFromParcel(parcel);
+              int end = z0_2.q0(parcel);
+              byte zOrderOnTop = -1;
+              byte useViewLifecycle = -1;
+              CameraPosition camera = null;
+              byte zoomControls = -1;
+              byte compass = -1;
+              byte scrollGestures = -1;
+              byte zoomGestures = -1;
+              byte tiltGestures = -1;
+              int mapType = 0;
+              byte rotateGestures = -1;
+              byte liteMode = -1;
+              byte mapToolbar = -1;
+              byte ambientEnabled = -1;
+              byte scrollDuringRotateOrZoom = -1;
+              Float minZoomPreference = null;
+              Float maxZoomPreference = null;
+              LatLngBounds latLngBounds = null;
+              Integer backgroundColor = null;
+              String mapId = null;
+              while (parcel.dataPosition() < end) {
+                  int header = parcel.readInt();
+                  switch ((char) header) {
+                      case '\u0002':
+                          zOrderOnTop = z0_2.b0(parcel, header);
+                          break;
+                      case '\u0003':
+                          useViewLifecycle = z0_2.b0(parcel, header);
+                          break;
+                      case '\u0004':
+                          mapType = z0_2.f0(parcel, header);
+                          break;
+                      case '\u0005':
+                          camera = (CameraPosition) z0_2.u(parcel, header, CameraPosition.CREATOR);
+                          break;
+                      case '\u0006':
+                          zoomControls = z0_2.b0(parcel, header);
+                          break;
+                      case '\u0007':
+                          compass = z0_2.b0(parcel, header);
+                          break;
+                      case '\b':
+                          scrollGestures = z0_2.b0(parcel, header);
+                          break;
+                      case '\t':
+                          zoomGestures = z0_2.b0(parcel, header);
+                          break;
+                      case '\n':
+                          tiltGestures = z0_2.b0(parcel, header);
+                          break;
+                      case '\u000b':
+                          rotateGestures = z0_2.b0(parcel, header);
+                          break;
+                      case '\f':
+                          liteMode = z0_2.b0(parcel, header);
+                          break;
+                      case '\u000e':
+                          mapToolbar = z0_2.b0(parcel, header);
+                          break;
+                      case '\u000f':
+                          ambientEnabled = z0_2.b0(parcel, header);
+                          break;
+                      case '\u0010':
+                          minZoomPreference = z0_2.d0(parcel, header);
+                          break;
+                      case '\u0011':
+                          maxZoomPreference = z0_2.d0(parcel, header);
+                          break;
+                      case '\u0012':
+                          latLngBounds = (LatLngBounds) z0_2.u(parcel, header, LatLngBounds.CREATOR);
+                          break;
+                      case '\u0013':
+                          scrollDuringRotateOrZoom = z0_2.b0(parcel, header);
+                          break;
+                      case '\u0014': {
+                          int size = z0_2.h0(parcel, header);
+                          if (size == 0) {
+                              backgroundColor = null;
+                              break;
+                          }
+                          z0_2.v0(parcel, size, 4);
+                          backgroundColor = parcel.readInt();
+                          break;
+                      }
+                      case '\u0015':
+                          mapId = z0_2.v(parcel, header);
+                          break;
+                      default:
+                          z0_2.p0(parcel, header);
+                          break;
+                  }
+              }
+              z0_2.D(parcel, end);
+              GoogleMapOptions options = new GoogleMapOptions(0);
+              options.c = -1;
+              options.C = null;
+              options.D = null;
+              options.E = null;
+              options.G = null;
+              options.H = null;
+              options.a = ImageCompressor.toBoolean(zOrderOnTop);
+              options.b = ImageCompressor.toBoolean(useViewLifecycle);
+              options.c = mapType;
+              options.d = camera;
+              options.e = ImageCompressor.toBoolean(zoomControls);
+              options.f = ImageCompressor.toBoolean(compass);
+              options.g = ImageCompressor.toBoolean(scrollGestures);
+              options.h = ImageCompressor.toBoolean(zoomGestures);
+              options.x = ImageCompressor.toBoolean(tiltGestures);
+              options.y = ImageCompressor.toBoolean(rotateGestures);
+              options.z = ImageCompressor.toBoolean(liteMode);
+              options.A = ImageCompressor.toBoolean(mapToolbar);
+              options.B = ImageCompressor.toBoolean(ambientEnabled);
+              options.C = minZoomPreference;
+              options.D = maxZoomPreference;
+              options.E = latLngBounds;
+              options.F = ImageCompressor.toBoolean(scrollDuringRotateOrZoom);
+              options.G = backgroundColor;
+              options.H = mapId;
+              return options;
           }
           case 21: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               long creationTime = 0L;
               long triggerTimeout = 0L;
               long timeToLive = 0L;
@@ -738,63 +962,63 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          appId = SafeParcelReader.createString(parcel, header);
+                          appId = z0_2.v(parcel, header);
                           break;
                       case '\u0003':
-                          source = SafeParcelReader.createString(parcel, header);
+                          source = z0_2.v(parcel, header);
                           break;
                       case '\u0004':
-                          attribute = (UserAttribute) SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
+                          attribute = (UserAttribute) z0_2.u(parcel, header, UserAttribute.CREATOR);
                           break;
                       case '\u0005':
-                          creationTime = SafeParcelReader.readLong(parcel, header);
+                          creationTime = z0_2.g0(parcel, header);
                           break;
                       case '\u0006':
-                          active = SafeParcelReader.readBoolean(parcel, header);
+                          active = z0_2.a0(parcel, header);
                           break;
                       case '\u0007':
-                          triggerName = SafeParcelReader.createString(parcel, header);
+                          triggerName = z0_2.v(parcel, header);
                           break;
                       case '\b':
-                          timedOutEvent = (AnalyticsEvent) SafeParcelReader.createParcelable(parcel, header, AnalyticsEvent.CREATOR);
+                          timedOutEvent = (AnalyticsEvent) z0_2.u(parcel, header, AnalyticsEvent.CREATOR);
                           break;
                       case '\t':
-                          triggerTimeout = SafeParcelReader.readLong(parcel, header);
+                          triggerTimeout = z0_2.g0(parcel, header);
                           break;
                       case '\n':
-                          triggeredEvent = (AnalyticsEvent) SafeParcelReader.createParcelable(parcel, header, AnalyticsEvent.CREATOR);
+                          triggeredEvent = (AnalyticsEvent) z0_2.u(parcel, header, AnalyticsEvent.CREATOR);
                           break;
                       case '\u000b':
-                          timeToLive = SafeParcelReader.readLong(parcel, header);
+                          timeToLive = z0_2.g0(parcel, header);
                           break;
                       case '\f':
-                          expiredEvent = (AnalyticsEvent) SafeParcelReader.createParcelable(parcel, header, AnalyticsEvent.CREATOR);
+                          expiredEvent = (AnalyticsEvent) z0_2.u(parcel, header, AnalyticsEvent.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new ConditionalAttribute(appId, source, attribute, creationTime, active, triggerName,
                       timedOutEvent, triggerTimeout, triggeredEvent, timeToLive, expiredEvent);
           }
           case 22: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               Bundle bundle = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   if ((char) header != '\u0002') {
-                      SafeParcelReader.skipUnknownField(parcel, header);
+                      z0_2.p0(parcel, header);
                       continue;
                   }
-                  bundle = SafeParcelReader.createBundle(parcel, header);
+                  bundle = z0_2.o(parcel, header);
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new EventParams(bundle);
           }
           case 23: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               long time = 0L;
               String name = null;
               EventParams params = null;
@@ -803,27 +1027,27 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          name = SafeParcelReader.createString(parcel, header);
+                          name = z0_2.v(parcel, header);
                           break;
                       case '\u0003':
-                          params = (EventParams) SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
+                          params = (EventParams) z0_2.u(parcel, header, EventParams.CREATOR);
                           break;
                       case '\u0004':
-                          source = SafeParcelReader.createString(parcel, header);
+                          source = z0_2.v(parcel, header);
                           break;
                       case '\u0005':
-                          time = SafeParcelReader.readLong(parcel, header);
+                          time = z0_2.g0(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new AnalyticsEvent(name, params, source, time);
           }
           case 24: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               long time = 0L;
               int version = 0;
               String name = null;
@@ -836,39 +1060,53 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          version = SafeParcelReader.readInt(parcel, header);
+                          version = z0_2.f0(parcel, header);
                           break;
                       case '\u0002':
-                          name = SafeParcelReader.createString(parcel, header);
+                          name = z0_2.v(parcel, header);
                           break;
                       case '\u0003':
-                          time = SafeParcelReader.readLong(parcel, header);
+                          time = z0_2.g0(parcel, header);
                           break;
-                      case '\u0004':
-                          longValue = SafeParcelReader.readLongObject(parcel, header);
+                      case '\u0004': {
+                          int size = z0_2.h0(parcel, header);
+                          if (size == 0) {
+                              longValue = null;
+                              break;
+                          }
+                          z0_2.v0(parcel, size, 8);
+                          longValue = parcel.readLong();
                           break;
+                      }
                       case '\u0005':
-                          floatValue = SafeParcelReader.readFloatObject(parcel, header);
+                          floatValue = z0_2.d0(parcel, header);
                           break;
                       case '\u0006':
-                          stringValue = SafeParcelReader.createString(parcel, header);
+                          stringValue = z0_2.v(parcel, header);
                           break;
                       case '\u0007':
-                          source = SafeParcelReader.createString(parcel, header);
+                          source = z0_2.v(parcel, header);
                           break;
-                      case '\b':
-                          doubleValue = SafeParcelReader.readDoubleObject(parcel, header);
+                      case '\b': {
+                          int size = z0_2.h0(parcel, header);
+                          if (size == 0) {
+                              doubleValue = null;
+                              break;
+                          }
+                          z0_2.v0(parcel, size, 8);
+                          doubleValue = parcel.readDouble();
                           break;
+                      }
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new UserAttribute(version, name, time, longValue, floatValue, stringValue, source, doubleValue);
           }
           case 25: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               long versionCode = -2147483648L;
               String consentText = "";
               long configVersion = 0L;
@@ -895,83 +1133,98 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          packageName = SafeParcelReader.createString(parcel, header);
+                          packageName = z0_2.v(parcel, header);
                           break;
                       case '\u0003':
-                          appId = SafeParcelReader.createString(parcel, header);
+                          appId = z0_2.v(parcel, header);
                           break;
                       case '\u0004':
-                          versionName = SafeParcelReader.createString(parcel, header);
+                          versionName = z0_2.v(parcel, header);
                           break;
                       case '\u0005':
-                          installerName = SafeParcelReader.createString(parcel, header);
+                          installerName = z0_2.v(parcel, header);
                           break;
                       case '\u0006':
-                          configVersion = SafeParcelReader.readLong(parcel, header);
+                          configVersion = z0_2.g0(parcel, header);
                           break;
                       case '\u0007':
-                          sdkVersion = SafeParcelReader.readLong(parcel, header);
+                          sdkVersion = z0_2.g0(parcel, header);
                           break;
                       case '\b':
-                          hashText = SafeParcelReader.createString(parcel, header);
+                          hashText = z0_2.v(parcel, header);
                           break;
                       case '\t':
-                          enabled = SafeParcelReader.readBoolean(parcel, header);
+                          enabled = z0_2.a0(parcel, header);
                           break;
                       case '\n':
-                          firstOpen = SafeParcelReader.readBoolean(parcel, header);
+                          firstOpen = z0_2.a0(parcel, header);
                           break;
                       case '\u000b':
-                          versionCode = SafeParcelReader.readLong(parcel, header);
+                          versionCode = z0_2.g0(parcel, header);
                           break;
                       case '\f':
-                          instanceId = SafeParcelReader.createString(parcel, header);
+                          instanceId = z0_2.v(parcel, header);
                           break;
                       case '\r':
-                          installTime = SafeParcelReader.readLong(parcel, header);
+                          installTime = z0_2.g0(parcel, header);
                           break;
                       case '\u000e':
-                          moduleVersion = SafeParcelReader.readLong(parcel, header);
+                          moduleVersion = z0_2.g0(parcel, header);
                           break;
                       case '\u000f':
-                          mode = SafeParcelReader.readInt(parcel, header);
+                          mode = z0_2.f0(parcel, header);
                           break;
                       case '\u0010':
-                          adIdEnabled = SafeParcelReader.readBoolean(parcel, header);
+                          adIdEnabled = z0_2.a0(parcel, header);
                           break;
                       case '\u0012':
-                          deferredFlag = SafeParcelReader.readBoolean(parcel, header);
+                          deferredFlag = z0_2.a0(parcel, header);
                           break;
                       case '\u0013':
-                          adminId = SafeParcelReader.createString(parcel, header);
+                          adminId = z0_2.v(parcel, header);
                           break;
-                      case '\u0015':
-                          analyticsEnabled = SafeParcelReader.readBooleanObject(parcel, header);
+                      case '\u0015': {
+                          int size = z0_2.h0(parcel, header);
+                          if (size == 0) {
+                              analyticsEnabled = null;
+                              break;
+                          }
+                          z0_2.v0(parcel, size, 4);
+                          analyticsEnabled = parcel.readInt() != 0;
                           break;
+                      }
                       case '\u0016':
-                          sandboxTime = SafeParcelReader.readLong(parcel, header);
+                          sandboxTime = z0_2.g0(parcel, header);
                           break;
-                      case '\u0017':
-                          eventNames = SafeParcelReader.createStringList(parcel, header);
+                      case '\u0017': {
+                          int size = z0_2.h0(parcel, header);
+                          int dataPosition = parcel.dataPosition();
+                          if (size == 0) {
+                              eventNames = null;
+                              break;
+                          }
+                          eventNames = parcel.createStringArrayList();
+                          parcel.setDataPosition(dataPosition + size);
                           break;
+                      }
                       case '\u0018':
-                          scopeId = SafeParcelReader.createString(parcel, header);
+                          scopeId = z0_2.v(parcel, header);
                           break;
                       case '\u0019':
-                          consentText = SafeParcelReader.createString(parcel, header);
+                          consentText = z0_2.v(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new AppInfo(packageName, appId, versionName, installerName, configVersion, sdkVersion, hashText,
                       enabled, firstOpen, versionCode, instanceId, installTime, moduleVersion, mode, adIdEnabled,
                       deferredFlag, adminId, analyticsEnabled, sandboxTime, eventNames, scopeId, consentText);
           }
           case 26: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               String label = null;
               byte[] primary = null;
               byte[][] firstGroup = null;
@@ -984,40 +1237,40 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0002':
-                          label = SafeParcelReader.createString(parcel, header);
+                          label = z0_2.v(parcel, header);
                           break;
                       case '\u0003':
-                          primary = SafeParcelReader.createByteArray(parcel, header);
+                          primary = z0_2.p(parcel, header);
                           break;
                       case '\u0004':
-                          firstGroup = SafeParcelReader.createByteArrayArray(parcel, header);
+                          firstGroup = z0_2.q(parcel, header);
                           break;
                       case '\u0005':
-                          secondGroup = SafeParcelReader.createByteArrayArray(parcel, header);
+                          secondGroup = z0_2.q(parcel, header);
                           break;
                       case '\u0006':
-                          thirdGroup = SafeParcelReader.createByteArrayArray(parcel, header);
+                          thirdGroup = z0_2.q(parcel, header);
                           break;
                       case '\u0007':
-                          fourthGroup = SafeParcelReader.createByteArrayArray(parcel, header);
+                          fourthGroup = z0_2.q(parcel, header);
                           break;
                       case '\b':
-                          weights = SafeParcelReader.createIntArray(parcel, header);
+                          weights = z0_2.t(parcel, header);
                           break;
                       case '\t':
-                          fifthGroup = SafeParcelReader.createByteArrayArray(parcel, header);
+                          fifthGroup = z0_2.q(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new TokenBundle(label, primary, firstGroup, secondGroup, thirdGroup, fourthGroup, weights,
                       fifthGroup);
           }
           case 27: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               int code = 0;
               Intent intent = null;
               int version = 0;
@@ -1025,62 +1278,70 @@ public final class MultiTypeCreator implements Parcelable.Creator {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          version = SafeParcelReader.readInt(parcel, header);
+                          version = z0_2.f0(parcel, header);
                           break;
                       case '\u0002':
-                          code = SafeParcelReader.readInt(parcel, header);
+                          code = z0_2.f0(parcel, header);
                           break;
                       case '\u0003':
-                          intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                          intent = (Intent) z0_2.u(parcel, header, Intent.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new ResolutionResult(version, code, intent);
           }
           case 28: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               ArrayList<String> entries = null;
               String text = null;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
-                      case '\u0001':
-                          entries = SafeParcelReader.createStringList(parcel, header);
+                      case '\u0001': {
+                          int size = z0_2.h0(parcel, header);
+                          int dataPosition = parcel.dataPosition();
+                          if (size == 0) {
+                              entries = null;
+                              break;
+                          }
+                          entries = parcel.createStringArrayList();
+                          parcel.setDataPosition(dataPosition + size);
                           break;
+                      }
                       case '\u0002':
-                          text = SafeParcelReader.createString(parcel, header);
+                          text = z0_2.v(parcel, header);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new StringListEntry(text, entries);
           }
           default: {
-              int end = SafeParcelReader.validateObjectHeader(parcel);
+              int end = z0_2.q0(parcel);
               ResultPayload payload = null;
               int version = 0;
               while (parcel.dataPosition() < end) {
                   int header = parcel.readInt();
                   switch ((char) header) {
                       case '\u0001':
-                          version = SafeParcelReader.readInt(parcel, header);
+                          version = z0_2.f0(parcel, header);
                           break;
                       case '\u0002':
-                          payload = (ResultPayload) SafeParcelReader.createParcelable(parcel, header, ResultPayload.CREATOR);
+                          payload = (ResultPayload) z0_2.u(parcel, header, ResultPayload.CREATOR);
                           break;
                       default:
-                          SafeParcelReader.skipUnknownField(parcel, header);
+                          z0_2.p0(parcel, header);
                           break;
                   }
               }
-              SafeParcelReader.ensureAtEnd(parcel, end);
+              z0_2.D(parcel, end);
               return new PayloadResult(version, payload);
           }
       }
