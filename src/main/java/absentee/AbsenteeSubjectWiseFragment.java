@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import adapters.AbsenteeAdapter;
 
-import attendance.AbsenteeViewModel;
+import absentee.AbsenteeViewModel;
 
 import bindings.AbsenteeSubjectWiseBinding;
 

@@ -9,7 +9,7 @@ import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWis
 
 import app.classsection.ClassSectionDropdowns;
 
-import dialogs.AbsenteeDialogListener;
+import helpers.AbsenteeDialogListener;
 
 import java.util.Collection;
 import java.util.List;

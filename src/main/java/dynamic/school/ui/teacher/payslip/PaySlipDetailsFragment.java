@@ -22,7 +22,7 @@ import jobs.LoadJob;
 
 import app.attendance.FragmentDataLambda;
 
-import navigation.ViewModelLazy;
+import androidx.navigation.NavArgsLazy;
 
 import payslips.DownloadCallback;
 import payslips.PaySlipDetailsArgs;
@@ -33,14 +33,14 @@ import kotlin.jvm.internal.Reflection;
  * Shows a single payslip. The id and title come from the PaySlipDetailsArgs held in viewModel.
  */
 public final class PaySlipDetailsFragment extends BaseFragment {
-    public final ViewModelLazy viewModel;
+    public final NavArgsLazy viewModel;
     public PaySlipDetailsBinding binding;
     public DownloadingViewPager adapter;
     public LoadJob controller;
     public String payslipId = "";
 
     public PaySlipDetailsFragment() {
-        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PaySlipDetailsArgs.class), new FragmentDataLambda(26, this));
+        this.viewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PaySlipDetailsArgs.class), new FragmentDataLambda(26, this));
     }
 
     @Override

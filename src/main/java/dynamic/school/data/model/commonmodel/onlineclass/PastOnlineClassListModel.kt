@@ -27,6 +27,8 @@ data class PastOnlineClassListModel(
         @SerializedName("EndDateTime_AD")
         val endDateTimeAD: String?,
         @SerializedName("Link")
-        val link: String?
+        val link: String?,
+        @SerializedName("Duration")
+        val duration: Int = 0
     )
 }

@@ -53,9 +53,17 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
     private var fromDate: String = ""
     private var toDate: String = ""
 
-    private var classList: List<ClassSectionListModel.Class> = ArrayList()
+    @JvmField
+    var classList: List<ClassSectionListModel.Class> = ArrayList()
     private var sectionList: List<ClassSectionPojo> = arrayListOf()
-    private val selectedItems: ArrayList<Any> = arrayListOf()
+    @JvmField
+    val selectedItems: ArrayList<Any> = arrayListOf()
+
+    /** The class-section choice and first subject as the Java chip and dropdown handlers keep them. */
+    @JvmField
+    var selectedClassSection = ClassSectionLayoutModel()
+    @JvmField
+    var selectedSubjectId: Int? = null
     private var summaryType = ""
 
     val viewModel: StudentWiseViewModel by viewModels()
