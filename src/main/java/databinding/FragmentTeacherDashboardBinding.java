@@ -40,8 +40,8 @@ public final class FragmentTeacherDashboardBinding extends ViewDataBinding {
     public final ConstraintLayout clCanteen;
     public final ImageButton ibClassAttendance;
     public final View layoutTodayClasses;
-    public final View meroCalendar;
-    public final View pieAssignment;
+    public final com.elmenix.merocalendar.MeroCalendarView meroCalendar;
+    public final com.github.mikephil.charting.charts.PieChart pieAssignment;
     public final RecyclerView rvClassAttendance;
     public final RecyclerView rvSummary;
     public final TabLayout tabLayout;
@@ -53,7 +53,7 @@ public final class FragmentTeacherDashboardBinding extends ViewDataBinding {
     public final TextView tvNotDone;
     public final TextView tvNotDonePercent;
     public final TextView tvTotalHomework;
-    public final ViewPager2 viewPager;
+    public final dynamic.school.utils.WrapContentViewPager viewPager;
     public long mDirtyFlags = -1L;
 
     public FragmentTeacherDashboardBinding(View root) {
@@ -62,8 +62,8 @@ public final class FragmentTeacherDashboardBinding extends ViewDataBinding {
         clCanteen = (ConstraintLayout) bindings[1];
         ibClassAttendance = (ImageButton) bindings[2];
         layoutTodayClasses = (View) bindings[3];
-        meroCalendar = (View) bindings[4];
-        pieAssignment = (View) bindings[5];
+        meroCalendar = (com.elmenix.merocalendar.MeroCalendarView) bindings[4];
+        pieAssignment = (com.github.mikephil.charting.charts.PieChart) bindings[5];
         rvClassAttendance = (RecyclerView) bindings[6];
         rvSummary = (RecyclerView) bindings[7];
         tabLayout = (TabLayout) bindings[8];
@@ -75,7 +75,7 @@ public final class FragmentTeacherDashboardBinding extends ViewDataBinding {
         tvNotDone = (TextView) bindings[14];
         tvNotDonePercent = (TextView) bindings[15];
         tvTotalHomework = (TextView) bindings[16];
-        viewPager = (ViewPager2) bindings[17];
+        viewPager = (dynamic.school.utils.WrapContentViewPager) bindings[17];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.room.CalendarDateListener;
+import teacherhome.CalendarDateListener;
 
 import app.attendance.BindingInflater;
 
 import base.AppFlags;
 import base.BaseFragment;
 
-import calendar.WeekendUtils;
+import utils.AppUtils;
 
 import adapters.CallLogAdapter;
 
@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import locale.LocaleSettings;
+import session.UserSession;
 
 import app.profile.work.LiveDataObserver;
 
@@ -190,7 +190,7 @@ public final class TeacherDashboardFragment extends BaseFragment {
         // shown there must come from the class-list observer.
         this.binding.layoutTodayClasses.setVisibility(View.GONE);
         this.binding.tvClassCount.setText("(0 classes)");
-        BindingInflater routineAdapter = new BindingInflater(1, DashboardDefaults.routineItemClick);
+        CallLogAdapter routineAdapter = new CallLogAdapter(1, DashboardDefaults.routineItemClick);
         TeacherDashboardViewModel classListViewModel = getViewModel();
         LiveData classListData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
                 new ClassListBlock(classListViewModel, null));
@@ -232,16 +232,16 @@ public final class TeacherDashboardFragment extends BaseFragment {
         }
         CalendarDateListener dateListener = new CalendarDateListener(0);
         // 2 selects the Nepali calendar and 1 the other one.
-        int calendarType = LocaleSettings.useNepaliCalendar ? 2 : 1;
+        int calendarType = UserSession.isBsDate ? 2 : 1;
         MeroCalendarView calendarView = binding.meroCalendar;
-        calendarView.calendarType = calendarType;
+        calendarView.a = calendarType;
         // Only a language code exactly equal to "ne" gives 2.
-        calendarView.language = !Objects.equals(LocaleSettings.languageCode, "ne") ? 1 : 2;
-        calendarView.dateListener = dateListener;
+        calendarView.b = !Objects.equals(UserSession.languageCode, "ne") ? 1 : 2;
+        calendarView.e = dateListener;
         // Day of week used as the weekend: Saturday (7) or Sunday (1)
-        calendarView.weekendDay = !WeekendUtils.isSaturdayWeekend(requireContext()) ? 1 : 7;
+        calendarView.f = !AppUtils.isSaturdayWeekStart(requireContext()) ? 1 : 7;
         // Called last, so that every field assigned above is in place when setup runs.
-        calendarView.setup();
+        calendarView.a();
     }
     
     /**
