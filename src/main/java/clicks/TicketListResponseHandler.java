@@ -1,9 +1,6 @@
 package clicks;
 
-import java.util.List;
 
-import app.databinding.TicketListBinding;
-import dynamic.school.data.model.adminmodel.support.GetTicketResponseNew;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.support.TicketListFragment;
@@ -30,15 +27,8 @@ public final class TicketListResponseHandler implements Function1<Object, Unit> 
                 break;
             case SUCCESS:
                 fragment.hideLoading();
-                List<GetTicketResponseNew> tickets = (List<GetTicketResponseNew>) resource.getData();
-                TicketListBinding binding = fragment.binding;
-                if (tickets != null && binding != null) {
-                    fragment.tickets = tickets;
-                    // 8 is View.GONE and 0 is View.VISIBLE: the list or the empty layout shows.
-                    binding.rvTickets.setVisibility(tickets.isEmpty() ? 8 : 0);
-                    binding.layoutEmpty.e.setVisibility(tickets.isEmpty() ? 0 : 8);
-                    fragment.getTicketAdapter().updateTickets(tickets);
-                }
+                // The tickets, their list and the status filter chips with their counts.
+                new app.clicks.TicketStatusObserver(fragment).invoke(resource);
                 break;
             case ERROR:
                 fragment.hideLoading();

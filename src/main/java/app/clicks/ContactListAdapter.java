@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 public final class ContactListAdapter extends RecyclerView.Adapter<ListItemViewHolder> {
     public final ArrayList<GetKycDetailModel.ContactDetColl> items = new ArrayList<>();
     public final Function1 deleteListener;
+    /** Set for the read-only KYC sheet. */
+    public boolean readOnly;
 
     public ContactListAdapter(Function1 deleteListener) {
         this.deleteListener = deleteListener;
@@ -46,6 +48,8 @@ public final class ContactListAdapter extends RecyclerView.Adapter<ListItemViewH
 
     @Override
     public final void onBindViewHolder(ListItemViewHolder holder, int position) {
-        holder.itemView.setOnClickListener(new ActionClickListener(this.deleteListener, holder, this, this.items.get(position)));
+        if (!this.readOnly) {
+            holder.itemView.setOnClickListener(new ActionClickListener(this.deleteListener, holder, this, this.items.get(position)));
+        }
     }
 }

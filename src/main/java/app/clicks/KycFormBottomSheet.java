@@ -37,7 +37,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
     public GetKycDetailModel kycData;
 
     /**
-     * Every use calls getValue() and casts the result to UpdateTempAddressCoroutine, so
+     * Every use calls getValue() and casts the result to ContactListAdapter, so
      * ContactAdapterInitializer must produce that type.
      */
     public final Lazy contactAdapter;
@@ -64,7 +64,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
         Lazy lazyDelegate = contactAdapter;
         // The adapter is attached before the data is checked, so rvContacts has an adapter even
         // when there are no contacts.
-        kycFormBinding.rvContacts.setAdapter((UpdateTempAddressCoroutine)lazyDelegate.getValue());
+        kycFormBinding.rvContacts.setAdapter((ContactListAdapter)lazyDelegate.getValue());
         // Indices 0 to 3 map to logo, registration, PAN and tax clearance. Keep the numbers in
         // step with these views.
         EditProfileViewModel editProfileViewModel = new EditProfileViewModel(this, 0);
@@ -249,7 +249,7 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
         getKycDetailModel = kycData;
         if (getKycDetailModel != null) {
             boolean bool;
-            UpdateTempAddressCoroutine updateTempAddressCoroutine;
+            ContactListAdapter updateTempAddressCoroutine;
             List list = getKycDetailModel.getContactDetColl();
             // With null or empty contacts, tvNoContacts and layoutContacts keep their layout
             // visibility.
@@ -264,8 +264,8 @@ public final class KycFormBottomSheet extends BottomSheetDialogFragment {
                 kycFormBinding.layoutContacts.setVisibility(View.VISIBLE);
                 getKycDetailModel = kycData;
                 if (getKycDetailModel != null)
-                    ((UpdateTempAddressCoroutine)lazyDelegate.getValue()).n(getKycDetailModel.getContactDetColl());
-                updateTempAddressCoroutine = (UpdateTempAddressCoroutine)lazyDelegate.getValue();
+                    ((ContactListAdapter)lazyDelegate.getValue()).n(getKycDetailModel.getContactDetColl());
+                updateTempAddressCoroutine = (ContactListAdapter)lazyDelegate.getValue();
                 // readOnly is set before notifyDataSetChanged() is called on the adapter.
                 updateTempAddressCoroutine.readOnly = true;
                 updateTempAddressCoroutine.notifyDataSetChanged();

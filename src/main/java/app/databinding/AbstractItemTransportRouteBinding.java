@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.elmenix.ridegps.data.httpapi.model.RouteModel;
+
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
@@ -23,15 +25,18 @@ public final class AbstractItemTransportRouteBinding extends ViewDataBinding {
     public final TextView tvDropRate;
     public final TextView tvPickupRate;
     public final TextView tvSerialNumber;
+    public final TextView tvPickupPointName;
     public long dirtyFlags = -1L;
 
     public AbstractItemTransportRouteBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 6, null, sViewsWithIds);
         super(0, root, null);
         tvBothRate = (TextView) bindings[1];
         tvDropRate = (TextView) bindings[2];
         tvPickupRate = (TextView) bindings[3];
         tvSerialNumber = (TextView) bindings[4];
+        tvPickupPointName = (TextView) bindings[5];
+        tvPickupPointName.setTag(null);
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -40,6 +45,9 @@ public final class AbstractItemTransportRouteBinding extends ViewDataBinding {
     @Override
     public final synchronized void executeBindings() {
         dirtyFlags = 0;
+        if (item instanceof RouteModel.PickupPointColl) {
+            tvPickupPointName.setText(((RouteModel.PickupPointColl) item).getPickupPointName());
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -10,51 +11,27 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class KycFormBinding extends ViewDataBinding {
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+public final class KycFormBinding extends TicketFragmentBinding {
+    public static final SparseIntArray sFormViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.id.actvDistrict, 1);
-        sViewsWithIds.put(R.id.actvMunicipality, 2);
-        sViewsWithIds.put(R.id.tilProvince, 3);
+        sFormViewsWithIds.put(R.id.actvDistrict, 1);
+        sFormViewsWithIds.put(R.id.actvMunicipality, 2);
+        sFormViewsWithIds.put(R.id.tilProvince, 3);
+        sFormViewsWithIds.put(R.id.btnSubmit, 4);
     }
 
     public final AutoCompleteTextView actvDistrict;
     public final AutoCompleteTextView actvMunicipality;
     public final TextInputLayout tilProvince;
-    public long mDirtyFlags = -1L;
+    public final Button btnSubmit;
 
     public KycFormBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
-        super(0, root, null);
+        Object[] bindings = ViewDataBinding.k(root, 5, null, sFormViewsWithIds);
         actvDistrict = (AutoCompleteTextView) bindings[1];
         actvMunicipality = (AutoCompleteTextView) bindings[2];
         tilProvince = (TextInputLayout) bindings[3];
-        root.setTag(null);
-        root.setTag(R.id.dataBinding, this);
-        invalidateAll();
-    }
-
-    @Override
-    public final synchronized void executeBindings() {
-        mDirtyFlags = 0;
-    }
-
-    @Override
-    public final synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
-        return false;
+        btnSubmit = (Button) bindings[4];
+        super(root);
     }
 }

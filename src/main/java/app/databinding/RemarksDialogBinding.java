@@ -14,7 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class RemarksDialogBinding extends ViewDataBinding {
+/** A remarks dialog's binding; DialogApprovalRemarksBinding (the ticket approval dialog) is one too. */
+public class RemarksDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

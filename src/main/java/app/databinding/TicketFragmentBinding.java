@@ -13,7 +13,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class TicketFragmentBinding extends ViewDataBinding {
+/** The KYC form's binding (layout fragment_kyc_form); KycFormBinding is the same binding under the form's name. */
+public class TicketFragmentBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -14,6 +14,8 @@ import app.ui.dispatch.DispatchLambda;
 import dynamic.school.neRaMaVi.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +48,21 @@ public final class GalteVexAdapter extends RecyclerView.Adapter {
         Object obj = dataList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
         ResultKt.throwOnFailure(obj);
-        throw null;
+        // A remark as the server sends it: its type, text, dates (BS and AD) and who gave it.
+        Map row = obj instanceof Map ? (Map) obj : Collections.emptyMap();
+        View view = galteVexViewHolder.itemView;
+        ((TextView) view.findViewById(R.id.tv1)).setText(text(row, "RemarsType"));
+        ((TextView) view.findViewById(R.id.tv2)).setText(text(row, "Remarks"));
+        ((TextView) view.findViewById(R.id.tv3)).setText(text(row, "ForMiti"));
+        String forDate = text(row, "ForDate");
+        ((TextView) view.findViewById(R.id.tv32)).setText(forDate.length() > 10 ? forDate.substring(0, 10) : forDate);
+        ((TextView) view.findViewById(R.id.tv4)).setText(text(row, "Name"));
+        ((TextView) view.findViewById(R.id.tv5)).setText(text(row, "RemarksBy"));
+    }
+
+    private static String text(Map row, String key) {
+        Object value = row.get(key);
+        return value == null ? "" : String.valueOf(value);
     }
 
     @Override

@@ -776,4 +776,7 @@ interface ApiService {
 
     @POST("SaveLessonPlan")
     suspend fun saveLessonPlan(@Body model: LessonPlanByClassSubjectResponse): ApiCommonResponseModel
+
+    @GET("GetHostelTransportAnalysis")
+    suspend fun getHostelTransportAnalysis(): dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
 }

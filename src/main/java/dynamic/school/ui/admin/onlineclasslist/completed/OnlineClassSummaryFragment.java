@@ -51,5 +51,6 @@ public final class OnlineClassSummaryFragment extends BaseFragment {
         }
         CallLogAdapter callLogAdapter = new CallLogAdapter(11, onlineClassSummaryData);
         onlineClassSummaryBinding.recyclerView.setAdapter(callLogAdapter);
+        callLogAdapter.setItems(completedclasses.OnlineClassRows.SUMMARY);
     }
 }

@@ -52,5 +52,6 @@ public final class OnlineClassesCompletedFragment extends BaseFragment {
             throw null;
         }
         onlineClassesCompletedBinding.recyclerView.setAdapter(onlineClassesCompletedAdapter);
+        onlineClassesCompletedAdapter.setItems(completedclasses.OnlineClassRows.COMPLETED);
     }
 }

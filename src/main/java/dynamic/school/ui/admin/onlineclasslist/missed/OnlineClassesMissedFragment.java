@@ -52,5 +52,6 @@ public final class OnlineClassesMissedFragment extends BaseFragment {
         }
         CallLogAdapter callLogAdapter = new CallLogAdapter(12, onlineClassesMissedData);
         onlineClassesMissedBinding.recyclerView.setAdapter(callLogAdapter);
+        callLogAdapter.setItems(completedclasses.OnlineClassRows.MISSED);
     }
 }

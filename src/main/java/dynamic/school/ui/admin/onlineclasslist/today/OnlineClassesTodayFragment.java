@@ -79,5 +79,6 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
         }
         CallLogAdapter callLogAdapter = new CallLogAdapter(13, emptyProvider);
         onlineClassesTodayBinding.recyclerView.setAdapter(callLogAdapter);
+        callLogAdapter.setItems(completedclasses.OnlineClassRows.TODAY);
     }
 }

@@ -1,0 +1,163 @@
+package dynamic.school.ui.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.onlineclasslist.completed.OnlineClassSummaryFragment;
+import dynamic.school.ui.admin.support.KYCFormFragment;
+import server.SchoolServer;
+import session.UserSession;
+
+/** Admin hostel & transport, online class and KYC screens, opened from the admin home against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HostelTransportOnlineClassTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        UserSession.setLoginResponse(null);
+        TestHost.stopServer(server);
+    }
+
+    /** A-HT-1: the hostel list shows the school's hostels. */
+    @Test
+    public void hostelListShowsHostels() {
+        Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_hostelListFragment);
+        String shown = TestHost.waitForText(screen, "Boys Hostel");
+        assertTrue(shown, shown.contains("Girls Hostel"));
+    }
+
+    /** A-HT-4: the routes' pickup points with their rates. */
+    @Test
+    public void transportRoutesListEveryRoutesPickupPoints() {
+        Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_transportRoutesFragment);
+        String shown = TestHost.waitForText(screen, "Kalanki Chowk");
+        assertTrue(shown, shown.contains("Koteshwor Mahadevsthan"));
+        assertTrue(shown, shown.contains("2,800.00"));
+    }
+
+    /** A-HT-5: the transport tab lists class-wise counts with their totals. */
+    @Test
+    public void transportHostelTabsShowClassCounts() {
+        Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentListTransportHostelFragment);
+        String shown = TestHost.waitForText(screen, "Class 5 · Male 12 · Female 9 · Total 21");
+        assertTrue(shown, shown.contains("Transport"));
+        assertTrue(shown, shown.contains("Hostel"));
+    }
+
+    /** A-OC-1..3: today's and missed classes show their rows; a completed class opens its summary. */
+    @Test
+    public void onlineClassListsShowRowsAndCompletedOpensSummary() {
+        MainActivity main = TestHost.signedIn("admin");
+        TestHost.waitForText(TestHost.open(main, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment), "Mathematics");
+        main.getNavController().popBackStack();
+        TestHost.waitForText(TestHost.open(main, R.id.action_adminHomeFragment_to_onlineClassesMissedFragment), "Nepali");
+        main.getNavController().popBackStack();
+        Fragment completed = TestHost.open(main, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
+        TestHost.waitForText(completed, "32/35 joined");
+        RecyclerView list = completed.requireView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TestHost.waitFor(() -> TestHost.shown(main) instanceof OnlineClassSummaryFragment);
+        TestHost.waitForText(TestHost.shown(main), "Aarav Shrestha");
+    }
+
+    /** A-SUP-4: status chips count the tickets; approving a closed ticket needs remarks, then goes to the server. */
+    @Test
+    public void ticketListCountsStatusesAndApprovalNeedsRemarks() {
+        MainActivity main = loggedIn("admin", "admin123");
+        Fragment list = TestHost.open(main, R.id.action_adminHomeFragment_to_ticketListFragment);
+        String shown = TestHost.waitForText(list, "All (4)");
+        assertTrue(shown, shown.contains("Open (1)") && shown.contains("Closed (1)") && shown.contains("Completed (1)"));
+        TextView approve = findText(list.requireView(), "Approve");
+        approve.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextInputLayout remarks = dialog.findViewById(R.id.remarksLayout);
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Enter remarks", String.valueOf(remarks.getError()));
+        ((TextView) dialog.findViewById(R.id.remarksInput)).setText("Fixed, thanks.");
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        TestHost.waitFor(() -> "Ticket approved.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Signs in through the login screen, so the session holds the server's login answer. */
+    private static MainActivity loggedIn(String user, String password) {
+        MainActivity main = TestHost.start();
+        View root = main.getWindow().getDecorView();
+        TestHost.waitFor(() -> root.findViewById(R.id.etUsername) != null);
+        ((EditText) root.findViewById(R.id.etUsername)).setText(user);
+        ((EditText) root.findViewById(R.id.etPassword)).setText(password);
+        root.findViewById(R.id.btnLogin).performClick();
+        TestHost.waitFor(() -> UserSession.loginResponse != null && root.findViewById(R.id.rvMenu) != null);
+        return main;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A-SUP-5: the KYC form loads the school's details, needs every field, and the server keeps what is sent. */
+    @Test
+    public void kycFormLoadsRequiresFieldsAndIsKept() {
+        MainActivity main = TestHost.signedIn("admin");
+        KYCFormFragment form = (KYCFormFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_kycFormFragment);
+        TestHost.waitFor(() -> form.kycData != null);
+        EditText billing = form.binding.secondInputLayout.getEditText();
+        assertEquals("Green Valley Education Pvt. Ltd.", billing.getText().toString());
+        assertEquals(2, form.contactList.size());
+
+        billing.setText("");
+        form.binding.btnSubmit.performClick();
+        assertEquals("Required", String.valueOf(form.binding.secondInputLayout.getError()));
+
+        billing.setText("Green Valley Trust");
+        form.binding.btnSubmit.performClick();
+        TestHost.waitFor(() -> "Green Valley Trust".equals(form.kycData.getBillingName()));
+        main.getNavController().popBackStack();
+        KYCFormFragment again = (KYCFormFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_kycFormFragment);
+        TestHost.waitFor(() -> again.kycData != null);
+        assertEquals("Green Valley Trust", again.kycData.getBillingName());
+    }
+}
