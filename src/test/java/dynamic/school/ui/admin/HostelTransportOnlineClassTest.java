@@ -92,13 +92,18 @@ public class HostelTransportOnlineClassTest {
         TestHost.waitForText(TestHost.shown(main), "Aarav Shrestha");
     }
 
-    /** A-SUP-4: status chips count the tickets; approving a closed ticket needs remarks, then goes to the server. */
+    /** A-SUP-4: status chips count the tickets; the attachment opens the ticket's detail; approving a closed ticket needs remarks, then goes to the server. */
     @Test
     public void ticketListCountsStatusesAndApprovalNeedsRemarks() {
         MainActivity main = loggedIn("admin", "admin123");
         Fragment list = TestHost.open(main, R.id.action_adminHomeFragment_to_ticketListFragment);
         String shown = TestHost.waitForText(list, "All (4)");
         assertTrue(shown, shown.contains("Open (1)") && shown.contains("Closed (1)") && shown.contains("Completed (1)"));
+        list.requireView().findViewById(R.id.attachmentIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView detail = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(String.valueOf(detail.getText()), detail.getText().toString().contains("SMS balance is not updating."));
+        ShadowDialog.getLatestDialog().dismiss();
         TextView approve = findText(list.requireView(), "Approve");
         approve.performClick();
         shadowOf(Looper.getMainLooper()).idle();
