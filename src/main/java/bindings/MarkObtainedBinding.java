@@ -44,7 +44,7 @@ public final class MarkObtainedBinding extends ViewDataBinding {
     public final LinearLayout llTypeOneDetail;
     public final LinearLayout llTypeTwo;
     public final LinearLayout llTypeTwoDetail;
-    public final View onionDiagram;
+    public final com.elmenix.oniondiagram.OnionDiagramView onionDiagram;
     public final RecyclerView rvMarkDistribution;
     public final RecyclerView rvObtainedMarks;
     public final TextView tvClass;
@@ -70,7 +70,7 @@ public final class MarkObtainedBinding extends ViewDataBinding {
         llTypeOneDetail = (LinearLayout) bindings[3];
         llTypeTwo = (LinearLayout) bindings[4];
         llTypeTwoDetail = (LinearLayout) bindings[5];
-        onionDiagram = (View) bindings[6];
+        onionDiagram = (com.elmenix.oniondiagram.OnionDiagramView) bindings[6];
         rvMarkDistribution = (RecyclerView) bindings[7];
         rvObtainedMarks = (RecyclerView) bindings[8];
         tvClass = (TextView) bindings[9];

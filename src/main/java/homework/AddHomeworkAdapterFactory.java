@@ -1,6 +1,6 @@
 package homework;
 
-import base.TopicContentsAdapter;
+import hh.TopicContentsAdapter;
 
 import dispatch.TopicDispatchFunction;
 

@@ -396,6 +396,11 @@ public abstract class ClassSectionDropdowns {
         g(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
     }
 
+    /** The same dropdowns under the name the result summary's class observer calls. */
+    public static void setupDropdowns(MainActivity mainActivity, Context context, ArrayList dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionChangeListener callback) {
+        g(mainActivity, context, dataList, constraintLayout, classTextInput, classAutoComplete, sectionTextInputLayout, sectionAutoComplete, yearTextInput, yearAutoComplete, semesterTextInput, semesterAutoComplete, callback);
+    }
+
     public static final void g(MainActivity mainActivity, Context context, ArrayList dataList, ConstraintLayout constraintLayout, TextInputLayout classTextInput, AutoCompleteTextView classAutoComplete, TextInputLayout sectionTextInputLayout, AutoCompleteTextView sectionAutoComplete, TextInputLayout yearTextInput, AutoCompleteTextView yearAutoComplete, TextInputLayout semesterTextInput, AutoCompleteTextView semesterAutoComplete, ClassSectionChangeListener callback) {
         Intrinsics.checkNotNullParameter(dataList, "dataList");
 

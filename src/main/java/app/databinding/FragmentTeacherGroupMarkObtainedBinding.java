@@ -45,7 +45,7 @@ public final class FragmentTeacherGroupMarkObtainedBinding extends ViewDataBindi
     public final LinearLayout llGrade;
     public final LinearLayout llMarks;
     public final FrameLayout marksContainer;
-    public final View onionDiagram;
+    public final com.elmenix.oniondiagram.OnionDiagramView onionDiagram;
     public final RecyclerView rvDetails;
     public final RecyclerView rvGrades;
     public final TextView tvClass;
@@ -71,7 +71,7 @@ public final class FragmentTeacherGroupMarkObtainedBinding extends ViewDataBindi
         llGrade = (LinearLayout) bindings[3];
         llMarks = (LinearLayout) bindings[4];
         marksContainer = (FrameLayout) bindings[5];
-        onionDiagram = (View) bindings[6];
+        onionDiagram = (com.elmenix.oniondiagram.OnionDiagramView) bindings[6];
         rvDetails = (RecyclerView) bindings[7];
         rvGrades = (RecyclerView) bindings[8];
         tvClass = (TextView) bindings[9];

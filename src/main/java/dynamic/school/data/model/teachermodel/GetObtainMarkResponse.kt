@@ -40,6 +40,8 @@ data class GetObtainMarkResponse(
             @SerializedName("SubjectId") val subjectId: Int = 0,
             @SerializedName("SubjectName") val subjectName: String? = null,
             @SerializedName("StudentRemarks") var studentRemarks: String? = null,
+            @SerializedName("ObtainMark") val obtainMark: Double = 0.0,
+            @SerializedName("Grade") val grade: String? = null,
         )
     }
 }

@@ -28,6 +28,9 @@ import helper.handleResult
 import helper.manageRecyclerViews
 import injection.appComponent
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks as ClassSectionRememberListener
+import jo.ResourceObserver
+import up.ClassSpinnerObserver
+import up.ExamTypeRequestObserver
 import up.ResultSearchListener
 import up.ResultSummaryAdapter
 import up.ResultSummaryClickListener
@@ -64,6 +67,14 @@ class ResultSummaryFragment :
     var searchQuery = ""
 
     var classSections: List<ClassSectionPojo> = ArrayList()
+
+    /** The class rows the class dropdowns are built from (ClassSpinnerObserver fills it). */
+    @JvmField
+    val classList = ArrayList<ClassSectionPojo>()
+
+    /** The class picked in the dropdowns; the exam types are loaded for it. */
+    @JvmField
+    var selectedClassId = 0
 
     val studentList = ArrayList<StudentPersonUiModel>()
 
@@ -171,9 +182,12 @@ class ResultSummaryFragment :
         binding.examLayout.endIconMode = TextInputLayout.END_ICON_NONE
         // classSections is replaced only when data arrives. A failed load keeps the earlier list,
         // which loadResults uses for its batch checks.
-        viewModel.getClassSections().observe(viewLifecycleOwner) { resource ->
+        val classes = viewModel.getClassSections()
+        classes.observe(viewLifecycleOwner) { resource ->
             resource.data?.let { classSections = it }
         }
+        classes.observe(viewLifecycleOwner, ResourceObserver(22, ClassSpinnerObserver(this, binding)))
+        classes.observe(viewLifecycleOwner, ResourceObserver(23, ExamTypeRequestObserver(this, binding)))
     }
 
     /** Shows the sorted or searched rows; the sort and search listeners call it. */

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.homeworkandassignment.addhomework
 
+import homework.AddHomeworkAdapterFactory
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.AlertDialog
@@ -360,8 +361,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
              .build())
          .build()
 
-    private val workManager by lazy { WorkManager.getInstance(requireContext()) }
-    private val workInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
+    /** The request and the work manager, under the names the lazy values' factory reads. */
+    @JvmField val workRequest: OneTimeWorkRequest = syncWorkRequest
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val workManager: Lazy<WorkManager> = lazy(AddHomeworkAdapterFactory(this, 3) as () -> WorkManager)
+    private val workInfo by lazy { workManager.value.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
     fun syncHomework() {
 
@@ -378,7 +382,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             if (i?.state == WorkInfo.State.RUNNING || i?.state == WorkInfo.State.ENQUEUED) {
                 (activity as MainActivity).showMessage(resources.getString(R.string.sync_progresss_msg))
             } else {
-                workManager.enqueue(syncWorkRequest)
+                workManager.value.enqueue(syncWorkRequest)
             }
         } else {
 

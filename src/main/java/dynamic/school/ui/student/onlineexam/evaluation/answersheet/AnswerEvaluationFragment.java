@@ -12,7 +12,7 @@ import dynamic.school.neRaMaVi.R;
 
 import base.BaseFragment;
 
-import jb.TabSelectedListener;
+import tabs.TabSelectedListener;
 
 import app.databinding.FragmentAnswersheetEvaluationBinding;
 
