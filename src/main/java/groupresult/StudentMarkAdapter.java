@@ -19,6 +19,8 @@ import dynamic.school.data.model.teachermodel.GetGroupObtainMarkResponse;
  */
 public final class StudentMarkAdapter extends RecyclerView.Adapter<StudentMarkAdapter.ViewHolder> {
     public final ArrayList<GetGroupObtainMarkResponse.DataColl> filteredList = new ArrayList<>();
+    /** Gets a tapped row (the screen opens the student's group mark sheet). */
+    public kotlin.jvm.functions.Function1<GetGroupObtainMarkResponse.DataColl, kotlin.Unit> onRowClick;
 
     public static final class ViewHolder extends RecyclerView.ViewHolder {
         public final TextView title;
@@ -44,6 +46,11 @@ public final class StudentMarkAdapter extends RecyclerView.Adapter<StudentMarkAd
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         GetGroupObtainMarkResponse.DataColl row = this.filteredList.get(position);
+        holder.itemView.setOnClickListener(v -> {
+            if (onRowClick != null) {
+                onRowClick.invoke(row);
+            }
+        });
         holder.title.setText(row.getName() + " (" + row.getRollNo() + ")");
         holder.detail.setText(String.format(Locale.US,
                 "Marks %.2f / %.2f (pass %.2f) | %.2f%% | GPA %.2f %s | %s | Rank %d in class, %d in section",

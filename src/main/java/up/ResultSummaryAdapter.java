@@ -39,11 +39,14 @@ public final class ResultSummaryAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The result summary's table. A long-pressed row is handed to the screen, which has no
-     * follow-up for it.
+     * The result summary's table. A long-pressed row is handed to the screen, which opens the
+     * student's mark sheet.
      */
     public ResultSummaryAdapter(ResultSummaryFragment fragment, Object owner) {
-        this.listener = row -> kotlin.Unit.INSTANCE;
+        this.listener = row -> {
+            fragment.openMarkSheet((GetObtainMarkResponse.DataColl) row);
+            return kotlin.Unit.INSTANCE;
+        };
         this.items = new ArrayList();
     }
 

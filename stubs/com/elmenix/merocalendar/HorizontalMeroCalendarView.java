@@ -1,4 +1,4 @@
-// Stand-in for HorizontalMeroCalendarView of the app maker's merocalendar module (not served here): keeps the settings callers give it and draws nothing.
+// Stand-in for HorizontalMeroCalendarView of the app maker's merocalendar module (not served here): keeps the settings callers give it, draws nothing, and selects today once built.
 package com.elmenix.merocalendar;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public class HorizontalMeroCalendarView extends View {
     public int a;
     /** Language: 1 English, 2 Nepali. */
     public int b;
-    /** Date listener set by the screen; the stand-in never selects a date. */
+    /** Date listener set by the screen; the strip selects today once it is built. */
     public Object d;
 
     public HorizontalMeroCalendarView(Context context) {
@@ -25,5 +25,12 @@ public class HorizontalMeroCalendarView extends View {
     /** Builds the day strip from the settings above. */
     public void a() {
         invalidate();
+        post(() -> {
+            if (d instanceof datepicker.DateSelectListener) {
+                java.util.Date today = new java.util.Date();
+                String label = new java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.US).format(today);
+                ((datepicker.DateSelectListener) d).onDateSelected(new datemodel.CalendarDateModel(today, label));
+            }
+        });
     }
 }

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import androidx.navigation.fragment.NavHostFragment;
 import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 
@@ -64,6 +65,7 @@ import groupresult.ResultAdapterFactory;
 import groupresult.SearchQueryListener;
 import groupresult.SortSelectionListener;
 import groupresult.StudentMarkAdapter;
+import markobtained.GroupMarkObtainedViewModel;
 
 import app.databinding.FragmentTeacherGroupResultSummaryBinding;
 
@@ -303,6 +305,11 @@ public final class GroupResultSummaryFragment extends BaseFragment implements Ea
         // rv1 shows the student summary rows, and rv2 shows the mark details.
         this.binding.rv1.setAdapter((ResultAdapter) this.resultAdapter.getValue());
         this.binding.rv2.setAdapter((StudentMarkAdapter) this.studentAdapter.getValue());
+        ((StudentMarkAdapter) this.studentAdapter.getValue()).onRowClick = row -> {
+            NavHostFragment.findNavController(this).navigate(R.id.action_groupResultSummary_to_groupMarkObtained,
+                    new GroupMarkObtainedViewModel(row, this.selectedExamName, 0).toBundle());
+            return kotlin.Unit.INSTANCE;
+        };
         this.academicYearId = this.getPreference().getAcademicYearId();
         View root = this.binding.e;
         return root;

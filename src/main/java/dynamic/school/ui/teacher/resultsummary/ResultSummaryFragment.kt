@@ -32,6 +32,8 @@ import jo.ResourceObserver
 import up.ClassSpinnerObserver
 import up.ExamTypeRequestObserver
 import up.ResultSearchListener
+import markobtained.MarkObtainedArgs
+import androidx.navigation.fragment.findNavController
 import up.ResultSummaryAdapter
 import up.ResultSummaryClickListener
 import up.ResultSummaryViewModel
@@ -188,6 +190,12 @@ class ResultSummaryFragment :
         }
         classes.observe(viewLifecycleOwner, ResourceObserver(22, ClassSpinnerObserver(this, binding)))
         classes.observe(viewLifecycleOwner, ResourceObserver(23, ExamTypeRequestObserver(this, binding)))
+    }
+
+    /** A long-pressed row opens the student's mark sheet; the row's mark type picks what it shows. */
+    fun openMarkSheet(row: GetObtainMarkResponse.DataColl) {
+        val args = MarkObtainedArgs(row, selectedExamName ?: getString(R.string.t_exam_ResultSummary), row.markType ?: 0)
+        findNavController().navigate(R.id.action_resultSummary_to_markObtained, args.toBundle())
     }
 
     /** Shows the sorted or searched rows; the sort and search listeners call it. */

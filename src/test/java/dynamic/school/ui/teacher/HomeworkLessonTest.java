@@ -1,0 +1,91 @@
+package dynamic.school.ui.teacher;
+
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
+import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
+import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
+import server.SchoolServer;
+
+/** The teacher's homework, lesson plan and LMS screens, reached from the teacher's home, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkLessonTest {
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void openTeacherHome() {
+        server = TestHost.startServer(null);
+        main = TestHost.signedIn("teacher");
+        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    private static int indexOf(ListAdapter adapter, String text) {
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (text.equals(String.valueOf(adapter.getItem(i)))) {
+                return i;
+            }
+        }
+        throw new AssertionError(text + " not offered");
+    }
+
+    @Test
+    public void lmsListsTheLessonsOfAClassSubjectAndOpensALessonsDetails() {
+        TeacherLmsFragment screen = (TeacherLmsFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_teacherLmsFragment);
+        ListAdapter classes = screen.binding.actvClassSection.getAdapter();
+        screen.binding.actvClassSection.getOnItemClickListener().onItemClick(null, null, indexOf(classes, "Class 8 - A"), 0);
+        waitFor(() -> screen.binding.actvSubject.getAdapter() != null && screen.binding.actvSubject.getAdapter().getCount() > 0);
+        screen.binding.actvSubject.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> shownText(screen.binding.llLessons).contains("Fractions"));
+
+        screen.binding.llLessons.getChildAt(0).performClick();
+        waitFor(() -> TestHost.shown(main) instanceof TeacherLmsDetailsFragment);
+        TeacherLmsDetailsFragment details = (TeacherLmsDetailsFragment) TestHost.shown(main);
+        waitFor(() -> details.binding != null && shownText(details.binding.getRoot()).contains("Adding fractions"));
+        assertEquals("Fractions", details.binding.lessonText.getText().toString());
+        assertEquals("Class 8 - A", details.binding.classText.getText().toString());
+        assertEquals(3, details.binding.tabLayout.getTabCount());
+    }
+
+    @Test
+    public void homeworkListLoadsTheDayPickedOnTheDateStrip() {
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("hw_type", "HomeWork List");
+        HomeworkListFragment screen = (HomeworkListFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_assignmentListFragment, args);
+        waitFor(() -> screen.binding.dateText.getText().length() > 0 && screen.binding.noDataView.getVisibility() == android.view.View.GONE
+                && !screen.startDate.isEmpty());
+        assertEquals("Total Homework", screen.binding.tvTotal.getText().toString());
+        assertEquals(screen.startDate, screen.endDate);
+    }
+
+    @Test
+    public void lmsAddButtonOpensTheAddScreenWithItsLesson() {
+        TeacherLmsFragment screen = (TeacherLmsFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_teacherLmsFragment);
+        screen.binding.btnAdd.performClick();
+        waitFor(() -> TestHost.shown(main) instanceof AddLmsFragment);
+        AddLmsFragment add = (AddLmsFragment) TestHost.shown(main);
+        waitFor(() -> add.binding.recyclerView.getChildCount() == 1);
+        assertTrue(shownText(add.binding.recyclerView).contains("Lesson 1"));
+    }
+}

@@ -1,0 +1,78 @@
+package dynamic.school.ui.teacher;
+
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import a5.AbsenteeDialogListener;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
+import dynamic.school.ui.teacher.resultsummary.markobtained.MarkObtainedFragment;
+import server.SchoolServer;
+
+/** The teacher's marks and results screens, reached from the teacher's home, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MarksExamsTest {
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void openTeacherHome() {
+        server = TestHost.startServer(null);
+        main = TestHost.signedIn("teacher");
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    private ResultSummaryFragment openResultSummary() {
+        ResultSummaryFragment screen = (ResultSummaryFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_resultSummary);
+        waitFor(() -> !screen.classList.isEmpty() && screen.binding.layoutSpinner.actvClassSection.getAdapter() != null);
+        return screen;
+    }
+
+    @Test
+    public void resultSummaryShowsAClassesResultsAndALongPressOpensTheMarkSheet() {
+        ResultSummaryFragment screen = openResultSummary();
+        waitFor(() -> screen.binding.actvExamType.getAdapter() != null && screen.binding.actvExamType.getAdapter().getCount() > 0);
+        new AbsenteeDialogListener(screen.binding, 5, screen).onClassSectionChanged(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false), null);
+        assertEquals(8, screen.selectedClassId);
+        waitFor(() -> screen.binding.rv2.getChildCount() > 0);
+        assertTrue(shownText(screen.binding.rv1).contains("Aarav Shrestha (1)"));
+
+        screen.binding.rv2.getChildAt(0).performLongClick();
+        waitFor(() -> TestHost.shown(main) instanceof MarkObtainedFragment);
+        MarkObtainedFragment sheet = (MarkObtainedFragment) TestHost.shown(main);
+        waitFor(() -> sheet.binding != null && "Aarav Shrestha".contentEquals(sheet.binding.tvName.getText()));
+        assertEquals("3.6", sheet.binding.tvGpa.getText().toString());
+        assertEquals("500", sheet.binding.tvFullMarks.getText().toString());
+        // Mark type 1: the grade rows are hidden, the mark rows stay.
+        assertEquals(View.GONE, sheet.binding.llTypeTwo.getVisibility());
+        assertEquals(View.VISIBLE, sheet.binding.llTypeOne.getVisibility());
+        assertTrue(shownText(sheet.binding.rvMarkDistribution).contains("English"));
+    }
+
+    @Test
+    public void resultSummaryAsksForAClassAndKeepsAHiddenChoiceEmpty() {
+        ResultSummaryFragment screen = openResultSummary();
+        screen.loadResults();
+        waitFor(() -> "Select Class Section".equals(TestHost.shownMessage(main)));
+        new AbsenteeDialogListener(screen.binding, 5, screen).onClassSectionChanged(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true), null);
+        assertEquals(View.VISIBLE, screen.binding.iNoData.getRoot().getVisibility());
+        assertEquals(0, screen.binding.rv2.getChildCount());
+    }
+}
