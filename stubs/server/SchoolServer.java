@@ -233,6 +233,11 @@ public final class SchoolServer {
     /** Keeps a posted body where the seed's "saves" row says: merged into an object, or added to a list. */
     private void save(JsonObject rule, JsonElement body, Map<String, byte[]> uploads, String group) {
         JsonElement target = lookup(rule.get("into").getAsString(), group);
+        if (body.isJsonArray() && target instanceof JsonArray) {
+            // A posted list (a class's remarks, marks) is kept row by row.
+            body.getAsJsonArray().forEach(row -> ((JsonArray) target).add(row.deepCopy()));
+            return;
+        }
         JsonObject posted = body.isJsonObject() ? body.getAsJsonObject().deepCopy() : new JsonObject();
         if (rule.has("file") && !uploads.isEmpty()) {
             Map.Entry<String, byte[]> upload = uploads.entrySet().iterator().next();

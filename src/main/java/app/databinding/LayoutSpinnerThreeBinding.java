@@ -14,14 +14,17 @@ public final class LayoutSpinnerThreeBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.sp2, 1);
+        sViewsWithIds.put(R.id.sp1, 2);
     }
 
+    public final Spinner sp1;
     public final Spinner sp2;
     public long mDirtyFlags = -1L;
 
     public LayoutSpinnerThreeBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(0, root, null);
+        sp1 = (Spinner) bindings[2];
         sp2 = (Spinner) bindings[1];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);

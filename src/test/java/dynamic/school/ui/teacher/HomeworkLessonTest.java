@@ -19,6 +19,9 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment;
 import dynamic.school.ui.teacher.lms.TeacherLmsFragment;
+import dynamic.school.ui.teacher.lessonplan.updatelessonplan.UpdateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.viewlessonplan.ViewLessonPlanFragment;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.ui.teacher.lms.addlms.AddLmsFragment;
 import dynamic.school.ui.teacher.lms.lmsdetails.TeacherLmsDetailsFragment;
 import server.SchoolServer;
@@ -77,6 +80,44 @@ public class HomeworkLessonTest {
                 && !screen.startDate.isEmpty());
         assertEquals("Total Homework", screen.binding.tvTotal.getText().toString());
         assertEquals(screen.startDate, screen.endDate);
+    }
+
+    @Test
+    public void syllabusStatusShowsAClassSubjectsLessonPlanAndSavesIt() {
+        ViewLessonPlanFragment screen = (ViewLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_viewLessonPlan);
+        ViewLessonPlanFragment.Companion.validateSelection(screen);
+        waitFor(() -> "Select Class Section".equals(TestHost.shownMessage(main)));
+
+        screen.selection = new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false);
+        ViewLessonPlanFragment.Companion.validateSelection(screen);
+        waitFor(() -> "Select Subject".equals(TestHost.shownMessage(main)));
+        screen.subjectId = 3;
+        ViewLessonPlanFragment.Companion.validateSelection(screen);
+        waitFor(() -> screen.lessonPlanResponse != null && shownText(screen.binding.getRoot()).contains("Fractions"));
+
+        screen.binding.layoutConfirmation.btnN.performClick();
+        // The earlier messages may still be up: the saved message is looked for among all shown.
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Saved successfully."));
+        assertEquals(Integer.valueOf(8), screen.lessonPlanResponse.getClassId());
+    }
+
+    @Test
+    public void updateLessonPlanLoadsAClassesSubjectsAndTheSubjectsLessons() {
+        UpdateLessonPlanFragment screen = (UpdateLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_updateLessonPlan);
+        android.widget.Spinner classes = screen.binding.layoutSpinner.sp1;
+        int classAt = -1;
+        for (int i = 0; i < classes.getAdapter().getCount(); i++) {
+            if ("Class 8".equals(classes.getAdapter().getItem(i))) {
+                classAt = i;
+            }
+        }
+        classes.setSelection(classAt);
+        waitFor(() -> "8".equals(screen.classId) && screen.binding.layoutSpinner.sp2.getAdapter() != null
+                && screen.binding.layoutSpinner.sp2.getAdapter().getCount() > 1);
+        screen.binding.layoutSpinner.sp2.setSelection(1);
+        waitFor(() -> screen.lessonPlanResponse != null);
+        assertTrue(screen.binding.tvLessonsAvailable.getText().toString().contains("1"));
+        assertEquals("Fractions", screen.lessonPlanResponse.getLessonList().get(0).getLessonName());
     }
 
     @Test

@@ -54,6 +54,13 @@ public class MarksExamsTest {
         waitFor(() -> screen.binding.rv2.getChildCount() > 0);
         assertTrue(shownText(screen.binding.rv1).contains("Aarav Shrestha (1)"));
 
+        // The first student's remark is changed and the save menu sends the class's remarks.
+        ((dynamic.school.data.model.teachermodel.GetObtainMarkResponse.DataColl) screen.getResultAdapter().items.get(0))
+                .getDetailsColl().get(0).setStudentRemarks("Works hard");
+        waitFor(() -> ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save) != null);
+        ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
+        waitFor(() -> "Saved successfully.".equals(TestHost.shownMessage(main)));
+
         screen.binding.rv2.getChildAt(0).performLongClick();
         waitFor(() -> TestHost.shown(main) instanceof MarkObtainedFragment);
         MarkObtainedFragment sheet = (MarkObtainedFragment) TestHost.shown(main);
