@@ -28,7 +28,12 @@ import helper.handleResult
 import helper.manageRecyclerViews
 import injection.appComponent
 import pub.devrel.easypermissions.EasyPermissions.PermissionCallbacks as ClassSectionRememberListener
+import jo.ResourceObserver
+import up.ClassSpinnerObserver
+import up.ExamTypeRequestObserver
 import up.ResultSearchListener
+import markobtained.MarkObtainedArgs
+import androidx.navigation.fragment.findNavController
 import up.ResultSummaryAdapter
 import up.ResultSummaryClickListener
 import up.ResultSummaryViewModel
@@ -64,6 +69,14 @@ class ResultSummaryFragment :
     var searchQuery = ""
 
     var classSections: List<ClassSectionPojo> = ArrayList()
+
+    /** The class rows the class dropdowns are built from (ClassSpinnerObserver fills it). */
+    @JvmField
+    val classList = ArrayList<ClassSectionPojo>()
+
+    /** The class picked in the dropdowns; the exam types are loaded for it. */
+    @JvmField
+    var selectedClassId = 0
 
     val studentList = ArrayList<StudentPersonUiModel>()
 
@@ -171,9 +184,18 @@ class ResultSummaryFragment :
         binding.examLayout.endIconMode = TextInputLayout.END_ICON_NONE
         // classSections is replaced only when data arrives. A failed load keeps the earlier list,
         // which loadResults uses for its batch checks.
-        viewModel.getClassSections().observe(viewLifecycleOwner) { resource ->
+        val classes = viewModel.getClassSections()
+        classes.observe(viewLifecycleOwner) { resource ->
             resource.data?.let { classSections = it }
         }
+        classes.observe(viewLifecycleOwner, ResourceObserver(22, ClassSpinnerObserver(this, binding)))
+        classes.observe(viewLifecycleOwner, ResourceObserver(23, ExamTypeRequestObserver(this, binding)))
+    }
+
+    /** A long-pressed row opens the student's mark sheet; the row's mark type picks what it shows. */
+    fun openMarkSheet(row: GetObtainMarkResponse.DataColl) {
+        val args = MarkObtainedArgs(row, selectedExamName ?: getString(R.string.t_exam_ResultSummary), row.markType ?: 0)
+        findNavController().navigate(R.id.action_resultSummary_to_markObtained, args.toBundle())
     }
 
     /** Shows the sorted or searched rows; the sort and search listeners call it. */
