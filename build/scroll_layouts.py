@@ -12,6 +12,9 @@ OPEN = ('\n    <androidx.core.widget.NestedScrollView android:layout_width="matc
         ' android:layout_height="match_parent">\n'
         '    <LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content"'
         ' android:orientation="vertical">')
+# the root's included layouts stay where its binding looks for them: under a view of the root's slot
+OPEN_INCLUDES = OPEN[:-1] + ' android:tag="binding_0">'
+INCLUDE = re.compile(r"^    <include\b", re.M)
 CLOSE = '    </LinearLayout>\n    </androidx.core.widget.NestedScrollView>\n'
 # roots that lay out or scroll their children themselves
 KEEP = ("ScrollView", "DrawerLayout", "CoordinatorLayout", "SwipeRefreshLayout", "RecyclerView", "ViewPager")
@@ -34,6 +37,11 @@ def main():
                 changed += 1
             continue
         root = re.search(r"<(?!\?)([\w.]+)\b([^>]*)>", text)
+        if OPEN in text and INCLUDE.search(text):
+            # wrapped before its includes were kept under the root's slot
+            open(path, "w").write(text.replace(OPEN, OPEN_INCLUDES))
+            changed += 1
+            continue
         if (not root or root.group(0).endswith("/>") or FILLS.search(text) or root.group(1) == "merge" or "ScrollView" in text
                 or root.group(1).endswith(KEEP) or 'android:layout_height="match_parent"' not in root.group(2)
                 or 'android:orientation="horizontal"' in root.group(2)):
@@ -43,7 +51,7 @@ def main():
         children = re.findall(r"^\s*<([\w.]+)", body, re.M)
         if not children or len(children) == 1 and children[0].endswith(SCROLLS):
             continue
-        text = text[:root.end()] + OPEN + body.rstrip(" ") + CLOSE + text[end:]
+        text = text[:root.end()] + (OPEN_INCLUDES if INCLUDE.search(body) else OPEN) + body.rstrip(" ") + CLOSE + text[end:]
         open(path, "w").write(text)
         changed += 1
     print("%d layouts changed" % changed)
