@@ -18,7 +18,7 @@ import legendlist.LegendAdapter;
 import lists.ListAdapter;
 
 /**
- * Student-type-wise student analysis (stand-in written from its callers: CallbackHandler kind 21
+ * Student-type-wise student analysis (written from its callers: CallbackHandler kind 21
  * draws it in the medium screen's layout; the analysis pager shows it as
  * StudentTypeWiseAnalysisFragment). It shows the analysis the other analysis tabs load through the
  * activity's StudentAnalysisViewModel, grouped by student type: total, pie chart and legend.

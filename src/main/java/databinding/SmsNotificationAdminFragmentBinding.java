@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -19,14 +19,14 @@ public final class SmsNotificationAdminFragmentBinding extends ViewDataBinding {
     }
 
     public final TabLayout tabLayout;
-    public final ViewPager2 viewPager;
+    public final ViewPager viewPager;
     public long mDirtyFlags = -1L;
 
     public SmsNotificationAdminFragmentBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(0, root, null);
         tabLayout = (TabLayout) bindings[1];
-        viewPager = (ViewPager2) bindings[2];
+        viewPager = (ViewPager) bindings[2];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -272,7 +272,7 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                     ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
                 }
                 // Called on every pick, including when hideData is true.
-                classSectionRememberListener.onClassSectionChanged((ClassSectionLayoutModel) valueHolder.element, (ClassSectionRememberModel) valueHolder2.element, (List) valueHolder3.element);
+                classSectionRememberListener.onClassSectionRemembered((ClassSectionLayoutModel) valueHolder.element, (ClassSectionRememberModel) valueHolder2.element, (List) valueHolder3.element);
                 return;
             // Same steps for class teacher data with ClassSectionPojo rows. This branch clears
             // subject and cas positions instead of the exam position, and sets hideData false
@@ -420,7 +420,7 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                     ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
                 }
                 // Called on every pick, whether or not data is hidden.
-                classSectionSelectionHandler.onClassSectionChanged((ClassSectionLayoutModel) valueHolder.element, (ClassSectionRememberModel) valueHolder2.element, (List) valueHolder3.element);
+                classSectionSelectionHandler.onClassSectionRemembered((ClassSectionLayoutModel) valueHolder.element, (ClassSectionRememberModel) valueHolder2.element, (List) valueHolder3.element);
                 return;
         }
     }

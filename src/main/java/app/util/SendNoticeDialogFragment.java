@@ -1,20 +1,103 @@
 package app.util;
 
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import java.io.File;
+
+import analytics.AnalyticsTracker;
+import app.clicks.ClickRouter;
+import app.databinding.LayoutSendNoticeBinding;
+import cancelreceipt.viewmodel.ApiViewModel;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.teachermodel.SendNoticeRequestParam;
+import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.neRaMaVi.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import notice.EmployeeCallbacks;
+import section.SectionListener;
+import session.UserSession;
+import studentapi.SendNoticeCoroutine;
+import xk.SendNoticeListener;
 
 /**
  * Dialog for sending a notice to the students of a list; setTarget names the screen it serves
- * and the chooser options (action 5 of ClickRouter) set the chosen attachment kind.
+ * and the chooser options (action 5 of ClickRouter) set the chosen attachment kind. The entered
+ * notice goes to the target screen, which sends it for its selection; a screen that takes no
+ * notice (the notice list) has it sent from here.
  */
 public final class SendNoticeDialogFragment extends DialogFragment {
     public int targetKind;
     public Fragment targetFragment;
     /** 0 file, 1 camera, 2 gallery; -1 while none is chosen. */
     public int attachmentOption = -1;
+    public File attachment;
+    public LayoutSendNoticeBinding binding;
 
     public final void setTarget(int kind, Fragment fragment) {
         this.targetKind = kind;
         this.targetFragment = fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.layout_send_notice, container, false);
+        binding.tvFileName.setOnClickListener(new ClickRouter(5, this));
+        binding.btnCancel.setOnClickListener(v -> dismiss());
+        binding.btnSend.setOnClickListener(v -> send());
+        return binding.getRoot();
+    }
+
+    private static String text(Editable editable) {
+        return editable == null ? "" : editable.toString().trim();
+    }
+
+    final void send() {
+        String title = text(binding.tieTitle.getText());
+        String description = text(binding.tieDesc.getText());
+        binding.tilTitle.setError(title.isEmpty() ? "Enter title" : null);
+        binding.tilDesc.setError(description.isEmpty() ? "Enter description" : null);
+        if (title.isEmpty() || description.isEmpty()) {
+            return;
+        }
+        SendNoticeRequestParam param = new SendNoticeRequestParam("", title, description, binding.cbNotify.isChecked());
+        Fragment target = targetFragment;
+        if (target instanceof SectionListener) {
+            ((SectionListener) target).sendNotice(param, attachment);
+        } else if (target instanceof SendNoticeListener) {
+            ((SendNoticeListener) target).sendNotice(param, attachment);
+        } else if (target instanceof EmployeeCallbacks) {
+            ((EmployeeCallbacks) target).onSendNotice(param, attachment);
+        } else {
+            sendToServer(requireContext().getApplicationContext(), param, attachment);
+        }
+        dismiss();
+    }
+
+    /** Sends the notice to the server itself and shows the answer (for screens that take none). */
+    public static void sendToServer(android.content.Context context, SendNoticeRequestParam param, File attachment) {
+        ApiViewModel viewModel = new ApiViewModel();
+        viewModel.apiService = (ApiService) AnalyticsTracker.getInjector().apiServiceProvider.get();
+        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
+                new SendNoticeCoroutine(param, attachment, viewModel, null)).observeForever(value -> {
+            Resource resource = (Resource) value;
+            if (resource.getStatus() == Resource.Status.SUCCESS) {
+                ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
+                UserSession.showMessage(context, response != null && response.isSuccess() ? "Notice sent" : response != null ? response.getMsg() : null);
+            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                AppException exception = resource.getException();
+                UserSession.showMessage(context, exception != null ? exception.getMessage() : null);
+            }
+        });
     }
 }

@@ -45,7 +45,7 @@ public final class CallLogFragment extends BaseFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is scoped to this fragment as store owner.
-        CallLogViewModel viewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).resolve(CallLogViewModel.class);
+        CallLogViewModel viewModel = (CallLogViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(CallLogViewModel.class);
     }
 
     @Override

@@ -26,7 +26,7 @@ import databinding.FragmentAdminProfileBinding;
 
 import kotlin.Lazy;
 
-import dispatch.DispatchLambda;
+import producers.OwnerProvider;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.local.database.DbDao;
@@ -100,7 +100,7 @@ public final class ProfileFragment extends BaseFragment {
      */
     public ProfileFragment() {
         HomeworkFragmentSource ownerProducer = new HomeworkFragmentSource(11, this);
-        Lazy lazy = AttendanceUtils.lazy(new DispatchLambda(27, ownerProducer));
+        Lazy lazy = AttendanceUtils.lazy(new OwnerProvider(27, ownerProducer));
         this.viewModel$delegate = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), new StoreProducer(lazy, 20), new FactoryProducer(lazy, 20), new ExtrasProducer(this, lazy, 20));
     }
 }

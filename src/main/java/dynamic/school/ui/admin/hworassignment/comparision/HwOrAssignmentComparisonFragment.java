@@ -17,7 +17,7 @@ import base.BaseFragment;
 
 import app.databinding.BaseChartBinding;
 
-import charts.ChartHelper;
+import app.classsection.ChartHelper;
 
 import com.github.mikephil.charting.charts.LineChart;
 

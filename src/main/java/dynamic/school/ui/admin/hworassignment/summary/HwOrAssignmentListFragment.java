@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import assignment.DropdownSelectionListener;
 import assignment.HwOrAssignmentViewModel;
-import assignment.ModeViewModel;
+import qj.HomeworkFragmentArgs;
 
 import base.BaseFragment;
 
@@ -99,7 +99,7 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
         // The mode flag comes from the navigation arguments and is read in onCreateView to choose
         // the toolbar title.
         viewModel$delegate = new NavArgsLazy(
-                Reflection.getOrCreateKotlinClass(ModeViewModel.class),
+                Reflection.getOrCreateKotlinClass(HomeworkFragmentArgs.class),
                 new HomeworkFragmentSource(1, this));
         // The lists start empty rather than null, so they can be iterated before any data arrives.
         classList = new ArrayList<>();
@@ -176,11 +176,11 @@ public final class HwOrAssignmentListFragment extends BaseFragment {
 
         // The navigation arguments must be present by the time the view is created. The flag picks
         // "Homework Summary" or "Assignment Summary".
-        final boolean isHomeWork = ((ModeViewModel) viewModel$delegate.getValue()).isHomework;
+        final boolean isHomeWork = ((HomeworkFragmentArgs) viewModel$delegate.getValue()).isHomework;
         final String title = isHomeWork ? "Homework Summary" : "Assignment Summary";
         setToolbarTitle(title);
 
-        ClassSectionViewModel timeTableViewModel = this.timeTableViewModel;
+        TimeTableViewModel timeTableViewModel = this.timeTableViewModel;
         if (timeTableViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("timeTableViewModel");
             throw null;

@@ -1,0 +1,132 @@
+package dynamic.school.ui.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.waitFor;
+import static dynamic.school.ui.TestHost.waitForText;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.SendNoticeDialogFragment;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
+import server.SchoolServer;
+import smstabs.SmsTabStudent;
+
+/** The admin's profile, notices (student list, employee list, notice screen), analysis and call log. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminAcademicTest {
+
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+        // A real sign-in, so that the server answers the admin's own details.
+        main = TestHost.start();
+        LoginFragment login = (LoginFragment) TestHost.shown(main);
+        login.loginFragmentBinding.etUsername.setText("admin");
+        login.loginFragmentBinding.etPassword.setText("admin123");
+        login.loginFragmentBinding.btnLogin.performClick();
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.adminHomeFragment);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    private static SendNoticeDialogFragment noticeDialog(Fragment screen, String title, String description) {
+        shadowOf(Looper.getMainLooper()).idle();
+        SendNoticeDialogFragment dialog = (SendNoticeDialogFragment) screen.getChildFragmentManager().findFragmentByTag("send_notice_frag");
+        dialog.binding.tieTitle.setText(title);
+        dialog.binding.tieDesc.setText(description);
+        dialog.binding.btnSend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void profileShowsTheSignedInAdmin() {
+        Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_adminProfileFragment);
+        String shown = waitForText(screen, "Principal");
+        assertTrue(shown, shown.contains("Ramesh Koirala"));
+        assertTrue(shown, shown.contains("admin@greenvalley.edu.np"));
+    }
+
+    @Test
+    public void studentListNoticeNeedsTitleAndTextThenReachesTheServer() {
+        StdList2Fragment screen = (StdList2Fragment) TestHost.open(main, R.id.action_adminHomeFragment_to_stdList2Fragment);
+        waitForText(screen, "Class: Class 5(1)");
+        screen.binding.sendNoticeButton.performClick();
+        SendNoticeDialogFragment dialog = noticeDialog(screen, " ", "");
+        assertEquals("Enter title", String.valueOf(dialog.binding.tilTitle.getError()));
+        assertEquals("Enter description", String.valueOf(dialog.binding.tilDesc.getError()));
+        assertTrue(dialog.isAdded());
+
+        noticeDialog(screen, "Sports week", "Sports week starts on Sunday.");
+        waitFor(() -> "Notice sent".equals(TestHost.shownMessage(main)));
+    }
+
+    @Test
+    public void employeeListNoticeGoesOutAsSms() {
+        EmployeeListFragment screen = (EmployeeListFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_employeeListFragment);
+        waitForText(screen, "Ramesh Koirala");
+        screen.binding.noticeButton.performClick();
+        noticeDialog(screen, "Meeting", "Staff meeting at 3 PM.");
+        waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void noticeScreenSendsTheStudentTab() {
+        Bundle args = new Bundle();
+        args.putInt("value", 0);
+        Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, args);
+        String shown = waitForText(screen, "Employee");
+        assertTrue(shown, shown.contains("Student"));
+        SmsTabStudent tab = (SmsTabStudent) screen.getChildFragmentManager().getFragments().get(0);
+        tab.binding.tieTitle.setText("Holiday");
+        tab.binding.tieDesc.setText("School stays closed on Friday.");
+        tab.binding.btnSend.performClick();
+        waitFor(() -> "Notice sent".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void studentAnalysisShowsTheServersCounts() {
+        Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_studentAnalysisFragment);
+        String shown = waitForText(screen, "Caste 1");
+        assertTrue(shown, shown.contains("Total Students: 9"));
+        assertTrue(shown, shown.contains("Session Wise"));
+    }
+
+    @Test
+    public void callLogAndHomeworkScreensOpen() {
+        Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_callLogFragment);
+        waitForText(screen, "Call To");
+        main.getNavController().popBackStack();
+        Bundle args = new Bundle();
+        args.putBoolean("isHomework", false);
+        TestHost.open(main, R.id.action_adminHomeFragment_to_hwOrAssignmentComparisonFragment, args);
+        assertEquals("Assignment Comparison", String.valueOf(main.getSupportActionBar().getTitle()));
+        main.getNavController().popBackStack();
+        args.putBoolean("isHomework", true);
+        TestHost.open(main, R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, args);
+        assertEquals("Homework Summary", String.valueOf(main.getSupportActionBar().getTitle()));
+    }
+}
