@@ -72,11 +72,11 @@ public final class StudentAnalysisNav implements Function1<Object, Unit> {
         ViewGroup group = (ViewGroup) root;
         LinearLayout list = new LinearLayout(group.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
-        Object old = group.getTag(android.R.id.list);
-        if (old instanceof View) {
-            group.removeView((View) old);
+        View old = group.findViewWithTag("genderRows");
+        if (old != null) {
+            group.removeView(old);
         }
-        group.setTag(android.R.id.list, list);
+        list.setTag("genderRows");
         group.addView(list);
         for (Map.Entry<String, Integer> entry : byGender.entrySet()) {
             TextView row = new TextView(group.getContext());

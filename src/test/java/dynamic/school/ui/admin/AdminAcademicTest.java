@@ -110,7 +110,7 @@ public class AdminAcademicTest {
     @Test
     public void studentAnalysisShowsTheServersCounts() {
         Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_studentAnalysisFragment);
-        String shown = waitForText(screen, "Caste 1");
+        String shown = waitForText(screen, "Brahmin");
         assertTrue(shown, shown.contains("Total Students: 9"));
         assertTrue(shown, shown.contains("Session Wise"));
     }
