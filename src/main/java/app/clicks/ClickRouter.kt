@@ -124,7 +124,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
                 val dialogRef = Ref.ObjectRef<AlertDialog?>()
                 val builder = AlertDialog.Builder(f.requireContext(), R.style.CustomAlertDialog)
                 val dialogView = DataBindingUtil.inflate<DialogFileChooseOptionBinding>(
-                    LayoutInflater.from(f.requireContext()), R.layout.dialog_file_choose_option_new, null, false
+                    LayoutInflater.from(f.requireContext()), R.layout.dialog_file_choose_option, null, false
                 )
                 builder.setView(dialogView.root)
                 // Back press and outside taps both close this chooser, unlike the delete-account

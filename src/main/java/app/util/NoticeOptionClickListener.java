@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Ref;
 
-/** One option of the send-notice attachment chooser: records the option and closes the chooser. */
+/** One option of the send-notice attachment chooser: records the option, closes the chooser and opens the picker. */
 public final class NoticeOptionClickListener implements View.OnClickListener {
     private final SendNoticeDialogFragment fragment;
     private final Ref.ObjectRef<AlertDialog> dialogRef;
@@ -24,5 +24,6 @@ public final class NoticeOptionClickListener implements View.OnClickListener {
         if (dialog != null) {
             dialog.dismiss();
         }
+        fragment.pickAttachment();
     }
 }

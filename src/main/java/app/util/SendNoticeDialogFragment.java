@@ -1,17 +1,25 @@
 package app.util;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.CoroutineLiveDataKt;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import analytics.AnalyticsTracker;
 import app.clicks.ClickRouter;
@@ -47,6 +55,60 @@ public final class SendNoticeDialogFragment extends DialogFragment {
     public final void setTarget(int kind, Fragment fragment) {
         this.targetKind = kind;
         this.targetFragment = fragment;
+    }
+
+    public ActivityResultLauncher<String> filePicker;
+    public ActivityResultLauncher<Void> camera;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        filePicker = registerForActivityResult(new ActivityResultContracts.GetContent(), this::attach);
+        camera = registerForActivityResult(new ActivityResultContracts.TakePicturePreview(), this::attachPhoto);
+    }
+
+    /** Opens what the chosen chooser option names: 0 a file, 1 the camera, 2 the gallery. */
+    public final void pickAttachment() {
+        if (attachmentOption == 1) {
+            camera.launch(null);
+        } else if (attachmentOption >= 0) {
+            filePicker.launch(attachmentOption == 0 ? "*/*" : "image/*");
+        }
+    }
+
+    /** Keeps a copy of the picked file, which goes with the notice. */
+    final void attach(Uri uri) {
+        if (uri == null) {
+            return;
+        }
+        String name = uri.getLastPathSegment() != null ? new File(uri.getLastPathSegment()).getName() : "attachment";
+        File file = new File(requireContext().getCacheDir(), name);
+        try (InputStream in = requireContext().getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException | NullPointerException e) {
+            UserSession.showMessage(requireContext(), "Could not read the file");
+            return;
+        }
+        attachment = file;
+        binding.tvFileName.setText(name);
+    }
+
+    final void attachPhoto(Bitmap photo) {
+        if (photo == null) {
+            return;
+        }
+        File file = new File(requireContext().getCacheDir(), "notice-photo.jpg");
+        try (OutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (IOException e) {
+            return;
+        }
+        attachment = file;
+        binding.tvFileName.setText(file.getName());
     }
 
     @Override

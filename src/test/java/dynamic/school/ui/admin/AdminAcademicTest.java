@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static dynamic.school.ui.TestHost.waitFor;
 import static dynamic.school.ui.TestHost.waitForText;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -16,7 +19,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
 
 import app.util.SendNoticeDialogFragment;
 import dynamic.school.neRaMaVi.R;
@@ -79,6 +86,16 @@ public class AdminAcademicTest {
         assertEquals("Enter title", String.valueOf(dialog.binding.tilTitle.getError()));
         assertEquals("Enter description", String.valueOf(dialog.binding.tilDesc.getError()));
         assertTrue(dialog.isAdded());
+
+        // A file from the chooser's first option goes with the notice.
+        dialog.binding.tvFileName.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.firstOption).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://files/timetable.pdf");
+        shadowOf(main.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("%PDF-1.4".getBytes()));
+        shadowOf(main).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("timetable.pdf", dialog.binding.tvFileName.getText().toString());
 
         noticeDialog(screen, "Sports week", "Sports week starts on Sunday.");
         waitFor(() -> "Notice sent".equals(TestHost.shownMessage(main)));
