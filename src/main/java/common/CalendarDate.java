@@ -10,6 +10,9 @@ public final class CalendarDate {
     public final int year;
     public final int month;
     public final int day;
+    /** Set by CalendarMapper: the academic year (0: the running one) and month id of the day. */
+    public Integer academicYearId;
+    public int monthId;
 
     public CalendarDate(Calendar calendar) {
         this(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
+import dynamic.school.utils.WrapContentViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -37,7 +37,7 @@ public final class StudentDashboardBinding extends ViewDataBinding {
     public final TextView monthAttendanceTitle;
     public final TabLayout tabLayout;
     public final LinearLayout timetableLayout;
-    public final ViewPager2 viewPager;
+    public final WrapContentViewPager viewPager;
     public final TextView yearAttendanceTitle;
     public long mDirtyFlags = -1L;
 
@@ -53,7 +53,7 @@ public final class StudentDashboardBinding extends ViewDataBinding {
         monthAttendanceTitle = (TextView) bindings[5];
         tabLayout = (TabLayout) bindings[6];
         timetableLayout = (LinearLayout) bindings[7];
-        viewPager = (ViewPager2) bindings[8];
+        viewPager = (WrapContentViewPager) bindings[8];
         yearAttendanceTitle = (TextView) bindings[9];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);

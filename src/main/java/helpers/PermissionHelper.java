@@ -33,4 +33,9 @@ public final class PermissionHelper {
             recycler.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         }
     }
+
+    /** Two decimals, as the summaries show a share ("37.50"); the caller adds the "%". */
+    public static String formatPercent(double value) {
+        return session.UserSession.formatPercent(value);
+    }
 }

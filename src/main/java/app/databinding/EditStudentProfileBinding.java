@@ -73,6 +73,7 @@ public final class EditStudentProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.etTempWardNo, 55);
         sViewsWithIds.put(R.id.etTole, 56);
         sViewsWithIds.put(R.id.etWardNo, 57);
+        sViewsWithIds.put(R.id.btnUpdate, 58);
     }
 
     public final AutoCompleteTextView actvDistrict;
@@ -132,10 +133,11 @@ public final class EditStudentProfileBinding extends ViewDataBinding {
     public final TextInputEditText etTempWardNo;
     public final TextInputEditText etTole;
     public final TextInputEditText etWardNo;
+    public final com.google.android.material.button.MaterialButton btnUpdate;
     public long mDirtyFlags = -1L;
 
     public EditStudentProfileBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 58, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 59, null, sViewsWithIds);
         super(0, root, null);
         actvDistrict = (AutoCompleteTextView) bindings[1];
         actvGender = (AutoCompleteTextView) bindings[2];
@@ -194,6 +196,7 @@ public final class EditStudentProfileBinding extends ViewDataBinding {
         etTempWardNo = (TextInputEditText) bindings[55];
         etTole = (TextInputEditText) bindings[56];
         etWardNo = (TextInputEditText) bindings[57];
+        btnUpdate = (com.google.android.material.button.MaterialButton) bindings[58];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -77,3 +77,15 @@ suspend fun LiveDataScope<Resource<Any>>.examQuestions(viewModel: ExamVerificati
         emit(BindingAdapterUtil.errorResource(exception, Resource.Companion, null))
     }
 }
+
+/** The block that loads an exam's questions with their statuses into a liveData (see examQuestions). */
+class ExamQuestionsSuspendLambda(
+    private val viewModel: ExamVerificationViewModel,
+    private val setUpId: ExamSetUpIdModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) {
+        scope.emit(Resource.loading())
+        scope.examQuestions(viewModel, setUpId)
+    }
+}

@@ -2,6 +2,7 @@ package app.questionnaire;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.ui.callbacks.ActionClickListener;
 import callbacks.CallbackDispatcher;
-import app.classsection.MultiActionClickListener;
 import app.classsection.RecorderState;
 import bradelor.TeacherClickListener;
 import app.databinding.DialogFileChooseOptionBinding;
@@ -120,7 +120,20 @@ public final class FragmentClickListener implements View.OnClickListener {
                     Ref.BooleanRef recordState = new Ref.BooleanRef();
                     Ref.BooleanRef playState = new Ref.BooleanRef();
                     recorderBinding.recordButton.setOnClickListener(new ActionClickListener(recordState, activity, recorderBinding, context, 19));
-                    recorderBinding.playButton.setOnClickListener(new MultiActionClickListener(0, playState, recorderBinding, context));
+                    recorderBinding.playButton.setOnClickListener(v -> {
+                        // Plays the recorded file once, or marks the player stopped.
+                        if (!playState.element) {
+                            MediaPlayer mp = new MediaPlayer();
+                            try {
+                                mp.setDataSource(RecorderState.filePath);
+                                mp.prepare();
+                                mp.start();
+                            } catch (Exception e) {
+                                Timber.Forest.e("error on playing");
+                            }
+                        }
+                        playState.element = !playState.element;
+                    });
                     recorderBinding.saveButton.setOnClickListener(new ClickActionListener(callbackDispatcher, 24, recorderDialog));
                     recorderBinding.cancelButton.setOnClickListener(new TeacherClickListener(28, recorderDialog));
                 } else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import core.TopicContentsAdapter;
+import hh.TopicContentsAdapter;
 
 import app.databinding.FragmentRecyclerViewNoDataBinding;
 

@@ -776,4 +776,7 @@ interface ApiService {
 
     @POST("SaveLessonPlan")
     suspend fun saveLessonPlan(@Body model: LessonPlanByClassSubjectResponse): ApiCommonResponseModel
+
+    @GET("GetStudentLms")
+    suspend fun getStudentLms(): dynamic.school.data.model.studentmodel.StudentLmsResponse
 }

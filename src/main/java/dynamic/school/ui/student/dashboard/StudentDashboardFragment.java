@@ -36,7 +36,7 @@ import app.classsection.CalendarUtils;
 import di.AppComponent;
 import app.prelogin.ui.LambdaObserverAdapter;
 
-import providers.ProviderLambda;
+import suppliers.ProviderLambda;
 
 import converter.CalendarConverter;
 
@@ -64,7 +64,7 @@ import session.UserSession;
 
 import adapters.CallLogAdapter;
 
-import util.CalendarDate;
+import common.CalendarDate;
 import util.SummaryUtils;
 
 import base.BaseFragment;

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A student's result summary (stand-in written from its callers: the student home's result cards
+ * A student's result summary, written for the app from its callers (the student home's result cards
  * and ReportSpinnerListener kind 4). The exam spinner lists the exam types; picking one loads the
  * student's marks in that exam (the logged-in student's own, or args' studentId for an admin) into
  * marksLayout.

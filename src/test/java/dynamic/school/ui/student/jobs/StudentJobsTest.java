@@ -1,0 +1,108 @@
+package dynamic.school.ui.student.jobs;
+
+import static dynamic.school.ui.TestHost.open;
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static dynamic.school.ui.TestHost.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+import server.SchoolServer;
+
+/** The student's jobs as the student home routes them, against the stand-in school server. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentJobsTest {
+    private SchoolServer server;
+
+    @Before
+    public void setUp() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void tearDown() {
+        TestHost.stopServer(server);
+    }
+
+    /** S-LMS-1: the LMS card lists subjects with their topics; a topic shows its files. */
+    @Test
+    public void lmsListsTopicsAndShowsTheirFiles() {
+        MainActivity main = TestHost.signedIn("student");
+        Fragment lms = open(main, R.id.action_studentHomeFragment_to_lmsFragment);
+        String text = waitForText(lms, "Science");
+        assertTrue(text.contains("Fractions - Adding fractions (2 files)"));
+        row(lms.requireView(), "Plants - Photosynthesis").performClick();
+        waitFor(() -> {
+            RecyclerView files = lms.requireView().findViewById(R.id.recyclerView);
+            return files != null && files.getAdapter() != null && files.getAdapter().getItemCount() == 1;
+        });
+    }
+
+    /** S-DASH-1: the dashboard counts the attendance records and lists homework, assignments and exam types. */
+    @Test
+    public void dashboardSummarisesAttendanceAndListsWork() {
+        MainActivity main = TestHost.signedIn("student");
+        StudentDashboardFragment dashboard = (StudentDashboardFragment) open(main, R.id.studentDashboardFragment);
+        waitForText(dashboard, "Present 6 (75.00%)  Absent 1 (12.50%)");
+        String text = waitForText(dashboard, "Assignment 401 by Sita Sharma (2/2 done)");
+        assertTrue(text.contains("Late 2 (25.00%)  Leave 1 (12.50%)"));
+        assertTrue(text.contains("Homework 301 by Sita Sharma (1/2 done)"));
+        waitFor(() -> dashboard.binding.itemsRecyclerView.getAdapter().getItemCount() == 4);
+    }
+
+    /** S-PROF-2: the edit form shows the profile and its update is kept by the server. */
+    @Test
+    public void editProfileShowsAndSavesTheProfile() {
+        MainActivity main = TestHost.signedIn("student");
+        EditStudentProfileFragment edit = (EditStudentProfileFragment) open(main, R.id.editStudentProfileFragment);
+        waitFor(() -> "Rajendra Shrestha".equals(String.valueOf(edit.binding.etFatherName.getText())));
+        assertEquals("Aarav", String.valueOf(edit.binding.etFirstName.getText()));
+        assertEquals("2011-04-14", String.valueOf(edit.binding.etDobAd.getText()));
+        edit.binding.etContactNo.setText("9800000001");
+        edit.binding.etMotherName.setText("Sunita K. Shrestha");
+        edit.binding.btnUpdate.performClick();
+        waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        // The six sections go out at once; the later ones are given a moment to be kept.
+        long until = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > until);
+
+        main.getNavController().popBackStack();
+        EditStudentProfileFragment again = (EditStudentProfileFragment) open(main, R.id.editStudentProfileFragment);
+        waitFor(() -> "9800000001".equals(String.valueOf(again.binding.etContactNo.getText())));
+        assertEquals("Sunita K. Shrestha", String.valueOf(again.binding.etMotherName.getText()));
+    }
+
+    private static View row(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
