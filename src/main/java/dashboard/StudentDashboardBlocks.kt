@@ -69,7 +69,7 @@ class TimetableBlock(
 /** The homework or the assignments given in the date range. */
 class HomeWorkFetchBlock(
     private val type: HomeWorkOrAssignment,
-    private val viewModel: StudentDashboardViewModel,
+    private val viewModel: BaseViewModel,
     private val range: DateRangeModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<HomeworkOrAssignmentListModel>>) -> Unit {

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import databinding.PaymentBinding;
+import app.databinding.ActivityPaymentDynaBinding;
 
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponseNew;
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse;
@@ -51,7 +51,7 @@ public final class ResultTextWatcher implements TextWatcher {
                 ((GetObtainMarkResponse.DataColl.DetailsColl) CollectionsKt.first(((GetObtainMarkResponse.DataColl) ((ResultSummaryAdapter) target).items.get(((ResultSummaryViewHolder) extra).getAdapterPosition())).getDetailsColl())).setStudentRemarks(String.valueOf(editable));
                 return;
             case 2:
-                PaymentBinding paymentBinding = (PaymentBinding) target;
+                ActivityPaymentDynaBinding paymentBinding = (ActivityPaymentDynaBinding) target;
                 // The error is cleared first so a previous "Enter Amount" does not linger.
                 paymentBinding.tilAmount.setErrorEnabled(false);
                 String valueOf = String.valueOf(editable);

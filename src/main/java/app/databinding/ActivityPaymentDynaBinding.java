@@ -28,6 +28,10 @@ public final class ActivityPaymentDynaBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tilAmount, 9);
         sViewsWithIds.put(R.id.toolbar, 10);
         sViewsWithIds.put(R.id.tvTotal, 11);
+        sViewsWithIds.put(R.id.groupSummary, 12);
+        sViewsWithIds.put(R.id.tvPaidAmount, 13);
+        sViewsWithIds.put(R.id.tvDueAmount, 14);
+        sViewsWithIds.put(R.id.tvDueLabel, 15);
     }
 
     public final MaterialButton btnEsewa;
@@ -41,10 +45,14 @@ public final class ActivityPaymentDynaBinding extends ViewDataBinding {
     public final TextInputLayout tilAmount;
     public final Toolbar toolbar;
     public final TextView tvTotal;
+    public final androidx.constraintlayout.widget.Group groupSummary;
+    public final TextView tvPaidAmount;
+    public final TextView tvDueAmount;
+    public final TextView tvDueLabel;
     public long mDirtyFlags = -1L;
 
     public ActivityPaymentDynaBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 12, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 16, null, sViewsWithIds);
         super(1, root, null);
         btnEsewa = (MaterialButton) bindings[1];
         btnFonepay = (MaterialButton) bindings[2];
@@ -58,6 +66,10 @@ public final class ActivityPaymentDynaBinding extends ViewDataBinding {
         tilAmount = (TextInputLayout) bindings[9];
         toolbar = (Toolbar) bindings[10];
         tvTotal = (TextView) bindings[11];
+        groupSummary = (androidx.constraintlayout.widget.Group) bindings[12];
+        tvPaidAmount = (TextView) bindings[13];
+        tvDueAmount = (TextView) bindings[14];
+        tvDueLabel = (TextView) bindings[15];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

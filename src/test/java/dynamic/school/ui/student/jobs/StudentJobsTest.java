@@ -6,6 +6,7 @@ import static dynamic.school.ui.TestHost.waitFor;
 import static dynamic.school.ui.TestHost.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +19,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import android.content.Intent;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+import em.HomeWorkNavArgs;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.student.dashboard.StudentDashboardFragment;
@@ -89,6 +97,48 @@ public class StudentJobsTest {
         EditStudentProfileFragment again = (EditStudentProfileFragment) open(main, R.id.editStudentProfileFragment);
         waitFor(() -> "9800000001".equals(String.valueOf(again.binding.etContactNo.getText())));
         assertEquals("Sunita K. Shrestha", String.valueOf(again.binding.etMotherName.getText()));
+    }
+
+    /** S-HW-1: the Assignment card lists the student's assignments of the last 30 days. */
+    @Test
+    public void assignmentCardListsAssignments() {
+        MainActivity main = TestHost.signedIn("student");
+        main.getNavController().navigate(new HomeWorkNavArgs(HomeWorkOrAssignment.ASSIGNMENT));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        waitForText(TestHost.shown(main), "Assignment 401 by Sita Sharma (2/2 done, 0 checked)");
+    }
+
+    /** S-FEE-1: the fee details show the dues, and paying opens the payment screen with them. */
+    @Test
+    public void feeDetailsPayOpensPaymentWithTheDues() {
+        MainActivity main = TestHost.signedIn("student");
+        Fragment fee = open(main, R.id.action_studentHomeFragment_to_feeDetailsFragment);
+        waitForText(fee, "Rs. 10000.0");
+        fee.requireView().findViewById(R.id.payButton).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(10000.0, started.getDoubleExtra("amount", 0), 0.001);
+    }
+
+    /** The payment screen's checks: no amount, the paid/remaining summary, a gateway without keys. */
+    @Test
+    public void paymentChecksAmountAndGateway() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("amount", 10000.0);
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        waitFor(() -> payment.binding.btnFonepay.getVisibility() == View.VISIBLE && payment.getStudentProfile() != null);
+        payment.binding.btnEsewa.performClick();
+        assertEquals("Enter Amount", String.valueOf(payment.binding.tilAmount.getError()));
+        payment.binding.tietAmount.setText("10500");
+        assertEquals("Rs. 10500.0", payment.binding.tvPaidAmount.getText().toString());
+        assertEquals("Advance", payment.binding.tvDueLabel.getText().toString());
+        assertEquals("Rs. 500.0", payment.binding.tvDueAmount.getText().toString());
+        payment.binding.btnFonepay.performClick();
+        waitFor(() -> "FonePay is not Supported. Please contact Admin".equals(snackbar(payment)));
+    }
+
+    private static String snackbar(android.app.Activity activity) {
+        TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        return text != null ? text.getText().toString() : null;
     }
 
     private static View row(View view, String text) {

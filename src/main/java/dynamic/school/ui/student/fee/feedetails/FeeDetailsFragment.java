@@ -93,9 +93,9 @@ public final class FeeDetailsFragment extends BaseFragment {
      */
     public void launchPayment(double amt, int monthID, List itemsToPay) {
         Intent paymentIntent = new Intent(requireActivity(), PaymentActivity.class);
-        paymentIntent.putExtra("amt_to_pay", amt);
+        paymentIntent.putExtra("amount", amt);
         paymentIntent.putExtra("month_id", monthID);
-        paymentIntent.putParcelableArrayListExtra("product_details_list", new ArrayList<>((Collection) itemsToPay));
+        paymentIntent.putParcelableArrayListExtra("paymentTableList", new ArrayList<>((Collection) itemsToPay));
         startActivity(paymentIntent);
     }
 
