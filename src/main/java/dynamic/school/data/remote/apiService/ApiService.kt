@@ -779,4 +779,6 @@ interface ApiService {
 
     @GET("GetHostelTransportAnalysis")
     suspend fun getHostelTransportAnalysis(): dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
+    @GET("GetStudentLms")
+    suspend fun getStudentLms(): dynamic.school.data.model.studentmodel.StudentLmsResponse
 }
