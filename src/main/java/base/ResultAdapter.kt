@@ -9,8 +9,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.adminmodel.StudentPersonUiModel
 
-/** The name column of a result or collection table: each person's name over their line of text. */
-class ResultAdapter : ListAdapter<StudentPersonUiModel, ResultAdapter.PersonViewHolder>(DIFF) {
+/**
+ * The name column of a result or collection table: each person's name over their line of text;
+ * a tapped row hands its position to onItemClick.
+ */
+class ResultAdapter @JvmOverloads constructor(
+    private val onItemClick: ((Int) -> Unit)? = null
+) : ListAdapter<StudentPersonUiModel, ResultAdapter.PersonViewHolder>(DIFF) {
 
     class PersonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val name: TextView = view.findViewById(android.R.id.text1)
@@ -26,6 +31,7 @@ class ResultAdapter : ListAdapter<StudentPersonUiModel, ResultAdapter.PersonView
         val person = getItem(position)
         holder.name.text = person.name.orEmpty()
         holder.detail.text = person.className.orEmpty()
+        holder.itemView.setOnClickListener { onItemClick?.invoke(holder.bindingAdapterPosition) }
     }
 
     companion object {

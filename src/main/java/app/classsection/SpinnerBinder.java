@@ -53,6 +53,11 @@ public abstract class SpinnerBinder {
         spinner.setOnItemSelectedListener(listener);
     }
 
+    /** The form the heading-wise fee screen calls: {@link #setup}. */
+    public static void bind(Spinner spinner, List<String> names, String prompt, android.widget.AdapterView.OnItemSelectedListener listener) {
+        setup(spinner, names, prompt, listener);
+    }
+
     public static void setupYearSpinner(Spinner spinner, List<AcademicYearListModel> years, Function1 callback) {
         Intrinsics.checkNotNullParameter(years, "years");
         ArrayList<String> items = new ArrayList<>();

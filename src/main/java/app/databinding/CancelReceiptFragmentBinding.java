@@ -2,7 +2,11 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -14,17 +18,32 @@ public final class CancelReceiptFragmentBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.tvFromDate, 1);
         sViewsWithIds.put(R.id.tvToDate, 2);
+        sViewsWithIds.put(R.id.spFilter, 3);
+        sViewsWithIds.put(R.id.scrollHeader, 4);
+        sViewsWithIds.put(R.id.scrollBody, 5);
+        sViewsWithIds.put(R.id.rvReceipts, 6);
+        sViewsWithIds.put(R.id.tvNoData, 7);
     }
 
     public final TextView tvFromDate;
     public final TextView tvToDate;
+    public final Spinner spFilter;
+    public final HorizontalScrollView scrollHeader;
+    public final HorizontalScrollView scrollBody;
+    public final RecyclerView rvReceipts;
+    public final TextView tvNoData;
     public long mDirtyFlags = -1L;
 
     public CancelReceiptFragmentBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 8, null, sViewsWithIds);
         super(0, root, null);
         tvFromDate = (TextView) bindings[1];
         tvToDate = (TextView) bindings[2];
+        spFilter = (Spinner) bindings[3];
+        scrollHeader = (HorizontalScrollView) bindings[4];
+        scrollBody = (HorizontalScrollView) bindings[5];
+        rvReceipts = (RecyclerView) bindings[6];
+        tvNoData = (TextView) bindings[7];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import results.ResultAdapter;
+import base.ResultAdapter;
 
 /**
  * When invoked, INSTANCE (type 0) returns Unit. Any other type, such as SECOND_INSTANCE, returns a

@@ -776,4 +776,8 @@ interface ApiService {
 
     @POST("SaveLessonPlan")
     suspend fun saveLessonPlan(@Body model: LessonPlanByClassSubjectResponse): ApiCommonResponseModel
+
+    // Admin attendance, exams, fee collection and accounts (issues 16, 17)
+    @POST("GetCancelReceiptList")
+    suspend fun getCancelReceiptList(@Body model: DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
 }
