@@ -3,6 +3,7 @@ package app.report.income
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import dynamic.school.data.model.adminmodel.account.BSAsTResponse
+import dynamic.school.data.model.adminmodel.account.CashBookResponse
 import dynamic.school.data.model.adminmodel.account.DayBookResponse
 import dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam
 import dynamic.school.data.remote.apiService.ApiService
@@ -10,7 +11,10 @@ import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.Dispatchers
 
-/** The day book (GetDayBook) and balance sheet (GetBalanceSheet) of a date range, as Resource LiveData. */
+/**
+ * The day book (GetDayBook), balance sheet (GetBalanceSheet) and cash and bank book
+ * (GetCashBankBook) of a date range, as Resource LiveData.
+ */
 object AccountLoaders {
 
     @JvmStatic
@@ -35,6 +39,19 @@ object AccountLoaders {
                     Resource.success(api.getBalanceSheet(param))
                 } catch (e: Exception) {
                     Resource.error<BSAsTResponse>(AppException.from(e))
+                }
+            )
+        }
+
+    @JvmStatic
+    fun cashBankBook(api: ApiService, param: GetProfitLossParam): LiveData<Resource<CashBookResponse>> =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading())
+            emit(
+                try {
+                    Resource.success(api.getCashBankBook(param))
+                } catch (e: Exception) {
+                    Resource.error<CashBookResponse>(AppException.from(e))
                 }
             )
         }

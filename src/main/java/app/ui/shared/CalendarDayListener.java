@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.classsection.ClassSectionCallback;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
+import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
@@ -72,6 +73,8 @@ public final class CalendarDayListener implements ClassSectionCallback {
             fragment.startDate = fromDate;
             fragment.endDate = toDate;
             fragment.binding.dateFilter.dateRangeText.setText(rangeLabel(fragment, fromDate, toDate));
+        } else if (target instanceof CashAndBankBookFragment) {
+            ((CashAndBankBookFragment) target).loadCashBankBook(fromDate, toDate);
         } else if (target instanceof BalanceSheetFragment) {
             ((BalanceSheetFragment) target).loadBalanceSheet(fromDate, toDate);
         } else if (target instanceof DayBookFragment) {

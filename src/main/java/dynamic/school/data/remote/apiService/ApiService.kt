@@ -780,4 +780,7 @@ interface ApiService {
     // Admin attendance, exams, fee collection and accounts (issues 16, 17)
     @POST("GetCancelReceiptList")
     suspend fun getCancelReceiptList(@Body model: DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
+
+    @POST("GetCashBankBook")
+    suspend fun getCashBankBook(@Body param: dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam): dynamic.school.data.model.adminmodel.account.CashBookResponse
 }

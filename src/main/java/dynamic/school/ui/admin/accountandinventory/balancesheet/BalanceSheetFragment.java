@@ -20,8 +20,7 @@ import fd.ComponentHolder;
 import java.util.Date;
 
 /**
- * Balance sheet screen (stand-in: the screen's own code is not part of the project yet; written from
- * its callers). It loads the balance sheet of its date range (today until a range is picked) and
+ * Balance sheet screen, written from its callers. It loads the balance sheet of its date range (today until a range is picked) and
  * hands it to CallbackHandler kind 11, which fills the list, the particulars spinner and the search.
  */
 public class BalanceSheetFragment extends BaseFragment {

@@ -22,8 +22,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Day book screen (stand-in: the screen's own code is not part of the project yet; written from its
- * callers). It loads the vouchers of its date range (today until a range is picked) and hands them
+ * Day book screen, written from its callers. It loads the vouchers of its date range (today until a range is picked) and hands them
  * to CallbackHandler kind 12, which fills the list, the debit total and the search.
  */
 public class DayBookFragment extends BaseFragment implements DayBookScreen {

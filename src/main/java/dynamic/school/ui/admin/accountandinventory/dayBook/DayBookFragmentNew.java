@@ -15,8 +15,7 @@ import dynamic.school.neRaMaVi.R;
 import java.util.List;
 
 /**
- * Day book (new) screen; shows its layout with the voucher list (stand-in: the screen's own code is
- * not part of the project yet). A tapped row's selection is kept here and copied to the adapter.
+ * Day book (new) screen, written from its callers: the voucher list. A tapped row's selection is kept here and copied to the adapter.
  */
 public class DayBookFragmentNew extends BaseFragment implements DayBookScreen {
     public DayBookNewBinding binding;

@@ -28,8 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import java.util.Date;
 
 /**
- * Income and expense report screen (stand-in: the screen's own code is not part of the project yet;
- * written from its callers). It loads the rows of its date range (today until a range is picked)
+ * Income and expense report screen, written from its callers. It loads the rows of its date range (today until a range is picked)
  * and hands them to CallbackHandler kind 14, which fills the totals, chart, list, sort spinner and
  * search.
  */

@@ -21,8 +21,7 @@ import kotlin.LazyKt;
 import ledgervoucher.LedgerVoucherViewModel;
 
 /**
- * Ledger voucher screen (stand-in written from its callers: the screen's own code is not part of
- * the project yet). The ledger picked in ledgerInput is loaded for fromDate..toDate by
+ * Ledger voucher screen, written from its callers. The ledger picked in ledgerInput is loaded for fromDate..toDate by
  * app.click.ItemClickListener (type 2) and its vouchers are listed in rvDataColl.
  */
 public class LedgerVoucherFragment extends BaseFragment {

@@ -1,0 +1,46 @@
+package dynamic.school.ui.admin;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static dynamic.school.ui.TestHost.waitForText;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.examreport.pastexams.PastExamsFragment;
+import pastexamsui.HomeClickListener;
+import server.SchoolServer;
+
+/** The admin's attendance and exam report screens, opened from the admin home against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceExamsTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    @Test
+    public void pastExamsOfAClassShowOnlyExamsHeldBeforeToday() {
+        PastExamsFragment screen = (PastExamsFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_pastExamsFragment);
+        new HomeClickListener(screen).onClassSectionSelected(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true), Collections.emptyList());
+        String shown = waitForText(screen, "First Term");
+        assertTrue(shown, shown.contains("Science"));
+        assertFalse(shown, shown.contains("Final Term"));
+    }
+}

@@ -1,0 +1,135 @@
+package dynamic.school.ui.admin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static dynamic.school.ui.TestHost.waitForText;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
+import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
+import qi.DiscountApprovalFragment;
+import server.SchoolServer;
+
+/** The admin's fee collection and account screens, opened from the admin home against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FeeAccountsTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            TestHost.stopServer(server);
+        }
+    }
+
+    private static Fragment open(int action) {
+        return TestHost.open(TestHost.signedIn("admin"), action);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void cancelReceiptListsTheMonthsCancelledReceiptsAndFiltersThem() {
+        CancelReceiptFragment screen = (CancelReceiptFragment) open(R.id.action_adminHomeFragment_to_cancelReceiptFragment);
+        String shown = waitForText(screen, "RC-1021");
+        assertTrue(shown, shown.contains("Sita Rai (Class 7 B, Roll 4)"));
+        assertTrue(shown, shown.contains("Duplicate receipt - admin"));
+        assertFalse(shown, shown.contains("No cancelled receipts"));
+
+        screen.binding.spFilter.setSelection(2);
+        idle();
+        shown = shownText(screen.requireView());
+        assertTrue(shown, shown.contains("RC-1021") && shown.contains("RC-1047"));
+        assertFalse("a receipt without remarks stays out: " + shown, shown.contains("RC-1034"));
+
+        screen.binding.spFilter.setSelection(3);
+        idle();
+        shown = shownText(screen.requireView());
+        assertTrue(shown, shown.contains("RC-1034"));
+        assertFalse(shown, shown.contains("RC-1021"));
+    }
+
+    @Test
+    public void cancelReceiptFailureShowsTheMessage() {
+        CancelReceiptFragment screen = (CancelReceiptFragment) open(R.id.action_adminHomeFragment_to_cancelReceiptFragment);
+        waitForText(screen, "RC-1021");
+        TestHost.stopServer(server);
+        server = null;
+        screen.loadReceipts();
+        MainActivity main = (MainActivity) screen.requireActivity();
+        waitFor(() -> TestHost.shownMessage(main) != null);
+    }
+
+    @Test
+    public void dueReportOfAClassSumsItsStudentsDuesPerSection() {
+        MainActivity main = TestHost.signedIn("admin");
+        Bundle args = new Bundle();
+        args.putString("class", "Class 5");
+        Fragment screen = TestHost.open(main, R.id.dueReportFragment, args);
+        String shown = waitForText(screen, "Class 5 A");
+        assertTrue(shown, shown.contains("Class 5 A\n2\n1800.0"));
+        assertTrue(shown, shown.contains("Class 5 B\n1\n3600.0"));
+        assertFalse(shown, shown.contains("Class 6"));
+    }
+
+    @Test
+    public void discountsListOpensTheApprovalSheetAndItsActionClosesIt() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_discountFragment);
+        String shown = waitForText(screen, "Student 1");
+        assertTrue(shown, shown.contains("Discount: 10.0"));
+        RecyclerView list = screen.requireView().findViewById(R.id.rvDiscounts);
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        DiscountApprovalFragment sheet = (DiscountApprovalFragment) screen.getChildFragmentManager().getFragments().get(0);
+        assertNotNull(sheet.binding);
+        sheet.binding.btnAction.performClick();
+        idle();
+        assertTrue(screen.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    @Test
+    public void headingWiseCollectionLoadsUpToThePickedMonth() {
+        HeadingWiseFeeCollectionFragment screen = (HeadingWiseFeeCollectionFragment) open(R.id.action_adminHomeFragment_to_headingWiseFeeCollectionFragment);
+        assertEquals(0, screen.feeAdapter.getItemCount());
+        screen.binding.sp2.setSelection(3);
+        String shown = waitForText(screen, "Tuition Fee");
+        assertEquals(3, screen.upToMonth);
+        assertTrue(shown, shown.contains("Transport Fee\n15000.0\n12000.0\n0.0\n3000.0"));
+    }
+
+    @Test
+    public void cashAndBankBookShowsTheLedgersAndClosingTotal() {
+        Fragment screen = open(R.id.action_adminHomeFragment_to_cashAndBankFragment);
+        String shown = waitForText(screen, "Cash in Hand");
+        assertTrue(shown, shown.contains("Nabil Bank A/C"));
+        assertTrue(shown, shown.contains("Total closing"));
+    }
+}
