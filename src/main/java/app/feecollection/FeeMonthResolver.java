@@ -29,6 +29,7 @@ public final class FeeMonthResolver extends Lambda implements Function1 {
         } else if (status == 1) {
             fragment.hideLoader();
             JsonElement data = (JsonElement) resource.getData();
+            fragment.showCollection(data);
             fragment.setEmptyState(data != null && !(data.isJsonArray() && data.getAsJsonArray().isEmpty()));
         } else if (status == 2) {
             fragment.hideLoader();

@@ -16,7 +16,9 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.examreport.pastexams.PastExamsFragment;
+import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
 import pastexamsui.HomeClickListener;
+import upcomingexam.UpcomingClassSectionListener;
 import server.SchoolServer;
 
 /** The admin's attendance and exam report screens, opened from the admin home against the stand-in server. */
@@ -33,6 +35,15 @@ public class AttendanceExamsTest {
     @After
     public void stopServer() {
         TestHost.stopServer(server);
+    }
+
+    @Test
+    public void upcomingExamsOfAClassShowOnlyExamsFromTodayOn() {
+        UpcomingExamFragment screen = (UpcomingExamFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_upcomingExamFragment);
+        new UpcomingClassSectionListener(screen).onClassSectionSelected(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true), Collections.emptyList());
+        String shown = waitForText(screen, "Final Term");
+        assertTrue(shown, shown.contains("Mathematics"));
+        assertFalse(shown, shown.contains("First Term"));
     }
 
     @Test

@@ -24,7 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
+import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragmentNew;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 import qi.DiscountApprovalFragment;
 import server.SchoolServer;
@@ -131,5 +133,21 @@ public class FeeAccountsTest {
         String shown = waitForText(screen, "Cash in Hand");
         assertTrue(shown, shown.contains("Nabil Bank A/C"));
         assertTrue(shown, shown.contains("Total closing"));
+    }
+
+    @Test
+    public void classWiseCollectionAsksForTheClassThenLoadsItsMonth() {
+        ClassWiseFeeFragmentNew screen = (ClassWiseFeeFragmentNew) open(R.id.action_adminHomeFragment_to_classWiseFeeCollectionFragment);
+        MainActivity main = (MainActivity) screen.requireActivity();
+        screen.binding.actvMonth.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        idle();
+        assertEquals("Select Class Section", TestHost.shownMessage(main));
+        assertEquals(0, screen.feeAdapter.getItemCount());
+
+        screen.classSectionLayout = new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true);
+        screen.binding.actvMonth.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        String shown = waitForText(screen, "Late Fee");
+        assertTrue(shown, shown.contains("Tuition Fee\n24000.0\n20000.0\n1000.0\n3000.0"));
+        assertTrue(screen.contentShown);
     }
 }

@@ -11,12 +11,27 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.widget.ArrayAdapter;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import analytics.AnalyticsTracker;
+import app.classsection.ClassSectionDropdowns;
+import app.databinding.LayoutSpinnerBinding;
+import app.classsection.PieChartHelper;
+import app.ui.click.ItemClickHandler;
 import app.databinding.ClassWiseFeeNewBinding;
 import base.BaseFragment;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.data.local.sharedpreference.Preference;
+import dynamic.school.data.model.MonthNameResponse;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import feeheading.FeeCollectionAdapter;
+import feeheading.FeeCollectionMode;
+import kotlin.Unit;
 
 /**
  * Class-wise fee collection: the class section (batch, year or semester) and month picked load
@@ -31,6 +46,7 @@ public final class ClassWiseFeeFragmentNew extends BaseFragment {
     public boolean isBs = true;
     /** Whether the summary (true) or the empty view (false) shows. */
     public boolean contentShown;
+    public final FeeCollectionAdapter feeAdapter = new FeeCollectionAdapter(PieChartHelper.colorList, FeeCollectionMode.HEADING_WISE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +61,41 @@ public final class ClassWiseFeeFragmentNew extends BaseFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        isBs = new Preference(requireContext()).isBs();
+        binding.rvFee.setAdapter(feeAdapter);
+        LayoutSpinnerBinding spinner = binding.layoutSpinner;
+        ClassSectionDropdowns.setup((MainActivity) requireActivity(), requireContext(), viewModel.getClassSectionListModel(), spinner.clBatch,
+                spinner.tilClassSection, spinner.actvClassSection, spinner.tilBatch, spinner.actvBatch, spinner.tilYear, spinner.actvYear,
+                spinner.tilSemester, spinner.actvSemester, classSection -> {
+                    classSectionLayout = classSection;
+                    return Unit.INSTANCE;
+                });
+        List<MonthNameResponse> months = viewModel.getMonths();
+        List<String> names = new ArrayList<>();
+        for (MonthNameResponse month : months) {
+            names.add(month.getMonthName());
+        }
+        binding.actvMonth.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, names));
+        binding.actvMonth.setOnItemClickListener(new ItemClickHandler(this, months, ItemClickHandler.Kind.CLASS_WISE_FEE_MONTH));
+    }
+
     public final void setEmptyState(boolean hasData) {
         contentShown = hasData;
+        binding.rvFee.setVisibility(hasData ? View.VISIBLE : View.GONE);
+        binding.tvNoData.setVisibility(hasData ? View.GONE : View.VISIBLE);
+    }
+
+    /** Shows the class's fee headings (with late fees) up to the month, as the server sent them. */
+    public final void showCollection(JsonElement data) {
+        List<JsonObject> rows = new ArrayList<>();
+        if (data != null && data.isJsonArray()) {
+            for (JsonElement row : data.getAsJsonArray()) {
+                rows.add(row.getAsJsonObject());
+            }
+        }
+        feeAdapter.setItems(rows);
     }
 }
