@@ -54,4 +54,18 @@ public class AttendanceExamsTest {
         assertTrue(shown, shown.contains("Science"));
         assertFalse(shown, shown.contains("Final Term"));
     }
+
+    @Test
+    public void dailyStudentAttendanceListsEachClassesCounts() {
+        androidx.fragment.app.Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment);
+        String shown = waitForText(screen, "Class 5 A");
+        assertTrue(shown, shown.contains("Present: 27"));
+    }
+
+    @Test
+    public void staffDayAttendanceListsTheStaffsTimes() {
+        androidx.fragment.app.Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_staffAttendanceDayFragment);
+        String shown = waitForText(screen, "Hari Thapa");
+        assertTrue(shown, shown.contains("In: InTime 1"));
+    }
 }

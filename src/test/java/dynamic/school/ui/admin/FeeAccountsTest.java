@@ -150,4 +150,51 @@ public class FeeAccountsTest {
         assertTrue(shown, shown.contains("Tuition Fee\n24000.0\n20000.0\n1000.0\n3000.0"));
         assertTrue(screen.contentShown);
     }
+
+    /** Opens the report by the home's action and checks that it shows these texts of the server's rows. */
+    private static void assertShows(int action, String... texts) {
+        Fragment screen = open(action);
+        String shown = waitForText(screen, texts[0]);
+        for (String text : texts) {
+            assertTrue(text + " in " + shown, shown.contains(text));
+        }
+    }
+
+    @Test
+    public void dailyCollectionListsTheDaysReceipts() {
+        assertShows(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, "Received: 1500.0", "Received: 3000.0");
+    }
+
+    @Test
+    public void feeSummaryListsTheClasses() {
+        assertShows(R.id.action_adminHomeFragment_to_feeSummaryFragment, "Class 5", "Class 6");
+    }
+
+    @Test
+    public void incomeExpenseShowsTotalsAndRows() {
+        assertShows(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, "144,000.00", "91,500.00", "Tuition Fee", "Electricity");
+    }
+
+    @Test
+    public void dayBookListsVouchersAndDebitTotal() {
+        assertShows(R.id.action_adminHomeFragment_to_dayBookFragment, "RV-101", "PV-58", "21,500.00");
+    }
+
+    @Test
+    public void stockSummaryShowsProductGroups() {
+        assertShows(R.id.action_adminHomeFragment_to_stockLedgerFragment, "3000.0  3000.0");
+    }
+
+    @Test
+    public void purchaseAndSalesRegistersListTheirBills() {
+        assertShows(R.id.action_adminHomeFragment_to_purchaseRegisterFragment, "Everest Suppliers", "11300.0");
+        assertShows(R.id.action_adminHomeFragment_to_salesRegisterFragment, "PV-101");
+    }
+
+    @Test
+    public void trialBalanceProfitLossAndBalanceSheetShowTheirRows() {
+        assertShows(R.id.action_adminHomeFragment_to_trialBalanceFragment, "250000.0  0.0");
+        assertShows(R.id.action_adminHomeFragment_to_profitAndLossACFragment, "Particulars 2  3000.0");
+        assertShows(R.id.action_adminHomeFragment_to_balanceSheetFragment, "Assets  850,000.00", "Liabilities");
+    }
 }
