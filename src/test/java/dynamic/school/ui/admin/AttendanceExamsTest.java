@@ -4,21 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitForText;
 
-import java.util.Collections;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.examreport.pastexams.PastExamsFragment;
 import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
-import pastexamsui.HomeClickListener;
-import upcomingexam.UpcomingClassSectionListener;
 import server.SchoolServer;
 
 /** The admin's attendance and exam report screens, opened from the admin home against the stand-in server. */
@@ -40,7 +35,7 @@ public class AttendanceExamsTest {
     @Test
     public void upcomingExamsOfAClassShowOnlyExamsFromTodayOn() {
         UpcomingExamFragment screen = (UpcomingExamFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_upcomingExamFragment);
-        new UpcomingClassSectionListener(screen).onClassSectionSelected(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true), Collections.emptyList());
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 2, 2);
         String shown = waitForText(screen, "Final Term");
         assertTrue(shown, shown.contains("Mathematics"));
         assertFalse(shown, shown.contains("First Term"));
@@ -49,7 +44,8 @@ public class AttendanceExamsTest {
     @Test
     public void pastExamsOfAClassShowOnlyExamsHeldBeforeToday() {
         PastExamsFragment screen = (PastExamsFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_pastExamsFragment);
-        new HomeClickListener(screen).onClassSectionSelected(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true), Collections.emptyList());
+        // The class dropdown lists Class 6, 7, 8, ...: picking Class 8 hands it to the screen's listener.
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 2, 2);
         String shown = waitForText(screen, "First Term");
         assertTrue(shown, shown.contains("Science"));
         assertFalse(shown, shown.contains("Final Term"));

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
-import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragmentNew;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
@@ -144,7 +143,8 @@ public class FeeAccountsTest {
         assertEquals("Select Class Section", TestHost.shownMessage(main));
         assertEquals(0, screen.feeAdapter.getItemCount());
 
-        screen.classSectionLayout = new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true);
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        assertEquals(Integer.valueOf(8), screen.classSectionLayout.getClassId());
         screen.binding.actvMonth.getOnItemClickListener().onItemClick(null, null, 2, 2);
         String shown = waitForText(screen, "Late Fee");
         assertTrue(shown, shown.contains("Tuition Fee\n24000.0\n20000.0\n1000.0\n3000.0"));
