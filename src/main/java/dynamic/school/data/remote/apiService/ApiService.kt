@@ -781,4 +781,10 @@ interface ApiService {
     suspend fun getHostelTransportAnalysis(): dynamic.school.data.model.adminmodel.HostelTransportAnalysisModel
     @GET("GetStudentLms")
     suspend fun getStudentLms(): dynamic.school.data.model.studentmodel.StudentLmsResponse
+    // Admin attendance, exams, fee collection and accounts (issues 16, 17)
+    @POST("GetCancelReceiptList")
+    suspend fun getCancelReceiptList(@Body model: DateRangeModel): dynamic.school.data.model.adminmodel.CancelReceiptModel
+
+    @POST("GetCashBankBook")
+    suspend fun getCashBankBook(@Body param: dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam): dynamic.school.data.model.adminmodel.account.CashBookResponse
 }
