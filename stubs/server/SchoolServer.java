@@ -190,14 +190,16 @@ public final class SchoolServer {
         return error(404, "Message", "No HTTP resource was found that matches the request URI '/" + path + "'.");
     }
 
-    /** The sign-in, an OAuth password grant; a wrong user name or password is an HTTP 400. */
+    /** The sign-in, an OAuth password grant (or a "qr_code" grant whose user name is a login QR's code); a wrong user name or password is an HTTP 400. */
     private JsonElement login(JsonElement body) {
         JsonObject form = body.isJsonObject() ? body.getAsJsonObject() : new JsonObject();
         String userName = text(form, "username", "UserName");
         String password = text(form, "password", "Password");
+        boolean qr = "qr_code".equals(text(form, "grant_type", "grant_type"));
         for (JsonElement element : seed.getAsJsonArray("users")) {
             JsonObject user = element.getAsJsonObject();
-            if (user.get("userName").getAsString().equalsIgnoreCase(userName)
+            if (qr ? user.has("qrCode") && user.get("qrCode").getAsString().equals(userName)
+                    : user.get("userName").getAsString().equalsIgnoreCase(userName)
                     && user.get("password").getAsString().equals(password)) {
                 String token = "standin-" + user.get("userId").getAsString() + "-" + (++counter);
                 sessions.put(token, user);

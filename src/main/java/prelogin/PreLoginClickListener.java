@@ -11,8 +11,8 @@ import dynamic.school.ui.prelogin.preloginhome.PreLoginFragment;
 
 /**
  * The pre-login screen's taps. 0 and 1: the login entries go back to the login screen. 2: the
- * school header opens About us. 3: the link opens the gallery. 4: the shortcut opens the notice
- * board. 5: "more" under the events opens the upcoming events.
+ * school header opens About us. 3: the link opens the gallery. 4: the shortcut opens the school's
+ * category menu (PreLoginDashboardFragment). 5: "more" under the events opens the upcoming events.
  */
 public final class PreLoginClickListener implements View.OnClickListener {
     public final PreLoginFragment fragment;
@@ -41,7 +41,7 @@ public final class PreLoginClickListener implements View.OnClickListener {
                 navController.navigate(R.id.galleryFragment, null, null);
                 return;
             case 4:
-                navController.navigate(R.id.noticeBoardFragment, new Bundle(), null);
+                navController.navigate(R.id.preLoginDashboardFragment, new Bundle(), null);
                 return;
             default:
                 Bundle args = new Bundle();

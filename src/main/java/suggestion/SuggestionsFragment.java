@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import analytics.AnalyticsTracker;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiresponse.Resource;
 import feedback.FeedbackViewModel;
@@ -59,6 +60,7 @@ public final class SuggestionsFragment extends BottomSheetDialogFragment {
         String name = new Preference(requireContext()).getUserNameNew();
         sendButton.setEnabled(false);
         FeedbackViewModel viewModel = new ViewModelProvider(this).get(FeedbackViewModel.class);
+        viewModel.apiService = AnalyticsTracker.component().apiServiceProvider.get();
         viewModel.sendFeedback(name != null ? name : "", "", "", text).observe(this, resource -> {
             if (resource.getStatus() == Resource.Status.SUCCESS) {
                 String msg = resource.getData() != null ? resource.getData().getMsg() : null;

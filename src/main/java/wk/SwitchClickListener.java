@@ -96,6 +96,10 @@ public final class SwitchClickListener implements View.OnClickListener {
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
                 return;
             }
+            case 16:
+                // A staff row: the listener gets the row's entry.
+                ((Function1) this.target).invoke(this.payload);
+                return;
             case 22: {
                 RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.payload;
                 ((Function1) this.target).invoke(Integer.valueOf(holder.getAdapterPosition()));

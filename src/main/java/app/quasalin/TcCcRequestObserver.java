@@ -48,8 +48,8 @@ public final class TcCcRequestObserver extends Lambda implements Function1 {
                         break;
                     } else {
                         // The screen closes only when the server reports success.
-                        tcCcRequestFragment.requireActivity().onBackPressed();
                         UserSession.showSuccess(tcCcRequestFragment.requireContext(), apiCommonResponseModel.getMsg());
+                        tcCcRequestFragment.requireActivity().onBackPressed();
                         break;
                     }
                 }

@@ -74,9 +74,9 @@ public final class RegisterSwitchListener implements CompoundButton.OnCheckedCha
                     // focus while it becomes disabled.
                     binding.focusAnchor.requestFocus();
                     binding.addressInput.setEnabled(false);
-                    binding.provinceInput.setEnabled(false);
-                    binding.districtInput.setEnabled(false);
-                    binding.municipalityInput.setEnabled(false);
+                    binding.permProvinceInput.setEnabled(false);
+                    binding.permDistrictInput.setEnabled(false);
+                    binding.permMunicipalityInput.setEnabled(false);
                     binding.wardInput.setEnabled(false);
                     binding.localityInput.setEnabled(false);
                     input = binding.streetInput;
@@ -98,9 +98,9 @@ public final class RegisterSwitchListener implements CompoundButton.OnCheckedCha
                     registerFragment.fillFormFields("", "", "", "", "", "", "", "", "");
                     binding.focusAnchor.requestFocus();
                     binding.addressInput.setEnabled(true);
-                    binding.provinceInput.setEnabled(true);
-                    binding.districtInput.setEnabled(true);
-                    binding.municipalityInput.setEnabled(true);
+                    binding.permProvinceInput.setEnabled(true);
+                    binding.permDistrictInput.setEnabled(true);
+                    binding.permMunicipalityInput.setEnabled(true);
                     binding.wardInput.setEnabled(true);
                     binding.localityInput.setEnabled(true);
                     binding.streetInput.setEnabled(true);
@@ -116,20 +116,20 @@ public final class RegisterSwitchListener implements CompoundButton.OnCheckedCha
 
                     // Province, district and municipality are cleared again directly after the
                     // empty fill.
-                    binding.provinceInput.getText().clear();
+                    binding.permProvinceInput.getText().clear();
                     binding = registerFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    binding.districtInput.getText().clear();
+                    binding.permDistrictInput.getText().clear();
                     binding = registerFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
 
                     }
 
-                    binding.municipalityInput.getText().clear();
+                    binding.permMunicipalityInput.getText().clear();
                     ViewDataBinding rootBinding = registerFragment.binding;
                     if (rootBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -145,13 +145,13 @@ public final class RegisterSwitchListener implements CompoundButton.OnCheckedCha
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    binding.districtInput.setAdapter(emptyAdapter);
+                    binding.permDistrictInput.setAdapter(emptyAdapter);
                     binding = registerFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     }
 
-                    binding.municipalityInput.setAdapter(emptyAdapter);
+                    binding.permMunicipalityInput.setAdapter(emptyAdapter);
 
                 }
                 break;

@@ -43,6 +43,11 @@ public final class LoginViewModel extends ViewModel {
         return loginUser(userName, password, null, true);
     }
 
+    /** The sign-in by the code of a login QR. */
+    public final LiveData loginWithQrCode(String qrCode, boolean rememberMe) {
+        return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoginRequestCoroutine(this, qrCode, qrCode, null, rememberMe, null, "qr_code"));
+    }
+
     public final LiveData loginUser(String userName, String userEnteredPassword, String branchCode, boolean rememberMe) {
         return CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoginRequestCoroutine(this, userName, userEnteredPassword, branchCode, rememberMe, null));
     }

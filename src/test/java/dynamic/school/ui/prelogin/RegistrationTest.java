@@ -1,0 +1,92 @@
+package dynamic.school.ui.prelogin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.databinding.DataBindingBase;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.common.register.RegisterFragment;
+import server.SchoolServer;
+
+/** X-AUTH-3: the registration form from the login's Sign Up, its checks and its same-address switch. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    private static RegisterFragment openForm(MainActivity main) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.tvSignUp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RegisterFragment form = (RegisterFragment) TestHost.shown(main);
+        TestHost.waitFor(() -> form.selectedClassList != null);
+        return form;
+    }
+
+    @Test
+    public void registrationNeedsItsFieldsThenReachesTheServer() {
+        MainActivity main = TestHost.start();
+        RegisterFragment form = openForm(main);
+        DataBindingBase b = form.binding;
+        b.goButton.performClick();
+        assertEquals("Enter first name", String.valueOf(b.tilFirstName.getError()));
+        b.etFirstName.setText("Nima");
+        b.etLastName.setText("Sherpa");
+        b.actGender.setText("Female", false);
+        b.goButton.performClick();
+        assertEquals("Enter contact", String.valueOf(b.tilContact.getError()));
+        b.etContact.setText("9800000003");
+        b.actAdmissionClass.setText("Class 8", false);
+        b.actAdmissionClass.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        b.etFullAddress.setText("Boudha-6, Kathmandu");
+        form.dateOfBirth = "2012-04-01"; // as the birth-date picker (ImagePickerCallback 1) sets it
+        b.goButton.performClick();
+        TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sameAddressCopiesThePermanentAddressAndUncheckingClearsOnlyTheCopy() {
+        MainActivity main = TestHost.start();
+        DataBindingBase b = openForm(main).binding;
+        b.sourceAddressInput.setText("Boudha-6, Kathmandu");
+        b.sourceProvinceInput.setText("Bagmati", false);
+        b.sourceDistrictInput.setText("Kathmandu", false);
+
+        b.sisterSwitch.setChecked(true);
+        assertEquals("Boudha-6, Kathmandu", String.valueOf(b.addressInput.getText()));
+        assertEquals("Bagmati", b.permProvinceInput.getText().toString());
+        assertEquals("Kathmandu", b.permDistrictInput.getText().toString());
+        assertFalse(b.permProvinceInput.isEnabled());
+        assertTrue(b.sourceProvinceInput.isEnabled());
+
+        b.sisterSwitch.setChecked(false);
+        assertEquals("", b.permProvinceInput.getText().toString());
+        assertTrue(b.permProvinceInput.isEnabled());
+        assertEquals("Bagmati", b.sourceProvinceInput.getText().toString());
+        assertEquals("Kathmandu", b.sourceDistrictInput.getText().toString());
+    }
+}
