@@ -7,6 +7,7 @@ import dynamic.school.neRaMaVi.R;
 import app.databinding.AdminHomeBinding;
 
 import images.ImageLoader;
+import dynamic.school.data.model.commonmodel.SchoolInformation;
 
 import base.ApiConfig;
 
@@ -34,7 +35,8 @@ public final class AvatarLoader extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        loadAvatar((String) obj);
+        // The pre-login dashboard hands the stored school information: its logo is shown.
+        loadAvatar(obj instanceof SchoolInformation ? ((SchoolInformation) obj).getLogoPath() : (String) obj);
         return Unit.INSTANCE;
     }
 

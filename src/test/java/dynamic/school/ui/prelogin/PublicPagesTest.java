@@ -157,4 +157,10 @@ public class PublicPagesTest {
         sheet.sendButton.performClick();
         TestHost.waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void founderMessageShowsTheFounder() {
+        MainActivity main = TestHost.start();
+        TestHost.waitForText(TestHost.open(main, R.id.founderFragment), "Hari Prasad Koirala");
+    }
 }
