@@ -1,5 +1,7 @@
 package events;
 
+import com.elmenix.merocalendar.MeroCalendarView;
+
 import dynamic.school.data.model.commonmodel.event.EventRequestParam;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 
@@ -7,7 +9,7 @@ import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
  * The month calendar's listener: when a month's date range is shown, loads its events.
  * calendarType is 2 for BS and 1 for AD, calendarLanguage 2 for Nepali and 1 otherwise.
  */
-public final class CalendarSelectionListener {
+public final class CalendarSelectionListener implements MeroCalendarView.MonthListener {
     public final EventCalendarFragment fragment;
     public final int calendarType;
     public final int calendarLanguage;
@@ -19,6 +21,7 @@ public final class CalendarSelectionListener {
     }
 
     /** Dates are AD, yyyy-MM-dd, as the event list takes them. */
+    @Override
     public final void onRangeShown(String dateFrom, String dateTo) {
         fragment.loadEvents(new EventRequestParam(dateFrom, dateTo, fragment.getEventViewModel().mode));
     }

@@ -11,7 +11,7 @@ public class MeroCalendarView extends View {
     public int a;
     /** Language: 1 English, 2 Nepali. */
     public int b;
-    /** Date listener set by the screen; the stand-in never selects a date. */
+    /** Date listener set by the screen; the stand-in never selects a date, it tells a MonthListener the month shown. */
     public Object e;
     /** First day of the week (1 Sunday, 7 Saturday). */
     public int f;
@@ -30,9 +30,18 @@ public class MeroCalendarView extends View {
         super(context, attrs);
     }
 
-    /** Builds the calendar from the settings above. */
+    /** A listener told the AD date range (yyyy-MM-dd) of the month the calendar shows. */
+    public interface MonthListener {
+        void onRangeShown(String dateFrom, String dateTo);
+    }
+
+    /** Builds the calendar from the settings above: it shows the current month and tells a MonthListener its range. */
     public void a() {
         invalidate();
+        if (e instanceof MonthListener) {
+            java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+            ((MonthListener) e).onRangeShown(first.toString(), first.plusMonths(1).minusDays(1).toString());
+        }
     }
 
     /** Shows the given month. */

@@ -43,7 +43,7 @@ import app.injection.DependencyInjector;
 import viewmodel.ClassSectionViewModel;
 
 import zp.ClassTimeTablePagerAdapter;
-import zp.TimeTableViewModel;
+import timetable.TimeTableViewModel;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,0 +1,157 @@
+package dynamic.school.ui.common;
+
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Collections;
+
+import app.clicks.ClickRouter;
+import app.util.RemarksDialogFragment;
+import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
+import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
+import dynamic.school.ui.common.qr.QrFragment;
+import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
+import notification.NotificationListFragment;
+import server.SchoolServer;
+import teacherhome.HomeClickListener;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import upcomingexam.UpcomingClassSectionListener;
+
+/** The screens every role shares (notifications, calendar, remarks, leave approval, QR, upcoming exams) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedScreensTest {
+
+    private SchoolServer server;
+
+    private MainActivity signIn(String group) {
+        server = TestHost.startServer(null);
+        return TestHost.signedIn(group);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            TestHost.stopServer(server);
+        }
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** What the server keeps under a top-level seed name. */
+    private JsonArray kept(String name) throws Exception {
+        Field seed = SchoolServer.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
+    }
+
+    @Test
+    public void teacherNotificationIconOpensTheNotificationList() {
+        MainActivity main = signIn("teacher");
+        new HomeClickListener((TeacherHomeFragment) TestHost.shown(main), 1).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationListFragment screen = (NotificationListFragment) TestHost.shown(main);
+        waitFor(() -> rows(screen.binding.recyclerView) > 0);
+    }
+
+    @Test
+    public void eventCalendarLoadsTheShownMonthAndPastEventsTheLastDays() {
+        MainActivity main = signIn("teacher");
+        Bundle args = new Bundle();
+        args.putInt("eventType", 0);
+        EventCalendarFragment calendar = (EventCalendarFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_eventCalendarFragment, args);
+        waitFor(() -> rows(calendar.binding.rvEvents) == 2);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        args.putInt("eventType", 12);
+        EventCalendarFragment past = (EventCalendarFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_eventCalendarFragment, args);
+        assertEquals(android.view.View.GONE, past.binding.calendarView.getVisibility());
+        waitFor(() -> rows(past.binding.rvEvents) == 2);
+    }
+
+    @Test
+    public void remarksDialogChecksItsFieldsAndSendsTheRemarkForThePickedStudent() throws Exception {
+        MainActivity main = signIn("teacher");
+        Bundle args = new Bundle();
+        args.putString("remarksArgsKey", "remarksFromTeacher");
+        StudentRemarksListFragment screen = (StudentRemarksListFragment) TestHost.open(main, R.id.studentRemarksListFragment, args);
+        waitFor(() -> {
+            screen.binding.searchView.setQuery("Sita", true);
+            return screen.studentId != 0;
+        });
+        new ClickRouter(15, screen).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        RemarksDialogFragment dialog = (RemarksDialogFragment) screen.getParentFragmentManager().findFragmentByTag("remarks_frag");
+        waitFor(() -> dialog.binding.spinnerRemarkType.getAdapter() != null && dialog.binding.spinnerRemarkType.getAdapter().getCount() == 3);
+        AlertDialog shown = (AlertDialog) dialog.getDialog();
+        // An empty remark stays in the dialog with an error, and nothing is sent.
+        shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("Enter remarks", String.valueOf(dialog.binding.remarksLayout.getError()));
+        assertTrue(shown.isShowing());
+        dialog.binding.spinnerRemarkType.setSelection(1);
+        dialog.binding.remarksInput.setText("Late to class twice");
+        shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitFor(() -> {
+            try {
+                return kept("remarksAdded").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        JsonObject sent = kept("remarksAdded").get(0).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("Late to class twice", sent.get("Description").getAsString());
+        assertEquals(2, sent.get("RemarksTypeId").getAsInt());
+        assertEquals(screen.studentId, sent.get("StudentId").getAsInt());
+    }
+
+    @Test
+    public void teacherLeaveRequestsAreCountedByDay() {
+        MainActivity main = signIn("teacher");
+        LeaveRequestCountFragment screen = (LeaveRequestCountFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_leaveRequestCountFragment);
+        waitFor(() -> rows(screen.binding.rvLeaveRequests) > 0);
+    }
+
+    @Test
+    public void teacherQrScreenHasShowAndScanPages() {
+        MainActivity main = signIn("teacher");
+        Bundle args = new Bundle();
+        args.putString("type", "ShowAndScanQr");
+        QrFragment screen = (QrFragment) TestHost.open(main, R.id.qrFragment, args);
+        assertEquals(2, screen.getBinding().tabLayout.getTabCount());
+        assertEquals("Scan", String.valueOf(screen.getBinding().tabLayout.getTabAt(1).getText()));
+    }
+
+    @Test
+    public void adminUpcomingExamsLoadThePickedClassSchedule() {
+        MainActivity main = signIn("admin");
+        UpcomingExamFragment screen = (UpcomingExamFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_upcomingExamFragment);
+        ClassSectionLayoutModel classSection = new ClassSectionLayoutModel();
+        classSection.setClassId(8);
+        classSection.setSectionId(1);
+        new UpcomingClassSectionListener(screen).onClassSectionSelected(classSection, Collections.emptyList());
+        waitFor(() -> rows(screen.binding.recyclerView) > 0);
+    }
+}
