@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
+import aq.ClassSelectionListener;
 import app.clicks.ClickRouter;
+import app.leaveapprove.ui.RequestCountNavigator;
 import app.util.RemarksDialogFragment;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.neRaMaVi.R;
@@ -32,6 +34,10 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
+import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
+import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
+import dynamic.school.ui.prelogin.notice.NoticeBoardFragment;
+import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragmentNew;
 import dynamic.school.ui.common.qr.QrFragment;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import notification.NotificationListFragment;
@@ -153,5 +159,61 @@ public class SharedScreensTest {
         classSection.setSectionId(1);
         new UpcomingClassSectionListener(screen).onClassSectionSelected(classSection, Collections.emptyList());
         waitFor(() -> rows(screen.binding.recyclerView) > 0);
+    }
+
+    @Test
+    public void teacherApprovesAPendingStudentLeaveOfTheTappedDay() throws Exception {
+        MainActivity main = signIn("teacher");
+        LeaveRequestCountFragment counts = (LeaveRequestCountFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_leaveRequestCountFragment);
+        waitFor(() -> rows(counts.binding.rvLeaveRequests) > 0);
+        new RequestCountNavigator(counts, 1).invoke("2026-12-14");
+        shadowOf(Looper.getMainLooper()).idle();
+        LeaveRequestListFragment list = (LeaveRequestListFragment) TestHost.shown(main);
+        RecyclerView requests = list.bindig.rvLeaveRequests;
+        waitFor(() -> rows(requests) == 2 && requests.getChildCount() == 2);
+        android.view.View pending = requests.getChildAt(0);
+        ((android.widget.EditText) pending.findViewById(R.id.edit15)).setText("Get well soon");
+        pending.findViewById(R.id.button16).performClick();
+        waitFor(() -> {
+            try {
+                return kept("leaveApprovals").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        JsonObject sent = kept("leaveApprovals").get(0).getAsJsonObject();
+        assertEquals(1, sent.get("LeaveRequestId").getAsInt());
+        assertEquals(2, sent.get("ApprovedType").getAsInt());
+        assertEquals("Get well soon", sent.get("ApprovedRemarks").getAsString());
+    }
+
+    @Test
+    public void studentSeesOnlineExamsAndTheNoticeBoard() {
+        MainActivity main = signIn("student");
+        OnlineExamListFragment exams = (OnlineExamListFragment) TestHost.open(main, R.id.action_studentHomeFragment_to_onlineExamListFragment);
+        waitFor(() -> {
+            for (Fragment page : exams.getChildFragmentManager().getFragments()) {
+                if (page instanceof onlineexam.UpcomingExamFragment && ((onlineexam.UpcomingExamFragment) page).adapter.getItemCount() > 0) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        main.getOnBackPressedDispatcher().onBackPressed();
+        NoticeBoardFragment notices = (NoticeBoardFragment) TestHost.open(main, R.id.noticeBoardFragment);
+        waitFor(() -> rows(notices.getBinding().recyclerView) > 0);
+    }
+
+    @Test
+    public void classTimetablePageListsThatDaysPeriodsOfThePickedClass() {
+        MainActivity main = signIn("admin");
+        ClassTimeTableFragmentNew screen = (ClassTimeTableFragmentNew) TestHost.open(main, R.id.action_adminHomeFragment_to_adminTimeTableFragment);
+        ClassSectionLayoutModel classSection = new ClassSectionLayoutModel();
+        classSection.setClassId(8);
+        classSection.setSectionId(1);
+        new ClassSelectionListener(screen).onClassSectionSelected(classSection, Collections.emptyList());
+        screen.binding.vpWeekDay.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        TestHost.waitForText(screen, "Mathematics");
     }
 }
