@@ -32,6 +32,7 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
+import dynamic.school.ui.common.complaint.ComplaintFragment;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
@@ -215,5 +216,23 @@ public class SharedScreensTest {
         screen.binding.vpWeekDay.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         TestHost.waitForText(screen, "Mathematics");
+    }
+
+    @Test
+    public void adminComplaintNeedsADescriptionAndIsKeptByTheServer() throws Exception {
+        MainActivity main = signIn("admin");
+        ComplaintFragment screen = (ComplaintFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_complaintFragment);
+        screen.binding.submitButton.performClick();
+        assertEquals("Please enter description", String.valueOf(screen.binding.descriptionLayout.getError()));
+        screen.binding.descriptionLayout.getEditText().setText("Broken bench in class 8 A");
+        screen.binding.submitButton.performClick();
+        waitFor(() -> {
+            try {
+                return kept("complaints").size() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertTrue(kept("complaints").get(0).toString().contains("Broken bench in class 8 A"));
     }
 }
