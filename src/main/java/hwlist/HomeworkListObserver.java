@@ -38,6 +38,7 @@ public final class HomeworkListObserver implements Function1<Resource<HomeworkOr
                 List<HomeworkOrAssignmentListModel.DataColl> items = model != null ? model.getDataColl() : null;
                 boolean empty = items == null || items.isEmpty();
                 fragment.binding.noDataView.setVisibility(empty ? 0 : 8);
+                showRows(fragment, empty ? new java.util.ArrayList<>() : items);
                 if (model != null && !model.isSuccess() && model.getResponseMSG() != null) {
                     fragment.showError(model.getResponseMSG());
                 }
@@ -46,11 +47,37 @@ public final class HomeworkListObserver implements Function1<Resource<HomeworkOr
             case ERROR:
                 fragment.hideProgress();
                 fragment.binding.noDataView.setVisibility(0);
+                showRows(fragment, new java.util.ArrayList<>());
                 fragment.showError(resource.getException() != null ? resource.getException().getMessage() : null);
                 break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** One row a homework or assignment; a tap opens its students (details and submitted list). */
+    private void showRows(HomeworkListFragment fragment, List<HomeworkOrAssignmentListModel.DataColl> homework) {
+        java.util.ArrayList<String> rows = new java.util.ArrayList<>();
+        for (HomeworkOrAssignmentListModel.DataColl item : homework) {
+            rows.add("#" + item.getHomeworkId() + " " + item.getTeacherName() + " - students " + item.getTotalStudent()
+                    + ", done " + item.getTotalDone() + ", not done " + item.getTotalNotDone() + ", checked " + item.getTotalChecked());
+        }
+        uihelpers.TextRowAdapter adapter = new uihelpers.TextRowAdapter() {
+            @Override
+            public void onBindViewHolder(RowHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                int homeworkId = homework.get(position).getHomeworkId();
+                holder.text.setOnClickListener(v -> {
+                    android.os.Bundle args = new android.os.Bundle();
+                    args.putInt("homework_id", homeworkId);
+                    args.putString("type_hw_or_assignment_201", listName);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                            .navigate(dynamic.school.neRaMaVi.R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, args);
+                });
+            }
+        };
+        adapter.setItems(rows);
+        fragment.binding.rvHomework.setAdapter(adapter);
     }
 }

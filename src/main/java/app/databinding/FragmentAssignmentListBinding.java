@@ -24,6 +24,7 @@ public final class FragmentAssignmentListBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.noDataView, 6);
         sViewsWithIds.put(R.id.sortSpinner, 7);
         sViewsWithIds.put(R.id.tvTotal, 8);
+        sViewsWithIds.put(R.id.rvHomework, 9);
     }
 
     public final MaterialButton btnNext;
@@ -34,10 +35,11 @@ public final class FragmentAssignmentListBinding extends ViewDataBinding {
     public final View noDataView;
     public final Spinner sortSpinner;
     public final TextView tvTotal;
+    public final androidx.recyclerview.widget.RecyclerView rvHomework;
     public long mDirtyFlags = -1L;
 
     public FragmentAssignmentListBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 9, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 10, null, sViewsWithIds);
         super(0, root, null);
         btnNext = (MaterialButton) bindings[1];
         btnPrevious = (MaterialButton) bindings[2];
@@ -47,6 +49,7 @@ public final class FragmentAssignmentListBinding extends ViewDataBinding {
         noDataView = (View) bindings[6];
         sortSpinner = (Spinner) bindings[7];
         tvTotal = (TextView) bindings[8];
+        rvHomework = (androidx.recyclerview.widget.RecyclerView) bindings[9];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -80,6 +80,12 @@ public class HomeworkLessonTest {
                 && !screen.startDate.isEmpty());
         assertEquals("Total Homework", screen.binding.tvTotal.getText().toString());
         assertEquals(screen.startDate, screen.endDate);
+        // the server's homework shows one row each; a row opens that homework's students
+        waitFor(() -> screen.binding.rvHomework.getAdapter() != null && screen.binding.rvHomework.getAdapter().getItemCount() == 2);
+        waitFor(() -> shownText(screen.binding.rvHomework).contains("#302"));
+        screen.binding.rvHomework.getChildAt(0).performClick();
+        waitFor(() -> TestHost.shown(main) instanceof dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment);
+        waitFor(() -> !((dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment) TestHost.shown(main)).getItems().isEmpty());
     }
 
     @Test

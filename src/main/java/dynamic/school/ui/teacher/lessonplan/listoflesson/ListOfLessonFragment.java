@@ -19,7 +19,7 @@ import dynamic.school.neRaMaVi.R;
 import lessonplan.LessonPlanViewModel;
 
 /**
- * List of lessons (stand-in: the screen's own code is not part of the project yet): keeps the
+ * The app's list of lessons screen, written for the project from its callers: keeps the
  * class, section and subject picked and the subjects of the picked section.
  */
 public final class ListOfLessonFragment extends BaseFragment {
