@@ -34,7 +34,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 NavHostFragment.findNavController(fragment).navigate(R.id.qrFragment, bundle, null);
                 return;
             case 1:
-                NavHostFragment.findNavController(fragment).navigate(R.id.notificationsFragment, null, null);
+                NavHostFragment.findNavController(fragment).navigate(R.id.teacherDashboardFragment, null, null);
                 return;
             case 2:
             case 3:

@@ -8,7 +8,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,7 +34,7 @@ public class DriverRemarksTest {
     public void remarksListShowsEachRemark() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalteVexActivity.class)
                 .putExtra("base_url_", server.getBaseUrl());
-        GalteVexActivity activity = Robolectric.buildActivity(GalteVexActivity.class, intent).setup().get();
+        GalteVexActivity activity = TestHost.launch(GalteVexActivity.class, intent);
         TestHost.waitFor(() -> TestHost.shownText(activity.binding.rvRemarks).contains("Reached every pickup point on time this week."));
         String shown = TestHost.shownText(activity.binding.rvRemarks);
         assertTrue(shown, shown.contains("Demerit") && shown.contains("2081-09-01") && shown.contains("2024-12-16"));

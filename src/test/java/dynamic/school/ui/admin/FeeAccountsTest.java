@@ -43,9 +43,7 @@ public class FeeAccountsTest {
 
     @After
     public void stopServer() {
-        if (server != null) {
-            TestHost.stopServer(server);
-        }
+        TestHost.stopServer(server);
     }
 
     private static Fragment open(int action) {
@@ -81,8 +79,7 @@ public class FeeAccountsTest {
     public void cancelReceiptFailureShowsTheMessage() {
         CancelReceiptFragment screen = (CancelReceiptFragment) open(R.id.action_adminHomeFragment_to_cancelReceiptFragment);
         waitForText(screen, "RC-1021");
-        TestHost.stopServer(server);
-        server = null;
+        server.stop();
         screen.loadReceipts();
         MainActivity main = (MainActivity) screen.requireActivity();
         waitFor(() -> TestHost.shownMessage(main) != null);

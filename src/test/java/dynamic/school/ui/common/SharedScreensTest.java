@@ -43,8 +43,6 @@ import dynamic.school.ui.common.qr.QrFragment;
 import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment;
 import notification.NotificationListFragment;
 import server.SchoolServer;
-import teacherhome.HomeClickListener;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import upcomingexam.UpcomingClassSectionListener;
 
 /** The screens every role shares (notifications, calendar, remarks, leave approval, QR, upcoming exams) against the stand-in server. */
@@ -77,9 +75,9 @@ public class SharedScreensTest {
     }
 
     @Test
-    public void teacherNotificationIconOpensTheNotificationList() {
+    public void teacherHeaderOpensTheNotificationList() {
         MainActivity main = signIn("teacher");
-        new HomeClickListener((TeacherHomeFragment) TestHost.shown(main), 1).onClick(null);
+        main.findViewById(R.id.ivSetting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NotificationListFragment screen = (NotificationListFragment) TestHost.shown(main);
         waitFor(() -> rows(screen.binding.recyclerView) > 0);

@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -124,7 +123,7 @@ public class StudentJobsTest {
     @Test
     public void paymentChecksAmountAndGateway() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("amount", 10000.0);
-        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        PaymentActivity payment = TestHost.launch(PaymentActivity.class, intent);
         waitFor(() -> payment.binding.btnFonepay.getVisibility() == View.VISIBLE && payment.getStudentProfile() != null);
         payment.binding.btnEsewa.performClick();
         assertEquals("Enter Amount", String.valueOf(payment.binding.tilAmount.getError()));
