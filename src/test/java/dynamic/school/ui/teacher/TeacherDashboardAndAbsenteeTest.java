@@ -36,15 +36,15 @@ public class TeacherDashboardAndAbsenteeTest {
         main.findViewById(R.id.ivNotification).performClick();
         TestHost.waitFor(() -> TestHost.shown(main) instanceof TeacherDashboardFragment);
         TeacherDashboardFragment dashboard = (TeacherDashboardFragment) TestHost.shown(main);
-        // The seed's one homework: 2 students, 1 done, 1 not done, 1 checked.
-        TestHost.waitFor(() -> "Total Homeworks: 1".equals(dashboard.binding.tvTotalHomework.getText().toString()));
+        // The seed's two homeworks: 4 students, 1 done, 3 not done, 1 checked.
+        TestHost.waitFor(() -> "Total Homeworks: 2".equals(dashboard.binding.tvTotalHomework.getText().toString()));
         assertEquals("Done(1)", dashboard.binding.tvDone.getText().toString());
-        assertEquals("50%", dashboard.binding.tvNotDonePercent.getText().toString());
+        assertEquals("75%", dashboard.binding.tvNotDonePercent.getText().toString());
         ClassAttendanceAdapter attendance = (ClassAttendanceAdapter) dashboard.binding.rvClassAttendance.getAdapter();
         TestHost.waitFor(() -> attendance.getItemCount() == 1);
         assertEquals("Class 8 A", attendance.items.get(0).getClassSection());
         CallLogAdapter summary = (CallLogAdapter) dashboard.binding.rvSummary.getAdapter();
-        TestHost.waitFor(() -> summary.items.contains("Assignments (30 days): 1"));
+        TestHost.waitFor(() -> summary.items.contains("Assignments (30 days): 2"));
         TestHost.waitFor(() -> summary.items.contains("Attendance to sync: 0"));
     }
 
