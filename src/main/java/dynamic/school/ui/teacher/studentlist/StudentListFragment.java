@@ -196,9 +196,9 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        StudentListClickListener sendNoticeClickListener = new StudentListClickListener(this, 1);
+        StudentListClickListener sendNoticeClickListener = new StudentListClickListener(this, 2);
         studentListBinding.btnSendNotice.setOnClickListener(sendNoticeClickListener);
-        StudentListClickListener addRemarksClickListener = new StudentListClickListener(this, 2);
+        StudentListClickListener addRemarksClickListener = new StudentListClickListener(this, 1);
         studentListBinding.btnAddRemarks.setOnClickListener(addRemarksClickListener);
         StudentListBinding studentListBinding2 = this.binding;
         if (studentListBinding2 == null) {
