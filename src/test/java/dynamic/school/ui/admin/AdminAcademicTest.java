@@ -25,6 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 
+import androidx.appcompat.app.AlertDialog;
+import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
+import app.util.RemarksDialogFragment;
 import app.util.SendNoticeDialogFragment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
@@ -145,5 +149,24 @@ public class AdminAcademicTest {
         args.putBoolean("isHomework", true);
         TestHost.open(main, R.id.action_adminHomeFragment_to_hwOrAssignmentListFragment, args);
         assertEquals("Homework Summary", String.valueOf(main.getSupportActionBar().getTitle()));
+    }
+
+    @Test
+    public void employeeRemarksReachTheServer() throws Exception {
+        EmployeeListFragment screen = (EmployeeListFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_employeeListFragment);
+        waitForText(screen, "Ramesh Koirala");
+        screen.binding.remarksButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RemarksDialogFragment dialog = (RemarksDialogFragment) screen.getChildFragmentManager().findFragmentByTag("remarks_frag");
+        waitFor(() -> dialog.binding.spinnerRemarkType.getAdapter() != null && dialog.binding.spinnerRemarkType.getAdapter().getCount() == 3);
+        dialog.binding.remarksInput.setText("Helped with the science fair");
+        ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Field seed = SchoolServer.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        JsonObject data = (JsonObject) seed.get(server);
+        waitFor(() -> data.getAsJsonArray("remarksAdded").size() == 1);
+        JsonObject sent = data.getAsJsonArray("remarksAdded").get(0).getAsJsonObject().getAsJsonObject("data");
+        assertEquals("Helped with the science fair", sent.get("Description").getAsString());
+        assertEquals(1, sent.get("RemarksTypeId").getAsInt());
     }
 }
