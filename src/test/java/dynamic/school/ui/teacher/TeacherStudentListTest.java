@@ -48,7 +48,7 @@ public class TeacherStudentListTest {
     public void pickedClassListsItsStudentsAndTheNoticeReachesTheServer() throws Exception {
         // The seed with one more route that reads back the notices the server kept.
         server = TestHost.startServer(Files.readString(Path.of("stubs/server/seed.json"))
-                .replaceFirst("\"routes\": \\{", "\"routes\": {\"GET KeptNotices\": \"@studentNoticesSent\","));
+                .replaceFirst("\"routes\": \\{", "\"routes\": {\"GET KeptNotices\": \"@sentNotices\","));
         MainActivity main = TestHost.signedIn("teacher");
         StudentListFragment list = (StudentListFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_StudentListFragment);
         pick(list.binding.layoutSpinner.actvClassSection, "Class 8");
