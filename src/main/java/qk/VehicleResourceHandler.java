@@ -100,7 +100,7 @@ public final class VehicleResourceHandler extends Lambda implements Function1 {
                     }
                     transportRoutesBinding.tvRenewalDate.setText(lastPart2);
                     int i2 = MultipleVechicleViewActivity.defaultFlag;
-                    String str = AppUtils.isTestEnvironment(transportRoutesFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798";
+                    String str = AppUtils.isTestEnvironment(transportRoutesFragment.requireContext()) ? base.ApiConfig.serviceUrl("ws://203.0.113.10:7798") : base.ApiConfig.serviceUrl("ws://203.0.113.20:7798");
                     LoginResponseModel loginResponseModel = UserSession.loginResponse;
                     AnalyticsTracker.connectSocket(str, loginResponseModel != null ? loginResponseModel.getUserId() : null, ApiConfig.getApiKey(), dataColl.getDriverId(), new VehicleLocationHandler(transportRoutesFragment));
                 }

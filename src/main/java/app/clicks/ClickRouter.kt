@@ -103,7 +103,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
                     intent.putExtra("base_url_", ApiConfig.baseUrl())
                     // The socket address depends on whether the app runs in demo mode, read from
                     // the fragment's context.
-                    intent.putExtra("ws_url_", if (AppUtils.isDemo(f.requireContext())) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
+                    intent.putExtra("ws_url_", if (AppUtils.isDemo(f.requireContext())) base.ApiConfig.serviceUrl("ws://203.0.113.10:7798") else base.ApiConfig.serviceUrl("ws://203.0.113.20:7798"))
                     intent.putExtra("user_group_", it.userGroup)
                     intent.putExtra("access_token_", it.accessToken)
                     f.requireActivity().startActivity(intent)

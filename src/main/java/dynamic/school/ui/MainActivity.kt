@@ -190,7 +190,7 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
             intent.putExtra("photo_path_", it.photoPath)
         }
         intent.putExtra("base_url_", ApiConfig.baseUrl())
-        intent.putExtra("ws_url_", if (AppUtils.isDemo(this)) "ws://203.0.113.10:7798" else "ws://203.0.113.20:7798")
+        intent.putExtra("ws_url_", if (AppUtils.isDemo(this)) base.ApiConfig.serviceUrl("ws://203.0.113.10:7798") else base.ApiConfig.serviceUrl("ws://203.0.113.20:7798"))
         startActivity(intent)
         finish()
     }

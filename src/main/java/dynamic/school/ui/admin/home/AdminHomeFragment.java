@@ -137,7 +137,7 @@ public final class AdminHomeFragment extends BaseFragment {
                 intent.putExtra("base_url_", ApiConfig.baseUrl());
                 // The socket endpoint depends on AppUtils.useLocalServer for the current context.
                 // Both choices use the same port.
-                intent.putExtra("ws_url_", AppUtils.useLocalServer(adminHomeFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
+                intent.putExtra("ws_url_", AppUtils.useLocalServer(adminHomeFragment.requireContext()) ? base.ApiConfig.serviceUrl("ws://203.0.113.10:7798") : base.ApiConfig.serviceUrl("ws://203.0.113.20:7798"));
                 intent.putExtra("user_group_", loginResponseModel.getUserGroup());
                 intent.putExtra("access_token_", loginResponseModel.getAccessToken());
                 adminHomeFragment.requireActivity().startActivity(intent);

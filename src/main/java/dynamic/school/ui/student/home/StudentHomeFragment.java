@@ -172,7 +172,7 @@ public final class StudentHomeFragment extends BaseFragment {
                 intent.putExtra("base_url_", ApiConfig.getBaseUrl());
                 // AppUtils.usePrimaryServer chooses which of the two socket endpoints is passed
                 // on. Only the host part differs between them.
-                intent.putExtra("ws_url_", AppUtils.usePrimaryServer(studentHomeFragment.requireContext()) ? "ws://203.0.113.10:7798" : "ws://203.0.113.20:7798");
+                intent.putExtra("ws_url_", AppUtils.usePrimaryServer(studentHomeFragment.requireContext()) ? base.ApiConfig.serviceUrl("ws://203.0.113.10:7798") : base.ApiConfig.serviceUrl("ws://203.0.113.20:7798"));
                 intent.putExtra("user_group_", loginResponseModel.getUserGroup());
                 intent.putExtra("access_token_", loginResponseModel.getAccessToken());
                 studentHomeFragment.requireActivity().startActivity(intent);

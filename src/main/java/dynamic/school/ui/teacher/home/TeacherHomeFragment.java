@@ -351,7 +351,7 @@ public final class TeacherHomeFragment extends BaseFragment {
                 rideIntent.putExtra("base_url_", ApiConfig.getBaseUrl());
                 // The websocket address chosen depends on the result of AppUtils.checkNetwork for
                 // the current context.
-                rideIntent.putExtra("ws_url_", AppUtils.checkNetwork(fragment.requireContext()) ? "ws://203.0.113.1:7798" : "ws://203.0.113.2:7798");
+                rideIntent.putExtra("ws_url_", AppUtils.checkNetwork(fragment.requireContext()) ? base.ApiConfig.serviceUrl("ws://203.0.113.1:7798") : base.ApiConfig.serviceUrl("ws://203.0.113.2:7798"));
                 rideIntent.putExtra("user_group_", dataModel.getUserGroup());
                 // The session's access token is passed in the intent extras, so the launched
                 // activity receives it as plain intent data.
