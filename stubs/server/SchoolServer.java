@@ -174,6 +174,15 @@ public final class SchoolServer {
             if (key.equalsIgnoreCase("POST GetCompanyUrl")) {
                 return companyUrl(body);
             }
+            if (body.isJsonObject()) {
+                // A route "VERB Path?field=value" answers when the posted body holds that value.
+                for (String variant : routes.keySet()) {
+                    String[] fv = variant.startsWith(key + "?") ? variant.substring(key.length() + 1).split("=", 2) : null;
+                    if (fv != null && fv.length == 2 && fv[1].equals(text(body.getAsJsonObject(), fv[0]))) {
+                        key = variant;
+                    }
+                }
+            }
             if (routes.containsKey(key)) {
                 JsonElement save = saves.get(key);
                 if (save != null) {

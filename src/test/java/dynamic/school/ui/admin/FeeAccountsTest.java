@@ -81,8 +81,7 @@ public class FeeAccountsTest {
     public void cancelReceiptFailureShowsTheMessage() {
         CancelReceiptFragment screen = (CancelReceiptFragment) open(R.id.action_adminHomeFragment_to_cancelReceiptFragment);
         waitForText(screen, "RC-1021");
-        TestHost.stopServer(server);
-        server = null;
+        server.stop();
         screen.loadReceipts();
         MainActivity main = (MainActivity) screen.requireActivity();
         waitFor(() -> TestHost.shownMessage(main) != null);
@@ -188,7 +187,9 @@ public class FeeAccountsTest {
     @Test
     public void purchaseAndSalesRegistersListTheirBills() {
         assertShows(R.id.action_adminHomeFragment_to_purchaseRegisterFragment, "Everest Suppliers", "11300.0");
-        assertShows(R.id.action_adminHomeFragment_to_salesRegisterFragment, "PV-101");
+        Fragment sales = open(R.id.action_adminHomeFragment_to_salesRegisterFragment);
+        String shown = waitForText(sales, "Himal Book House");
+        assertFalse("the sales register keeps the purchase bills out: " + shown, shown.contains("Everest Suppliers"));
     }
 
     @Test
@@ -196,5 +197,21 @@ public class FeeAccountsTest {
         assertShows(R.id.action_adminHomeFragment_to_trialBalanceFragment, "250000.0  0.0");
         assertShows(R.id.action_adminHomeFragment_to_profitAndLossACFragment, "Particulars 2  3000.0");
         assertShows(R.id.action_adminHomeFragment_to_balanceSheetFragment, "Assets  850,000.00", "Liabilities");
+    }
+
+    @Test
+    public void balanceSheetDayBookAndIncomeExpenseDatesOpenThePickerAndReload() {
+        int[][] screens = {{R.id.action_adminHomeFragment_to_balanceSheetFragment, 0},
+                {R.id.action_adminHomeFragment_to_dayBookFragment, 2},
+                {R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, 4}};
+        for (int[] entry : screens) {
+            Fragment screen = open(entry[0]);
+            idle();
+            screen.requireView().findViewById(R.id.dateText).performClick();
+            idle();
+            assertNotNull("a date range picker opens", screen.getChildFragmentManager().findFragmentByTag("date_range_picker"));
+            new app.ui.shared.CalendarDayListener(screen, entry[1]).onDateRangeSelected("2026-12-01", "2026-12-15");
+            waitForText(screen, "2026-12-01 - 2026-12-15");
+        }
     }
 }

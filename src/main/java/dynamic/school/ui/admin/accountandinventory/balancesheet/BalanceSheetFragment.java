@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.balancesheet;
 
+import app.menu.ClickDispatcher2;
+import android.widget.TextView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,6 +35,7 @@ public class BalanceSheetFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (BalanceSheetBinding) DataBindingUtil.inflate(inflater, R.layout.balance_sheet_fragment, container, false);
         binding.listContainer.setAdapter(adapter);
+        binding.getRoot().findViewById(R.id.dateText).setOnClickListener(new ClickDispatcher2(7, this));
         loadBalanceSheet(startDate, endDate);
         return binding.getRoot();
     }
@@ -41,6 +44,7 @@ public class BalanceSheetFragment extends BaseFragment {
     public final void loadBalanceSheet(String fromDate, String toDate) {
         startDate = fromDate;
         endDate = toDate;
+        ((TextView) binding.getRoot().findViewById(R.id.dateText)).setText(fromDate + " - " + toDate);
         ApiService api = (ApiService) ComponentHolder.getAppComponent().apiServiceProvider.get();
         observeData(AccountLoaders.balanceSheet(api, new GetProfitLossParam(fromDate, toDate)), new CallbackHandler(11, this));
     }

@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.dayBook;
 
+import app.menu.ClickDispatcher2;
+import android.widget.TextView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,6 +43,7 @@ public class DayBookFragment extends BaseFragment implements DayBookScreen {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (DayBookBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_day_book, container, false);
         binding.listContainer.setAdapter(adapter);
+        binding.getRoot().findViewById(R.id.dateText).setOnClickListener(new ClickDispatcher2(10, this));
         loadDayBook(startDate, endDate);
         return binding.getRoot();
     }
@@ -49,6 +52,7 @@ public class DayBookFragment extends BaseFragment implements DayBookScreen {
     public final void loadDayBook(String fromDate, String toDate) {
         startDate = fromDate;
         endDate = toDate;
+        ((TextView) binding.getRoot().findViewById(R.id.dateText)).setText(fromDate + " - " + toDate);
         ApiService api = (ApiService) ComponentHolder.getAppComponent().apiServiceProvider.get();
         observeData(AccountLoaders.dayBook(api, new GetProfitLossParam(fromDate, toDate)), new CallbackHandler(12, this));
     }

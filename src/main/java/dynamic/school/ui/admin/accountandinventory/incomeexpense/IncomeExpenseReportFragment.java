@@ -1,5 +1,7 @@
 package dynamic.school.ui.admin.accountandinventory.incomeexpense;
 
+import app.menu.ClickDispatcher2;
+import android.widget.TextView;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +60,7 @@ public class IncomeExpenseReportFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (IncomeExpenseBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_admin_income_expense_report, container, false);
         binding.listContainer.setAdapter(getAdapter());
+        binding.getRoot().findViewById(R.id.dateText).setOnClickListener(new ClickDispatcher2(12, this));
         loadReport(startDate, endDate);
         return binding.getRoot();
     }
@@ -66,6 +69,7 @@ public class IncomeExpenseReportFragment extends BaseFragment {
     public final void loadReport(String fromDate, String toDate) {
         startDate = fromDate;
         endDate = toDate;
+        ((TextView) binding.getRoot().findViewById(R.id.dateText)).setText(fromDate + " - " + toDate);
         observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L,
                 new IncomeExpenditureBlock(viewModel, new GetProfitLossParam(fromDate, toDate), null)), new CallbackHandler(14, this));
     }
