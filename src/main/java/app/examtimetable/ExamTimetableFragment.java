@@ -286,7 +286,8 @@ public final class ExamTimetableFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView4, "layoutSpinner.actvSemester");
         // Selections arrive through SectionSelectionListener, which stores the layout and calls
         // loadExamSchedule.
-        ClassSectionDropdowns.bindClassSectionDropdowns(activity, contextI0, classSectionList, constraintLayout, textInputLayout, autoCompleteTextView, textInputLayout2, autoCompleteTextView2, textInputLayout3, autoCompleteTextView3, textInputLayout4, autoCompleteTextView4, new SectionSelectionListener(this));
+        // Only admin and teacher homes store the class list; a student has none and gets no dropdowns.
+        if (classSectionList != null) ClassSectionDropdowns.bindClassSectionDropdowns(activity, contextI0, classSectionList, constraintLayout, textInputLayout, autoCompleteTextView, textInputLayout2, autoCompleteTextView2, textInputLayout3, autoCompleteTextView3, textInputLayout4, autoCompleteTextView4, new SectionSelectionListener(this));
         LoginResponseModel loginResponseModel = UserSession.loginResponse;
         // Students get no dropdowns and load straight away; other users see the dropdowns and wait
         // for a pick.

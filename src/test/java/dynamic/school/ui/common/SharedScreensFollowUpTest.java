@@ -1,0 +1,59 @@
+package dynamic.school.ui.common;
+
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import app.clicks.ClickRouter;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.home.TeacherHomeFragment;
+import notification.NotificationListFragment;
+import server.SchoolServer;
+import teacherhome.HomeClickListener;
+
+/** Notifications' "Read All" against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedScreensFollowUpTest {
+    private SchoolServer server;
+
+    private MainActivity signIn(String group) {
+        server = TestHost.startServer(null);
+        return TestHost.signedIn(group);
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            TestHost.stopServer(server);
+        }
+    }
+
+    private int kept(String name) throws Exception {
+        Field seed = SchoolServer.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JsonObject) seed.get(server)).getAsJsonArray(name).size();
+    }
+
+    @Test
+    public void readAllReachesTheServerOnce() throws Exception {
+        MainActivity main = signIn("teacher");
+        new HomeClickListener((TeacherHomeFragment) TestHost.shown(main), 1).onClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationListFragment screen = (NotificationListFragment) TestHost.shown(main);
+        new ClickRouter(22, screen).onClick(null);
+        waitFor(() -> {
+            try {
+                return kept("notificationReadAll") == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+}
