@@ -117,7 +117,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     AlertDialog recorderDialog = builder2.show();
                     // Separate holders keep record and playback state, each captured by its own
                     // button.
-                    Ref.BooleanRef recordState = new Ref.BooleanRef();
+                    os.RecordState recordState = new os.RecordState();
                     Ref.BooleanRef playState = new Ref.BooleanRef();
                     recorderBinding.recordButton.setOnClickListener(new ActionClickListener(recordState, activity, recorderBinding, context, 19));
                     recorderBinding.playButton.setOnClickListener(v -> {

@@ -58,7 +58,7 @@ import app.databinding.ImageItemBinding;
 import app.databinding.ImageViewBinding;
 import app.databinding.NoteInputBinding;
 import app.databinding.ItemPlaybackBinding;
-import app.databinding.RecorderBinding;
+import databinding.LayoutSoundRecorderBinding;
 import app.databinding.RemarksDialogBinding;
 import app.databinding.StudentAttendanceRowBinding;
 
@@ -601,14 +601,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(recordState, "$record");
                 Activity activity = (Activity) host;
                 Intrinsics.checkNotNullParameter(activity, "$activity");
-                RecorderBinding recorderBinding = (RecorderBinding) this.listener;
+                LayoutSoundRecorderBinding recorderBinding = (LayoutSoundRecorderBinding) this.listener;
                 Intrinsics.checkNotNullParameter(recorderBinding, "$this_with");
                 Context recordContext = (Context) item;
                 Intrinsics.checkNotNullParameter(recordContext, "$this_showRecord");
                 boolean isRecording = recordState.recording;
                 Handler recordHandler = RecorderState.handler;
                 TextView labelView = recorderBinding.label;
-                MaterialButton materialButton = recorderBinding.button;
+                MaterialButton materialButton = recorderBinding.playButton;
                 TextView statusView = recorderBinding.status;
                 // The stored flag, not the recorder itself, decides whether this click starts or
                 // stops recording.
