@@ -11,12 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import app.clicks.ClickRouter;
+import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
-import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import notification.NotificationListFragment;
 import server.SchoolServer;
-import teacherhome.HomeClickListener;
 
 /** Notifications' "Read All" against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +43,7 @@ public class SharedScreensFollowUpTest {
     @Test
     public void readAllReachesTheServerOnce() throws Exception {
         MainActivity main = signIn("teacher");
-        new HomeClickListener((TeacherHomeFragment) TestHost.shown(main), 1).onClick(null);
+        main.findViewById(R.id.ivSetting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NotificationListFragment screen = (NotificationListFragment) TestHost.shown(main);
         new ClickRouter(22, screen).onClick(null);
