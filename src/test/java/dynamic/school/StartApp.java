@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -135,10 +137,14 @@ public class StartApp {
                     ((Spinner) view).setSelection(i);
                     return;
                 }
+                // As a tap on the dropdown's row: the field shows the item and hears the click.
                 AutoCompleteTextView field = (AutoCompleteTextView) view;
-                field.showDropDown();
-                field.setListSelection(i);
-                field.performCompletion();
+                field.setText(String.valueOf(adapter.getItem(i)), false);
+                if (field.getOnItemClickListener() != null) {
+                    ListView rows = new ListView(field.getContext());
+                    rows.setAdapter((ListAdapter) adapter);
+                    field.getOnItemClickListener().onItemClick(rows, null, i, adapter.getItemId(i));
+                }
                 return;
             }
         }

@@ -110,8 +110,9 @@ public class LoginTest {
         waitFor(() -> "Please enter valid company code!".equals(TestHost.shownMessage(main)));
         code.binding.companyCodeInput.setText("1001");
         code.binding.submitButton.performClick();
-        waitFor(() -> "School server saved".equals(TestHost.shownMessage(main)));
-        assertEquals(server.getBaseUrl(), ApiConfig.getBaseUrl());
+        // The central service's answer is saved as the school's server and the screen closes.
+        waitFor(() -> server.getBaseUrl().equals(ApiConfig.getBaseUrl())
+                && main.getNavController().getCurrentDestination().getId() == R.id.loginFragment2);
     }
 
     @Test
