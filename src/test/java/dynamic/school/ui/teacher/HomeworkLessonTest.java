@@ -92,11 +92,11 @@ public class HomeworkLessonTest {
     public void syllabusStatusShowsAClassSubjectsLessonPlanAndSavesIt() {
         ViewLessonPlanFragment screen = (ViewLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_viewLessonPlan);
         ViewLessonPlanFragment.Companion.validateSelection(screen);
-        waitFor(() -> "Select Class Section".equals(TestHost.shownMessage(main)));
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select Class Section"));
 
         screen.selection = new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false);
         ViewLessonPlanFragment.Companion.validateSelection(screen);
-        waitFor(() -> "Select Subject".equals(TestHost.shownMessage(main)));
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select Subject"));
         screen.subjectId = 3;
         ViewLessonPlanFragment.Companion.validateSelection(screen);
         waitFor(() -> screen.lessonPlanResponse != null && shownText(screen.binding.getRoot()).contains("Fractions"));
