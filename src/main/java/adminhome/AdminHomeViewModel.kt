@@ -1,11 +1,15 @@
 package adminhome
 
 import dynamic.school.MyApp
+import androidx.lifecycle.LiveData
 import dynamic.school.data.model.AppFeatures
+import dynamic.school.data.model.AcademicYearListModel
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import viewmodel.ClassSectionViewModel
 import viewmodel.HomeMenu
+import viewmodel.loadResource
+import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * The admin home's view model: the card menu, its search entries, and the services its loaders
@@ -28,4 +32,8 @@ class AdminHomeViewModel : ClassSectionViewModel(), HomeCategoryProvider {
 
     override fun getCategoryItems(model: HomeCategoryCardModel): List<HomeNestedCardModel> =
         HomeMenu.ADMIN.items(model, hiddenCards)
+
+    /** The school's academic years, kept in the local database for the admin screens' year pickers. */
+    fun loadAcademicYears(): LiveData<Resource<List<AcademicYearListModel>>> =
+        loadResource { apiService.getAcademicYearList().also { dbDao.updateAcademicYears(it) } }
 }

@@ -1,0 +1,73 @@
+package dynamic.school.ui.admin.attendance;
+
+import static org.junit.Assert.assertTrue;
+import static dynamic.school.ui.TestHost.waitForText;
+
+import android.widget.Spinner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
+import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
+import server.SchoolServer;
+
+/** The admin's month-wise attendance screens (students, staff): their year pickers come from the home's download. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminAttendanceMonthTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    /** The admin home, once it has kept the school's academic years for the year pickers. */
+    private static MainActivity adminHome() {
+        MainActivity main = TestHost.signedIn("admin");
+        TestHost.waitFor(() -> !MyApp.appComponent.dbDaoProvider.get().getAcademicYears().isEmpty());
+        return main;
+    }
+
+    private static void choose(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (String.valueOf(spinner.getAdapter().getItem(i)).contains(item)) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    @Test
+    public void monthlyStudentAttendanceOfAClassListsEachStudentsCounts() {
+        MonthWiseStudentAttendanceFragment screen = (MonthWiseStudentAttendanceFragment) TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment);
+        choose(screen.binding.layoutSpinner.sp1, "Class 8 - A");
+        choose(screen.binding.layoutSpinner.sp2, "2081");
+        choose(screen.binding.layoutSpinner.sp3, "Baisakh");
+        String shown = waitForText(screen, "Sneha Gurung");
+        assertTrue(shown, shown.contains("Absent: 2"));
+    }
+
+    @Test
+    public void monthlyStaffAttendanceListsEachEmployeesCounts() {
+        StaffAttendanceFragment screen = (StaffAttendanceFragment) TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_staffAttendanceFragment);
+        choose(screen.binding.layoutSpinner.sp2, "2081");
+        choose(screen.binding.layoutSpinner.sp3, "Baisakh");
+        String shown = waitForText(screen, "Hari Thapa");
+        assertTrue(shown, shown.contains("Present: 22"));
+    }
+}
