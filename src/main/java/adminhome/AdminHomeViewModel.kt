@@ -4,6 +4,7 @@ import dynamic.school.MyApp
 import androidx.lifecycle.LiveData
 import dynamic.school.data.model.AppFeatures
 import dynamic.school.data.model.AcademicYearListModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.teachermodel.HomeCategoryCardModel
 import dynamic.school.data.model.teachermodel.HomeNestedCardModel
 import viewmodel.ClassSectionViewModel
@@ -36,4 +37,8 @@ class AdminHomeViewModel : ClassSectionViewModel(), HomeCategoryProvider {
     /** The school's academic years, kept in the local database for the admin screens' year pickers. */
     fun loadAcademicYears(): LiveData<Resource<List<AcademicYearListModel>>> =
         loadResource { apiService.getAcademicYearList().also { dbDao.updateAcademicYears(it) } }
+
+    /** The school's exam types, kept in the local database for the admin exam reports' exam pickers. */
+    fun loadExamTypes(): LiveData<Resource<List<ExamTypeModel>>> =
+        loadResource { apiService.getExamTypeList().also { dbDao.deleteExistingExamType(); dbDao.addExamType(it) } }
 }

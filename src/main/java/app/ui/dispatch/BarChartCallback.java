@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Bar selection handler of the report charts, by index. 8: the exam report by marks; a tapped bar
- * shows both series' values of its term ("Pass: 10, Fail: 5").
+ * shows both series' values of its term ("Pass: 10, Fail: 5") and opens the exam-wise evaluation.
  */
 public final class BarChartCallback implements Function1<Entry, Unit> {
     public final int index;
@@ -44,6 +44,7 @@ public final class BarChartCallback implements Function1<Entry, Unit> {
         if (activity instanceof MessageDisplay) {
             ((MessageDisplay) activity).showMessage("Pass: " + (int) first + ", Fail: " + (int) second);
         }
+        new app.menu.ClickDispatcher2(27, fragment).onClick(null);
         return Unit.INSTANCE;
     }
 }

@@ -105,8 +105,25 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void highlightValue(Highlight high, boolean callListener) {
+        Entry entry = null;
+        if (high != null && mData != null && high.getDataSetIndex() >= 0 && high.getDataSetIndex() < mData.getDataSetCount()) {
+            IDataSet<? extends Entry> set = mData.getDataSetByIndex(high.getDataSetIndex());
+            for (int i = 0; i < set.getEntryCount() && entry == null; i++) {
+                if (set.getEntryForIndex(i).getX() == high.getX()) {
+                    entry = set.getEntryForIndex(i);
+                }
+            }
+        }
         mIndicesToHighlight = high == null ? null : new Highlight[]{high};
         invalidate();
+        // As a tap on a value: the selection listener hears the entry, or that nothing is selected.
+        if (callListener && mSelectionListener != null) {
+            if (entry == null) {
+                mSelectionListener.onNothingSelected();
+            } else {
+                mSelectionListener.onValueSelected(entry, high);
+            }
+        }
     }
 
     public void highlightValue(float x, int dataSetIndex, boolean callListener) {

@@ -605,6 +605,7 @@ public final class AdminHomeFragment extends BaseFragment {
                         // own EmptyListConsumer variant. The three loads above get dedicated
                         // observers instead.
                         observeLiveData(adminHomeViewModel4.loadAcademicYears(), years -> null);
+                        observeLiveData(adminHomeViewModel4.loadExamTypes(), examTypes -> null);
                         observeLiveData(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new StudentCountLoader(adminHomeViewModel4, new StudentListRequestModel("0", "0"), null)), EmptyListConsumer.FOR_STUDENTS);
                         AdminHomeViewModel adminHomeViewModel5 = this.viewModel;
                         if (adminHomeViewModel5 != null) {

@@ -3,12 +3,16 @@ package dynamic.school.ui.admin.attendance;
 import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitForText;
 
+import android.widget.ListView;
 import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.MyApp;
@@ -17,9 +21,13 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
+import androidx.fragment.app.Fragment;
 import server.SchoolServer;
 
-/** The admin's month-wise attendance screens (students, staff): their year pickers come from the home's download. */
+/**
+ * The admin's attendance screens: month-wise (students, staff), whose year pickers come from the
+ * home's download, and the students' biometric attendance of a day.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdminAttendanceMonthTest {
 
@@ -69,5 +77,16 @@ public class AdminAttendanceMonthTest {
         choose(screen.binding.layoutSpinner.sp3, "Baisakh");
         String shown = waitForText(screen, "Hari Thapa");
         assertTrue(shown, shown.contains("Present: 22"));
+    }
+
+    @Test
+    public void biometricAttendanceOfThePickedClassListsTodaysInAndOutTimes() {
+        Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentBioAttendanceFragment);
+        TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        // The class dialog lists Class 6, 7, 8, ...
+        ListView classes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        classes.performItemClick(null, 2, 2);
+        String shown = waitForText(screen, "Ramesh Magar");
+        assertTrue(shown, shown.contains("09:52") && shown.contains("Absent"));
     }
 }

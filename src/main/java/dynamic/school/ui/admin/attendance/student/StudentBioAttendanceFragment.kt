@@ -152,6 +152,12 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectL
             .observe(viewLifecycleOwner, DateAttendanceObserver(this))
     }
 
+    /** The class picked in the class dialog: kept as the selection, and its attendance of the date loaded. */
+    fun selectClassSection(selection: ClassSectionLayoutModel) {
+        sectionSelection = selection
+        loadAttendanceForDate(todayDate)
+    }
+
     /** The classes loaded for the class checks of class mode. */
     fun setClassSectionList(classes: List<ClassSectionListModel.Class>) {
         classSectionList = classes

@@ -1,0 +1,105 @@
+package dynamic.school.ui.admin.exam;
+
+import static org.junit.Assert.assertTrue;
+import static dynamic.school.ui.TestHost.waitForText;
+
+import android.os.Bundle;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.Entry;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.report.exam.ExamReportByMarksFragment;
+import directions.ReportNavigation;
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.examreportevaluation.classwise.ObdeVelFragment;
+import dynamic.school.ui.admin.examreportevaluation.examwise.ExamWiseEvaluationFragment;
+import server.SchoolServer;
+
+/** The admin's exam reports: the report chart, the exam-wise, class-wise and subject-wise evaluations, the toppers. */
+@RunWith(RobolectricTestRunner.class)
+public class AdminExamEvaluationTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    /** The admin home, once it has kept the school's exam types for the exam pickers. */
+    private static MainActivity adminHome() {
+        MainActivity main = TestHost.signedIn("admin");
+        TestHost.waitFor(() -> !MyApp.appComponent.dbDaoProvider.get().getAllExamType().isEmpty());
+        return main;
+    }
+
+    /** The class-section spinner's pick, as a user's: the item that reads {@code item}. */
+    private static void choose(Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (String.valueOf(spinner.getAdapter().getItem(i)).equals(item)) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
+
+    @Test
+    public void aTappedReportBarOpensTheExamWiseEvaluationOfEachClass() {
+        Bundle args = new Bundle();
+        args.putInt("selectedTab", -1);
+        Fragment report = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_examReportFragment, args);
+        TestHost.waitFor(() -> !report.getChildFragmentManager().getFragments().isEmpty());
+        ExamReportByMarksFragment byMarks = (ExamReportByMarksFragment) report.getChildFragmentManager().getFragments().get(0);
+        BarChart chart = byMarks.binding.barChart;
+        Entry firstTerm = chart.getData().getDataSetByIndex(0).getEntryForIndex(0);
+        chart.highlightValue(firstTerm.getX(), 0, true);
+        MainActivity main = (MainActivity) report.requireActivity();
+        TestHost.waitFor(() -> TestHost.shown(main) instanceof ExamWiseEvaluationFragment);
+        String shown = waitForText(TestHost.shown(main), "Class 8");
+        assertTrue(shown, shown.contains("First Terminal"));
+        assertTrue(shown, shown.contains("66.67"));
+    }
+
+    @Test
+    public void classWiseEvaluationShowsTheClassTopperLastAndEachStudent() {
+        ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), ReportNavigation.evaluation(true).getActionId(), ReportNavigation.evaluation(true).getArguments());
+        TestHost.waitFor(() -> String.valueOf(screen.getBinding().spinnerClass.getSelectedItem()).equals("First Terminal") && screen.viewModel.examTypes.size() > 1);
+        choose(screen.getBinding().spinnerSubject, "Class 8-A");
+        String shown = waitForText(screen, "Ramesh Magar");
+        assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("66.67%") && shown.contains("Fail"));
+    }
+
+    @Test
+    public void subjectWiseEvaluationShowsEachSubjectsPassAndFail() {
+        ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), ReportNavigation.evaluation(false).getActionId(), ReportNavigation.evaluation(false).getArguments());
+        TestHost.waitFor(() -> screen.viewModel.examTypes.size() > 1);
+        choose(screen.getBinding().spinnerSubject, "Class 8-A");
+        String shown = waitForText(screen, "Mathematics");
+        assertTrue(shown, shown.contains("P:35") && shown.contains("F:2"));
+    }
+
+    @Test
+    public void examToppersListTheTopStudentsOfEachExam() {
+        Fragment screen = TestHost.open(TestHost.signedIn("admin"), ReportNavigation.topper(1).getActionId(), ReportNavigation.topper(1).getArguments());
+        String shown = waitForText(screen, "Bikash Thapa");
+        assertTrue(shown, shown.contains("First Term") && shown.contains("Aarav Shrestha"));
+    }
+}
