@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import timber.log.Timber;
 import app.refs.PlaybackState;
 import app.studentlist.StudentListAdapter;
-import app.studentlist.StudentListFragment;
+import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 
 /**
  * Shared click listener: action 0 toggles playback of the recorded file,
@@ -31,7 +31,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     /**
      * The meaning of the three objects depends on the action. For 0 they are PlaybackState,
      * ItemRecordBinding and Context; otherwise they are StudentListResModel, StudentListAdapter
-     * and Callback. Wrong types throw ClassCastException on click.
+     * and the list's selection listener. Wrong types throw ClassCastException on click.
      */
     public MultiActionClickListener(int action, Object primary, Object secondary, Object tertiary) {
         this.action = action;
@@ -109,7 +109,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
 
                 adapter.refresh();
-                callback.onItemsChanged(adapter.selectedItems);
+                callback.invoke(adapter.selectedItems);
 
                 break;
             }

@@ -17,19 +17,22 @@ public final class LedgerVoucherBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ledgerInput, 1);
         sViewsWithIds.put(R.id.rvDataColl, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.dateText, 4);
     }
 
     public final AutoCompleteTextView ledgerInput;
     public final RecyclerView rvDataColl;
     public final TextView tvTitle;
+    public final TextView dateText;
     public long mDirtyFlags = -1L;
 
     public LedgerVoucherBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
         super(0, root, null);
         ledgerInput = (AutoCompleteTextView) bindings[1];
         rvDataColl = (RecyclerView) bindings[2];
         tvTitle = (TextView) bindings[3];
+        dateText = (TextView) bindings[4];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

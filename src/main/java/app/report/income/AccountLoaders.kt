@@ -55,4 +55,19 @@ object AccountLoaders {
                 }
             )
         }
+
+    /** The ledgers offered on the ledger voucher screens (AutoCompleteLedgers). */
+    @JvmStatic
+    fun ledgers(api: ApiService, param: dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam):
+        LiveData<Resource<ArrayList<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>>> =
+        liveData(Dispatchers.IO) {
+            emit(Resource.loading())
+            emit(
+                try {
+                    Resource.success(api.getAutoCompleteLedgers(param))
+                } catch (e: Exception) {
+                    Resource.error<ArrayList<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>>(AppException.from(e))
+                }
+            )
+        }
 }

@@ -10,6 +10,7 @@ import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFrag
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
+import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragment;
 import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegisterFragmentNew;
@@ -81,6 +82,8 @@ public final class CalendarDayListener implements ClassSectionCallback {
             ((DayBookFragment) target).loadDayBook(fromDate, toDate);
         } else if (target instanceof IncomeExpenseReportFragment) {
             ((IncomeExpenseReportFragment) target).loadReport(fromDate, toDate);
+        } else if (target instanceof LedgerVoucherFragment) {
+            ((LedgerVoucherFragment) target).onRangePicked(fromDate, toDate);
         } else if (target instanceof PurchaseRegisterFragmentNew) {
             PurchaseRegisterFragmentNew fragment = (PurchaseRegisterFragmentNew) target;
             fragment.startDate = fromDate;

@@ -787,4 +787,7 @@ interface ApiService {
 
     @POST("GetCashBankBook")
     suspend fun getCashBankBook(@Body param: dynamic.school.data.model.adminmodel.account.param.GetProfitLossParam): dynamic.school.data.model.adminmodel.account.CashBookResponse
+
+    @POST("AutoCompleteLedgers")
+    suspend fun getAutoCompleteLedgers(@Body param: dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam): ArrayList<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
 }

@@ -114,6 +114,8 @@ public final class StudentListFragment extends BaseFragment implements SendNotic
     /** The sort-by dialog's options; set each time the dialog opens. */
     public SortOptionAdapter adapter;
     public static final int DEFAULT_FLAG = 0;
+    /** The list position last acted on; MultiActionClickListener reads it. */
+    public static int index;
     /**
      * Both sendNotice and addRemarks take their student ids from this list, so the two actions
      * always target the same students.

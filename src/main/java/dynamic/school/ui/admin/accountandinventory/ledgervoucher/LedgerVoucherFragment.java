@@ -12,6 +12,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.Date;
 
 import app.classsection.CalendarUtils;
+import app.click.ItemClickListener;
+import app.dispatch2.CallbackHandler;
+import app.menu.ClickDispatcher2;
+import app.report.income.AccountLoaders;
+import dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem;
+import dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam;
+import java.util.ArrayList;
 import app.databinding.LedgerVoucherBinding;
 import app.injection.DependencyInjector;
 import base.BaseFragment;
@@ -21,8 +28,9 @@ import kotlin.LazyKt;
 import ledgervoucher.LedgerVoucherViewModel;
 
 /**
- * Ledger voucher screen, written from its callers. The ledger picked in ledgerInput is loaded for fromDate..toDate by
- * app.click.ItemClickListener (type 2) and its vouchers are listed in rvDataColl.
+ * Ledger voucher screen, written from its callers. The ledgers (AutoCompleteLedgers) fill ledgerInput through
+ * CallbackHandler 15; the ledger picked there is loaded for fromDate..toDate by app.click.ItemClickListener (type 2)
+ * and its vouchers are listed in rvDataColl. Tapping the date (ClickDispatcher2 13) picks another range.
  */
 public class LedgerVoucherFragment extends BaseFragment {
     public LedgerVoucherBinding binding;
@@ -37,6 +45,8 @@ public class LedgerVoucherFragment extends BaseFragment {
     public String fromDate = CalendarUtils.formatDate(new Date());
     public String toDate = CalendarUtils.formatDate(new Date());
     public int ledgerId;
+    /** The ledgers last loaded, for reloading the picked one when the range changes. */
+    public ArrayList<AutoCompleteLedgersResponseItem> ledgers = new ArrayList<>();
 
     public final void showProgressDialog(String title, String message) {
         showProgress(message);
@@ -47,6 +57,23 @@ public class LedgerVoucherFragment extends BaseFragment {
         binding = (LedgerVoucherBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_admin_ledger_voucher, container, false);
         binding.rvDataColl.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvDataColl.setAdapter(adapter);
+        binding.dateText.setText(fromDate + " - " + toDate);
+        binding.dateText.setOnClickListener(new ClickDispatcher2(13, this));
+        CallbackHandler suggestions = new CallbackHandler(15, this);
+        observeData(AccountLoaders.ledgers(DependencyInjector.getComponent().apiServiceProvider.get(), new AutoCompleteLedgersParam()), list -> {
+            ledgers = list != null ? list : new ArrayList<>();
+            return suggestions.invoke(ledgers);
+        });
         return binding.getRoot();
+    }
+
+    /** A new range from the date dialog; the picked ledger's vouchers are loaded again for it. */
+    public final void onRangePicked(String from, String to) {
+        fromDate = from;
+        toDate = to;
+        binding.dateText.setText(from + " - " + to);
+        if (ledgerId != 0) {
+            new ItemClickListener(2, this, ledgers).onItemClick(null, null, 0, 0);
+        }
     }
 }
