@@ -10,13 +10,25 @@ import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The notification list: one row per notification, its heading and subject; unread rows are
- * bold. baseUrl is the address the senders' photo paths are relative to.
+ * bold; a tap hands the row's notification to onItemClick. baseUrl is the address the senders' photo paths are relative to.
  */
 public final class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapter.RowHolder> {
     public final ArrayList items = new ArrayList();
     public String baseUrl = "";
+    /** Gets the tapped row's notification; null where rows open nothing. */
+    public final Function1 onItemClick;
+
+    public NotificationAdapter() {
+        this(null);
+    }
+
+    public NotificationAdapter(Function1 onItemClick) {
+        this.onItemClick = onItemClick;
+    }
 
     @Override
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -30,6 +42,12 @@ public final class NotificationAdapter extends RecyclerView.Adapter<Notification
         NotificationModel item = (NotificationModel) items.get(position);
         holder.text.setText(item.getHeading() + "\n" + item.getSubject());
         holder.text.setTypeface(null, item.isRead() ? Typeface.NORMAL : Typeface.BOLD);
+        if (onItemClick != null) {
+            holder.text.setOnClickListener(v -> {
+                onItemClick.invoke(item);
+                notifyItemChanged(holder.getBindingAdapterPosition());
+            });
+        }
     }
 
     @Override

@@ -4,12 +4,13 @@ import androidx.lifecycle.LiveDataScope
 import com.elmenix.ridegps.data.httpapi.model.notification.DateRangeGeneralModel
 import com.elmenix.ridegps.data.httpapi.model.notification.NotificationModel
 import com.elmenix.ridegps.notification.NotificationActivity
-import dynamic.school.MyApp
+import app.network.SchoolApi
 import timber.log.Timber
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the notifications of the date range and emits the list; a failed request emits an empty
+ * Loads the notifications of the date range (General/GetNotificationLog) from the server the screen
+ * was started with (its base_url_) and emits the list; a failed request emits an empty
  * list, so the screen still closes its progress dialog.
  */
 class NotificationCoroutine(
@@ -20,7 +21,7 @@ class NotificationCoroutine(
 
     override suspend fun invoke(scope: LiveDataScope<List<NotificationModel>>) {
         val list = try {
-            MyApp.appComponent.apiServiceProvider.get().getNotificationList(request)
+            SchoolApi.create(activity.baseUrl).getNotificationLog(request)
         } catch (e: Exception) {
             Timber.e(e, "notifications of %s failed", activity.baseUrl)
             emptyList()

@@ -46,7 +46,8 @@ public final class NotificationBinding extends ViewDataBinding {
         this.btReadAll = btReadAll;
         this.llHeading = llHeading;
         this.rvNotificationList = rvNotificationList;
-        recyclerView = root.findViewById(R.id.recyclerView);
+        // The list the screen fills is the one it handed its adapter to.
+        recyclerView = rvNotificationList;
     }
 
     public static NotificationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

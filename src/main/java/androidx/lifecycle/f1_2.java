@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import notificationlist.NotificationAdapter;
+import app.ui.callbacks.NotificationLambda;
+import com.elmenix.ridegps.notification.NotificationActivity;
 import trialbalanceui.PrimaryAdapter;
 
 /**
@@ -41,7 +43,7 @@ public final class f1_2 implements Function0, Function1 {
                 ((FabCollapseTask) this.target).owner.callback.invoke();
                 return Unit.INSTANCE;
             case 8:
-                return new NotificationAdapter();
+                return new NotificationAdapter(new NotificationLambda((NotificationActivity) this.target, 1));
             case 9:
                 // GalteVexAdapter keeps no click handler, so none is passed.
                 return new GalteVexAdapter(null);
