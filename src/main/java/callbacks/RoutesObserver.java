@@ -7,7 +7,12 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
+import android.widget.ArrayAdapter;
+
 import app.databinding.TransportRoutesBinding;
+import app.ui.click.ItemClickHandler;
+import dynamic.school.neRaMaVi.R;
+import java.util.ArrayList;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
@@ -17,7 +22,7 @@ import qk.TransportRouteAdapter;
 
 /**
  * Shows the loaded transport routes: the pickup points of every route go into the route list, in
- * route order. index only tells this screen's observer apart from the others of its group.
+ * route order, and the route picker lists the routes. index only tells this screen's observer apart from the others of its group.
  */
 public final class RoutesObserver implements Function1<Object, Unit> {
     public final TransportRoutesBinding binding;
@@ -52,6 +57,15 @@ public final class RoutesObserver implements Function1<Object, Unit> {
                     }
                 }
                 adapter.notifyDataSetChanged();
+                if (routes != null) {
+                    // The route picker lists the routes by name; a pick shows that route alone.
+                    List<String> names = new ArrayList<>();
+                    for (RouteModel route : routes) {
+                        names.add(route.getRouteName());
+                    }
+                    binding.actvRoute.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.dropdown_spinner_item, names));
+                    binding.actvRoute.setOnItemClickListener(new ItemClickHandler(fragment, routes, ItemClickHandler.Kind.TRANSPORT_ROUTES));
+                }
                 break;
             default:
                 fragment.hideProgress();

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ public final class TransportRoutesBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvTimeLabel, 16);
         sViewsWithIds.put(R.id.tvVehicleName, 17);
         sViewsWithIds.put(R.id.tvVehicleNo, 18);
+        sViewsWithIds.put(R.id.actvRoute, 19);
     }
 
     public final View layoutDetails;
@@ -53,10 +55,12 @@ public final class TransportRoutesBinding extends ViewDataBinding {
     public final TextView tvTimeLabel;
     public final TextView tvVehicleName;
     public final TextView tvVehicleNo;
+    /** The route picker; a picked route shows its pickup points and vehicle. */
+    public final AutoCompleteTextView actvRoute;
     public long mDirtyFlags = -1L;
 
     public TransportRoutesBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 19, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 20, null, sViewsWithIds);
         super(1, root, null);
         layoutDetails = (View) bindings[1];
         layoutEmpty = LayoutEmptyBinding.bind((View) bindings[2]);
@@ -77,6 +81,7 @@ public final class TransportRoutesBinding extends ViewDataBinding {
         tvTimeLabel = (TextView) bindings[16];
         tvVehicleName = (TextView) bindings[17];
         tvVehicleNo = (TextView) bindings[18];
+        actvRoute = (AutoCompleteTextView) bindings[19];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
