@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The academic years the menu's screens work in (attendance, fees, results), kept in the local
- * database for the academic year picker.
+ * database for the academic year picker; with them the student's own class and section
+ * (GetAllClassSectionList), kept for the timetable and exam schedule, as the other homes keep theirs.
  */
 class MenuDataLoader(
     private val viewModel: StudentHomeViewModel,
@@ -25,6 +26,8 @@ class MenuDataLoader(
                 viewModel.dbDao.clearAcademicYears()
                 viewModel.dbDao.addAcademicYears(years)
             }
+            val ownClass = viewModel.apiService.getAllClassSectionList()
+            withContext(Dispatchers.IO) { viewModel.dbDao.addClassSectionList(ownClass) }
             Resource.success(years)
         } catch (e: Exception) {
             Resource.error<List<AcademicYearListModel>>(AppException.from(e))

@@ -17,6 +17,8 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import app.achievement.ResourceObserver;
 import base.BaseFragment;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.timetable.ClassScheduleModelNew;
 import dynamic.school.data.model.teachermodel.timetable.ShiftWiseClassSchedule;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -25,7 +27,8 @@ import zp.LoadTimeTableBlock;
 
 /**
  * Page of the class timetable pager: one week day of the selected class and section (arguments
- * "weekDay", "classId", "sectionId"). The class shifts load first, then the class's routine
+ * "weekDay", "classId", "sectionId"; for a student, "isForStudent", the own class and section the
+ * student home keeps in the local database). The class shifts load first, then the class's routine
  * (ResourceObserver kind 2), which the timetable view model publishes; the page lists that day's
  * periods shift by shift.
  */
@@ -56,6 +59,12 @@ public class ClassScheduleFragment extends BaseFragment {
             weekDay = args.getInt("weekDay");
             selectedClassId = args.getString("classId", "0");
             selectedSectionId = args.getString("sectionId", "0");
+            ClassSectionListModel own = args.getBoolean("isForStudent")
+                    ? ((DbDao) AnalyticsTracker.getAppComponent().dbDaoProvider.get()).getClassSectionList() : null;
+            if (own != null && !own.getClassList().isEmpty() && !own.getSectionList().isEmpty()) {
+                selectedClassId = String.valueOf(own.getClassList().get(0).getClassId());
+                selectedSectionId = String.valueOf(own.getSectionList().get(0).getSectionId());
+            }
         }
         viewModel = new ViewModelProvider(requireActivity()).get(TimeTableViewModel.class);
         if (viewModel.apiService == null) {

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,19 +21,22 @@ public final class FragmentMarkSheetBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.markSheetContainer, 2);
         sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.spinnerExam, 4);
     }
 
     public final LinearLayout container;
     public final FrameLayout markSheetContainer;
     public final ProgressBar progressBar;
+    public final Spinner spinnerExam;
     public long mDirtyFlags = -1L;
 
     public FragmentMarkSheetBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
         super(0, root, null);
         container = (LinearLayout) bindings[1];
         markSheetContainer = (FrameLayout) bindings[2];
         progressBar = (ProgressBar) bindings[3];
+        spinnerExam = (Spinner) bindings[4];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

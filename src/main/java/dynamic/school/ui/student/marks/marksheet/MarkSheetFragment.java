@@ -4,21 +4,31 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.databinding.FragmentMarkSheetBinding;
 import app.menu.PdfLoadListener;
+import app.report.income.ReportSpinnerListener;
 import app.ui.widget.DownloadingViewPager;
 import base.BaseFragment;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.remote.apiService.ApiService;
+import dynamic.school.neRaMaVi.R;
 import fd.ComponentHolder;
+import kotlin.Unit;
+import marks.ExamTypeLoader;
 import marks.MarksViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A student's mark sheet: the chosen exam's sheet is loaded into markSheetContainer, and a PDF
- * sheet is shown by pdfLoader in container.
+ * A student's mark sheet (also the aggregate sheet and the admit card of the student home): the exam
+ * spinner lists the exam types; the chosen exam's sheet (ReportSpinnerListener kind 5) is loaded into
+ * markSheetContainer, and a PDF sheet is shown by pdfLoader in container.
  */
 public final class MarkSheetFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
@@ -53,6 +63,21 @@ public final class MarkSheetFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentMarkSheetBinding.inflate(inflater, container, false);
         studentId = getArgs().studentId;
+        observeData(ExamTypeLoader.load(viewModel), examTypes -> {
+            showExamTypes((List<ExamTypeModel>) examTypes);
+            return Unit.INSTANCE;
+        });
         return binding.getRoot();
+    }
+
+    /** The spinner's first row is the prompt, then the exam types in order. */
+    private void showExamTypes(List<ExamTypeModel> examTypes) {
+        ArrayList<String> names = new ArrayList<>();
+        names.add("Select Exam");
+        for (ExamTypeModel examType : examTypes) {
+            names.add(examType.getName());
+        }
+        binding.spinnerExam.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, names));
+        binding.spinnerExam.setOnItemSelectedListener(new ReportSpinnerListener(this, examTypes, 5));
     }
 }

@@ -1,0 +1,160 @@
+package dynamic.school.ui.student.cards;
+
+import static dynamic.school.ui.TestHost.shown;
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static dynamic.school.ui.TestHost.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Calendar;
+
+import app.complaint.PostComplaintFragment;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.common.complaint.ComplaintFragment;
+import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
+import dynamic.school.ui.common.login.LoginFragment;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
+import server.SchoolServer;
+
+/** The student home's cards (timetable, exam schedule, mark sheet, leave, remarks, complaints, ride) after a real sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentCardsTest {
+    private SchoolServer server;
+
+    @After
+    public void tearDown() {
+        TestHost.stopServer(server);
+    }
+
+    /** Signs in as the seed's student through the login screen and gives the home. */
+    private MainActivity student(String seedJson) {
+        server = TestHost.startServer(seedJson);
+        MainActivity main = TestHost.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginFragment login = (LoginFragment) shown(main);
+        login.loginFragmentBinding.etUsername.setText("aarav.shrestha");
+        login.loginFragmentBinding.etPassword.setText("student123");
+        login.loginFragmentBinding.btnLogin.performClick();
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.studentHomeFragment
+                && shown(main) instanceof StudentHomeFragment && shown(main).getView() != null);
+        return main;
+    }
+
+    private static Fragment tap(MainActivity main, int card) {
+        StudentHomeFragment.navigateToDestination((StudentHomeFragment) shown(main), card);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shown(main);
+    }
+
+    private JsonArray kept(String name) throws Exception {
+        Field seed = SchoolServer.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
+    }
+
+    /** S-TT-1: the timetable asks for the student's own class (kept by the home) and the exam schedule lists its exams. */
+    @Test
+    public void timetableAndExamScheduleUseTheStudentsClass() {
+        MainActivity main = student(null);
+        waitFor(() -> shown(main).getView() != null && TestHost.shownText(main.getWindow().getDecorView()).contains("Aarav"));
+        Fragment timetable = tap(main, R.string.t_academics_TimeTable);
+        boolean dayOff = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY;
+        waitFor(() -> shownText(timetable.requireView()).contains(dayOff ? "No classes" : "Class 8 A"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment schedule = tap(main, R.string.t_exam_ExamSchedule);
+        String text = waitForText(schedule, "Bench B-5");
+        assertTrue(text.contains("Final Term"));
+    }
+
+    /** S-RES-2: the mark sheet lists the exam types and asks for the chosen exam's sheet; a sheet not there says why. */
+    @Test
+    public void markSheetAsksForTheChosenExam() throws Exception {
+        String seed = Files.readString(Path.of("stubs/server/seed.json")).replace(
+                "\"GET GetMarkSheet\": {\"FilePath\": \"{base}files/marksheets/801-1.pdf\", \"IsSuccess\": true, \"ResponseMSG\": \"Success\"}",
+                "\"GET GetMarkSheet\": {\"FilePath\": \"\", \"IsSuccess\": true, \"ResponseMSG\": \"Mark sheet not published yet\"}");
+        MainActivity main = student(seed);
+        MarkSheetFragment sheet = (MarkSheetFragment) tap(main, R.string.t_exam_MarkSheet);
+        Spinner exams = sheet.binding.spinnerExam;
+        waitFor(() -> exams.getAdapter() != null && exams.getAdapter().getCount() == 5);
+        assertEquals("First Terminal", exams.getAdapter().getItem(1));
+        exams.setSelection(1);
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Mark sheet not published yet"));
+    }
+
+    /** S-LV-1: the leave card lists the student's requests and its add action opens the request form. */
+    @Test
+    public void leaveListsRequestsAndOpensTheForm() {
+        MainActivity main = student(null);
+        Fragment leave = tap(main, R.string.t_student_Leave);
+        waitForText(leave, "Description 2");
+        View add = main.findViewById(R.id.btnAdd);
+        ((View) add.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(main) instanceof AddLeaveRequestFragment);
+    }
+
+    /** S-REM-1: my remarks lists the remarks given to the student. */
+    @Test
+    public void myRemarksListsTheStudentsRemarks() {
+        MainActivity main = student(null);
+        Fragment remarks = tap(main, R.string.std_my_remarks);
+        String text = waitForText(remarks, "Helped classmates with the science project.");
+        assertTrue(text.contains("Remarks By: Sita Sharma"));
+    }
+
+    /** S-COMP-1: Post Complaint opens the complaint form in a sheet; the complaint is kept by the server. */
+    @Test
+    public void complaintPostedFromTheListIsKept() throws Exception {
+        MainActivity main = student(null);
+        MyComplaintListFragment list = (MyComplaintListFragment) tap(main, R.string.t_student_Complaints);
+        list.binding.buttons.myComplaint.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PostComplaintFragment sheet = (PostComplaintFragment) main.getSupportFragmentManager().findFragmentByTag("PostComplaintFragment");
+        ComplaintFragment form = (ComplaintFragment) sheet.getChildFragmentManager().findFragmentById(R.id.complaintForm);
+        form.binding.descriptionLayout.getEditText().setText("Water cooler on floor 2 is broken");
+        form.binding.submitButton.performClick();
+        waitFor(() -> {
+            try {
+                return kept("complaints").toString().contains("Water cooler on floor 2 is broken");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    /** S-RIDE-1: the ride card starts the bus map with the signed-in student's id and token. */
+    @Test
+    public void rideOpensTheBusMapForTheStudent() {
+        MainActivity main = student(null);
+        tap(main, R.string.t_student_ride);
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.elmenix.ridegps.UserMapsActivity", started.getComponent().getClassName());
+        assertEquals("801", started.getStringExtra("user_id_"));
+        assertTrue(started.getStringExtra("access_token_").startsWith("standin-801"));
+    }
+}
