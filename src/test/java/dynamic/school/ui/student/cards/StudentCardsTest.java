@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -156,5 +158,23 @@ public class StudentCardsTest {
         assertEquals("com.elmenix.ridegps.UserMapsActivity", started.getComponent().getClassName());
         assertEquals("801", started.getStringExtra("user_id_"));
         assertTrue(started.getStringExtra("access_token_").startsWith("standin-801"));
+    }
+
+    /** S-OC-1: the online class card's upcoming tab lists today's upcoming classes of the routine. */
+    @Test
+    public void upcomingOnlineClassesOfToday() {
+        MainActivity main = student(null);
+        Fragment classes = tap(main, R.string.t_academics_OnlineClass);
+        boolean dayOff = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY;
+        waitFor(() -> shownText(classes.requireView()).contains(dayOff ? "(0 classes)" : "Science"));
+    }
+
+    /** B-5: the login screen fetches the push id registered for this school's host and keeps it. */
+    @Test
+    public void loginScreenKeepsThePushIdOfTheSchool() {
+        server = TestHost.startServer(null);
+        TestHost.start();
+        waitFor(() -> "a1b2c3d4-0000-4000-8000-standin00001".equals(RuntimeEnvironment.getApplication()
+                .getSharedPreferences("app_config", Context.MODE_PRIVATE).getString("pref_key_one_signal_id", null)));
     }
 }
