@@ -10,12 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -31,6 +36,7 @@ import java.nio.file.Path;
 import java.util.Calendar;
 
 import app.complaint.PostComplaintFragment;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -40,6 +46,9 @@ import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
+import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
+import dynamic.school.ui.student.onlineexam.questionnaire.EndExamDialog;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import server.SchoolServer;
 
 /** The student home's cards (timetable, exam schedule, mark sheet, leave, remarks, complaints, ride) after a real sign-in. */
@@ -176,5 +185,24 @@ public class StudentCardsTest {
         TestHost.start();
         waitFor(() -> "a1b2c3d4-0000-4000-8000-standin00001".equals(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("app_config", Context.MODE_PRIVATE).getString("pref_key_one_signal_id", null)));
+    }
+
+    /** S-OEX-1: ending the exam reaches the server, and the end dialog's OK opens the exam's summary. */
+    @Test
+    public void endedExamOpensItsSummary() throws Exception {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("student");
+        JsonObject seed = new Gson().fromJson(Files.readString(Path.of("stubs/server/seed.json")), JsonObject.class);
+        Bundle args = new Bundle();
+        args.putParcelable("data", new Gson().fromJson(seed.get("onlineExam"), OnlineExamModel.class));
+        QuestionnaireFragment questionnaire = (QuestionnaireFragment) TestHost.open(main, R.id.questionnaireFragment, args);
+        questionnaire.submitExam();
+        waitFor(() -> questionnaire.getChildFragmentManager().findFragmentByTag("") instanceof EndExamDialog);
+        EndExamDialog ended = (EndExamDialog) questionnaire.getChildFragmentManager().findFragmentByTag("");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ended.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> shown(main) instanceof ExamSummaryFragment && shown(main).getView() != null);
+        assertTrue(shownText(shown(main).requireView()).contains("Science"));
     }
 }
