@@ -2,6 +2,7 @@ package dynamic.school.ui.admin.accounts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static dynamic.school.ui.TestHost.shownText;
 import static dynamic.school.ui.TestHost.waitFor;
 import static dynamic.school.ui.TestHost.waitForText;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import server.SchoolServer;
@@ -54,5 +56,17 @@ public class LedgerVoucherTest {
         shown = waitForText(screen, "PV-7");
         assertTrue(shown, shown.contains("2026-12-01 - 2026-12-10"));
         assertTrue(shown, shown.contains("RV-12"));
+    }
+
+    @Test
+    public void aLedgerWithoutVouchersShowsTheServersMessage() {
+        LedgerVoucherFragment screen = (LedgerVoucherFragment) TestHost.open(TestHost.signedIn("admin"),
+                R.id.action_adminHomeFragment_to_ledgerVoucherFragment);
+        waitFor(() -> screen.binding.ledgerInput.getAdapter() != null && screen.binding.ledgerInput.getAdapter().getCount() == 3);
+        screen.binding.ledgerInput.setText("Fee Income", false);
+        screen.binding.ledgerInput.getOnItemClickListener().onItemClick(new ListView(screen.requireContext()), null, 2, 2);
+        MainActivity main = (MainActivity) screen.requireActivity();
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("No vouchers of this ledger in the period"));
+        assertEquals(0, screen.adapter.getItemCount());
     }
 }
