@@ -21,6 +21,13 @@ import helper.selectedSectionId
 import topper.ClassTopperArgs
 import topper.TopperViewModel
 import analytics.AnalyticsTracker
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.ui.click.ItemClickHandler
+import com.google.android.material.tabs.TabLayoutMediator
+import dynamic.school.data.model.adminmodel.TopStudentAdminReportModel
+import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * Lets the user pick a class and section, checks the choice, and loads class toppers through
@@ -95,10 +102,33 @@ class ClassAndSectionWiseTopperFragmentNew : BaseFragment() {
             selectionLayout.semesterId,
             selectionLayout.classYearId
         )
-        // Any emission shows the pager, whatever its content.
-        viewModel.getClassToppers(request).observe(viewLifecycleOwner) {
+        // Any emission shows the pager, whatever its content; the toppers fill its class and
+        // section tabs.
+        viewModel.getClassToppers(request).observe(viewLifecycleOwner) { resource ->
             setLayoutVisibility(true)
+            val toppers = resource.data
+            if (resource.status == Resource.Status.SUCCESS && toppers != null) {
+                binding.tlClassOrSectionWise.visibility = View.VISIBLE
+                classTopFragment?.takeIf { it.view != null }?.bindToppers(toppers, TopStudentAdminReportModel.TopStudentGroupBy.CLASS)
+                sectionTopFragment?.takeIf { it.view != null }?.bindToppers(toppers, TopStudentAdminReportModel.TopStudentGroupBy.SECTION)
+            } else if (resource.status == Resource.Status.ERROR) {
+                (activity as MainActivity).showMessage(resource.exception?.message.toString())
+            }
         }
+    }
+
+    /** The exam types kept from the server, offered in a dialog; a pick goes to the exam dropdown's handler. */
+    private fun showExamSelection() {
+        val examTypes = viewModel.dbDao.getAllExamType()
+        if (examTypes.isEmpty()) return
+        val onPick = ItemClickHandler(this, examTypes, ItemClickHandler.Kind.CLASS_AND_SECTION_TOPPER_EXAM_TYPE)
+        AlertDialog.Builder(requireContext())
+            .setTitle("Select Exam")
+            .setItems(examTypes.map { it.name.toString() }.toTypedArray()) { dialog, which ->
+                onPick.onItemClick(null, null, which, which.toLong())
+                dialog.dismiss()
+            }
+            .show()
     }
 
     /**
@@ -150,10 +180,23 @@ class ClassAndSectionWiseTopperFragmentNew : BaseFragment() {
             selectionLayout = selection
             loadToppers()
         }
+        // The class is picked first, then the exam (its dialog lies under the class dialog).
         viewModel.getClassSectionList().observe(viewLifecycleOwner) { classes ->
             classSectionList = classes.toMutableList()
+            showExamSelection()
             setUpClassSectionSelection(classes, onSelectionChanged)
         }
+        val pages = listOf(ToppersFragment(), ToppersFragment())
+        classTopFragment = pages[0]
+        sectionTopFragment = pages[1]
+        binding.vpClassOrSectionWise.offscreenPageLimit = 1
+        binding.vpClassOrSectionWise.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = pages.size
+            override fun createFragment(position: Int): Fragment = pages[position]
+        }
+        TabLayoutMediator(binding.tlClassOrSectionWise, binding.vpClassOrSectionWise) { tab, position ->
+            tab.text = if (position == 0) "Class" else "Section"
+        }.attach()
         return binding.root
     }
 

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitForText;
 
 import android.os.Bundle;
+import android.app.Dialog;
 import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.report.exam.ExamReportByMarksFragment;
 import directions.ReportNavigation;
@@ -101,5 +105,30 @@ public class AdminExamEvaluationTest {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), ReportNavigation.topper(1).getActionId(), ReportNavigation.topper(1).getArguments());
         String shown = waitForText(screen, "Bikash Thapa");
         assertTrue(shown, shown.contains("First Term") && shown.contains("Aarav Shrestha"));
+    }
+
+    /** Picks the row at {@code position} of the shown list dialog titled {@code title}. */
+    private static void pick(String title, int position) {
+        TestHost.waitFor(() -> shownDialog(title) != null);
+        shownDialog(title).getListView().performItemClick(null, position, position);
+    }
+
+    private static AlertDialog shownDialog(String title) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && TestHost.shownText(dialog.getWindow().getDecorView()).startsWith(title)) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void classToppersOfThePickedClassAndExamFillTheClassAndSectionTabs() {
+        Fragment screen = TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_classWiseTopperFragment);
+        pick("Select Class", 2);
+        pick("Select Exam", 0);
+        String shown = waitForText(screen, "Bikash Thapa");
+        assertTrue(shown, shown.contains("Aarav Shrestha"));
     }
 }
