@@ -21,6 +21,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.attendance.staff.StaffAttendanceFragment;
 import dynamic.school.ui.admin.attendance.student.MonthWiseStudentAttendanceFragment;
+import dynamic.school.ui.admin.attendance.student.StudentBioAttendanceFragment;
 import androidx.fragment.app.Fragment;
 import server.SchoolServer;
 
@@ -82,11 +83,21 @@ public class AdminAttendanceMonthTest {
     @Test
     public void biometricAttendanceOfThePickedClassListsTodaysInAndOutTimes() {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentBioAttendanceFragment);
-        TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         // The class dialog lists Class 6, 7, 8, ...
         ListView classes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         classes.performItemClick(null, 2, 2);
         String shown = waitForText(screen, "Ramesh Magar");
         assertTrue(shown, shown.contains("09:52") && shown.contains("Absent"));
+    }
+
+    @Test
+    public void biometricAttendanceOfADateAsksForTheClassFirst() {
+        StudentBioAttendanceFragment screen = (StudentBioAttendanceFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentBioAttendanceFragment);
+        TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // As the calendar's date pick does.
+        screen.loadAttendanceForDate("2026-12-1");
+        TestHost.waitFor(() -> TestHost.shownText(screen.requireActivity().getWindow().getDecorView()).contains("Select Class Section"));
     }
 }

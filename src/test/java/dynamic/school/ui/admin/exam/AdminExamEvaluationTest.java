@@ -131,4 +131,12 @@ public class AdminExamEvaluationTest {
         String shown = waitForText(screen, "Bikash Thapa");
         assertTrue(shown, shown.contains("Aarav Shrestha"));
     }
+
+    @Test
+    public void classToppersAskForTheExamBeforeLoading() {
+        Fragment screen = TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_classWiseTopperFragment);
+        pick("Select Class", 2);
+        MainActivity main = (MainActivity) screen.requireActivity();
+        TestHost.waitFor(() -> TestHost.shownText(main.getWindow().getDecorView()).contains("Select Exam"));
+    }
 }
