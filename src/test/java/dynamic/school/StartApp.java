@@ -111,7 +111,7 @@ public class StartApp {
         String[] parts = step.split("\\s+", 3);
         String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
         switch (parts[0]) {
-            case "tap" -> clickable(find(arg)).performClick();
+            case "tap" -> tap(find(arg));
             case "longtap" -> clickable(find(arg)).performLongClick();
             case "type" -> ((EditText) find(parts[1])).setText(parts.length > 2 ? parts[2] : "");
             case "check" -> ((CompoundButton) find(arg)).toggle();
@@ -199,6 +199,18 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** A row of a list (a list dialog's item) is tapped through its list, as a finger would. */
+    private static void tap(View view) {
+        for (View v = view; v != null && !v.hasOnClickListeners(); v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getParent() instanceof android.widget.AdapterView<?> list) {
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        clickable(view).performClick();
     }
 
     private static View clickable(View view) {
