@@ -2,19 +2,22 @@ package payslips;
 
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
+
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.data.model.teachermodel.payslip.PaySlipResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.payslip.PaySlipFragmentNew;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The pay slip of the picked month: a loader while loading; on success the slip's file is
- * downloaded (download true) or opened in a viewer (download false); a month without a slip or an
+ * downloaded (download true) or opened in the payslip detail screen (download false); a month without a slip or an
  * error shows the message.
  */
 public final class PayslipsObserver implements Function1<Resource<PaySlipResponseModel>, Unit> {
@@ -50,7 +53,11 @@ public final class PayslipsObserver implements Function1<Resource<PaySlipRespons
                     manager.enqueue(request);
                     fragment.showMessage("Downloading " + name);
                 } else {
-                    fragment.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    // The slip opens in the payslip detail screen, which downloads it and shows its pages.
+                    Bundle args = new Bundle();
+                    args.putString("payslipId", model.getFilePath());
+                    args.putString("title", fragment.month);
+                    NavHostFragment.findNavController(fragment).navigate(R.id.paySlipDetailsFragment, args);
                 }
                 break;
             case ERROR:
