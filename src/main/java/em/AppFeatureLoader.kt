@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The student's app features from the server, kept in the local database, whose observers then
- * refresh the card menu. Emits LOADING, then the features or the failure.
+ * refresh the card menu; the student's class-section list is kept there too, for the screens that
+ * load the student's own class (exam schedule). Emits LOADING, then the features or the failure.
  */
 class AppFeatureLoader(
     private val viewModel: StudentHomeViewModel,
@@ -20,6 +21,7 @@ class AppFeatureLoader(
         val result = try {
             val features = viewModel.apiService.getAppFeatures()
             viewModel.dbDao.addAppFeatures(features)
+            viewModel.dbDao.addClassSectionList(viewModel.apiService.getAllClassSectionList())
             Resource.success(features)
         } catch (e: Exception) {
             Resource.error<List<AppFeatures>>(AppException.from(e))

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -17,17 +19,23 @@ public final class LeaveRequestBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.tvFromDate, 1);
         sViewsWithIds.put(R.id.tvToDate, 2);
+        sViewsWithIds.put(R.id.leaveTypeDropdown, 3);
+        sViewsWithIds.put(R.id.etDescription, 4);
     }
 
     public final TextView tvFromDate;
     public final TextView tvToDate;
+    public final AutoCompleteTextView leaveTypeDropdown;
+    public final EditText etDescription;
     public long mDirtyFlags = -1L;
 
     public LeaveRequestBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
         super(0, root, null);
         tvFromDate = (TextView) bindings[1];
         tvToDate = (TextView) bindings[2];
+        leaveTypeDropdown = (AutoCompleteTextView) bindings[3];
+        etDescription = (EditText) bindings[4];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -131,9 +131,10 @@ public final class ExamTimetableFragment extends BaseFragment {
         LoginResponseModel loginResponseModel = UserSession.loginResponse;
         // A null login response or a null group counts as not a student.
         if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
-            // Students use the stored class and section lists instead of the dropdown selection.
+            // Students use the stored class and section lists instead of the dropdown selection;
+            // a class without batch, semester or year sends those as null, as the dropdown branch does.
             this.selectedClassName = ((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getName();
-            classSectionBatchModel = new ClassSectionBatchModel(String.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getClassId()), String.valueOf(((ClassSectionListModel.Section) CollectionsKt.first(classSectionList.getSectionList())).getSectionId()), "", Integer.valueOf(this.academicYearId), Integer.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getBatchId()), Integer.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getSemesterId()), Integer.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getClassYearId()));
+            classSectionBatchModel = new ClassSectionBatchModel(String.valueOf(((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getClassId()), String.valueOf(((ClassSectionListModel.Section) CollectionsKt.first(classSectionList.getSectionList())).getSectionId()), "", Integer.valueOf(this.academicYearId), ((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getBatchId(), ((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getSemesterId(), ((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getClassYearId());
         } else {
             ExamTimetableViewModel examTimetableViewModel2 = this.viewModel;
             if (examTimetableViewModel2 == null) {
