@@ -1,6 +1,7 @@
 package dynamic.school.ui.common;
 
 import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.leave.DateSetListener;
+import dynamic.school.data.model.modelutils.DateModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -57,5 +60,12 @@ public class SharedScreensThirdWaveTest {
         LeaveRequestFragment form = (LeaveRequestFragment) TestHost.shown(main);
         waitFor(() -> form.binding.leaveTypeDropdown.getAdapter() != null
                 && form.binding.leaveTypeDropdown.getAdapter().getCount() == 3);
+
+        // The date picker's answers land in the form: mode 0 the from date, mode 1 the to date.
+        new DateSetListener(0, form, form.binding, 4).onDateSelected(new DateModel(2026, 12, 20, 2083, 9, 5, 0L, true, "20 Dec 2026"));
+        new DateSetListener(1, form, form.binding, 4).onDateSelected(new DateModel(2026, 12, 22, 2083, 9, 7, 0L, true, "22 Dec 2026"));
+        assertEquals("2026-12-20", form.fromDate);
+        assertEquals("2026-12-22", form.toDate);
+        assertEquals("22 Dec 2026", form.binding.tvToDate.getText().toString());
     }
 }
