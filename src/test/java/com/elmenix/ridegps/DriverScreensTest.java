@@ -16,6 +16,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.util.List;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import app.menu.ContextScopeViewModel;
+import com.elmenix.ridegps.data.httpapi.model.RouteModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +91,21 @@ public class DriverScreensTest {
         Field seed = SchoolServer.class.getDeclaredField("seed");
         seed.setAccessible(true);
         return ((JsonObject) seed.get(server)).getAsJsonArray(name);
+    }
+
+    /** D-1, its part without the map: the map screen's view model loads the driver's routes from the signed-in server. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void mapScreenLoadsTheDriversRoutes() {
+        DriverMapsActivity.Companion.setSharedBaseUrl(driverSignIn().getStringExtra("base_url_"));
+        List<RouteModel>[] routes = new List[1];
+        LiveData<Object> loaded = new ContextScopeViewModel().getRoutes(RuntimeEnvironment.getApplication());
+        Observer<Object> observer = value -> routes[0] = (List<RouteModel>) value;
+        loaded.observeForever(observer);
+        TestHost.waitFor(() -> routes[0] != null);
+        loaded.removeObserver(observer);
+        assertEquals("Route A", routes[0].get(0).getRouteName());
+        assertEquals("Chowk", routes[0].get(0).getPickupPointColl().get(0).getPickupPointName());
     }
 
     /** D-3: the profile shows the signed-in driver's details from the server. */
