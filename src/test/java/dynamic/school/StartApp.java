@@ -116,7 +116,7 @@ public class StartApp {
             case "type" -> ((EditText) find(parts[1])).setText(parts.length > 2 ? parts[2] : "");
             case "check" -> ((CompoundButton) find(arg)).toggle();
             case "choose" -> choose(find(parts[1]), parts[2]);
-            case "menu" -> shadowOf(activity).clickMenuItem(id(arg));
+            case "menu" -> menu(id(arg));
             case "back" -> ((AppCompatActivity) activity).getOnBackPressedDispatcher().onBackPressed();
             case "wait" -> {
                 for (int i = 0; i < 200 && !screen().contains(arg); i++) {
@@ -126,6 +126,31 @@ public class StartApp {
             default -> throw new IllegalArgumentException("unknown step");
         }
         settle(30);
+    }
+
+    /** An item of a menu the screen shows in a view (the driver's drawer), else of the options menu. */
+    private void menu(int id) {
+        android.view.Menu menu = menuHolding(activity.getWindow().getDecorView(), id);
+        if (menu != null) {
+            menu.performIdentifierAction(id, 0);
+        } else {
+            shadowOf(activity).clickMenuItem(id);
+        }
+    }
+
+    private static android.view.Menu menuHolding(View view, int id) {
+        android.view.Menu menu = view instanceof androidx.appcompat.widget.Toolbar bar ? bar.getMenu()
+                : view instanceof com.google.android.material.navigation.NavigationView nav ? nav.getMenu() : null;
+        if (menu != null && menu.findItem(id) != null) {
+            return menu;
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            android.view.Menu found = menuHolding(group.getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void choose(View view, String item) {
