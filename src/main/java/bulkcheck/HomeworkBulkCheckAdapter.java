@@ -1,5 +1,9 @@
 package bulkcheck;
 
+import androidx.fragment.app.FragmentManager;
+
+import app.dispatch.ClickActionListener;
+
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
@@ -12,7 +16,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
 /**
  * The students of one homework or assignment, each with a box: checked means "DONE", unchecked
- * "NOT DONE".
+ * "NOT DONE". A long press opens the student's submission (TelveNixSheet).
  */
 public final class HomeworkBulkCheckAdapter extends RecyclerView.Adapter<HomeworkBulkCheckAdapter.ItemHolder> {
     public final HomeWorkOrAssignment type;
@@ -39,6 +43,11 @@ public final class HomeworkBulkCheckAdapter extends RecyclerView.Adapter<Homewor
                 : model.getRollNo() + ". " + model.getName());
         checkBox.setChecked("DONE".equals(model.getCheckStatus()));
         checkBox.setOnCheckedChangeListener((button, checked) -> model.setCheckStatus(checked ? "DONE" : "NOT DONE"));
+        // A long press opens the student's submission to check it alone.
+        checkBox.setOnLongClickListener(view -> {
+            new ClickActionListener(FragmentManager.findFragment(view), 5, model).onClick(view);
+            return true;
+        });
     }
 
     @Override

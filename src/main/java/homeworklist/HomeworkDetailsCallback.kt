@@ -9,6 +9,7 @@ import base.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.submitted.SubmittedFragment
 
@@ -47,15 +48,13 @@ class HomeworkDetailsCallback(
 
     private fun showTabs(lists: List<List<HomeworkDetailsModel>>) {
         if (!fragment.isAdded || fragment.view == null) return
-        val root = fragment.homeworkListFragmentBinding.root as ViewGroup
-        // A reload replaces the tabs and page of the previous one.
-        root.findViewWithTag<View>(TABS_TAG)?.let { root.removeView(it) }
-        root.findViewWithTag<View>(PAGE_TAG)?.let { root.removeView(it) }
-        val context = fragment.requireContext()
-        val tabs = TabLayout(context).apply { tag = TABS_TAG }
-        val page = FrameLayout(context).apply { id = View.generateViewId(); tag = PAGE_TAG }
-        root.addView(tabs, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
-        root.addView(page, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
+        // The page is the layout's own container, so the list shown in it is restored when the
+        // screen comes back from a check; a reload replaces the tabs of the previous one.
+        val page = fragment.homeworkListFragmentBinding.root.findViewById<FrameLayout>(R.id.homeworkDetailsPage)
+        val column = page.parent as ViewGroup
+        column.findViewWithTag<View>(TABS_TAG)?.let { column.removeView(it) }
+        val tabs = TabLayout(fragment.requireContext()).apply { tag = TABS_TAG }
+        column.addView(tabs, column.indexOfChild(page), LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         val titles = listOf("Submitted", "Not Submitted", "Redo")
         titles.forEachIndexed { i, title -> tabs.addTab(tabs.newTab().setText("$title (${lists[i].size})"), i == 0) }
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -79,6 +78,5 @@ class HomeworkDetailsCallback(
 
     private companion object {
         const val TABS_TAG = "homework_details_tabs"
-        const val PAGE_TAG = "homework_details_page"
     }
 }

@@ -56,7 +56,10 @@ public final class HomeworkListObserver implements Function1<Resource<HomeworkOr
         return Unit.INSTANCE;
     }
 
-    /** One row a homework or assignment; a tap opens its students (details and submitted list). */
+    /**
+     * One row a homework or assignment; a tap opens its students (details and submitted list), a
+     * long press the class-wise bulk check.
+     */
     private void showRows(HomeworkListFragment fragment, List<HomeworkOrAssignmentListModel.DataColl> homework) {
         java.util.ArrayList<String> rows = new java.util.ArrayList<>();
         for (HomeworkOrAssignmentListModel.DataColl item : homework) {
@@ -74,6 +77,17 @@ public final class HomeworkListObserver implements Function1<Resource<HomeworkOr
                     args.putString("type_hw_or_assignment_201", listName);
                     androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
                             .navigate(dynamic.school.neRaMaVi.R.id.action_assignmentListFragment_to_homeworkDetailsListFragment, args);
+                });
+                holder.text.setOnLongClickListener(v -> {
+                    android.os.Bundle args = new android.os.Bundle();
+                    args.putInt("homeworkId", homeworkId);
+                    args.putInt("selectedHwOrAssignment", homeworkId);
+                    args.putSerializable("homeworkType", "Assignment List".equals(listName)
+                            ? dynamic.school.data.enums.HomeWorkOrAssignment.ASSIGNMENT
+                            : dynamic.school.data.enums.HomeWorkOrAssignment.HOMEWORK);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+                            .navigate(dynamic.school.neRaMaVi.R.id.classwiseHwBulkCheckFragment, args);
+                    return true;
                 });
             }
         };

@@ -1,13 +1,18 @@
 package onlineclass;
 
+import android.os.Bundle;
+
+import androidx.navigation.fragment.NavHostFragment;
+
 import base.BaseFragment;
 
 import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+import dynamic.school.neRaMaVi.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A tapped past class opens the class's link. */
+/** A tapped past class opens its attendance (ShowAttendanceFragment, argument "data"). */
 public final class PastClassClickHandler implements Function1 {
     public final BaseFragment fragment;
 
@@ -17,7 +22,9 @@ public final class PastClassClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        OnlineClassScreens.openLink(this.fragment, ((PastOnlineClassListModel.DataColl) item).getLink());
+        Bundle args = new Bundle();
+        args.putSerializable("data", (PastOnlineClassListModel.DataColl) item);
+        NavHostFragment.findNavController(this.fragment).navigate(R.id.showAttendanceFragment, args);
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,12 @@ public final class CheckHomeworkBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.statusInput, 5);
         sViewsWithIds.put(R.id.statusInputLayout, 6);
         sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.studentText, 8);
+        sViewsWithIds.put(R.id.marksInput, 9);
+        sViewsWithIds.put(R.id.btnNext, 10);
+        sViewsWithIds.put(R.id.btnView, 11);
+        sViewsWithIds.put(R.id.btnDownload, 12);
+        sViewsWithIds.put(R.id.btnSubmit, 13);
     }
 
     public final TextView attachmentText;
@@ -32,10 +38,16 @@ public final class CheckHomeworkBinding extends ViewDataBinding {
     public final TextView statusInput;
     public final TextInputLayout statusInputLayout;
     public final ViewPager2 viewPager;
+    public final TextView studentText;
+    public final TextView marksInput;
+    public final View btnNext;
+    public final View btnView;
+    public final View btnDownload;
+    public final View btnSubmit;
     public long mDirtyFlags = -1L;
 
     public CheckHomeworkBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 8, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 14, null, sViewsWithIds);
         super(0, root, null);
         attachmentText = (TextView) bindings[1];
         gradeInput = (TextView) bindings[2];
@@ -44,6 +56,12 @@ public final class CheckHomeworkBinding extends ViewDataBinding {
         statusInput = (TextView) bindings[5];
         statusInputLayout = (TextInputLayout) bindings[6];
         viewPager = (ViewPager2) bindings[7];
+        studentText = (TextView) bindings[8];
+        marksInput = (TextView) bindings[9];
+        btnNext = (View) bindings[10];
+        btnView = (View) bindings[11];
+        btnDownload = (View) bindings[12];
+        btnSubmit = (View) bindings[13];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

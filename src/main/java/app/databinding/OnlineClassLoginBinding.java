@@ -26,6 +26,7 @@ public final class OnlineClassLoginBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ivPlatform3, 9);
         sViewsWithIds.put(R.id.syncButton, 10);
         sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.btnClasses, 12);
     }
 
     public final MaterialButton btnPlatform1;
@@ -39,10 +40,11 @@ public final class OnlineClassLoginBinding extends ViewDataBinding {
     public final ImageView ivPlatform3;
     public final MaterialButton syncButton;
     public final ToolbarBinding toolbar;
+    public final MaterialButton btnClasses;
     public long mDirtyFlags = -1L;
 
     public OnlineClassLoginBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 12, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 13, null, sViewsWithIds);
         super(1, root, null);
         btnPlatform1 = (MaterialButton) bindings[1];
         btnPlatform2 = (MaterialButton) bindings[2];
@@ -55,6 +57,7 @@ public final class OnlineClassLoginBinding extends ViewDataBinding {
         ivPlatform3 = (ImageView) bindings[9];
         syncButton = (MaterialButton) bindings[10];
         toolbar = ToolbarBinding.bind((View) bindings[11]);
+        btnClasses = (MaterialButton) bindings[12];
         toolbar.mContainingBinding = this;
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);

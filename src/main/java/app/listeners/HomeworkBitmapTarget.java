@@ -25,12 +25,13 @@ public final class HomeworkBitmapTarget extends CustomTarget {
     }
 
     /**
-     * The loaded resource must be a Bitmap or the cast throws; the bitmap is logged and wrapped.
+     * The loaded resource must be a Bitmap or the cast throws; the bitmap is logged, wrapped and handed to the
+     * activity.
      */
     @Override
     public final void onResourceReady(Object resourceObj, Transition transition) {
         Bitmap resource = (Bitmap) resourceObj;
         Timber.Forest.d("another side is in bitmap " + resource);
-        new BitmapDrawable(this.activity.getResources(), resource);
+        this.activity.setPage(new BitmapDrawable(this.activity.getResources(), resource));
     }
 }

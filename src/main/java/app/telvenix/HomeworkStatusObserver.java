@@ -38,9 +38,10 @@ public final class HomeworkStatusObserver extends Lambda implements Function1 {
                         break;
                     } else {
                         // On success, the screen is left first and the server message is shown
-                        // after.
+                        // after, through the context taken while the screen is still attached.
+                        android.content.Context context = checkHomeworkFragment.requireContext();
                         checkHomeworkFragment.requireActivity().onBackPressed();
-                        UserSession.showSuccess(checkHomeworkFragment.requireContext(), apiCommonResponseModel.getMsg());
+                        UserSession.showSuccess(context, apiCommonResponseModel.getMsg());
                         break;
                     }
                 }

@@ -30,5 +30,5 @@ data class PastOnlineClassListModel(
         val link: String?,
         @SerializedName("Duration")
         val duration: Int = 0
-    )
+    ) : java.io.Serializable
 }

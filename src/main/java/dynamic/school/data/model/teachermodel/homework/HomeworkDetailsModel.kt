@@ -26,6 +26,8 @@ data class HomeworkDetailsModel(
     @SerializedName("ObtainMarks") var obtainMarks: Double? = null,
     @SerializedName("ObtainGrade") var obtainGrade: String? = null,
     @SerializedName("NoOfStudent") val noOfStudent: Int? = null,
+    /** The urls of the pages the student handed in, which the check screen shows. */
+    @SerializedName("AttachmentColl") val attachments: List<String>? = null,
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -48,6 +50,7 @@ data class HomeworkDetailsModel(
         dest.writeValue(obtainMarks)
         dest.writeString(obtainGrade)
         dest.writeValue(noOfStudent)
+        dest.writeStringList(attachments)
     }
 
     companion object {
@@ -71,7 +74,8 @@ data class HomeworkDetailsModel(
                 source.readInt(),
                 source.readValue(Double::class.java.classLoader) as Double?,
                 source.readString(),
-                source.readValue(Int::class.java.classLoader) as Int?
+                source.readValue(Int::class.java.classLoader) as Int?,
+                source.createStringArrayList()
             )
 
             override fun newArray(size: Int) = arrayOfNulls<HomeworkDetailsModel>(size)

@@ -198,6 +198,7 @@ public final class OnlineClassLoginFragment extends BaseFragment {
         this.binding = onlineClassLoginBinding;
         onlineClassLoginBinding.toolbar.firstView.setOnClickListener(new LoginClickListener(this, 0));
         onlineClassLoginBinding.syncButton.setOnClickListener(new LoginClickListener(this, 1));
+        onlineClassLoginBinding.btnClasses.setOnClickListener(new LoginClickListener(this, 2));
         // The sync starts on every view creation; the result is observed with the view lifecycle
         // owner, so a destroyed view stops receiving it.
         BaseFragment.showMessage(this, "Syncing Your login details", 2);
