@@ -115,12 +115,14 @@ public class OnlineClassTest {
         waitFor(() -> list.getChildFragmentManager().findFragmentByTag("add_online_class") != null);
         AddOnlineClassDialogNew dialog = (AddOnlineClassDialogNew) list.getChildFragmentManager().findFragmentByTag("add_online_class");
         Spinner classes = (Spinner) ((ViewGroup) dialog.binding.getRoot().getParent()).getChildAt(0);
-        classes.setSelection(2);
+        classes.setSelection(4);
         waitFor(() -> dialog.subjectId != 0);
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> kept("runningOnlineClasses").size() == 2);
         JsonObject started = kept("runningOnlineClasses").get(1).getAsJsonObject();
-        assertEquals(4, started.get("SubjectId").getAsInt());
+        assertEquals(9, started.get("SubjectId").getAsInt());
+        assertEquals(2, started.get("BatchId").getAsInt());
+        assertEquals(1, started.get("SemesterId").getAsInt());
         assertEquals(2, started.get("PlatformType").getAsInt());
     }
 

@@ -62,6 +62,10 @@ import utils.AppUtils
 
 
 import homework.AddHomeworkViewModel
+import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB
+import dynamic.school.data.remote.apiresponse.Resource
 
 import java.io.File
 import java.io.IOException
@@ -465,8 +469,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                 val pendingSubjectsCall =
                     viewModel.getPendingSubjectList(requestClassSectionModel)
-                pendingSubjectsCall.observe(viewLifecycleOwner) {
-                }
+                pendingSubjectsCall.observe(viewLifecycleOwner) { showSubjects(it) }
 
             }
             else -> {
@@ -501,8 +504,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val pendingAssignmentListCall =
                     viewModel.getPendingAssignment(requestClassSectionModel)
 
-                pendingAssignmentListCall.observe(viewLifecycleOwner) {
-                }
+                pendingAssignmentListCall.observe(viewLifecycleOwner) { showSubjects(it) }
             }
         }
 
@@ -636,10 +638,37 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         }
 
-        binding.layoutSubmit.btnSubmit.setOnClickListener { }
+        binding.layoutSubmit.btnSubmit.setOnClickListener { submit() }
 
 
         return binding.root
+    }
+
+    /** The class section's subjects in the subject dropdown; a pick keeps its id for the submit. */
+    private fun showSubjects(resource: Resource<List<SubjectModel>>) {
+        val subjects = resource.data ?: return
+        binding.etSubject.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, subjects.map { it.name }))
+        binding.etSubject.setOnItemClickListener { _, _, position, _ -> selectedSubjectId = subjects[position].subjectId.toString() }
+    }
+
+    /**
+     * Keeps the homework in the offline queue (with its attachments) and starts the sync, which
+     * sends it once the server is reachable.
+     */
+    private fun submit() {
+        val typeName = binding.etHomeworkType.text.toString()
+        val param = AddHomeWorkParam(
+            viewModel.dbDao.getHomeworkType().orEmpty().firstOrNull { it.name == typeName }?.homeworkTypeId ?: 0,
+            classSectionLayout.classId ?: 0, classSectionLayout.sectionId ?: 0, classSectionLayout.sectionId?.toString(),
+            selectedSubjectId.toInt(), binding.etLesson.text.toString(), binding.etTopic.text.toString(),
+            binding.etDescription.text.toString(), deadlineDate, deadlineTime, redoDate, redoTime,
+            binding.cbAllowLateSubmission.isChecked, binding.cbSubmissionRequired.isChecked,
+            classSectionLayout.batchId, classSectionLayout.semesterId, classSectionLayout.classYearId
+        )
+        viewModel.dbDao.saveAddHomeworkRequestBody(
+            AddHomeworkRequestBodyDB(0, param, attachedFiles.mapNotNull { it.file?.absolutePath }, System.currentTimeMillis(), false)
+        )
+        syncHomework()
     }
 
      fun showDatePicker(textInputEditText: TextInputEditText, v: Int) {

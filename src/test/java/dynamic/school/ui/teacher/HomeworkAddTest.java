@@ -1,0 +1,80 @@
+package dynamic.school.ui.teacher;
+
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
+import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import server.SchoolServer;
+
+/** A new homework goes into the offline queue, whose sync (AddHomeworkSyncWorker) sends it to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeworkAddTest {
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void openTeacherHome() {
+        try {
+            // The app's own start leaves WorkManager to its default initializer, which the host does not run.
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        } catch (IllegalStateException alreadyStarted) {
+            // one WorkManager a process
+        }
+        server = TestHost.startServer(null);
+        main = TestHost.signedIn("teacher");
+        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    @Test
+    public void aNewHomeworkIsQueuedAndItsSyncEnqueued() throws Exception {
+        Bundle args = new Bundle();
+        args.putSerializable("homeWorkOrAssignment", HomeWorkOrAssignment.HOMEWORK);
+        AddHomeworkFragment screen = (AddHomeworkFragment) TestHost.open(main, R.id.addHomeworkFragment, args);
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> screen.binding.etSubject.getAdapter() != null && screen.binding.etSubject.getAdapter().getCount() > 2);
+        screen.binding.etSubject.getOnItemClickListener().onItemClick(null, null, 2, 0);
+        screen.binding.etLesson.setText("Fractions");
+        screen.binding.etTopic.setText("Adding fractions");
+        screen.binding.etDescription.setText("Exercise 3.2, questions 1 to 5");
+        screen.deadlineDate = "2026-12-20";
+        screen.binding.layoutSubmit.btnSubmit.performClick();
+
+        // The homework waits in the offline queue, with the form's values, and its sync is enqueued.
+        List<AddHomeworkRequestBodyDB> queued = MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody();
+        assertEquals(1, queued.size());
+        AddHomeWorkParam sent = queued.get(0).getHomeWorkParam();
+        assertEquals(3, sent.getSubjectId());
+        assertEquals("Adding fractions", sent.getTopic());
+        assertEquals("2026-12-20", sent.getDeadlineDate());
+        assertNotNull(WorkManager.getInstance(main).getWorkInfoById(screen.workRequest.getId()).get());
+    }
+}
