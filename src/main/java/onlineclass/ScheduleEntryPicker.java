@@ -1,5 +1,7 @@
 package onlineclass;
 
+import dynamic.school.neRaMaVi.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.AdapterView;
@@ -28,6 +30,7 @@ public final class ScheduleEntryPicker {
             labels.add(entry.getClassName() + " " + entry.getSectionName() + " - " + entry.getSubjectName() + " (" + entry.getShiftName() + ")");
         }
         Spinner spinner = new Spinner(context);
+        spinner.setId(R.id.spClass);
         spinner.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, labels));
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
