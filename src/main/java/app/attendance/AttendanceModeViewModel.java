@@ -4,12 +4,17 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
+import dynamic.school.data.model.teachermodel.SubjectModel;
+
 /**
  * The class-wise add-attendance screen's arguments: isSubjectWise (false unless given) takes the
- * attendance of one of the teacher's subjects instead of the whole class.
+ * attendance of one of the teacher's subjects instead of the whole class; the subject-wise entry
+ * also reads a preselected subject and semester when the opening screen gives them.
  */
 public final class AttendanceModeViewModel implements NavArgs {
     public final boolean isSubjectWise;
+    public SubjectModel selectedSubject;
+    public String selectedSemester;
 
     public AttendanceModeViewModel(boolean isSubjectWise) {
         this.isSubjectWise = isSubjectWise;
@@ -17,7 +22,10 @@ public final class AttendanceModeViewModel implements NavArgs {
 
     public static AttendanceModeViewModel fromBundle(Bundle bundle) {
         bundle.setClassLoader(AttendanceModeViewModel.class.getClassLoader());
-        return new AttendanceModeViewModel(bundle.containsKey("isSubjectWise") && bundle.getBoolean("isSubjectWise"));
+        AttendanceModeViewModel args = new AttendanceModeViewModel(bundle.containsKey("isSubjectWise") && bundle.getBoolean("isSubjectWise"));
+        args.selectedSubject = (SubjectModel) bundle.get("selectedSubject");
+        args.selectedSemester = bundle.getString("selectedSemester");
+        return args;
     }
 
     public final boolean isSubjectWise() {

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analysis.HomeDashboardAdapter;
+import dynamic.school.ui.teacher.attendance.addattendance.StudentSwipeAdapter;
 import app.databinding.SubjectwiseAttendanceBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -127,7 +127,7 @@ public final class StudentAttendanceLoadLambda extends Lambda implements Functio
                     }
 
                     if (Intrinsics.areEqual(this.attendanceType, "class_wise")) {
-                        HomeDashboardAdapter homeDashboardAdapter = fragment.swipeCallbacks;
+                        StudentSwipeAdapter homeDashboardAdapter = fragment.swipeCallbacks;
                         // Each adapter check throws if the adapter was never initialized, before
                         // any list is set on it.
                         if (homeDashboardAdapter == null) {
@@ -136,7 +136,7 @@ public final class StudentAttendanceLoadLambda extends Lambda implements Functio
                         }
                         homeDashboardAdapter.setItemsSorted(this.studentList);
                     } else {
-                        HomeDashboardAdapter homeDashboardAdapter2 = fragment.swipeCallbacks;
+                        StudentSwipeAdapter homeDashboardAdapter2 = fragment.swipeCallbacks;
                         if (homeDashboardAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("attendanceAdapter");
                             throw null;
@@ -151,7 +151,7 @@ public final class StudentAttendanceLoadLambda extends Lambda implements Functio
                     RecyclerView recyclerView = addAttendanceBinding.recyclerView;
                     recyclerView.setHasFixedSize(true);
                     recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                    HomeDashboardAdapter adapter = fragment.swipeCallbacks;
+                    StudentSwipeAdapter adapter = fragment.swipeCallbacks;
                     if (adapter != null) {
                         recyclerView.setAdapter(adapter);
                     } else {

@@ -82,8 +82,8 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
     public final TextView tvLateCount;
     public final TextView tvPresentCount;
     public final View amBtnDateSubtract;
-    public final AutoCompleteTextView amSpnClass;
-    public final AutoCompleteTextView amSpnSection;
+    public final Spinner amSpnClass;
+    public final Spinner amSpnSection;
     public final ProgressBar attendanceLoader;
     public final MaterialButton btnNext;
     public final MaterialButton btnPrev;
@@ -95,7 +95,7 @@ public final class SubjectwiseAttendanceBinding extends ViewDataBinding {
     public final TextView presentText;
     public final RecyclerView rvStudentList;
     public final LinearLayout semesterFilterLayout;
-    public final RecyclerView semesterFilterOption;
+    public final Spinner semesterFilterOption;
     public final AutoCompleteTextView sortDropDown;
     public final Spinner spnSubject;
     public final AutoCompleteTextView studentListFilterOption;

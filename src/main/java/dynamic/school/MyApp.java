@@ -3,6 +3,9 @@ package dynamic.school;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
 import di.AppComponent;
 
 import session.UserSession;
@@ -36,6 +39,9 @@ public class MyApp extends Application {
         injector = graph;
         dependencyInjector = graph;
         UserSession.init(this);
+        // WorkManager's initializer, which the manifest merger's start-up provider runs on a device:
+        // the attendance and marks sync work is enqueued through it.
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
     }
 
     public static AppComponent getAppComponent() {

@@ -5,6 +5,7 @@ import android.view.View;
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseBatchAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
@@ -12,8 +13,8 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceF
 /**
  * A tap on one subject chip of an attendance screen: the chip's subject becomes the screen's
  * subject and that subject's students are loaded. The index names the screen: 5 the add attendance
- * screen, 19 the class-wise batch screen, 21 the subject-wise screen, 24 the new subject-wise screen
- * (subject mappings).
+ * screen, 11 and 12 the subject-wise entry (subjects, subject mappings), 19 the class-wise batch
+ * screen, 21 the subject-wise screen, 24 the new subject-wise screen (subject mappings).
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final Object fragment;
@@ -33,6 +34,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AddAttendanceFragment add = (AddAttendanceFragment) this.fragment;
                 add.selectedSubjectId = ((SubjectModel) this.item).getSubjectId();
                 add.syncAttendance("subject_wise");
+                return;
+            }
+            case 11: {
+                AddSubjectwiseAttendanceFragment entry = (AddSubjectwiseAttendanceFragment) this.fragment;
+                entry.selectedSubjectId = ((SubjectModel) this.item).getSubjectId();
+                entry.loadStudentList("subject_wise");
+                return;
+            }
+            case 12: {
+                AddSubjectwiseAttendanceFragment entry = (AddSubjectwiseAttendanceFragment) this.fragment;
+                entry.selectedSubjectId = ((SubjectMappingModel) this.item).getSubjectId();
+                entry.loadStudentList("subject_wise");
                 return;
             }
             case 19: {

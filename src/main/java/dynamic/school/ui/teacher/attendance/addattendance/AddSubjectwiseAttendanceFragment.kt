@@ -1,7 +1,7 @@
 package dynamic.school.ui.teacher.attendance.addattendance
 
 import dynamic.school.data.remote.apiresponse.Resource
-import analysis.HomeDashboardAdapter
+import dynamic.school.ui.teacher.attendance.addattendance.StudentSwipeAdapter as HomeDashboardAdapter
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -25,8 +25,8 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import attendance.AttendanceModeViewModel
-import app.attendance.AttendanceViewModel
+import app.attendance.AttendanceModeViewModel
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectAttendanceEntryViewModel as AttendanceViewModel
 import base.BaseFragment
 import app.databinding.SubjectwiseAttendanceBinding
 import dynamic.school.MyApp
@@ -44,7 +44,7 @@ import java.util.Calendar
 class AddSubjectwiseAttendanceFragment : BaseFragment() {
     private lateinit var viewModel: AttendanceViewModel
 
-    private lateinit var addAttendanceBinding: SubjectwiseAttendanceBinding
+    lateinit var addAttendanceBinding: SubjectwiseAttendanceBinding
 
     /**
      * "0" means no class has been chosen and blocks all loading. "-1" means no section has been
@@ -57,7 +57,8 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
 
     private var selectedDate = ""
 
-    private var selectedSubjectId = "0".toInt()
+    @JvmField
+    var selectedSubjectId = "0".toInt()
     private var subjectsLoaded = false
     /**
      * Arguments are read on first access of value. requireArguments() throws if the fragment has
@@ -67,7 +68,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         requireArguments()
     }
 
-    private lateinit var swipeCallbacks: HomeDashboardAdapter
+    lateinit var swipeCallbacks: HomeDashboardAdapter
 
     companion object {
 
@@ -638,5 +639,39 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         }
 
         return addAttendanceBinding.root
+    }
+
+    /** The loader of the screen's requests. */
+    val attendanceLoader get() = addAttendanceBinding.attendanceLoader
+
+    /** Empties the rows and the marks taken, before other students load. */
+    fun resetAttendanceList() {
+        selectedStudents.clear()
+        swipeCallbacks.data = mutableListOf()
+    }
+
+    fun showSelectClassWarning() = showWarning("Select Class")
+
+    /** Redraws the rows in mode and counts them: total, present and absent. */
+    fun clearData(mode: String) {
+        Timber.d("attendance rows of %s", mode)
+        val rows = swipeCallbacks.data ?: mutableListOf()
+        addAttendanceBinding.apply {
+            attendanceLoader.visibility = View.GONE
+            if (rvStudentList.adapter == null) {
+                rvStudentList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+                rvStudentList.adapter = swipeCallbacks
+            }
+            tvTotalCount.text = rows.size.toString()
+            tvPresentCount.text = rows.count { it.aP == "P" }.toString()
+            tvAbsentCount.text = rows.count { it.aP == "A" }.toString()
+        }
+        swipeCallbacks.notifyDataSetChanged()
+    }
+
+    /** The semester filter's subjects start empty until a semester is picked. */
+    fun setChipsValue() {
+        addAttendanceBinding.cgSubject.removeAllViews()
+        addAttendanceBinding.layoutSubject.visibility = View.VISIBLE
     }
 }
