@@ -64,6 +64,21 @@ public class AttendanceSavesTest {
         field.getOnItemClickListener().onItemClick(rows, (View) null, position, adapter.getItemId(position));
     }
 
+    /** Kept on the device and its upload asked for; the upload, as the work runs it, is kept by the server. */
+    private void syncedToServer(MainActivity main, UUID work) throws Exception {
+        DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
+        assertEquals(1, dbDao.getUnsyncStdAttendance().size());
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(main).getWorkInfoById(work).get().getState());
+        Executor direct = Runnable::run;
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, direct, new WorkManagerTaskExecutor(direct),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        AttendanceSyncWorker worker = new AttendanceSyncWorker(main, params);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
+        assertEquals(0, dbDao.getUnsyncStdAttendance().size());
+        assertEquals(1, kept("studentAttendanceSaves").size());
+    }
+
     @Test
     public void takenAttendanceIsSyncedToTheServer() throws Exception {
         server = TestHost.startServer(null);
@@ -75,18 +90,7 @@ public class AttendanceSavesTest {
         choose(add.addAttendanceBinding.layoutSpinner.sp2, 1);
         TestHost.waitFor(() -> add.adapter.getItemCount() > 0);
         add.addAttendanceBinding.btnSave.performClick();
-        // Kept on the device and its upload asked for; the upload, as the work runs it, is kept by the server.
-        DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
-        assertEquals(1, dbDao.getUnsyncStdAttendance().size());
-        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(main).getWorkInfoById(add.getSyncWorkRequest().getId()).get().getState());
-        Executor direct = Runnable::run;
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, direct, new WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        AttendanceSyncWorker worker = new AttendanceSyncWorker(main, params);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
-        assertEquals(0, dbDao.getUnsyncStdAttendance().size());
-        assertEquals(1, kept("studentAttendanceSaves").size());
+        syncedToServer(main, add.getSyncWorkRequest().getId());
         JsonObject saved = kept("studentAttendanceSaves").get(0).getAsJsonObject();
         assertEquals(add.adapter.getItemCount(), saved.toString().split("StudentId").length - 1);
     }
