@@ -1,0 +1,44 @@
+package dynamic.school.ui.admin.fee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static dynamic.school.ui.TestHost.waitForText;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.feecollection.scholarship.ScholarshipStudentListFragment;
+import server.SchoolServer;
+
+/** The admin's scholarship student list (A-FEE-8) from the admin home card against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class ScholarshipStudentListTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    @Test
+    public void cardListsTheScholarshipStudentsWithTypeAndAmount() {
+        ScholarshipStudentListFragment screen = (ScholarshipStudentListFragment) TestHost.open(TestHost.signedIn("admin"),
+                R.id.action_adminHomeFragment_to_scholarshipStudentListFragment);
+        String shown = waitForText(screen, "Bikash Thapa");
+        assertEquals(3, screen.adapter.getItemCount());
+        assertTrue(shown, shown.contains("Class 7 - B"));
+        assertTrue(shown, shown.contains("Need based"));
+        assertTrue(shown, shown.contains("5,000.00"));
+    }
+}
