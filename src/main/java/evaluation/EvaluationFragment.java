@@ -15,7 +15,7 @@ import app.profile.work.LiveDataObserver;
 import obdevel.ClasswiseViewModel;
 
 /**
- * The class-wise evaluation summary tab (stand-in written from its callers). Like the marks and
+ * The class-wise evaluation summary tab (written for the app from its callers). Like the marks and
  * grades tabs it shares the parent screen's ClasswiseViewModel: each picked exam and class section
  * (the view model's evaluation) is loaded by CallbackHandler's evaluation branch, and the summary is
  * shown under the title.

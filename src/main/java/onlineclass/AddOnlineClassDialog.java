@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Add an online class (stand-in written from its callers: ClickActionListener 19 reads the picks
+ * Add an online class (written for the app from its callers: ClickActionListener 19 reads the picks
  * below and hands the class to addClassListener). The class, section, subject and shift come from
  * one of the teacher's scheduled classes; with the class-group box ticked its class group and
  * subject are sent instead.

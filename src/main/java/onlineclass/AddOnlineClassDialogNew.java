@@ -22,7 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Add an online class, college form (stand-in written from its callers: ClickActionListener 20
+ * Add an online class, college form (written for the app from its callers: ClickActionListener 20
  * checks the picks below, batch, year or semester included, and hands the class to
  * addClassListener). The class section and subject come from one of the teacher's scheduled
  * classes; with the class-group box ticked its class group and subject are sent instead.

@@ -115,7 +115,12 @@ public class OnlineClassTest {
         waitFor(() -> list.getChildFragmentManager().findFragmentByTag("add_online_class") != null);
         AddOnlineClassDialogNew dialog = (AddOnlineClassDialogNew) list.getChildFragmentManager().findFragmentByTag("add_online_class");
         Spinner classes = (Spinner) ((ViewGroup) dialog.binding.getRoot().getParent()).getChildAt(0);
-        classes.setSelection(4);
+        // the college entry (BBA A - Accounting) of the teacher's schedule
+        for (int i = 0; i < classes.getCount(); i++) {
+            if (String.valueOf(classes.getItemAtPosition(i)).startsWith("BBA")) {
+                classes.setSelection(i);
+            }
+        }
         waitFor(() -> dialog.subjectId != 0);
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> kept("runningOnlineClasses").size() == 2);
