@@ -30,6 +30,7 @@ import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
 import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFragment
+import dynamic.school.ui.student.onlineexam.studentverification.FaceVerificationFragment
 import dynamic.school.ui.student.switchuser.SwitchUserFragment
 import dynamic.school.ui.teacher.advance.list.AdvanceListFragment
 import dynamic.school.ui.teacher.assets.requestlist.AssetRequestListFragment
@@ -367,8 +368,8 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             26 -> {
                 val f = target as IdVerificationFragment
                 // The confirmation is shown through the activity's fragment manager, not the
-                // fragment's child manager.
-                ExamStartConfirmationFragment().show(
+                // fragment's child manager; its start goes through the face check this screen holds.
+                ExamStartConfirmationFragment().apply { verificationFragment = f.childFragmentManager.findFragmentById(R.id.faceCheck) as FaceVerificationFragment }.show(
                     f.requireActivity().supportFragmentManager,
                     ExamStartConfirmationFragment::class.simpleName
                 )

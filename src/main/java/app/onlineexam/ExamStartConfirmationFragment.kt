@@ -19,7 +19,7 @@ class ExamStartConfirmationFragment : DialogFragment() {
         super.onAttach(context)
         try {
             // When the target is missing or not a FaceVerificationFragment, the cast throws and
-            // this property stays unset, so any later read of it throws.
+            // this property keeps what the caller set (ClickRouter 26), else any later read throws.
             verificationFragment = this@ExamStartConfirmationFragment.targetFragment as FaceVerificationFragment
         } catch (e: Exception) {
             // the target fragment may be missing or of another type
