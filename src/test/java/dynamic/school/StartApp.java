@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import base.ApiConfig;
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.TestHost;
 import server.SchoolServer;
 
 /**
@@ -53,6 +54,7 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         SchoolServer server = SchoolServer.start();
+        TestHost.online();
         System.setProperty("school.serviceUrl", server.getBaseUrl());
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()

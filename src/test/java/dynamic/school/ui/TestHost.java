@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -62,11 +64,29 @@ public final class TestHost {
                 System.clearProperty("school.seed");
             }
         }
+        online();
         System.setProperty("school.serviceUrl", server.getBaseUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
                 .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
                 .commit();
         return server;
+    }
+
+    /**
+     * The app runs as on a connected phone, so that WorkManager runs the work it enqueues (the
+     * attendance and homework uploads): the app is in its default process (whose name a device
+     * gives as the package's; the host leaves it null, and WorkManager's in-process scheduler then
+     * takes itself for a secondary process and ignores all work), and the active network has
+     * internet and is validated (the host's lacks both, which the CONNECTED constraint needs).
+     */
+    public static void online() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getApplicationInfo().processName = app.getPackageName();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     public static void stopServer(SchoolServer server) {

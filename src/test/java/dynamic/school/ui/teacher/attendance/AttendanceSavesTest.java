@@ -11,18 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executor;
-
-import androidx.work.Data;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.injection.DependencyInjector;
 import dynamic.school.data.local.database.DbDao;
-import dynamic.school.workmanager.AttendanceSyncWorker;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -64,18 +51,10 @@ public class AttendanceSavesTest {
         field.getOnItemClickListener().onItemClick(rows, (View) null, position, adapter.getItemId(position));
     }
 
-    /** Kept on the device and its upload asked for; the upload, as the work runs it, is kept by the server. */
-    private void syncedToServer(MainActivity main, UUID work) throws Exception {
+    /** The upload the save enqueued runs by itself (WorkManager, the device online) and the server keeps it. */
+    private void syncedToServer() throws Exception {
         DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
-        assertEquals(1, dbDao.getUnsyncStdAttendance().size());
-        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(main).getWorkInfoById(work).get().getState());
-        Executor direct = Runnable::run;
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, direct, new WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        AttendanceSyncWorker worker = new AttendanceSyncWorker(main, params);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
-        assertEquals(0, dbDao.getUnsyncStdAttendance().size());
+        TestHost.waitFor(() -> dbDao.getUnsyncStdAttendance().isEmpty());
         assertEquals(1, kept("studentAttendanceSaves").size());
     }
 
@@ -90,7 +69,7 @@ public class AttendanceSavesTest {
         choose(add.addAttendanceBinding.layoutSpinner.sp2, 1);
         TestHost.waitFor(() -> add.adapter.getItemCount() > 0);
         add.addAttendanceBinding.btnSave.performClick();
-        syncedToServer(main, add.getSyncWorkRequest().getId());
+        syncedToServer();
         JsonObject saved = kept("studentAttendanceSaves").get(0).getAsJsonObject();
         assertEquals(add.adapter.getItemCount(), saved.toString().split("StudentId").length - 1);
     }
