@@ -39,10 +39,11 @@ public final class StudentObserver implements Observer<Resource<List<StudentList
                 int present = 0;
                 int absent = 0;
                 for (StudentListResModel student : list) {
-                    int attendance = student.getAttendance();
-                    if (attendance == 1) {
+                    // A fresh class list carries no attendance yet (null): counted as neither.
+                    Integer attendance = student.getAttendance();
+                    if (attendance != null && attendance == 1) {
                         present++;
-                    } else if (attendance == 2) {
+                    } else if (attendance != null && attendance == 2) {
                         absent++;
                     }
                 }

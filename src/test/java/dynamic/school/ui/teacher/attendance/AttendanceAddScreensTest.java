@@ -1,0 +1,57 @@
+package dynamic.school.ui.teacher.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
+import server.SchoolServer;
+
+/** The attendance screens' ways to their add screens (T-ATT-2, T-ATT-3). */
+@RunWith(RobolectricTestRunner.class)
+public class AttendanceAddScreensTest {
+    private SchoolServer server;
+
+    @After
+    public void stop() {
+        TestHost.stopServer(server);
+    }
+
+    /** The option list lays out its rows below the screen's other views, and a row's tap opens its screen. */
+    @Test
+    public void subjectwiseOptionOpensTheAddScreen() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("teacher");
+        Fragment screen = TestHost.open(main, R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragment);
+        TestHost.waitForText(screen, "Add Attendance");
+        RecyclerView options = screen.requireView().findViewById(R.id.rvOptions);
+        options.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.addSubjectwiseAttendanceFragment, main.getNavController().getCurrentDestination().getId());
+    }
+
+    /** Class-wise attendance's add screen lists the students of the teacher's first class. */
+    @Test
+    public void theAddScreenListsTheFirstClassStudents() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("teacher");
+        TestHost.open(main, R.id.action_teacherHomeFragment_to_bradeLorFragment);
+        AddBradeLorFragment add = (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
+        TestHost.waitFor(() -> add.studentAdapter.getItemCount() > 0);
+        assertEquals("6", add.getClassId());
+        assertTrue(TestHost.shownText(add.requireView()).contains("Aarav Shrestha"));
+    }
+}
