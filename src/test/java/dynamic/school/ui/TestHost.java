@@ -16,9 +16,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -78,6 +82,9 @@ public final class TestHost {
      * gives as the package's; the host leaves it null, and WorkManager's in-process scheduler then
      * takes itself for a secondary process and ignores all work), and the active network has
      * internet and is validated (the host's lacks both, which the CONNECTED constraint needs).
+     * As a fresh process has, the app's WorkManager is its own: the host keeps one instance for all
+     * test classes, bound to the first class's app and its stale network state, so a later class
+     * gets one of its own.
      */
     public static void online() {
         Context app = RuntimeEnvironment.getApplication();
@@ -87,6 +94,19 @@ public final class TestHost {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
+        if (workManager != null && workManager.getApplicationContext() != app) {
+            try {
+                for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+                    Field instance = WorkManagerImpl.class.getDeclaredField(name);
+                    instance.setAccessible(true);
+                    instance.set(null, null);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            WorkManager.initialize(app, new Configuration.Builder().build());
+        }
     }
 
     public static void stopServer(SchoolServer server) {
