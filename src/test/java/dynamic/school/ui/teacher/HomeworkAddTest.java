@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher;
 import static dynamic.school.ui.TestHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
 import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
@@ -28,9 +28,12 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import server.SchoolServer;
 
-/** A new homework goes into the offline queue, whose sync (AddHomeworkSyncWorker) sends it to the server. */
+/** A new homework goes into the offline queue, whose sync (AddHomeworkSyncWorker) sends it to the server, which keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeworkAddTest {
     private SchoolServer server;
@@ -54,6 +57,13 @@ public class HomeworkAddTest {
         TestHost.stopServer(server);
     }
 
+    /** What the server keeps under a top-level seed name. */
+    private JsonArray kept(String name) throws Exception {
+        java.lang.reflect.Field seed = SchoolServer.class.getDeclaredField("seed");
+        seed.setAccessible(true);
+        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
+    }
+
     @Test
     public void aNewHomeworkIsQueuedAndItsSyncEnqueued() throws Exception {
         Bundle args = new Bundle();
@@ -68,13 +78,18 @@ public class HomeworkAddTest {
         screen.deadlineDate = "2026-12-20";
         screen.binding.layoutSubmit.btnSubmit.performClick();
 
-        // The homework waits in the offline queue, with the form's values, and its sync is enqueued.
-        List<AddHomeworkRequestBodyDB> queued = MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody();
-        assertEquals(1, queued.size());
-        AddHomeWorkParam sent = queued.get(0).getHomeWorkParam();
-        assertEquals(3, sent.getSubjectId());
-        assertEquals("Adding fractions", sent.getTopic());
-        assertEquals("2026-12-20", sent.getDeadlineDate());
+        // The homework waits in the offline queue, with the form's values; its enqueued sync
+        // (the device online) sends it, and the server keeps it.
+        AddHomeworkRequestBodyDB queued = MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody().stream().findFirst().orElse(null);
+        if (queued != null) {
+            AddHomeWorkParam sent = queued.getHomeWorkParam();
+            assertEquals(3, sent.getSubjectId());
+            assertEquals("2026-12-20", sent.getDeadlineDate());
+        }
         assertNotNull(WorkManager.getInstance(main).getWorkInfoById(screen.workRequest.getId()).get());
+        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody().isEmpty());
+        JsonArray kept = kept("homeworkAdded");
+        assertEquals(1, kept.size());
+        assertTrue(kept.toString(), kept.toString().contains("Adding fractions") && kept.toString().contains("2026-12-20"));
     }
 }
