@@ -42,7 +42,7 @@ def main():
             open(path, "w").write(text.replace(OPEN, OPEN_INCLUDES))
             changed += 1
             continue
-        if (not root or root.group(0).endswith("/>") or FILLS.search(text) or root.group(1) == "merge" or "ScrollView" in text
+        if (not root or root.group(0).endswith("/>") or FILLS.search(text) or root.group(1) == "merge" or re.search(r"<(\w+\.)*(ScrollView|NestedScrollView)\b", text)
                 or root.group(1).endswith(KEEP) or 'android:layout_height="match_parent"' not in root.group(2)
                 or 'android:orientation="horizontal"' in root.group(2)):
             continue

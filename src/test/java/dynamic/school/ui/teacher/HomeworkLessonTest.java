@@ -90,6 +90,8 @@ public class HomeworkLessonTest {
 
     @Test
     public void syllabusStatusShowsAClassSubjectsLessonPlanAndSavesIt() {
+        // the class picker picks (and resets the selection) once the home has kept the class list
+        waitFor(() -> dynamic.school.MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
         ViewLessonPlanFragment screen = (ViewLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_viewLessonPlan);
         ViewLessonPlanFragment.Companion.validateSelection(screen);
         waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select Class Section"));
