@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
@@ -87,12 +86,6 @@ public class DriverScreensTest {
         return TestHost.launch(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(map));
     }
 
-    private JsonArray kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
-    }
-
     /** D-1, its part without the map: the map screen's view model loads the driver's routes from the signed-in server. */
     @Test
     @SuppressWarnings("unchecked")
@@ -130,17 +123,17 @@ public class DriverScreensTest {
         assertTrue(shown, shown.contains("Pick up at Kalanki Chowk instead of the temple from Monday."));
         TestHost.waitFor(() -> {
             try {
-                return kept("driverNotificationReads").size() == 1;
+                return TestHost.kept(server, "driverNotificationReads").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        assertEquals(41, kept("driverNotificationReads").get(0).getAsJsonObject().get("TranId").getAsInt());
+        assertEquals(41, TestHost.kept(server, "driverNotificationReads").get(0).getAsJsonObject().get("TranId").getAsInt());
         detail.dismiss();
         screen.binding.btReadAll.performClick();
         TestHost.waitFor(() -> {
             try {
-                return kept("driverNotificationReads").size() == 2;
+                return TestHost.kept(server, "driverNotificationReads").size() == 2;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

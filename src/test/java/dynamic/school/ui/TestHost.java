@@ -109,6 +109,19 @@ public final class TestHost {
         }
     }
 
+    /** A copy of what the server keeps under a top-level seed name (read under the server's lock). */
+    public static com.google.gson.JsonArray kept(SchoolServer server, String name) {
+        try {
+            Field seed = SchoolServer.class.getDeclaredField("seed");
+            seed.setAccessible(true);
+            synchronized (server) {
+                return ((com.google.gson.JsonObject) seed.get(server)).getAsJsonArray(name).deepCopy();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static void stopServer(SchoolServer server) {
         closeActivities();
         System.clearProperty("school.serviceUrl");

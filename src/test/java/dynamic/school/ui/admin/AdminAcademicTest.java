@@ -27,7 +27,6 @@ import java.io.ByteArrayInputStream;
 
 import androidx.appcompat.app.AlertDialog;
 import com.google.gson.JsonObject;
-import java.lang.reflect.Field;
 import app.util.RemarksDialogFragment;
 import app.util.SendNoticeDialogFragment;
 import dynamic.school.neRaMaVi.R;
@@ -161,11 +160,8 @@ public class AdminAcademicTest {
         waitFor(() -> dialog.binding.spinnerRemarkType.getAdapter() != null && dialog.binding.spinnerRemarkType.getAdapter().getCount() == 3);
         dialog.binding.remarksInput.setText("Helped with the science fair");
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        JsonObject data = (JsonObject) seed.get(server);
-        waitFor(() -> data.getAsJsonArray("remarksAdded").size() == 1);
-        JsonObject sent = data.getAsJsonArray("remarksAdded").get(0).getAsJsonObject().getAsJsonObject("data");
+        waitFor(() -> TestHost.kept(server, "remarksAdded").size() == 1);
+        JsonObject sent = TestHost.kept(server, "remarksAdded").get(0).getAsJsonObject().getAsJsonObject("data");
         assertEquals("Helped with the science fair", sent.get("Description").getAsString());
         assertEquals(1, sent.get("RemarksTypeId").getAsInt());
     }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.google.gson.JsonObject;
-import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,12 +33,6 @@ public class SharedScreensFollowUpTest {
         }
     }
 
-    private int kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name).size();
-    }
-
     @Test
     public void readAllReachesTheServerOnce() throws Exception {
         MainActivity main = signIn("teacher");
@@ -49,7 +42,7 @@ public class SharedScreensFollowUpTest {
         new ClickRouter(22, screen).onClick(null);
         waitFor(() -> {
             try {
-                return kept("notificationReadAll") == 1;
+                return TestHost.kept(server, "notificationReadAll").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import aq.ClassSelectionListener;
@@ -65,13 +64,6 @@ public class SharedScreensTest {
 
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** What the server keeps under a top-level seed name. */
-    private JsonArray kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
     }
 
     @Test
@@ -121,12 +113,12 @@ public class SharedScreensTest {
         shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> {
             try {
-                return kept("remarksAdded").size() == 1;
+                return TestHost.kept(server, "remarksAdded").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        JsonObject sent = kept("remarksAdded").get(0).getAsJsonObject().getAsJsonObject("data");
+        JsonObject sent = TestHost.kept(server, "remarksAdded").get(0).getAsJsonObject().getAsJsonObject("data");
         assertEquals("Late to class twice", sent.get("Description").getAsString());
         assertEquals(2, sent.get("RemarksTypeId").getAsInt());
         assertEquals(screen.studentId, sent.get("StudentId").getAsInt());
@@ -175,12 +167,12 @@ public class SharedScreensTest {
         pending.findViewById(R.id.button16).performClick();
         waitFor(() -> {
             try {
-                return kept("leaveApprovals").size() == 1;
+                return TestHost.kept(server, "leaveApprovals").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        JsonObject sent = kept("leaveApprovals").get(0).getAsJsonObject();
+        JsonObject sent = TestHost.kept(server, "leaveApprovals").get(0).getAsJsonObject();
         assertEquals(1, sent.get("LeaveRequestId").getAsInt());
         assertEquals(2, sent.get("ApprovedType").getAsInt());
         assertEquals("Get well soon", sent.get("ApprovedRemarks").getAsString());
@@ -226,11 +218,11 @@ public class SharedScreensTest {
         screen.binding.submitButton.performClick();
         waitFor(() -> {
             try {
-                return kept("complaints").size() == 1;
+                return TestHost.kept(server, "complaints").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        assertTrue(kept("complaints").get(0).toString().contains("Broken bench in class 8 A"));
+        assertTrue(TestHost.kept(server, "complaints").get(0).toString().contains("Broken bench in class 8 A"));
     }
 }

@@ -10,14 +10,12 @@ import android.os.Bundle;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
 import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
@@ -57,13 +55,6 @@ public class HomeworkAddTest {
         TestHost.stopServer(server);
     }
 
-    /** What the server keeps under a top-level seed name. */
-    private JsonArray kept(String name) throws Exception {
-        java.lang.reflect.Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
-    }
-
     @Test
     public void aNewHomeworkIsQueuedAndItsSyncEnqueued() throws Exception {
         Bundle args = new Bundle();
@@ -88,7 +79,7 @@ public class HomeworkAddTest {
         }
         assertNotNull(WorkManager.getInstance(main).getWorkInfoById(screen.workRequest.getId()).get());
         waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody().isEmpty());
-        JsonArray kept = kept("homeworkAdded");
+        JsonArray kept = TestHost.kept(server, "homeworkAdded");
         assertEquals(1, kept.size());
         assertTrue(kept.toString(), kept.toString().contains("Adding fractions") && kept.toString().contains("2026-12-20"));
     }

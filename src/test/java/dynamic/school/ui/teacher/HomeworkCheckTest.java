@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import java.lang.reflect.Field;
 
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
@@ -55,14 +54,6 @@ public class HomeworkCheckTest {
         TestHost.stopServer(server);
     }
 
-    private JsonArray kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        synchronized (server) {
-            return ((JsonObject) seed.get(server)).getAsJsonArray(name).deepCopy();
-        }
-    }
-
     /** Opens the homework's students and long-presses the first submitted row, as the teacher does. */
     private CheckHomeworkFragment checkFirstSubmission(String type, int homeworkId) {
         Bundle args = new Bundle();
@@ -92,12 +83,12 @@ public class HomeworkCheckTest {
         check.binding.btnSubmit.performClick();
         waitFor(() -> {
             try {
-                return kept("homeworkChecks").size() == 1;
+                return TestHost.kept(server, "homeworkChecks").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        JsonObject sent = kept("homeworkChecks").get(0).getAsJsonObject().getAsJsonObject("data");
+        JsonObject sent = TestHost.kept(server, "homeworkChecks").get(0).getAsJsonObject().getAsJsonObject("data");
         assertEquals(301, sent.get("HomeWorkId").getAsInt());
         assertEquals(801, sent.get("StudentId").getAsInt());
         assertEquals(1, sent.get("Status").getAsInt());
@@ -119,12 +110,12 @@ public class HomeworkCheckTest {
         check.binding.btnSubmit.performClick();
         waitFor(() -> {
             try {
-                return kept("homeworkChecks").size() >= 1;
+                return TestHost.kept(server, "homeworkChecks").size() >= 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        JsonArray checks = kept("homeworkChecks");
+        JsonArray checks = TestHost.kept(server, "homeworkChecks");
         assertEquals(1, checks.size());
         JsonObject sent = checks.get(0).getAsJsonObject().getAsJsonObject("data");
         assertEquals(2, sent.get("Status").getAsInt());
@@ -150,7 +141,7 @@ public class HomeworkCheckTest {
         sheet.remarksInput.setText("Finish the last sum");
         sheet.btnSubmit.performClick();
         waitFor(() -> size("homeworkChecks") == 1);
-        JsonObject one = kept("homeworkChecks").get(0).getAsJsonObject();
+        JsonObject one = TestHost.kept(server, "homeworkChecks").get(0).getAsJsonObject();
         assertEquals(301, one.get("HomeWorkId").getAsInt());
         assertEquals(801, one.get("StudentId").getAsInt());
         assertEquals(2, one.get("Status").getAsInt());
@@ -159,7 +150,7 @@ public class HomeworkCheckTest {
 
         bulk.binding.btnSubmit.performClick();
         waitFor(() -> size("homeworkChecks") == 3);
-        assertEquals(802, kept("homeworkChecks").get(2).getAsJsonObject().get("StudentId").getAsInt());
+        assertEquals(802, TestHost.kept(server, "homeworkChecks").get(2).getAsJsonObject().get("StudentId").getAsInt());
     }
 
     @Test
@@ -182,14 +173,14 @@ public class HomeworkCheckTest {
         check.binding.statusInput.setText("Not Done");
         check.binding.btnSubmit.performClick();
         waitFor(() -> size("homeworkChecks") == 1);
-        JsonObject kept = kept("homeworkChecks").get(0).getAsJsonObject();
+        JsonObject kept = TestHost.kept(server, "homeworkChecks").get(0).getAsJsonObject();
         assertEquals(2, kept.getAsJsonObject("data").get("Status").getAsInt());
         assertTrue(kept.get("CheckedFile").getAsString().contains("checked-"));
     }
 
     private int size(String name) {
         try {
-            return kept(name).size();
+            return TestHost.kept(server, name).size();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

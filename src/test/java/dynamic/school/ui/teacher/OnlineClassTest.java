@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
@@ -54,18 +53,6 @@ public class OnlineClassTest {
         TestHost.stopServer(server);
     }
 
-    private JsonArray kept(String name) {
-        try {
-            Field seed = SchoolServer.class.getDeclaredField("seed");
-            seed.setAccessible(true);
-            synchronized (server) {
-                return ((JsonObject) seed.get(server)).getAsJsonArray(name).deepCopy();
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private AddOnlineClassDialog openAddDialog() {
         OnlineClassLoginFragment login = (OnlineClassLoginFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
         waitFor(() -> "sita.sharma@greenvalley.edu.np".equals(String.valueOf(login.binding.etUserName.getText())));
@@ -88,8 +75,8 @@ public class OnlineClassTest {
         waitFor(() -> dialog.subjectId != 0);
         dialog.binding.editTextDesc.setText("Fractions revision");
         shown.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> kept("runningOnlineClasses").size() == 2);
-        JsonObject started = kept("runningOnlineClasses").get(1).getAsJsonObject();
+        waitFor(() -> TestHost.kept(server, "runningOnlineClasses").size() == 2);
+        JsonObject started = TestHost.kept(server, "runningOnlineClasses").get(1).getAsJsonObject();
         assertEquals(8, started.get("ClassId").getAsInt());
         assertEquals(3, started.get("SubjectId").getAsInt());
         assertEquals("Fractions revision", started.get("Topic").getAsString());
@@ -103,7 +90,7 @@ public class OnlineClassTest {
         assertNotNull(dialog.getDialog());
         assertFalse(shownText(dialog.binding.getRoot()).contains("Online class started"));
         assertEquals("Select Class", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(1, kept("runningOnlineClasses").size());
+        assertEquals(1, TestHost.kept(server, "runningOnlineClasses").size());
     }
 
     @Test
@@ -123,8 +110,8 @@ public class OnlineClassTest {
         }
         waitFor(() -> dialog.subjectId != 0);
         ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> kept("runningOnlineClasses").size() == 2);
-        JsonObject started = kept("runningOnlineClasses").get(1).getAsJsonObject();
+        waitFor(() -> TestHost.kept(server, "runningOnlineClasses").size() == 2);
+        JsonObject started = TestHost.kept(server, "runningOnlineClasses").get(1).getAsJsonObject();
         assertEquals(9, started.get("SubjectId").getAsInt());
         assertEquals(2, started.get("BatchId").getAsInt());
         assertEquals(1, started.get("SemesterId").getAsInt());

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,12 +40,6 @@ public class AdminLeaveApprovalTest {
         TestHost.stopServer(server);
     }
 
-    private JsonArray kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
-    }
-
     @Test
     public void adminDeniesAPendingStaffLeaveWithANote() throws Exception {
         MainActivity main = TestHost.signedIn("admin");
@@ -70,12 +63,12 @@ public class AdminLeaveApprovalTest {
         pending.findViewById(R.id.button17).performClick();
         TestHost.waitFor(() -> {
             try {
-                return kept("leaveApprovals").size() == 1;
+                return TestHost.kept(server, "leaveApprovals").size() == 1;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
-        JsonObject sent = kept("leaveApprovals").get(0).getAsJsonObject();
+        JsonObject sent = TestHost.kept(server, "leaveApprovals").get(0).getAsJsonObject();
         assertEquals(4, sent.get("ApprovedType").getAsInt());
         assertEquals("Exams that week", sent.get("ApprovedRemarks").getAsString());
     }

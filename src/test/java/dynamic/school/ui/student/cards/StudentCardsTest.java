@@ -30,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Calendar;
@@ -79,12 +78,6 @@ public class StudentCardsTest {
         StudentHomeFragment.navigateToDestination((StudentHomeFragment) shown(main), card);
         shadowOf(Looper.getMainLooper()).idle();
         return shown(main);
-    }
-
-    private JsonArray kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
     }
 
     /** S-TT-1: the timetable asks for the student's own class (kept by the home) and the exam schedule lists its exams. */
@@ -151,7 +144,7 @@ public class StudentCardsTest {
         form.binding.submitButton.performClick();
         waitFor(() -> {
             try {
-                return kept("complaints").toString().contains("Water cooler on floor 2 is broken");
+                return TestHost.kept(server, "complaints").toString().contains("Water cooler on floor 2 is broken");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -10,7 +10,6 @@ import android.widget.ListView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,13 +34,6 @@ public class AttendanceSavesTest {
         TestHost.stopServer(server);
     }
 
-    /** What the server keeps under a top-level seed name. */
-    private JsonArray kept(String name) throws Exception {
-        Field seed = SchoolServer.class.getDeclaredField("seed");
-        seed.setAccessible(true);
-        return ((JsonObject) seed.get(server)).getAsJsonArray(name);
-    }
-
     /** A tap on the dropdown's row at position. */
     private static void choose(AutoCompleteTextView field, int position) {
         ListAdapter adapter = field.getAdapter();
@@ -55,7 +47,7 @@ public class AttendanceSavesTest {
     private void syncedToServer() throws Exception {
         DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
         TestHost.waitFor(() -> dbDao.getUnsyncStdAttendance().isEmpty());
-        assertEquals(1, kept("studentAttendanceSaves").size());
+        assertEquals(1, TestHost.kept(server, "studentAttendanceSaves").size());
     }
 
     @Test
@@ -70,7 +62,7 @@ public class AttendanceSavesTest {
         TestHost.waitFor(() -> add.adapter.getItemCount() > 0);
         add.addAttendanceBinding.btnSave.performClick();
         syncedToServer();
-        JsonObject saved = kept("studentAttendanceSaves").get(0).getAsJsonObject();
+        JsonObject saved = TestHost.kept(server, "studentAttendanceSaves").get(0).getAsJsonObject();
         assertEquals(add.adapter.getItemCount(), saved.toString().split("StudentId").length - 1);
     }
 }
