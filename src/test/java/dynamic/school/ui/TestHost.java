@@ -109,6 +109,18 @@ public final class TestHost {
         }
     }
 
+    /** Runs a sync worker of the app once, on this thread, as WorkManager would, and gives its result. */
+    public static androidx.work.ListenableWorker.Result runWorker(
+            java.util.function.BiFunction<Context, androidx.work.WorkerParameters, androidx.work.CoroutineWorker> worker) throws InterruptedException {
+        java.util.concurrent.Executor direct = Runnable::run;
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(), androidx.work.Data.EMPTY,
+                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, direct,
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(direct), androidx.work.WorkerFactory.getDefaultWorkerFactory(), null, null);
+        androidx.work.CoroutineWorker made = worker.apply(RuntimeEnvironment.getApplication(), params);
+        return (androidx.work.ListenableWorker.Result) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> made.doWork(continuation));
+    }
+
     /** A copy of what the server keeps under a top-level seed name (read under the server's lock). */
     public static com.google.gson.JsonArray kept(SchoolServer server, String name) {
         try {

@@ -2,20 +2,11 @@ package dynamic.school.workmanager;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executor;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,23 +32,13 @@ public class MarksEntrySyncWorkerTest {
         return dbDao;
     }
 
-    private ListenableWorker.Result runWorker() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        Executor direct = Runnable::run;
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, direct, new WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        MarksEntrySyncWorker worker = new MarksEntrySyncWorker(context, params);
-        return (ListenableWorker.Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
-    }
-
     @Test
     public void sentMarksLeaveTheDevice() throws InterruptedException {
         SchoolServer server = TestHost.startServer(null);
         try {
             DbDao dbDao = savedMarks();
             assertEquals(Integer.valueOf(1), dbDao.countUnsynMarksEntry());
-            assertEquals(ListenableWorker.Result.success(), runWorker());
+            assertEquals(ListenableWorker.Result.success(), TestHost.runWorker(MarksEntrySyncWorker::new));
             assertEquals(Integer.valueOf(0), dbDao.countUnsynMarksEntry());
         } finally {
             TestHost.stopServer(server);
@@ -69,7 +50,7 @@ public class MarksEntrySyncWorkerTest {
         SchoolServer server = TestHost.startServer(null);
         TestHost.stopServer(server);
         DbDao dbDao = savedMarks();
-        assertEquals(ListenableWorker.Result.retry(), runWorker());
+        assertEquals(ListenableWorker.Result.retry(), TestHost.runWorker(MarksEntrySyncWorker::new));
         assertEquals(Integer.valueOf(1), dbDao.countUnsynMarksEntry());
     }
 }

@@ -2,20 +2,11 @@ package dynamic.school.ui.teacher;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executor;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,23 +32,13 @@ public class AttendanceSyncWorkerTest {
         return dbDao;
     }
 
-    private ListenableWorker.Result runWorker() throws InterruptedException {
-        Context context = RuntimeEnvironment.getApplication();
-        Executor direct = Runnable::run;
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, direct, new WorkManagerTaskExecutor(direct),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        AttendanceSyncWorker worker = new AttendanceSyncWorker(context, params);
-        return (ListenableWorker.Result) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.doWork(continuation));
-    }
-
     @Test
     public void sentAttendanceLeavesTheDevice() throws InterruptedException {
         SchoolServer server = TestHost.startServer(null);
         try {
             DbDao dbDao = takenOffline();
             assertEquals(1, dbDao.getUnsyncStdAttendance().size());
-            assertEquals(ListenableWorker.Result.success(), runWorker());
+            assertEquals(ListenableWorker.Result.success(), TestHost.runWorker(AttendanceSyncWorker::new));
             assertEquals(0, dbDao.getUnsyncStdAttendance().size());
         } finally {
             TestHost.stopServer(server);
@@ -69,11 +50,11 @@ public class AttendanceSyncWorkerTest {
         SchoolServer server = TestHost.startServer("{\"routes\": {\"POST AddStudentAttendance\": {\"IsSuccess\": false, \"ResponseMSG\": \"Attendance is locked\"}}}");
         try {
             DbDao dbDao = takenOffline();
-            assertEquals(ListenableWorker.Result.retry(), runWorker());
+            assertEquals(ListenableWorker.Result.retry(), TestHost.runWorker(AttendanceSyncWorker::new));
             assertEquals(1, dbDao.getUnsyncStdAttendance().size());
         } finally {
             TestHost.stopServer(server);
         }
-        assertEquals(ListenableWorker.Result.retry(), runWorker());
+        assertEquals(ListenableWorker.Result.retry(), TestHost.runWorker(AttendanceSyncWorker::new));
     }
 }
