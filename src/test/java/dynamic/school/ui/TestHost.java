@@ -250,4 +250,15 @@ public final class TestHost {
         waitFor(() -> shownText(fragment.requireView()).contains(expected));
         return shownText(fragment.requireView());
     }
+
+    /** A user's pick in a spinner: the item that reads {@code item}. */
+    public static void choose(android.widget.Spinner spinner, String item) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (String.valueOf(spinner.getAdapter().getItem(i)).equals(item)) {
+                spinner.setSelection(i);
+                return;
+            }
+        }
+        throw new AssertionError("no item " + item);
+    }
 }

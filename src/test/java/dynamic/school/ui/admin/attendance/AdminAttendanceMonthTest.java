@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitForText;
 
 import android.widget.ListView;
-import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -51,22 +50,13 @@ public class AdminAttendanceMonthTest {
         return main;
     }
 
-    private static void choose(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (String.valueOf(spinner.getAdapter().getItem(i)).contains(item)) {
-                spinner.setSelection(i);
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
-    }
 
     @Test
     public void monthlyStudentAttendanceOfAClassListsEachStudentsCounts() {
         MonthWiseStudentAttendanceFragment screen = (MonthWiseStudentAttendanceFragment) TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_monthWiseStudentAttendanceFragment);
-        choose(screen.binding.layoutSpinner.sp1, "Class 8 - A");
-        choose(screen.binding.layoutSpinner.sp2, "2081");
-        choose(screen.binding.layoutSpinner.sp3, "Baisakh");
+        TestHost.choose(screen.binding.layoutSpinner.sp1, "Class 8 - A");
+        TestHost.choose(screen.binding.layoutSpinner.sp2, "2081");
+        TestHost.choose(screen.binding.layoutSpinner.sp3, "Baisakh");
         String shown = waitForText(screen, "Sneha Gurung");
         assertTrue(shown, shown.contains("Absent: 2"));
     }
@@ -74,8 +64,8 @@ public class AdminAttendanceMonthTest {
     @Test
     public void monthlyStaffAttendanceListsEachEmployeesCounts() {
         StaffAttendanceFragment screen = (StaffAttendanceFragment) TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_staffAttendanceFragment);
-        choose(screen.binding.layoutSpinner.sp2, "2081");
-        choose(screen.binding.layoutSpinner.sp3, "Baisakh");
+        TestHost.choose(screen.binding.layoutSpinner.sp2, "2081");
+        TestHost.choose(screen.binding.layoutSpinner.sp3, "Baisakh");
         String shown = waitForText(screen, "Hari Thapa");
         assertTrue(shown, shown.contains("Present: 22"));
     }

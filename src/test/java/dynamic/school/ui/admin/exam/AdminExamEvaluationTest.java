@@ -5,7 +5,6 @@ import static dynamic.school.ui.TestHost.waitForText;
 
 import android.os.Bundle;
 import android.app.Dialog;
-import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -54,16 +53,6 @@ public class AdminExamEvaluationTest {
         return main;
     }
 
-    /** The class-section spinner's pick, as a user's: the item that reads {@code item}. */
-    private static void choose(Spinner spinner, String item) {
-        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
-            if (String.valueOf(spinner.getAdapter().getItem(i)).equals(item)) {
-                spinner.setSelection(i);
-                return;
-            }
-        }
-        throw new AssertionError("no item " + item);
-    }
 
     @Test
     public void aTappedReportBarOpensTheExamWiseEvaluationOfEachClass() {
@@ -86,7 +75,7 @@ public class AdminExamEvaluationTest {
     public void classWiseEvaluationShowsTheClassTopperLastAndEachStudent() {
         ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), ReportNavigation.evaluation(true).getActionId(), ReportNavigation.evaluation(true).getArguments());
         TestHost.waitFor(() -> String.valueOf(screen.getBinding().spinnerClass.getSelectedItem()).equals("First Terminal") && screen.viewModel.examTypes.size() > 1);
-        choose(screen.getBinding().spinnerSubject, "Class 8-A");
+        TestHost.choose(screen.getBinding().spinnerSubject, "Class 8-A");
         String shown = waitForText(screen, "Ramesh Magar");
         assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("66.67%") && shown.contains("Fail"));
     }
@@ -95,7 +84,7 @@ public class AdminExamEvaluationTest {
     public void subjectWiseEvaluationShowsEachSubjectsPassAndFail() {
         ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), ReportNavigation.evaluation(false).getActionId(), ReportNavigation.evaluation(false).getArguments());
         TestHost.waitFor(() -> screen.viewModel.examTypes.size() > 1);
-        choose(screen.getBinding().spinnerSubject, "Class 8-A");
+        TestHost.choose(screen.getBinding().spinnerSubject, "Class 8-A");
         String shown = waitForText(screen, "Mathematics");
         assertTrue(shown, shown.contains("P:35") && shown.contains("F:2"));
     }

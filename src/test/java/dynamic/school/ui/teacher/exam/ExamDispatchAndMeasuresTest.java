@@ -38,6 +38,8 @@ public class ExamDispatchAndMeasuresTest {
     public void openTeacherHome() {
         server = TestHost.startServer(null);
         main = TestHost.signedIn("teacher");
+        // The screens' class pickers read the class list that the home keeps.
+        waitFor(() -> dynamic.school.MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
     }
 
     @After
