@@ -21,11 +21,13 @@ class ClasswiseBatchViewModel(
         @JvmStatic
         fun fromBundle(bundle: Bundle): ClasswiseBatchViewModel {
             bundle.classLoader = ExamTypeClassSecBatchModel::class.java.classLoader
+            // ClassWiseExamEvaluationAction hands the model on as "examTypeClassSec".
+            val key = if (bundle.containsKey("examTypeClassSecBatch")) "examTypeClassSecBatch" else "examTypeClassSec"
             val model = if (Build.VERSION.SDK_INT >= 33) {
-                bundle.getParcelable("examTypeClassSecBatch", ExamTypeClassSecBatchModel::class.java)
+                bundle.getParcelable(key, ExamTypeClassSecBatchModel::class.java)
             } else {
                 @Suppress("DEPRECATION")
-                bundle.getParcelable("examTypeClassSecBatch")
+                bundle.getParcelable(key)
             }
             return ClasswiseBatchViewModel(
                 bundle.getBoolean("classWise", false),
