@@ -21,7 +21,7 @@ class StudentsObserver(
         fragment.hideLoading()
         if (value.status == Resource.Status.SUCCESS) {
             val students = value.data.orEmpty()
-            val adapter = ExamHelper()
+            val adapter = ExamHelper(homework.HomeworkCallback(6, fragment))
             fragment.callbackHandler = adapter
             adapter.setItems(students)
             fragment.binding.rvComment.adapter = adapter

@@ -5,8 +5,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.teachermodel.StudentListResModel
 
-/** The exam evaluation screen's student list: roll number and name a row. */
-class ExamHelper : RecyclerView.Adapter<ExamHelper.Holder>() {
+/**
+ * The exam evaluation and student achievement screens' student list: roll number and name a row;
+ * a tapped row goes to [onClick] with its position (the screen's student router).
+ */
+class ExamHelper @JvmOverloads constructor(
+    private val onClick: Function2<Any?, Any?, Any?>? = null
+) : RecyclerView.Adapter<ExamHelper.Holder>() {
     @JvmField
     val items: ArrayList<Any?> = ArrayList()
 
@@ -25,5 +30,6 @@ class ExamHelper : RecyclerView.Adapter<ExamHelper.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.text.text = if (item is StudentListResModel) "${item.rollNo}. ${item.name}" else item?.toString().orEmpty()
+        holder.text.setOnClickListener { onClick?.invoke(item, holder.bindingAdapterPosition) }
     }
 }

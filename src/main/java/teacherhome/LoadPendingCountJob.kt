@@ -20,7 +20,8 @@ class LoadPendingCountJob(
                 val dbDao = viewModel.dbDao
                 dbDao.getUnsyncStdAttendance().size +
                     (dbDao.countTotalUnsyncHWRequestData() ?: 0) +
-                    (dbDao.countUnsynMarksEntry() ?: 0)
+                    (dbDao.countUnsynMarksEntry() ?: 0) +
+                    (dbDao.countUnsynMarksEntryNew() ?: 0)
             }
             Resource.success(count)
         } catch (e: Exception) {

@@ -18,13 +18,32 @@ public final class ClassSectionViewModel extends BaseViewModel {
      * selection is made.
      */
     public ClassSectionLayoutModel sectionLayout = new ClassSectionLayoutModel();
-    public ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel();
-    /** Same model as rememberedSection, under the name the student list reads the exam choice by. */
+    private ClassSectionRememberModel rememberedSection = new ClassSectionRememberModel();
+    /**
+     * Same model as rememberedSection, under the name the student list reads the exam choice by; a
+     * newly remembered model replaces both.
+     */
     public ClassSectionRememberModel examState = rememberedSection;
+
+    public ClassSectionRememberModel getRememberedSection() {
+        return rememberedSection;
+    }
+
+    public void setRememberedSection(ClassSectionRememberModel model) {
+        rememberedSection = model;
+        examState = model;
+    }
     /** The exam type picked in the exam dropdown; null until one is picked. */
     public ExamTypeModel examSelection;
-    /** The classes and sections the screen's dropdowns offer; set once they are loaded. */
-    public ClassSectionListModel classSectionListModel;
+    /** The classes and sections the screen's dropdowns offer: the ones saved at login. */
+    private ClassSectionListModel classSectionListModel;
+
+    public ClassSectionListModel getClassSectionListModel() {
+        if (classSectionListModel == null) {
+            classSectionListModel = dbDao.getClassSectionList();
+        }
+        return classSectionListModel;
+    }
 
     /** Same model as sectionLayout, under the name the shared batch router reads. */
     public ClassSectionLayoutModel getClassSectionLayout() {

@@ -25,7 +25,7 @@ class StudentsObserver(
                 fragment.hideProgress()
                 val students = (resource.data as? List<*>).orEmpty().filterIsInstance<StudentListResModel>()
                 fragment.students = students
-                val adapter = ExamHelper()
+                val adapter = ExamHelper(homework.HomeworkCallback(5, fragment))
                 adapter.setItems(students)
                 binding.studentRecyclerView.adapter = adapter
                 val hasStudents = students.isNotEmpty()

@@ -13,17 +13,20 @@ public final class FragmentExamDetailsBinding extends ViewDataBinding {
     static {
         sViewsWithIds.put(R.id.o, 1);
         sViewsWithIds.put(R.id.p, 2);
+        sViewsWithIds.put(R.id.tvDetails, 3);
     }
 
     public final View o;
     public final View p;
+    public final android.widget.TextView tvDetails;
     public long mDirtyFlags = -1L;
 
     public FragmentExamDetailsBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 4, null, sViewsWithIds);
         super(0, root, null);
         o = (View) bindings[1];
         p = (View) bindings[2];
+        tvDetails = (android.widget.TextView) bindings[3];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

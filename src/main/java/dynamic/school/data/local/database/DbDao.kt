@@ -75,6 +75,7 @@ interface DbDao {
     fun getUnsyncMarksEntry(): List<AddMarksDbModel>
     fun getUnsyncMarksEntryNew(): List<AddMarksDbModelNew>
     fun countUnsynMarksEntry(): Int?
+    fun countUnsynMarksEntryNew(): Int?
     fun countTotalUnsyncHWRequestData(): Int?
     fun deleteAllSchoolEvent()
     fun insertUpdatedSchoolEvent(schoolEventModel: List<SchoolEventModel>)

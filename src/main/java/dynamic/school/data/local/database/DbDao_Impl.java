@@ -906,6 +906,20 @@ public final class DbDao_Impl implements DbDao {
     }
 
     @Override // dynamic.school.data.local.database.DbDao
+    public Integer countUnsynMarksEntryNew() {
+        // The newer mark entry saves its offline marks in marks_entry_new.
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(tableId) from marks_entry_new where isSynced=0", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
+        try {
+            return _cursor.moveToFirst() && !_cursor.isNull(0) ? Integer.valueOf(_cursor.getInt(0)) : null;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    @Override // dynamic.school.data.local.database.DbDao
     public Integer countTotalUnsyncHWRequestData() {
         // For the same reason, this gives 0 rather than null when no homework request is waiting.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0", 0);

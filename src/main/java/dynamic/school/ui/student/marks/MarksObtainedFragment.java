@@ -30,7 +30,7 @@ import java.util.List;
  * A student's result summary, written for the app from its callers (the student home's result cards
  * and ReportSpinnerListener kind 4). The exam spinner lists the exam types; picking one loads the
  * student's marks in that exam (the logged-in student's own, or args' studentId for an admin) into
- * marksLayout.
+ * marksLayout. Opened for a student from the achievement list, it starts on the passed exam type.
  */
 public final class MarksObtainedFragment extends BaseFragment {
     public FragmentMarksObtainedBinding binding;
@@ -68,5 +68,10 @@ public final class MarksObtainedFragment extends BaseFragment {
         }
         binding.spinnerExam.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, names));
         binding.spinnerExam.setOnItemSelectedListener(new ReportSpinnerListener(this, examTypes, 4));
+        for (int i = 0; i < examTypes.size(); i++) {
+            if (examTypes.get(i).getExamTypeId() == ((MarksArgs) args.getValue()).examTypeId) {
+                binding.spinnerExam.setSelection(i + 1);
+            }
+        }
     }
 }

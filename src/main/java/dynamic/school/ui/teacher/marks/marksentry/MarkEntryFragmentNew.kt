@@ -469,7 +469,7 @@ class MarkEntryFragmentNew : BaseFragment() {
     fun syncMarks() {
         // Elvis binds tighter than the comparison, so this reads (count ?: 0) > 0 and a null count
         // is treated as nothing to sync.
-        if (viewModel.dbDao.countUnsynMarksEntry() ?: 0 > 0) {
+        if (viewModel.dbDao.countUnsynMarksEntryNew() ?: 0 > 0) {
             // A null WorkInfo value passes this check just like a finished request, so the work is
             // enqueued. It is only skipped while this same request is queued or running.
             if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED) {
