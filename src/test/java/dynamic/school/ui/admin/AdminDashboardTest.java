@@ -45,7 +45,7 @@ public class AdminDashboardTest {
     public void dashboardShowsEventsAttendanceAndMaskedFees() {
         Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_dashboard1Fragment);
         String shown = waitForText(screen, "Parents' Day");
-        assertTrue(shown, shown.contains("Sita Sharma (Department 1, InTime 1)"));
+        assertTrue(shown, shown.contains("Sita Sharma (Science, 09:25)"));
         assertTrue(shown, shown.contains("Tuition Fee"));
         assertTrue(shown, shown.contains("*********"));
     }

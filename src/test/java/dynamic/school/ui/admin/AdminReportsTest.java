@@ -61,14 +61,14 @@ public class AdminReportsTest {
         Fragment screen = open(R.id.action_adminHomeFragment_to_staffLeaveFragment);
         String shown = waitForText(screen, "Hari Thapa");
         assertTrue(shown, shown.contains("Sita Sharma"));
-        assertTrue(shown, shown.contains("LeaveType 2"));
+        assertTrue(shown, shown.contains("Casual Leave"));
     }
 
     @Test
     public void staffLeaveBalanceSumsDaysPerType() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_staffLeaveBalanceFragment);
         String shown = waitForText(screen, "Hari Thapa");
-        assertTrue(shown, shown.contains("LeaveType 1: 1500.0 days"));
+        assertTrue(shown, shown.contains("Sick Leave: 2.0 days"));
         assertFalse(shown, shown.contains("Oops! No data found"));
     }
 
@@ -89,40 +89,40 @@ public class AdminReportsTest {
     @Test
     public void studentsLeaveShowsClassAndRoll() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_studentsLeaveFragment);
-        String shown = waitForText(screen, "Hari Thapa (Class 6");
-        assertTrue(shown, shown.contains("Sita Sharma (Class 5 Sita Sharma, Roll 3)"));
+        String shown = waitForText(screen, "Aarav Shrestha (Class 6");
+        assertTrue(shown, shown.contains("Sneha Gurung (Class 5 A, Roll 3)"));
     }
 
     @Test
     public void hostelStudentsShowRoomAndBed() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
-        String shown = waitForText(screen, "BedNo 2");
-        assertTrue(shown, shown.contains("Roll#:3 | Ph: ContactNo 1"));
+        String shown = waitForText(screen, "204-B");
+        assertTrue(shown, shown.contains("Roll#:3 | Ph: 9846023456"));
     }
 
     @Test
     public void hostelStudentsSortByNameAndSearchByNameEnd() {
         HostelStudentListFragment screen = (HostelStudentListFragment) open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
-        waitForText(screen, "BedNo 2");
-        assertEquals("Sita Sharma", screen.adapter.items.get(0).getName());
+        waitForText(screen, "204-B");
+        assertEquals("Sneha Gurung", screen.adapter.items.get(0).getName());
         Spinner sort = screen.requireView().findViewById(R.id.sortSpinner);
         sort.setSelection(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("Hari Thapa", screen.adapter.items.get(0).getName());
+        assertEquals("Aarav Shrestha", screen.adapter.items.get(0).getName());
         SearchView search = screen.requireView().findViewById(R.id.searchView);
-        search.setQuery("thapa", false);
+        search.setQuery("shrestha", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, screen.adapter.items.size());
-        assertEquals("Hari Thapa", screen.adapter.items.get(0).getName());
+        assertEquals("Aarav Shrestha", screen.adapter.items.get(0).getName());
     }
 
     @Test
     public void transportListShowsVehiclesAndSearches() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_transportListFragment);
-        String shown = waitForText(screen, "Bus 2 (VehicleNo 2)");
-        assertTrue(shown, shown.contains("Driver: Sita Sharma | DriverContactNo 1"));
+        String shown = waitForText(screen, "Bus 2 (Ba 2 Kha 5678)");
+        assertTrue(shown, shown.contains("Driver: Ram Bahadur Thapa | 9841234567"));
         SearchView search = screen.requireView().findViewById(R.id.searchView);
-        search.setQuery("hari", false);
+        search.setQuery("krishna", false);
         waitFor(() -> !shownText(screen.requireView()).contains("Bus 1"));
         shown = shownText(screen.requireView());
         assertTrue(shown, shown.contains("Bus 2"));

@@ -62,6 +62,6 @@ public class AttendanceExamsTest {
     public void staffDayAttendanceListsTheStaffsTimes() {
         androidx.fragment.app.Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_staffAttendanceDayFragment);
         String shown = waitForText(screen, "Hari Thapa");
-        assertTrue(shown, shown.contains("In: InTime 1"));
+        assertTrue(shown, shown.contains("In: 09:25"));
     }
 }

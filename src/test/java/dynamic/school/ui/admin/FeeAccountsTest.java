@@ -159,7 +159,7 @@ public class FeeAccountsTest {
 
     @Test
     public void dailyCollectionListsTheDaysReceipts() {
-        assertShows(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, "Received: 1500.0", "Received: 3000.0");
+        assertShows(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, "Received: 6000.0", "Received: 9000.0");
     }
 
     @Test
@@ -179,7 +179,7 @@ public class FeeAccountsTest {
 
     @Test
     public void stockSummaryShowsProductGroups() {
-        assertShows(R.id.action_adminHomeFragment_to_stockLedgerFragment, "3000.0  3000.0");
+        assertShows(R.id.action_adminHomeFragment_to_stockLedgerFragment, "300.0  18000.0");
     }
 
     @Test
@@ -193,7 +193,7 @@ public class FeeAccountsTest {
     @Test
     public void trialBalanceProfitLossAndBalanceSheetShowTheirRows() {
         assertShows(R.id.action_adminHomeFragment_to_trialBalanceFragment, "250000.0  0.0");
-        assertShows(R.id.action_adminHomeFragment_to_profitAndLossACFragment, "Particulars 2  3000.0");
+        assertShows(R.id.action_adminHomeFragment_to_profitAndLossACFragment, "Expenses  91500.0");
         assertShows(R.id.action_adminHomeFragment_to_balanceSheetFragment, "Assets  850,000.00", "Liabilities");
     }
 

@@ -51,8 +51,8 @@ public class StudentList2Test {
         // chip 0 is "All", chip 2 the second class
         chips.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        shown = waitForText(screen, "Section: Semester 2(1)");
-        assertTrue(shown, shown.contains("Section: Semester 2(1)"));
+        shown = waitForText(screen, "Section: B(1)");
+        assertTrue(shown, shown.contains("Section: B(1)"));
         assertFalse(shown, shown.contains("Class: Class 5"));
     }
 }

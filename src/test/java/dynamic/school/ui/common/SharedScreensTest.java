@@ -96,7 +96,7 @@ public class SharedScreensTest {
         args.putString("remarksArgsKey", "remarksFromTeacher");
         StudentRemarksListFragment screen = (StudentRemarksListFragment) TestHost.open(main, R.id.studentRemarksListFragment, args);
         waitFor(() -> {
-            screen.binding.searchView.setQuery("Sita", true);
+            screen.binding.searchView.setQuery("Sneha", true);
             return screen.studentId != 0;
         });
         new ClickRouter(15, screen).onClick(null);

@@ -46,6 +46,6 @@ public class TransportRoutePickTest {
         String points = TestHost.shownText(screen.binding.routeList);
         assertTrue(points, points.contains("Koteshwor Mahadevsthan"));
         assertFalse(points, points.contains("Kalanki Chowk"));
-        assertEquals("Hari Thapa", screen.binding.tvDriverName.getText().toString());
+        assertEquals("Krishna Tamang", screen.binding.tvDriverName.getText().toString());
     }
 }

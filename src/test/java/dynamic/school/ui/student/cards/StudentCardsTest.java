@@ -115,7 +115,7 @@ public class StudentCardsTest {
     public void leaveListsRequestsAndOpensTheForm() {
         MainActivity main = student(null);
         Fragment leave = tap(main, R.string.t_student_Leave);
-        waitForText(leave, "Description 2");
+        waitForText(leave, "Attending my cousin's wedding in Pokhara.");
         View add = main.findViewById(R.id.btnAdd);
         ((View) add.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
