@@ -2,7 +2,7 @@ package dynamic.school.data.model.commonmodel.leave
 
 import com.google.gson.annotations.SerializedName
 
-/** Students' leave requests in a date range. approvedTypeId: 1 approved, 2 pending, 4 rejected. */
+/** Students' leave requests in a date range. approvedTypeId: 1 pending, 2 approved, 4 rejected. */
 data class GetStdLeaveReqListResponse(
     @SerializedName("LeaveColl")
     val leaveColl: List<LeaveColl> = listOf(),
