@@ -74,7 +74,7 @@ public final class ScanToLoginSwitchProfileFragment extends BaseFragment {
         if (requestCode != pickImageRequestCode || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        String code = readQrCode(data.getData());
+        String code = readQrCode(requireContext(), data.getData());
         if (code == null) {
             showErrorMessage("No QR code found in the picture.");
             return;
@@ -90,8 +90,9 @@ public final class ScanToLoginSwitchProfileFragment extends BaseFragment {
         loginViewModel.loginWithQrCode(qrCode, rememberMe).observe(getViewLifecycleOwner(), observer::invoke);
     }
 
-    private String readQrCode(Uri uri) {
-        try (InputStream in = requireContext().getContentResolver().openInputStream(uri)) {
+    /** The text of the QR code in a picked picture, or null when it holds none. */
+    public static String readQrCode(Context context, Uri uri) {
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
             if (bitmap == null) {
                 return null;
