@@ -7,22 +7,28 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.dispatch.ClickActionListener;
+
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
 import dynamic.school.neRaMaVi.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The absentee report's rows (type 1 class-wise, 2 subject-wise): class-section (and subject when
- * showSubject), the date and the absent count; a tapped row hands its position to onItemClick.
+ * Two-line rows: the absentee report's (type 1 class-wise, 2 subject-wise): class-section (and
+ * subject when showSubject), the date and the absent count, a tapped row handing its position to
+ * onItemClick; and the online classes held on a past date (subject, class, times), a tapped row
+ * handing its class to onItemClick. The list starts empty and is filled with submitList.
  */
-public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.ViewHolder> {
+public class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.ViewHolder> {
     public final int type;
     public final boolean showSubject;
     public final Function1 onItemClick;
-    public final ArrayList<AbsenteeModel> items = new ArrayList<>();
+    public final ArrayList items = new ArrayList();
 
     public AbsenteeAdapter(int type, boolean showSubject, Function1 onItemClick) {
         this.type = type;
@@ -30,7 +36,12 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
         this.onItemClick = onItemClick;
     }
 
-    public final void submitList(ArrayList list) {
+    /** The past online classes' list. */
+    public AbsenteeAdapter(Function1 onItemClick) {
+        this(0, false, onItemClick);
+    }
+
+    public final void submitList(List list) {
         this.items.clear();
         if (list != null) {
             this.items.addAll(list);
@@ -51,7 +62,15 @@ public final class AbsenteeAdapter extends RecyclerView.Adapter<AbsenteeAdapter.
 
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
-        AbsenteeModel item = this.items.get(position);
+        Object row = this.items.get(position);
+        if (row instanceof PastOnlineClassListModel.DataColl) {
+            PastOnlineClassListModel.DataColl item = (PastOnlineClassListModel.DataColl) row;
+            holder.title.setText(item.getSubjectName() + " - " + item.getClassName() + " " + item.getSectionName());
+            holder.date.setText(item.getStartDateTimeAD() + " - " + item.getEndDateTimeAD());
+            holder.itemView.setOnClickListener(new ClickActionListener(this.onItemClick, 21, item));
+            return;
+        }
+        AbsenteeModel item = (AbsenteeModel) row;
         String title = this.showSubject ? item.getClassSection() + " - " + item.getSubjectName() : item.getClassSection();
         holder.title.setText(holder.itemView.getContext().getString(R.string.absent_of_students, title, item.getAbsent(), item.getNoOfStudent()));
         holder.date.setText(item.getDTBS());

@@ -1,7 +1,7 @@
 package onlineclass;
 
 import adapters.DayAdapter;
-import adapters.PreviousClassAdapter;
+import adapters.AbsenteeAdapter;
 
 import base.BaseFragment;
 
@@ -30,7 +30,7 @@ public class AdapterFactory implements Function0 {
         boolean first = this.fragment instanceof OnlineClassListFragment;
         if (this.index == 0) {
             PastClassClickHandler onItemClick = new PastClassClickHandler(this.fragment);
-            return first ? new rp.ClassAdapter(onItemClick) : new PreviousClassAdapter(onItemClick);
+            return first ? new rp.ClassAdapter(onItemClick) : new AbsenteeAdapter(onItemClick);
         }
         ActionDispatcher onStartClass = new ActionDispatcher(first ? 10 : 11, this.fragment);
         return first ? new rp.DayAdapter(onStartClass) : new DayAdapter(onStartClass);

@@ -31,7 +31,7 @@ public class ClassesForDateObserver implements Function1 {
                 if (model == null) {
                     break;
                 }
-                OnlineClassScreens.pastClassAdapter(this.fragment).setItems(model.getDataColl());
+                OnlineClassScreens.pastClassAdapter(this.fragment).submitList(model.getDataColl());
                 View rvPreviousClass = OnlineClassScreens.binding(this.fragment).rvPreviousClass;
                 rvPreviousClass.setVisibility(model.getDataColl().isEmpty() ? View.GONE : View.VISIBLE);
                 break;

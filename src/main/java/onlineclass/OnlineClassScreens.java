@@ -3,7 +3,7 @@ package onlineclass;
 import android.content.Intent;
 import android.net.Uri;
 
-import adapters.PreviousClassAdapter;
+import adapters.AbsenteeAdapter;
 
 import app.databinding.OnlineClassListBinding;
 
@@ -36,11 +36,11 @@ public final class OnlineClassScreens {
         return ((OnlineClassListFragmentNew) fragment).onlineClassViewModel;
     }
 
-    public static PreviousClassAdapter pastClassAdapter(BaseFragment fragment) {
+    public static AbsenteeAdapter pastClassAdapter(BaseFragment fragment) {
         if (fragment instanceof OnlineClassListFragment) {
-            return (PreviousClassAdapter) ((OnlineClassListFragment) fragment).classAdapter.getValue();
+            return (AbsenteeAdapter) ((OnlineClassListFragment) fragment).classAdapter.getValue();
         }
-        return (PreviousClassAdapter) ((OnlineClassListFragmentNew) fragment).previousClassAdapter.getValue();
+        return (AbsenteeAdapter) ((OnlineClassListFragmentNew) fragment).previousClassAdapter.getValue();
     }
 
     /** Keeps the weekly schedule the weekday lists are filtered from. */

@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.DayAdapter;
-import adapters.PreviousClassAdapter;
+import adapters.AbsenteeAdapter;
 
 import base.BaseFragment;
 
@@ -293,7 +293,7 @@ public final class OnlineClassListFragmentNew extends BaseFragment implements Cl
         // The previous-class list gets its layout manager and adapter only here, once per view
         // creation.
         onlineClassListBinding2.rvPreviousClass.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
-        onlineClassListBinding2.rvPreviousClass.setAdapter((PreviousClassAdapter) this.previousClassAdapter.getValue());
+        onlineClassListBinding2.rvPreviousClass.setAdapter((AbsenteeAdapter) this.previousClassAdapter.getValue());
         ClassScheduleViewModel classScheduleViewModel2 = this.classScheduleViewModel;
         if (classScheduleViewModel2 != null) {
             CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FetchClassScheduleBlock(classScheduleViewModel2, null)).observe(getViewLifecycleOwner(), new ResourceObserver(24, new ClassesLoadedListener(this)));
