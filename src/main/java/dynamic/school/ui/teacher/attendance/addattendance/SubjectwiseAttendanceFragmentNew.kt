@@ -185,7 +185,7 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
             inflateMenu(R.menu.menu_sync)
             setOnMenuItemClickListener {
                 when (it.itemId) {
-                    R.id.synchronise_data -> syncAttendance()
+                    R.id.sync -> syncAttendance()
                     else -> ""
                 }
                 // Returns true for every item, so unmatched items are still reported as handled.
