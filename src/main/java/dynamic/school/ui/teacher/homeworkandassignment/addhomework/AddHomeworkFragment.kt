@@ -486,7 +486,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     listOf("Mark wise", "Grade wise")
                 )
 
-                binding.rgMarkScheme.setOnCheckedChangeListener { _, _ ->
+                // Grade wise hides the full marks, as an edited grade-wise assignment shows it.
+                binding.rgMarkScheme.setOnCheckedChangeListener { _, checkedId ->
+                    binding.tilMarks.visibility = if (checkedId == binding.rbGrade.id) View.GONE else View.VISIBLE
                 }
 
                 val requestClassSectionModel = ClassSectionBatchModel(
@@ -545,7 +547,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         binding.cbSubmissionRequired.setOnCheckedChangeListener { _, _ -> }
 
-        binding.btnAddAttachment.setOnClickListener { }
+        binding.btnAddAttachment.setOnClickListener { chooseAttachment() }
+        // The types kept on the device, whose id the submit looks up by the picked name.
+        binding.etHomeworkType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1,
+            viewModel.dbDao.getHomeworkType().orEmpty().map { it.name }))
 
         binding.rvAttachments.adapter = fileAdapter
 
@@ -669,6 +674,20 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             AddHomeworkRequestBodyDB(0, param, attachedFiles.mapNotNull { it.file?.absolutePath }, System.currentTimeMillis(), false)
         )
         syncHomework()
+    }
+
+    /**
+     * Camera, image or PDF: the camera opens at once (asking its permission), the pickers once the
+     * read permission is granted, under the codes onPermissionsGranted opens them for.
+     */
+    private fun chooseAttachment() {
+        AlertDialog.Builder(requireContext()).setTitle("Add attachment")
+            .setItems(arrayOf("Camera", "Image", "PDF")) { _, which ->
+                if (which == 0) openCamera()
+                else EasyPermissions.requestPermissions(this, getString(R.string.msg_need_permission_to_attach),
+                    if (which == 1) 208 else 207, Manifest.permission.READ_EXTERNAL_STORAGE)
+            }
+            .show()
     }
 
      fun showDatePicker(textInputEditText: TextInputEditText, v: Int) {
