@@ -1,0 +1,54 @@
+package dynamic.school.ui.teacher.homework;
+
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import dynamic.school.MyApp;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import server.SchoolServer;
+
+/** The teacher's Create Lesson Plan card: a class and subject load the plan's lessons, and Save sends it to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonPlanCreateTest {
+    private SchoolServer server;
+    private MainActivity main;
+
+    @Before
+    public void openTeacherHome() {
+        server = TestHost.startServer(null);
+        main = TestHost.signedIn("teacher");
+        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+    }
+
+    @After
+    public void stopServer() {
+        TestHost.stopServer(server);
+    }
+
+    @Test
+    public void aClassSubjectsPlanLoadsAndIsSaved() {
+        CreateLessonPlanFragment screen = (CreateLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_createLessonPlan);
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> screen.binding.subject.getAdapter() != null && screen.binding.subject.getAdapter().getCount() > 2);
+        screen.binding.subject.getOnItemClickListener().onItemClick(null, null, 2, 0);
+        waitFor(() -> shownText(screen.binding.getRoot()).contains("1. Fractions (2 topics)"));
+
+        screen.binding.btnSave.performClick();
+        waitFor(() -> TestHost.kept(server, "lessonPlanSaves").size() == 1);
+        JsonArray kept = TestHost.kept(server, "lessonPlanSaves");
+        assertTrue(kept.toString(), kept.toString().contains("\"ClassId\":6") && kept.toString().contains("\"SubjectId\":3")
+                && kept.toString().contains("Fractions"));
+    }
+}
