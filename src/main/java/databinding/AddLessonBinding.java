@@ -14,15 +14,25 @@ public final class AddLessonBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.btnAddNew, 1);
+        sViewsWithIds.put(R.id.layoutSpinner, 2);
+        sViewsWithIds.put(R.id.subject, 3);
+        sViewsWithIds.put(R.id.tvLessons, 4);
     }
 
     public final MaterialButton btnAddNew;
+    public final app.databinding.LayoutSpinnerBinding layoutSpinner;
+    public final android.widget.AutoCompleteTextView subject;
+    public final android.widget.TextView tvLessons;
     public long mDirtyFlags = -1L;
 
     public AddLessonBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
-        super(0, root, null);
+        Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
+        super(1, root, null);
         btnAddNew = (MaterialButton) bindings[1];
+        layoutSpinner = app.databinding.LayoutSpinnerBinding.bind((View) bindings[2]);
+        layoutSpinner.mContainingBinding = this;
+        subject = (android.widget.AutoCompleteTextView) bindings[3];
+        tvLessons = (android.widget.TextView) bindings[4];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

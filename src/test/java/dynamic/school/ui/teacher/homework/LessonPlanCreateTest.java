@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.homework;
 
 import static dynamic.school.ui.TestHost.shownText;
 import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
@@ -16,10 +17,11 @@ import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
 import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import server.SchoolServer;
 
-/** The teacher's Create Lesson Plan card: a class and subject load the plan's lessons, and Save sends it to the server. */
+/** The teacher's Create Lesson Plan and Add Lesson cards: a class and subject load the plan's lessons; Create's Save sends the plan to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlanCreateTest {
     private SchoolServer server;
@@ -50,5 +52,15 @@ public class LessonPlanCreateTest {
         JsonArray kept = TestHost.kept(server, "lessonPlanSaves");
         assertTrue(kept.toString(), kept.toString().contains("\"ClassId\":6") && kept.toString().contains("\"SubjectId\":3")
                 && kept.toString().contains("Fractions"));
+    }
+
+    @Test
+    public void addLessonShowsTheLessonsOfAClassSubject() {
+        AddLessonFragment screen = (AddLessonFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_addLesson);
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(() -> screen.binding.subject.getAdapter() != null && screen.binding.subject.getAdapter().getCount() > 2);
+        screen.binding.subject.getOnItemClickListener().onItemClick(null, null, 2, 0);
+        waitFor(() -> shownText(screen.binding.getRoot()).contains("1. Fractions (2 topics)"));
+        assertEquals(Boolean.FALSE, screen.emptyState);
     }
 }

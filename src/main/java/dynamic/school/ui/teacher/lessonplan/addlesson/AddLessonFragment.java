@@ -6,14 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
+import app.ui.click.ItemClickHandler;
 import base.BaseFragment;
+import databinding.AddLessonBinding;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
@@ -21,11 +23,11 @@ import dynamic.school.neRaMaVi.R;
 import lessonplan.LessonPlanViewModel;
 
 /**
- * Add lessons to a subject's plan: the class section and subject picked load the lesson summary
- * (the subject pick is handled by ItemClickHandler).
+ * Add lessons to a subject's plan: the class section picked loads its subjects, and the subject
+ * picked (ItemClickHandler) loads the lesson summary shown.
  */
 public final class AddLessonFragment extends BaseFragment {
-    public ViewDataBinding binding;
+    public AddLessonBinding binding;
     public LessonPlanViewModel viewModel;
     public LessonPlanByClassSubjectResponse lessonSummary;
     public ClassSectionLayoutModel classSectionLayout = new ClassSectionLayoutModel();
@@ -44,10 +46,15 @@ public final class AddLessonFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_add_lesson, container, false);
+        CreateLessonPlanFragment.bindClassSubject(this, viewModel, binding.layoutSpinner, binding.subject,
+                ItemClickHandler.Kind.ADD_LESSON_SUBJECT, picked -> classSectionLayout = picked);
         return binding.getRoot();
     }
 
+    /** Shows the subject's lessons, "No lessons yet" for an empty summary, or nothing while it loads. */
     public final void setEmptyState(Boolean empty) {
         emptyState = empty;
+        String lessons = CreateLessonPlanFragment.lessonsText(lessonSummary);
+        binding.tvLessons.setText(empty == null ? "" : lessons.isEmpty() ? "No lessons yet" : lessons);
     }
 }

@@ -5,16 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import analytics.AnalyticsTracker;
 import app.classsection.ClassSectionDropdowns;
 import app.databinding.FragmentTeacherCreateLessonPlanBinding;
+import app.databinding.LayoutSpinnerBinding;
 import app.ui.click.ItemClickHandler;
 import base.BaseFragment;
 import bradelor.TeacherClickListener;
@@ -24,7 +27,6 @@ import dynamic.school.data.model.teachermodel.ClassSectionBatchModel;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
-import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import kotlin.Unit;
@@ -55,19 +57,11 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_create_lesson_plan, container, false);
-        int academicYearId = new Preference(requireContext()).getAcademicYearId();
-        ClassSectionDropdowns.setup((MainActivity) requireActivity(), requireContext(), viewModel.getClassSectionList(),
-                binding.layoutSpinner.clBatch, binding.layoutSpinner.tilClassSection, binding.layoutSpinner.actvClassSection,
-                binding.layoutSpinner.tilBatch, binding.layoutSpinner.actvBatch, binding.layoutSpinner.tilYear,
-                binding.layoutSpinner.actvYear, binding.layoutSpinner.tilSemester, binding.layoutSpinner.actvSemester, picked -> {
-                    // one selection, read by the subject pick and by the save
-                    classSectionLayout = selection = picked;
-                    setContentVisible(false);
-                    viewModel.loadClassSection(new ClassSectionBatchModel(String.valueOf(picked.getClassId()), String.valueOf(picked.getSectionId()),
-                            String.valueOf(picked.getSectionId()), academicYearId, picked.getBatchId(), picked.getSemesterId(), picked.getClassYearId()))
-                            .observe(getViewLifecycleOwner(), this::showSubjects);
-                    return Unit.INSTANCE;
-                });
+        bindClassSubject(this, viewModel, binding.layoutSpinner, binding.subject, ItemClickHandler.Kind.CREATE_LESSON_SUBJECT, picked -> {
+            // one selection, read by the subject pick and by the save
+            classSectionLayout = selection = picked;
+            setContentVisible(false);
+        });
         binding.btnSave.setOnClickListener(v -> {
             subjectId = selectedSubjectId;
             new TeacherClickListener(13, this).onClick(v);
@@ -75,17 +69,44 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         return binding.getRoot();
     }
 
-    private void showSubjects(Resource<List<SubjectModel>> resource) {
-        List<SubjectModel> subjects = resource.getData();
-        if (subjects == null) {
-            return;
+    /**
+     * The class pickers and the subject dropdown of the lesson-plan forms: a class pick is handed
+     * on and loads the class's subjects, whose pick goes to ItemClickHandler under the given kind.
+     */
+    public static void bindClassSubject(BaseFragment fragment, LessonPlanViewModel viewModel, LayoutSpinnerBinding spinner,
+            AutoCompleteTextView subject, int kind, Consumer<ClassSectionLayoutModel> onClass) {
+        int academicYearId = new Preference(fragment.requireContext()).getAcademicYearId();
+        ClassSectionDropdowns.setup((MainActivity) fragment.requireActivity(), fragment.requireContext(), viewModel.getClassSectionList(),
+                spinner.clBatch, spinner.tilClassSection, spinner.actvClassSection, spinner.tilBatch, spinner.actvBatch,
+                spinner.tilYear, spinner.actvYear, spinner.tilSemester, spinner.actvSemester, picked -> {
+                    onClass.accept(picked);
+                    viewModel.loadClassSection(new ClassSectionBatchModel(String.valueOf(picked.getClassId()), String.valueOf(picked.getSectionId()),
+                            String.valueOf(picked.getSectionId()), academicYearId, picked.getBatchId(), picked.getSemesterId(), picked.getClassYearId()))
+                            .observe(fragment.getViewLifecycleOwner(), resource -> {
+                                List<SubjectModel> subjects = resource.getData();
+                                if (subjects == null) {
+                                    return;
+                                }
+                                List<String> names = new ArrayList<>();
+                                for (SubjectModel item : subjects) {
+                                    names.add(item.getName());
+                                }
+                                subject.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1, names));
+                                subject.setOnItemClickListener(new ItemClickHandler(fragment, subjects, kind));
+                            });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The plan's lessons, a line each: number, name and its count of topics. */
+    public static String lessonsText(LessonPlanByClassSubjectResponse plan) {
+        StringBuilder lessons = new StringBuilder();
+        if (plan != null) {
+            for (LessonPlanByClassSubjectResponse.LessonItem lesson : plan.getLessonList()) {
+                lessons.append(lesson.getSNo()).append(". ").append(lesson.getLessonName()).append(" (").append(lesson.getTopicList().size()).append(" topics)\n");
+            }
         }
-        List<String> names = new ArrayList<>();
-        for (SubjectModel subject : subjects) {
-            names.add(subject.getName());
-        }
-        binding.subject.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, names));
-        binding.subject.setOnItemClickListener(new ItemClickHandler(this, subjects, ItemClickHandler.Kind.CREATE_LESSON_SUBJECT));
+        return lessons.toString().trim();
     }
 
     public boolean contentVisible;
@@ -93,13 +114,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     /** Shows the loaded plan's lessons and the save button, or hides them. */
     public final void setContentVisible(boolean visible) {
         contentVisible = visible;
-        StringBuilder lessons = new StringBuilder();
-        if (visible && response != null) {
-            for (LessonPlanByClassSubjectResponse.LessonItem lesson : response.getLessonList()) {
-                lessons.append(lesson.getSNo()).append(". ").append(lesson.getLessonName()).append(" (").append(lesson.getTopicList().size()).append(" topics)\n");
-            }
-        }
-        binding.tvLessons.setText(lessons.toString().trim());
+        binding.tvLessons.setText(visible ? lessonsText(response) : "");
         binding.btnSave.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
