@@ -100,4 +100,26 @@ public class HomeworkAttachmentTest {
         JsonArray kept = TestHost.kept(server, "homeworkAdded");
         assertTrue(kept.toString(), kept.toString().contains("Fraction worksheet") && kept.toString().contains("worksheet.pdf"));
     }
+
+    @Test
+    public void aCameraPhotoIsAttachedThroughTheAppsFileProvider() {
+        Bundle args = new Bundle();
+        args.putSerializable("homeWorkOrAssignment", dynamic.school.data.enums.HomeWorkOrAssignment.HOMEWORK);
+        AddHomeworkFragment screen = (AddHomeworkFragment) TestHost.open(main, R.id.addHomeworkFragment, args);
+        Intent capture = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "Camera";
+        shadowOf(main.getPackageManager()).addResolveInfoForIntent(capture, camera);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        screen.binding.btnAddAttachment.performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult shot = shadowOf(main).getNextStartedActivityForResult();
+        Uri photo = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        assertEquals("dynamic.school.neRaMaVi.fileprovider", photo.getAuthority());
+        shadowOf(main).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        waitFor(() -> shownText(screen.binding.rvAttachments).contains(".jpg"));
+    }
 }
