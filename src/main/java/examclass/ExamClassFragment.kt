@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-/** Stand-in screen: the classes of an exam; [ExamClassViewModel.selectedExam] holds the chosen exam. */
+/** The classes of an exam, with only what DispatchLambda kind 16 reads ([ExamClassViewModel.selectedExam] holds the chosen exam); no first-commit line opens it. */
 class ExamClassFragment : Fragment() {
     val viewModel: ExamClassViewModel by lazy { ViewModelProvider(this)[ExamClassViewModel::class.java] }
 }

@@ -2,7 +2,7 @@ package forms
 
 import androidx.fragment.app.Fragment
 
-/** Stand-in screen: the attachments picked for a form, removable one by one. */
+/** The attachments picked for a form, removable one by one. */
 class AttachmentFormFragment : Fragment() {
     val itemList: MutableList<Any?> = ArrayList()
 }

@@ -2,6 +2,6 @@ package timetable;
 
 import androidx.fragment.app.Fragment;
 
-/** Stand-in screen of the class schedule (its own code is not part of the project yet). */
+/** A class-schedule screen that ActionDispatcher kinds 13/14 name for the student details dialog; no first-commit line creates those kinds or opens this screen. */
 public class ClassDetailsFragment extends Fragment {
 }

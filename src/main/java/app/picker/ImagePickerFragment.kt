@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import app.databinding.FragmentVideoPreviewBinding
 import dynamic.school.neRaMaVi.R
 
-/** Stand-in picker screen: shows the preview layout and holds the photo picked but not yet sent. */
+/** A picker screen that ClickDispatcher kind 23 names: shows the preview layout and holds the photo picked but not yet sent; no first-commit line opens it. */
 class ImagePickerFragment : Fragment() {
 
     var pendingPhoto: Uri? = null
