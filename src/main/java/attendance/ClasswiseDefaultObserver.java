@@ -1,5 +1,9 @@
 package attendance;
 
+import app.attendance.BindingObserver;
+import app.attendance.ClasswiseSpinnerCallback;
+import app.classsection.ClassSectionDropdowns;
+
 import java.util.List;
 
 import app.databinding.BradeLorBinding;
@@ -14,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A teacher's classes for the class-wise attendance: while no class is chosen, the first of them
- * is taken and its attendance shown.
+ * is taken, shown in the class and section dropdowns and its attendance shown. The dropdowns offer
+ * the teacher's classes to pick another.
  */
 public final class ClasswiseDefaultObserver implements Function1<Object, Unit> {
     public final BradeLorFragment fragment;
@@ -32,10 +37,17 @@ public final class ClasswiseDefaultObserver implements Function1<Object, Unit> {
         switch (resource.getStatus()) {
             case SUCCESS: {
                 List list = (List) resource.getData();
+                if (list != null) {
+                    ClassSectionDropdowns.setupClasswiseDropdowns(fragment.requireContext(), BindingObserver.classSectionModel(list),
+                            binding.layoutSpinner.sp1, binding.layoutSpinner.ll1, binding.layoutSpinner.sp2, binding.layoutSpinner.ll2,
+                            new ClasswiseSpinnerCallback(binding, fragment, 1));
+                }
                 if (list != null && !list.isEmpty() && "0".equals(fragment.classId)) {
                     ClassSectionPojo first = (ClassSectionPojo) list.get(0);
                     fragment.classId = String.valueOf(first.getClassId());
                     fragment.sectionId = String.valueOf(first.getSectionId());
+                    binding.layoutSpinner.sp1.setText(first.getClassName(), false);
+                    binding.layoutSpinner.sp2.setText(first.getSectionName(), false);
                     fragment.refreshAttendanceView();
                 }
                 break;

@@ -1,5 +1,8 @@
 package attendance;
 
+import app.attendance.ClasswiseSectionLambda;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
 import app.databinding.BradeLorBinding;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -10,8 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * For an admin: the school's class sections, downloaded and kept for the class pickers; once they
- * are in, the view is refreshed for the chosen class.
+ * The school's class sections, downloaded and kept for the class pickers: they fill the class and
+ * section dropdowns (ClasswiseSectionLambda), which then show the class already chosen, if any, and
+ * the view is refreshed for it.
  */
 public final class ClasswiseMenuObserver implements Function1<Object, Unit> {
     public final BradeLorFragment fragment;
@@ -27,9 +31,21 @@ public final class ClasswiseMenuObserver implements Function1<Object, Unit> {
         Resource resource = (Resource) obj;
         BradeLorFragment fragment = this.fragment;
         switch (resource.getStatus()) {
-            case SUCCESS:
+            case SUCCESS: {
+                new ClasswiseSectionLambda(fragment, binding).invoke(resource);
+                ClassSectionListModel model = (ClassSectionListModel) resource.getData();
+                if (model != null) {
+                    for (ClassSectionListModel.Section section : model.getSectionList()) {
+                        if (String.valueOf(section.getClassId()).equals(fragment.classId)
+                                && String.valueOf(section.getSectionId()).equals(fragment.sectionId)) {
+                            binding.layoutSpinner.sp1.setText(section.getClassName(), false);
+                            binding.layoutSpinner.sp2.setText(section.getSectionName(), false);
+                        }
+                    }
+                }
                 fragment.refreshAttendanceView();
                 break;
+            }
             case ERROR: {
                 AppException exception = resource.getException();
                 ((MainActivity) fragment.requireActivity()).showError(String.valueOf(exception != null ? exception.getMessage() : null));

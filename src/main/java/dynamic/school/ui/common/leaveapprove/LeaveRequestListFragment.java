@@ -41,7 +41,6 @@ import leaveapproval.LeaveRequestListArgs;
 import leaveapproval.PrefetchLeaveRequestsRoutine;
 import leaveapproval.RefreshCallback;
 import leaveapproval.RefreshLeaveRequestsRoutine;
-import leaveapproval.StaffLeaveListAdapter;
 import leaveapproval.StudentLeaveListAdapter;
 
 import timber.log.Timber;
@@ -99,7 +98,7 @@ public final class LeaveRequestListFragment extends BaseFragment {
      */
     public final StudentLeaveListAdapter studentAdapter = new StudentLeaveListAdapter(
             new LeaveListCallback(this, 2));
-    public final StaffLeaveListAdapter staffAdapter = new StaffLeaveListAdapter(
+    public final StudentLeaveListAdapter staffAdapter = new StudentLeaveListAdapter(
             new LeaveListCallback(this, 0));
 
     @Override
