@@ -2,7 +2,12 @@ package dynamic.school.ui.teacher.comm;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
 import android.widget.AutoCompleteTextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,6 +19,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
 import server.SchoolServer;
 
 /** T-ATT-2: the class-wise attendance screens show the class they list, and a picked class reloads the students. */
@@ -45,5 +51,20 @@ public class ClasswiseClassPickTest {
         classField.getOnItemClickListener().onItemClick(null, null, 2, 2);
         TestHost.waitFor(() -> "7".equals(add.getClassId()) && add.studentAdapter.getItemCount() > 0);
         assertEquals("-1", add.getSectionId());
+    }
+
+    /** X-DLG-1: a tap on a student row of the add screen pops up that student's profile card. */
+    @Test
+    public void aStudentRowOpensTheStudentsProfileCard() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("teacher");
+        TestHost.open(main, R.id.action_teacherHomeFragment_to_bradeLorFragment);
+        AddBradeLorFragment add = (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
+        TestHost.waitFor(() -> add.addAttendanceBinding.rvStudentList.getChildCount() > 0);
+        StudentListResModel first = (StudentListResModel) ((java.util.List) add.studentAdapter.items).get(0);
+        add.addAttendanceBinding.rvStudentList.getChildAt(0).findViewById(R.id.layoutRoot).performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        String shown = TestHost.shownText(card.getWindow().getDecorView());
+        assertTrue(shown, first.getRegdNo().startsWith("GV-") && shown.contains(first.getRegdNo()));
     }
 }
