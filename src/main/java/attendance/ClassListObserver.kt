@@ -1,11 +1,12 @@
 package attendance
 
+import app.attendance.BindingObserver
+
 import androidx.lifecycle.Observer
 import app.classsection.ClassSectionCallback
 import app.classsection.ClassSectionDropdowns
 import app.databinding.SubjectwiseAttendanceNewBinding
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
-import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew
@@ -24,16 +25,8 @@ class ClassListObserver(
         when (value.status) {
             Resource.Status.SUCCESS -> {
                 val rows = value.data ?: return
-                val model = ClassSectionListModel(
-                    0,
-                    rows.map { ClassSectionListModel.Class(it.classId, it.className.orEmpty()) },
-                    rows.map {
-                        ClassSectionListModel.Section(
-                            it.classId, it.className.orEmpty(), it.sectionId,
-                            if (it.sectionId == 0) "All Section" else it.sectionName.orEmpty()
-                        )
-                    }
-                )
+                // One class entry per class, however many sections it has.
+                val model = BindingObserver.classSectionModel(rows)
                 ClassSectionDropdowns.setupClasswiseDropdowns(
                     fragment.requireContext(), model,
                     binding.layoutSpinner.sp1, binding.layoutSpinner.ll1,
