@@ -39,6 +39,10 @@ public final class ClassSectionChangeListener implements ClassSectionSelectListe
         int semester = classSection.getSemesterId() != null ? classSection.getSemesterId() : 0;
         UpToModel model = new UpToModel(year, 0, semester, fragment.getPreference().isBs() ? "bs" : "ad");
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpToFeeBlock(fragment.viewModel, model, null))
-                .observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(12, new FeeCollectionCallback(fragment, binding)));
+                .observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(12, new FeeCollectionCallback(fragment, data -> {
+                    List rows = FeeCollectionCallback.rows(data);
+                    fragment.feeAdapter.setItems(rows);
+                    fragment.setContentVisible(!rows.isEmpty());
+                })));
     }
 }

@@ -3,31 +3,39 @@ package feeheading;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import androidx.databinding.ViewDataBinding;
-
 import base.BaseFragment;
 
 import dynamic.school.data.remote.apiresponse.Resource;
-import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
-import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragmentNew;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shows the loaded heading-wise fee collection (a list of fee headings) in the screen's adapter;
- * the newer screen also switches between its rows and its no-data view.
+ * A fee screen's loaded data (heading-wise and daily collections, the due report): LOADING shows
+ * the progress, SUCCESS hides it and hands the data to the screen, ERROR shows the message.
  */
 public final class FeeCollectionCallback implements Function1<Object, Unit> {
     private final BaseFragment fragment;
-    private final ViewDataBinding binding;
+    private final Consumer<Object> onData;
 
-    public FeeCollectionCallback(BaseFragment fragment, ViewDataBinding binding) {
+    public FeeCollectionCallback(BaseFragment fragment, Consumer<Object> onData) {
         this.fragment = fragment;
-        this.binding = binding;
+        this.onData = onData;
+    }
+
+    /** The rows of a heading-wise collection (a list of fee headings). */
+    public static List<JsonObject> rows(Object data) {
+        List<JsonObject> rows = new ArrayList<>();
+        if (data instanceof JsonElement && ((JsonElement) data).isJsonArray()) {
+            for (JsonElement row : ((JsonElement) data).getAsJsonArray()) {
+                rows.add(row.getAsJsonObject());
+            }
+        }
+        return rows;
     }
 
     @Override
@@ -39,19 +47,7 @@ public final class FeeCollectionCallback implements Function1<Object, Unit> {
                 break;
             case SUCCESS:
                 fragment.hideLoading();
-                List<JsonObject> rows = new ArrayList<>();
-                JsonElement data = (JsonElement) resource.getData();
-                if (data != null && data.isJsonArray()) {
-                    for (JsonElement row : data.getAsJsonArray()) {
-                        rows.add(row.getAsJsonObject());
-                    }
-                }
-                if (fragment instanceof HeadingWiseFeeCollectionFragment) {
-                    ((HeadingWiseFeeCollectionFragment) fragment).feeAdapter.setItems(rows);
-                } else {
-                    ((HeadingWiseFeeCollectionFragmentNew) fragment).feeAdapter.setItems(rows);
-                    ((HeadingWiseFeeCollectionFragmentNew) fragment).setContentVisible(!rows.isEmpty());
-                }
+                onData.accept(resource.getData());
                 break;
             case ERROR:
                 fragment.hideLoading();

@@ -9,6 +9,7 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
+import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragmentNew;
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
@@ -80,6 +81,8 @@ public final class CalendarDayListener implements ClassSectionCallback {
             ((BalanceSheetFragment) target).loadBalanceSheet(fromDate, toDate);
         } else if (target instanceof DayBookFragment) {
             ((DayBookFragment) target).loadDayBook(fromDate, toDate);
+        } else if (target instanceof DayBookFragmentNew) {
+            ((DayBookFragmentNew) target).loadDayBook(fromDate, toDate);
         } else if (target instanceof IncomeExpenseReportFragment) {
             ((IncomeExpenseReportFragment) target).loadReport(fromDate, toDate);
         } else if (target instanceof LedgerVoucherFragment) {

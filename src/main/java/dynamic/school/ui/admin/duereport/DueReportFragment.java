@@ -23,8 +23,17 @@ import bindings.DueReportFragmentBinding;
 import duereportdata.ClassWiseFeeAdapter;
 import duereportdata.DueReportClickListener;
 import duereportdata.DueReportCoroutine;
-import duereportdata.DueReportObserver;
 import duereportdata.DueReportViewModel;
+
+import dynamic.school.data.model.adminmodel.ClassDuesListModel;
+import dynamic.school.data.model.adminmodel.StudentDuesListModel;
+import feeheading.FeeCollectionCallback;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
 
 import dynamic.school.MyApp;
 
@@ -81,9 +90,33 @@ public final class DueReportFragment extends BaseFragment {
         DueReportViewModel dueReportViewModel = (DueReportViewModel) viewModel.getValue();
         LiveData liveData = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DueReportCoroutine(dueReportViewModel, null));
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        DueReportObserver observer = new DueReportObserver(this, className);
+        FeeCollectionCallback observer = new FeeCollectionCallback(this, data -> showDues((StudentDuesListModel) data, className));
         // This is bound to the view lifecycle, so a recreated view starts a fresh load and
         // observer. The old one stops delivering.
         liveData.observe(lifecycleOwner, new LiveDataObserver(18, observer));
+    }
+
+    /**
+     * The dues of one class (all classes when className is null): its students' dues summed per
+     * section, each row the section, its number of students with dues and their total dues.
+     */
+    private void showDues(StudentDuesListModel model, String className) {
+        Map<String, List<StudentDuesListModel.DataColl>> sections = new LinkedHashMap<>();
+        for (StudentDuesListModel.DataColl student : model != null ? model.getDataColl() : new ArrayList<StudentDuesListModel.DataColl>()) {
+            if (className == null || Objects.equals(student.getClassName(), className)) {
+                sections.computeIfAbsent(student.getClassName() + " " + student.getSectionName(), k -> new ArrayList<>()).add(student);
+            }
+        }
+        List<ClassDuesListModel> rows = new ArrayList<>();
+        for (Map.Entry<String, List<StudentDuesListModel.DataColl>> section : sections.entrySet()) {
+            double dues = 0;
+            for (StudentDuesListModel.DataColl s : section.getValue()) {
+                dues += s.getOpening() + s.getDrAmount() + s.getFineAmt() - s.getCrAmount() - s.getDiscountAmt();
+            }
+            rows.add(new ClassDuesListModel(0, section.getKey(), section.getValue().size(), dues));
+        }
+        classWiseFeeAdapter.setItems(rows);
+        binding.clNoData.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.rvDues.setVisibility(rows.isEmpty() ? View.GONE : View.VISIBLE);
     }
 }

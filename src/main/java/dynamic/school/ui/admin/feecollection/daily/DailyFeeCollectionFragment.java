@@ -39,11 +39,11 @@ import base.ResultAdapter;
 
 import factories.PivotViewModelFactory;
 
-import dailycollection.CollectionObserver;
 import dailycollection.DetailAdapter;
 import dailycollection.SearchQueryListener;
 import dailycollection.SortSpinnerListener;
 import dailycollection.SummaryAdapter;
+import feeheading.FeeCollectionCallback;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -166,7 +166,17 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
                 new DateRangeModel(fromDate, toDate), null));
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed even
         // if the fragment stays alive.
-        lvd.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new CollectionObserver(this, binding)));
+        lvd.observe(getViewLifecycleOwner(), new ObserverAdapter(11, new FeeCollectionCallback(this, this::showCollections)));
+    }
+
+    // Keeps the loaded collections and fills the lists; a refused request shows its message.
+    private void showCollections(Object data) {
+        DailyCollectionModel model = (DailyCollectionModel) data;
+        dailyCollection = model;
+        if (model != null && !model.isSuccess() && model.getResponseMSG() != null) {
+            showError(model.getResponseMSG());
+        }
+        updateCollectionList(this, model != null && model.getReceiptColl() != null ? model.getReceiptColl() : new ArrayList<>());
     }
 
     /**

@@ -77,7 +77,7 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
             // each attach their own observer.
             LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpToFeeBlock(viewModel, model, null));
             LifecycleOwner owner = getViewLifecycleOwner();
-            FeeCollectionCallback callback = new FeeCollectionCallback(this, feeBinding);
+            FeeCollectionCallback callback = new FeeCollectionCallback(this, data -> feeAdapter.setItems(FeeCollectionCallback.rows(data)));
             liveData.observe(owner, new ObserverAdapter(12, callback));
         }
     }
