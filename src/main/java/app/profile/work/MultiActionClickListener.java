@@ -1,6 +1,8 @@
 package app.profile.work;
 
 import android.view.View;
+import app.ui.shared.CalendarDayListener;
+import app.util.DialogHelper;
 
 import dynamic.school.data.model.adminmodel.SubjectMappingModel;
 import dynamic.school.data.model.teachermodel.SubjectModel;
@@ -9,12 +11,15 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendan
 import dynamic.school.ui.teacher.attendance.addattendance.ClasswiseBatchAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragmentNew;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.classwise.ClassWiseAttSummaryFragment;
 
 /**
  * A tap on one subject chip of an attendance screen: the chip's subject becomes the screen's
  * subject and that subject's students are loaded. The index names the screen: 5 the add attendance
  * screen, 11 and 12 the subject-wise entry (subjects, subject mappings), 19 the class-wise batch
- * screen, 21 the subject-wise screen, 24 the new subject-wise screen (subject mappings).
+ * screen, 21 the subject-wise screen, 24 the new subject-wise screen (subject mappings), 28 the
+ * class-wise attendance summary. Index 3 is the absentee report's date button: it picks the range.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final Object fragment;
@@ -64,6 +69,17 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SubjectwiseAttendanceFragmentNew subjectwiseNew = (SubjectwiseAttendanceFragmentNew) this.fragment;
                 subjectwiseNew.subjectId = ((SubjectMappingModel) this.item).getSubjectId();
                 subjectwiseNew.loadStudents("subject_wise");
+                return;
+            }
+            case 28: {
+                ClassWiseAttSummaryFragment summary = (ClassWiseAttSummaryFragment) this.fragment;
+                summary.selectedSubjectId = ((SubjectModel) this.item).getSubjectId();
+                summary.submitSummaryRequest();
+                return;
+            }
+            case 3: {
+                AbsenteeFragment absentee = (AbsenteeFragment) this.fragment;
+                DialogHelper.showDatePicker(absentee.requireContext(), new CalendarDayListener(absentee, 3), absentee.getChildFragmentManager());
                 return;
             }
             default:

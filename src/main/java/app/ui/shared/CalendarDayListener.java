@@ -20,6 +20,7 @@ import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragme
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 
 /**
@@ -81,6 +82,13 @@ public final class CalendarDayListener implements ClassSectionCallback {
             ((BalanceSheetFragment) target).loadBalanceSheet(fromDate, toDate);
         } else if (target instanceof DayBookFragment) {
             ((DayBookFragment) target).loadDayBook(fromDate, toDate);
+        } else if (target instanceof AbsenteeFragment) {
+            AbsenteeFragment fragment = (AbsenteeFragment) target;
+            fragment.startDate = fromDate;
+            fragment.endDate = toDate;
+            fragment.binding.header.dateRangeText.setText("From  " + fromDate + "  to  " + toDate);
+            fragment.loadReport(1);
+            fragment.loadReport(2);
         } else if (target instanceof DayBookFragmentNew) {
             ((DayBookFragmentNew) target).loadDayBook(fromDate, toDate);
         } else if (target instanceof IncomeExpenseReportFragment) {
