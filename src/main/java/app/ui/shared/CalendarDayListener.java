@@ -9,6 +9,7 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragment;
+import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragmentNew;
 import dynamic.school.ui.admin.accountandinventory.incomeexpense.IncomeExpenseReportFragment;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import dynamic.school.ui.admin.accountandinventory.profitandlossac.ProfitAndLossACFragment;
@@ -19,6 +20,7 @@ import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragme
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
 
 /**
@@ -80,6 +82,15 @@ public final class CalendarDayListener implements ClassSectionCallback {
             ((BalanceSheetFragment) target).loadBalanceSheet(fromDate, toDate);
         } else if (target instanceof DayBookFragment) {
             ((DayBookFragment) target).loadDayBook(fromDate, toDate);
+        } else if (target instanceof AbsenteeFragment) {
+            AbsenteeFragment fragment = (AbsenteeFragment) target;
+            fragment.startDate = fromDate;
+            fragment.endDate = toDate;
+            fragment.binding.header.dateRangeText.setText("From  " + fromDate + "  to  " + toDate);
+            fragment.loadReport(1);
+            fragment.loadReport(2);
+        } else if (target instanceof DayBookFragmentNew) {
+            ((DayBookFragmentNew) target).loadDayBook(fromDate, toDate);
         } else if (target instanceof IncomeExpenseReportFragment) {
             ((IncomeExpenseReportFragment) target).loadReport(fromDate, toDate);
         } else if (target instanceof LedgerVoucherFragment) {
