@@ -2,11 +2,15 @@ package w9;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
-import android.provider.Settings;
 
 import androidx.core.location.LocationManagerCompat;
+
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+
+import location.util.LocationTaskListener;
 
 /** Device location for the bus-tracking maps: whether it is on, and asking the user to turn it on. */
 public final class LocationSettingsHelper {
@@ -21,8 +25,14 @@ public final class LocationSettingsHelper {
         return manager != null && LocationManagerCompat.isLocationEnabled(manager);
     }
 
-    /** Opens the system's location settings; the activity gets REQUEST_CHECK_SETTINGS back. */
+    /**
+     * Checks the location settings for high accuracy; where the user can turn it on,
+     * LocationTaskListener asks, and the activity gets REQUEST_CHECK_SETTINGS back.
+     */
     public static void requestLocationSettings(Activity activity) {
-        activity.startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), REQUEST_CHECK_SETTINGS);
+        LocationSettingsRequest request = new LocationSettingsRequest.Builder()
+                .addLocationRequest(LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)).build();
+        LocationServices.getSettingsClient(activity).checkLocationSettings(request)
+                .addOnCompleteListener(new LocationTaskListener(activity, 0));
     }
 }

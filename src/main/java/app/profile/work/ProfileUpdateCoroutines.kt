@@ -13,50 +13,28 @@ import kotlin.coroutines.Continuation
 // liveData blocks of the student edit-profile form, one per section; each sends its section
 // through the section's update function and emits the one Resource that function emits.
 
-class UpdatePersonalInfoCoroutine(
+open class SectionUpdateCoroutine<T>(
     private val viewModel: EditProfileViewModel,
-    private val info: StdUpdatePersonalInfo,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+    private val section: T,
+    private val send: suspend LiveDataScope<Resource<Any>>.(EditProfileViewModel, T) -> Unit
 ) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.updatePersonalInfo(viewModel, info)
+    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.send(viewModel, section)
 }
 
-class UpdateContactInfoCoroutine(
-    private val viewModel: EditProfileViewModel,
-    private val info: StdUpdateContactInfo,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = ContactInfoUpdater(viewModel, info).invoke(scope)
-}
+class UpdatePersonalInfoCoroutine(viewModel: EditProfileViewModel, info: StdUpdatePersonalInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SectionUpdateCoroutine<StdUpdatePersonalInfo>(viewModel, info, { vm, it -> updatePersonalInfo(vm, it) })
 
-class UpdateParentDetailsCoroutine(
-    private val viewModel: EditProfileViewModel,
-    private val details: StdUpdateParentDetails,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.updateParentDetails(viewModel, details)
-}
+class UpdateContactInfoCoroutine(viewModel: EditProfileViewModel, info: StdUpdateContactInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SectionUpdateCoroutine<StdUpdateContactInfo>(viewModel, info, { vm, it -> ContactInfoUpdater(vm, it).invoke(this) })
 
-class UpdateGuardianCoroutine(
-    private val viewModel: EditProfileViewModel,
-    private val details: StdUpdateGuardianDetails,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = GuardianDetailsUpdater(viewModel, details).invoke(scope)
-}
+class UpdateParentDetailsCoroutine(viewModel: EditProfileViewModel, details: StdUpdateParentDetails, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SectionUpdateCoroutine<StdUpdateParentDetails>(viewModel, details, { vm, it -> updateParentDetails(vm, it) })
 
-class UpdateTemporaryAddressCoroutine(
-    private val viewModel: EditProfileViewModel,
-    private val address: StdUpdateTemporaryAddress,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.updateTemporaryAddress(viewModel, address)
-}
+class UpdateGuardianCoroutine(viewModel: EditProfileViewModel, details: StdUpdateGuardianDetails, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SectionUpdateCoroutine<StdUpdateGuardianDetails>(viewModel, details, { vm, it -> GuardianDetailsUpdater(vm, it).invoke(this) })
 
-class UpdatePermanentAddressCoroutine(
-    private val viewModel: EditProfileViewModel,
-    private val address: StdUpdatePermanentAddress,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
-) : suspend (LiveDataScope<Resource<Any>>) -> Unit {
-    override suspend fun invoke(scope: LiveDataScope<Resource<Any>>) = scope.updatePermanentAddress(viewModel, address)
-}
+class UpdateTemporaryAddressCoroutine(viewModel: EditProfileViewModel, address: StdUpdateTemporaryAddress, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SectionUpdateCoroutine<StdUpdateTemporaryAddress>(viewModel, address, { vm, it -> updateTemporaryAddress(vm, it) })
+
+class UpdatePermanentAddressCoroutine(viewModel: EditProfileViewModel, address: StdUpdatePermanentAddress, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SectionUpdateCoroutine<StdUpdatePermanentAddress>(viewModel, address, { vm, it -> updatePermanentAddress(vm, it) })
