@@ -6,6 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragmentNew
 import helper.ExamHelper
+import homework.HomeworkCallback
 
 /**
  * The teacher's achievement screen: shows the students of the chosen class in its list, or the
@@ -21,7 +22,7 @@ class StudentsObserver(
         fragment.hideLoading()
         if (value.status == Resource.Status.SUCCESS) {
             val students = value.data.orEmpty()
-            val adapter = ExamHelper()
+            val adapter = ExamHelper(HomeworkCallback(6, fragment))
             fragment.callbackHandler = adapter
             adapter.setItems(students)
             fragment.binding.rvComment.adapter = adapter

@@ -5,8 +5,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.data.model.teachermodel.StudentListResModel
 
-/** The exam evaluation screen's student list: roll number and name a row. */
-class ExamHelper : RecyclerView.Adapter<ExamHelper.Holder>() {
+/**
+ * The student lists of the exam evaluation and achievement screens: roll number and name a row; a
+ * tapped row and its position go to onTap, where the screen gives one.
+ */
+class ExamHelper(private val onTap: ((Any?, Any?) -> Any?)? = null) : RecyclerView.Adapter<ExamHelper.Holder>() {
     @JvmField
     val items: ArrayList<Any?> = ArrayList()
 
@@ -25,5 +28,6 @@ class ExamHelper : RecyclerView.Adapter<ExamHelper.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
         holder.text.text = if (item is StudentListResModel) "${item.rollNo}. ${item.name}" else item?.toString().orEmpty()
+        holder.itemView.setOnClickListener { onTap?.invoke(item, holder.bindingAdapterPosition) }
     }
 }

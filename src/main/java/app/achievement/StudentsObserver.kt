@@ -7,6 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragment
 import helper.ExamHelper
+import homework.HomeworkCallback
 
 /**
  * The chosen class section's students on the student achievement screen: they are kept in the
@@ -25,7 +26,7 @@ class StudentsObserver(
                 fragment.hideProgress()
                 val students = (resource.data as? List<*>).orEmpty().filterIsInstance<StudentListResModel>()
                 fragment.students = students
-                val adapter = ExamHelper()
+                val adapter = ExamHelper(HomeworkCallback(5, fragment))
                 adapter.setItems(students)
                 binding.studentRecyclerView.adapter = adapter
                 val hasStudents = students.isNotEmpty()
