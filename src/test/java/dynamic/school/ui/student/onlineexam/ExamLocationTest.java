@@ -1,0 +1,68 @@
+package dynamic.school.ui.student.onlineexam;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.onlineexam.ExamStartConfirmationFragment;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import location.util.LastKnownLocation;
+import location.util.LocationTaskListener;
+import server.SchoolServer;
+
+/** S-OEX-1: the exam's start request carries the location the app last read, and the server keeps the start. */
+@RunWith(RobolectricTestRunner.class)
+public class ExamLocationTest {
+    private SchoolServer server;
+
+    @Before
+    public void setUp() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void tearDown() {
+        TestHost.stopServer(server);
+        LastKnownLocation.latitude = 0;
+        LastKnownLocation.longitude = 0;
+    }
+
+    @Test
+    public void startRequestCarriesTheLastReadLocation() throws Exception {
+        MainActivity main = TestHost.signedIn("student");
+        Location location = new Location("gps");
+        location.setLatitude(27.7172);
+        location.setLongitude(85.324);
+        new LocationTaskListener(main, 1).onComplete(Tasks.forResult(location));
+        JsonObject seed = new Gson().fromJson(Files.readString(Path.of("stubs/server/seed.json")), JsonObject.class);
+        Bundle args = new Bundle();
+        args.putParcelable("data", new Gson().fromJson(seed.get("onlineExam"), OnlineExamModel.class));
+        TestHost.open(main, R.id.idVerificationFragment, args).requireView().findViewById(R.id.btnStartExam).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ExamStartConfirmationFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(ExamStartConfirmationFragment.class.getSimpleName())).examStartConfirmationBinding.btnStart.performClick();
+        TestHost.waitFor(() -> TestHost.kept(server, "examStarts").size() == 1);
+        JsonObject start = TestHost.kept(server, "examStarts").get(0).getAsJsonObject();
+        assertEquals(27.7172, start.get("Lat").getAsDouble(), 1e-9);
+        assertEquals(85.324, start.get("Lan").getAsDouble(), 1e-9);
+    }
+}
