@@ -1,0 +1,113 @@
+package dynamic.school.ui.student.jobs;
+
+import static dynamic.school.ui.TestHost.shown;
+import static dynamic.school.ui.TestHost.shownText;
+import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+
+import com.google.android.gms.tasks.Tasks;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import app.onlineexam.ExamStartConfirmationFragment;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.student.attendance.StudentAttendanceFragmentNew;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragment;
+import location.util.LastKnownLocation;
+import location.util.LocationTaskListener;
+import server.SchoolServer;
+
+/** S-ATT-1 (attendance by month), the achievement list, and S-OEX-1's start request with the device's location. */
+@RunWith(RobolectricTestRunner.class)
+public class StudentScreensTest {
+    private SchoolServer server;
+
+    @Before
+    public void setUp() {
+        server = TestHost.startServer(null);
+    }
+
+    @After
+    public void tearDown() {
+        TestHost.stopServer(server);
+        LastKnownLocation.latitude = 0;
+        LastKnownLocation.longitude = 0;
+    }
+
+    /** S-ATT-1: the attendance card lists the months; a tapped month loads the student's attendance log of that month. */
+    @Test
+    public void tappedMonthLoadsItsAttendance() {
+        MainActivity main = TestHost.signedIn("student");
+        waitFor(() -> shown(main) instanceof StudentHomeFragment && shown(main).getView() != null);
+        StudentHomeFragment.navigateToDestination((StudentHomeFragment) shown(main), R.string.t_student_Attendance);
+        shadowOf(Looper.getMainLooper()).idle();
+        StudentAttendanceFragmentNew attendance = (StudentAttendanceFragmentNew) shown(main);
+        waitFor(() -> attendance.binding.rvMonths.getChildCount() > 1);
+        attendance.binding.rvMonths.getChildAt(1).performClick();
+        waitFor(() -> !attendance.attendanceLog.isEmpty());
+    }
+
+    /** The "Student Achievement" card lists a picked class's students; a tapped student with no exam type picked asks for one. */
+    @Test
+    public void pickedClassListsItsStudentsAndATapAsksForTheExamType() {
+        MainActivity main = TestHost.signedIn("teacher");
+        StudentAchievementFragment screen = (StudentAchievementFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_studentachievement);
+        AutoCompleteTextView classes = screen.binding.classSectionDropdown;
+        // The home keeps the teacher's classes once they arrive; the screen reads them as its onResume does.
+        waitFor(() -> {
+            screen.setupClassSectionDropdown();
+            return classes.getAdapter() != null;
+        });
+        ListAdapter items = classes.getAdapter();
+        int at = 0;
+        while (!"Class 6 - A".equals(items.getItem(at))) {
+            at++;
+        }
+        classes.getOnItemClickListener().onItemClick(null, null, at, at);
+        waitFor(() -> screen.binding.studentRecyclerView.getChildCount() > 0
+                && shownText(screen.binding.studentRecyclerView).contains("Aarav Shrestha"));
+        screen.binding.studentRecyclerView.getChildAt(0).performClick();
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select exam type"));
+    }
+
+    /** S-OEX-1: the exam's start request carries the location the app last read, and the server keeps the start. */
+    @Test
+    public void startRequestCarriesTheLastReadLocation() throws Exception {
+        MainActivity main = TestHost.signedIn("student");
+        Location location = new Location("gps");
+        location.setLatitude(27.7172);
+        location.setLongitude(85.324);
+        new LocationTaskListener(main, 1).onComplete(Tasks.forResult(location));
+        JsonObject seed = new Gson().fromJson(Files.readString(Path.of("stubs/server/seed.json")), JsonObject.class);
+        Bundle args = new Bundle();
+        args.putParcelable("data", new Gson().fromJson(seed.get("onlineExam"), OnlineExamModel.class));
+        TestHost.open(main, R.id.idVerificationFragment, args).requireView().findViewById(R.id.btnStartExam).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ExamStartConfirmationFragment) main.getSupportFragmentManager()
+                .findFragmentByTag(ExamStartConfirmationFragment.class.getSimpleName())).examStartConfirmationBinding.btnStart.performClick();
+        waitFor(() -> TestHost.kept(server, "examStarts").size() == 1);
+        JsonObject start = TestHost.kept(server, "examStarts").get(0).getAsJsonObject();
+        assertEquals(27.7172, start.get("Lat").getAsDouble(), 1e-9);
+        assertEquals(85.324, start.get("Lan").getAsDouble(), 1e-9);
+    }
+}
