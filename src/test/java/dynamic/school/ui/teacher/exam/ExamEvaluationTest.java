@@ -18,7 +18,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.examevaluation.ExamEvaluationFragmentNew;
 import server.SchoolServer;
 
-/** The teacher's exam evaluation card: a class and current exam picked, the class's students listed. */
+/** The teacher's exam evaluation card: a class and current exam picked, the class's students listed, a student tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamEvaluationTest {
     private SchoolServer server;
@@ -58,5 +58,8 @@ public class ExamEvaluationTest {
         screen.binding.actvExam.getOnItemClickListener().onItemClick(null, null, 0, 0);
         waitFor(() -> screen.binding.cvList.getAdapter() != null && screen.binding.cvList.getAdapter().getItemCount() > 0);
         assertTrue(screen.binding.cvList.getVisibility() == android.view.View.VISIBLE);
+        // A tapped student goes to the evaluation router, which first asks for the exam types.
+        screen.binding.cvList.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select exam types"));
     }
 }
