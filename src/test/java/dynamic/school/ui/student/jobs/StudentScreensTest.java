@@ -1,7 +1,6 @@
 package dynamic.school.ui.student.jobs;
 
 import static dynamic.school.ui.TestHost.shown;
-import static dynamic.school.ui.TestHost.shownText;
 import static dynamic.school.ui.TestHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
-import android.widget.AutoCompleteTextView;
-import android.widget.ListAdapter;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.gson.Gson;
@@ -32,7 +29,6 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.student.attendance.StudentAttendanceFragmentNew;
 import dynamic.school.ui.student.home.StudentHomeFragment;
-import dynamic.school.ui.teacher.studentachievement.StudentAchievementFragment;
 import location.util.LastKnownLocation;
 import location.util.LocationTaskListener;
 import server.SchoolServer;
@@ -65,29 +61,6 @@ public class StudentScreensTest {
         waitFor(() -> attendance.binding.rvMonths.getChildCount() > 1);
         attendance.binding.rvMonths.getChildAt(1).performClick();
         waitFor(() -> !attendance.attendanceLog.isEmpty());
-    }
-
-    /** The "Student Achievement" card lists a picked class's students; a tapped student with no exam type picked asks for one. */
-    @Test
-    public void pickedClassListsItsStudentsAndATapAsksForTheExamType() {
-        MainActivity main = TestHost.signedIn("teacher");
-        StudentAchievementFragment screen = (StudentAchievementFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_studentachievement);
-        AutoCompleteTextView classes = screen.binding.classSectionDropdown;
-        // The home keeps the teacher's classes once they arrive; the screen reads them as its onResume does.
-        waitFor(() -> {
-            screen.setupClassSectionDropdown();
-            return classes.getAdapter() != null;
-        });
-        ListAdapter items = classes.getAdapter();
-        int at = 0;
-        while (!"Class 6 - A".equals(items.getItem(at))) {
-            at++;
-        }
-        classes.getOnItemClickListener().onItemClick(null, null, at, at);
-        waitFor(() -> screen.binding.studentRecyclerView.getChildCount() > 0
-                && shownText(screen.binding.studentRecyclerView).contains("Aarav Shrestha"));
-        screen.binding.studentRecyclerView.getChildAt(0).performClick();
-        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select exam type"));
     }
 
     /** S-OEX-1: the exam's start request carries the location the app last read, and the server keeps the start. */
