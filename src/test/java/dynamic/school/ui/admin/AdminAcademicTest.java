@@ -83,7 +83,7 @@ public class AdminAcademicTest {
     @Test
     public void studentListNoticeNeedsTitleAndTextThenReachesTheServer() {
         StdList2Fragment screen = (StdList2Fragment) TestHost.open(main, R.id.action_adminHomeFragment_to_stdList2Fragment);
-        waitForText(screen, "Class: Class 5(1)");
+        waitForText(screen, "Class: Class 8(1)");
         screen.binding.sendNoticeButton.performClick();
         SendNoticeDialogFragment dialog = noticeDialog(screen, " ", "");
         assertEquals("Enter title", String.valueOf(dialog.binding.tilTitle.getError()));

@@ -89,38 +89,38 @@ public class AdminReportsTest {
     @Test
     public void studentsLeaveShowsClassAndRoll() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_studentsLeaveFragment);
-        String shown = waitForText(screen, "Aarav Shrestha (Class 6");
-        assertTrue(shown, shown.contains("Sneha Gurung (Class 5 A, Roll 3)"));
+        String shown = waitForText(screen, "Aarav Shrestha (Class 8");
+        assertTrue(shown, shown.contains("Sneha Karki (Class 8 A, Roll 6)"));
     }
 
     @Test
     public void hostelStudentsShowRoomAndBed() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
         String shown = waitForText(screen, "204-B");
-        assertTrue(shown, shown.contains("Roll#:3 | Ph: 9846023456"));
+        assertTrue(shown, shown.contains("Roll#:6 | Ph: 9841012456"));
     }
 
     @Test
     public void hostelStudentsSortByNameAndSearchByNameEnd() {
         HostelStudentListFragment screen = (HostelStudentListFragment) open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
         waitForText(screen, "204-B");
-        assertEquals("Sneha Gurung", screen.adapter.items.get(0).getName());
+        assertEquals("Sneha Karki", screen.adapter.items.get(0).getName());
         Spinner sort = screen.requireView().findViewById(R.id.sortSpinner);
         sort.setSelection(1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals("Aarav Shrestha", screen.adapter.items.get(0).getName());
+        assertEquals("Kushal Rai", screen.adapter.items.get(0).getName());
         SearchView search = screen.requireView().findViewById(R.id.searchView);
-        search.setQuery("shrestha", false);
+        search.setQuery("rai", false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, screen.adapter.items.size());
-        assertEquals("Aarav Shrestha", screen.adapter.items.get(0).getName());
+        assertEquals("Kushal Rai", screen.adapter.items.get(0).getName());
     }
 
     @Test
     public void transportListShowsVehiclesAndSearches() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_transportListFragment);
         String shown = waitForText(screen, "Bus 2 (Ba 2 Kha 5678)");
-        assertTrue(shown, shown.contains("Driver: Ram Bahadur Thapa | 9841234567"));
+        assertTrue(shown, shown.contains("Driver: Ram Bahadur Thapa | 9841000031"));
         SearchView search = screen.requireView().findViewById(R.id.searchView);
         search.setQuery("krishna", false);
         waitFor(() -> !shownText(screen.requireView()).contains("Bus 1"));

@@ -36,9 +36,9 @@ public class AttendanceExamsTest {
     public void upcomingExamsOfAClassShowOnlyExamsFromTodayOn() {
         UpcomingExamFragment screen = (UpcomingExamFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_upcomingExamFragment);
         screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 2, 2);
-        String shown = waitForText(screen, "Final Term");
+        String shown = waitForText(screen, "Final Examination");
         assertTrue(shown, shown.contains("Mathematics"));
-        assertFalse(shown, shown.contains("First Term"));
+        assertFalse(shown, shown.contains("First Terminal"));
     }
 
     @Test
@@ -46,15 +46,15 @@ public class AttendanceExamsTest {
         PastExamsFragment screen = (PastExamsFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_pastExamsFragment);
         // The class dropdown lists Class 6, 7, 8, ...: picking Class 8 hands it to the screen's listener.
         screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 2, 2);
-        String shown = waitForText(screen, "First Term");
+        String shown = waitForText(screen, "First Terminal");
         assertTrue(shown, shown.contains("Science"));
-        assertFalse(shown, shown.contains("Final Term"));
+        assertFalse(shown, shown.contains("Final Examination"));
     }
 
     @Test
     public void dailyStudentAttendanceListsEachClassesCounts() {
         androidx.fragment.app.Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment);
-        String shown = waitForText(screen, "Class 5 A");
+        String shown = waitForText(screen, "Class 8 A");
         assertTrue(shown, shown.contains("Present: 27"));
     }
 

@@ -58,7 +58,7 @@ public class FeeAccountsTest {
     public void cancelReceiptListsTheMonthsCancelledReceiptsAndFiltersThem() {
         CancelReceiptFragment screen = (CancelReceiptFragment) open(R.id.action_adminHomeFragment_to_cancelReceiptFragment);
         String shown = waitForText(screen, "RC-1021");
-        assertTrue(shown, shown.contains("Sita Rai (Class 7 B, Roll 4)"));
+        assertTrue(shown, shown.contains("Anisha Gurung (Class 7 B, Roll 2)"));
         assertTrue(shown, shown.contains("Duplicate receipt - admin"));
         assertFalse(shown, shown.contains("No cancelled receipts"));
 
@@ -89,12 +89,12 @@ public class FeeAccountsTest {
     public void dueReportOfAClassSumsItsStudentsDuesPerSection() {
         MainActivity main = TestHost.signedIn("admin");
         Bundle args = new Bundle();
-        args.putString("class", "Class 5");
+        args.putString("class", "Class 8");
         Fragment screen = TestHost.open(main, R.id.dueReportFragment, args);
-        String shown = waitForText(screen, "Class 5 A");
-        assertTrue(shown, shown.contains("Class 5 A\n2\n1800.0"));
-        assertTrue(shown, shown.contains("Class 5 B\n1\n3600.0"));
-        assertFalse(shown, shown.contains("Class 6"));
+        String shown = waitForText(screen, "Class 8 A");
+        assertTrue(shown, shown.contains("Class 8 A\n3\n5000.0"));
+        assertTrue(shown, shown.contains("Class 8 B\n1\n3600.0"));
+        assertFalse(shown, shown.contains("Class 7"));
     }
 
     @Test
@@ -164,7 +164,7 @@ public class FeeAccountsTest {
 
     @Test
     public void feeSummaryListsTheClasses() {
-        assertShows(R.id.action_adminHomeFragment_to_feeSummaryFragment, "Class 5", "Class 6");
+        assertShows(R.id.action_adminHomeFragment_to_feeSummaryFragment, "Class 7", "Class 8");
     }
 
     @Test

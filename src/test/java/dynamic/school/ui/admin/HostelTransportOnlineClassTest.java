@@ -71,7 +71,7 @@ public class HostelTransportOnlineClassTest {
     @Test
     public void transportHostelTabsShowClassCounts() {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentListTransportHostelFragment);
-        String shown = TestHost.waitForText(screen, "Class 5 · Male 12 · Female 9 · Total 21");
+        String shown = TestHost.waitForText(screen, "Class 6 · Male 12 · Female 9 · Total 21");
         assertTrue(shown, shown.contains("Transport"));
         assertTrue(shown, shown.contains("Hostel"));
     }

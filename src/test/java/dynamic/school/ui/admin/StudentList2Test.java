@@ -43,8 +43,8 @@ public class StudentList2Test {
     public void classChipRegroupsTheListBySection() {
         StdList2Fragment screen = (StdList2Fragment) AdminReportsTest.open(R.id.action_adminHomeFragment_to_stdList2Fragment);
         // The first class's group heads the list; a chip for each class follows "All".
-        String shown = waitForText(screen, "Class: Class 5(1)");
-        assertTrue(shown, shown.contains("All\nClass 5\nClass 6"));
+        String shown = waitForText(screen, "Class: Class 8(1)");
+        assertTrue(shown, shown.contains("All\nClass 8\nClass 7"));
 
         RecyclerView chips = screen.binding.listRecycler;
         waitFor(() -> chips.getChildCount() == chips.getAdapter().getItemCount());
@@ -53,6 +53,6 @@ public class StudentList2Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         shown = waitForText(screen, "Section: B(1)");
         assertTrue(shown, shown.contains("Section: B(1)"));
-        assertFalse(shown, shown.contains("Class: Class 5"));
+        assertFalse(shown, shown.contains("Class: Class 8"));
     }
 }

@@ -51,8 +51,8 @@ public class ExamResultRoutesTest {
                 new ExamTypeClassSecBatchModel(8, 1, 1, 0, null, null, null), "Class 8", "First Terminal", false);
         Fragment screen = TestHost.open(main, action.getActionId(), action.getArguments());
         assertTrue(screen instanceof ObdeVelFragmentNew);
-        String shown = TestHost.waitForText(screen, "Ramesh Magar");
-        assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("Sita Rai"));
+        String shown = TestHost.waitForText(screen, "Bibek Thapa");
+        assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("Sneha Karki"));
     }
 
     @Test

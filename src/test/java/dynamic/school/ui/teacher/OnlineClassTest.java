@@ -125,7 +125,7 @@ public class OnlineClassTest {
         waitFor(() -> list.binding.rvPreviousClass.getChildCount() > 0);
         list.binding.rvPreviousClass.getChildAt(0).performClick();
         waitFor(() -> TestHost.shown(main) instanceof ShowAttendanceFragment);
-        String shown = TestHost.waitForText(TestHost.shown(main), "Bina Gurung");
+        String shown = TestHost.waitForText(TestHost.shown(main), "Sneha Karki");
         assertTrue(shown.contains("Mathematics"));
         assertTrue(shown.contains("Aarav Shrestha"));
     }

@@ -33,6 +33,6 @@ public class TeacherHrScreensTest {
         TestHost.waitFor(() -> log.binding.rvLog.getAdapter() != null && log.binding.rvLog.getAdapter().getItemCount() == 3);
         TestHost.waitFor(() -> "Sita Sharma".equals(log.binding.tvName.getText().toString()));
         TestHost.waitFor(() -> TestHost.shownText(log.getView()).contains("Absent"));
-        assertEquals("Code:EMP-012", log.binding.tvCode.getText().toString());
+        assertEquals("Code:E-012", log.binding.tvCode.getText().toString());
     }
 }

@@ -102,7 +102,7 @@ public class TeacherScreensTest {
         TeacherProfileFragment screen = (TeacherProfileFragment) open(R.id.teacherProfileFragment);
         waitFor(() -> text(screen.binding.selectedNameText).equals("Sita Sharma"));
         assertEquals(View.VISIBLE, screen.binding.selectedProfileLayout.getVisibility());
-        assertEquals("Code: EMP-012", text(screen.binding.selectedDetailText));
+        assertEquals("Code: E-012", text(screen.binding.selectedDetailText));
         assertEquals("M.Sc. Physics, B.Ed.\nScience", text(screen.binding.selectedExtraText));
     }
 

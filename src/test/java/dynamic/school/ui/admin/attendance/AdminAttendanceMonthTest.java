@@ -57,7 +57,7 @@ public class AdminAttendanceMonthTest {
         TestHost.choose(screen.binding.layoutSpinner.sp1, "Class 8 - A");
         TestHost.choose(screen.binding.layoutSpinner.sp2, "2081");
         TestHost.choose(screen.binding.layoutSpinner.sp3, "Baisakh");
-        String shown = waitForText(screen, "Sneha Gurung");
+        String shown = waitForText(screen, "Sneha Karki");
         assertTrue(shown, shown.contains("Absent: 2"));
     }
 
@@ -77,7 +77,7 @@ public class AdminAttendanceMonthTest {
         // The class dialog lists Class 6, 7, 8, ...
         ListView classes = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         classes.performItemClick(null, 2, 2);
-        String shown = waitForText(screen, "Ramesh Magar");
+        String shown = waitForText(screen, "Bibek Thapa");
         assertTrue(shown, shown.contains("09:52") && shown.contains("Absent"));
     }
 

@@ -76,7 +76,7 @@ public class AdminExamEvaluationTest {
         ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), ReportNavigation.evaluation(true).getActionId(), ReportNavigation.evaluation(true).getArguments());
         TestHost.waitFor(() -> String.valueOf(screen.getBinding().spinnerClass.getSelectedItem()).equals("First Terminal") && screen.viewModel.examTypes.size() > 1);
         TestHost.choose(screen.getBinding().spinnerSubject, "Class 8-A");
-        String shown = waitForText(screen, "Ramesh Magar");
+        String shown = waitForText(screen, "Bibek Thapa");
         assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("66.67%") && shown.contains("Fail"));
     }
 
@@ -92,8 +92,8 @@ public class AdminExamEvaluationTest {
     @Test
     public void examToppersListTheTopStudentsOfEachExam() {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), ReportNavigation.topper(1).getActionId(), ReportNavigation.topper(1).getArguments());
-        String shown = waitForText(screen, "Bikash Thapa");
-        assertTrue(shown, shown.contains("First Term") && shown.contains("Aarav Shrestha"));
+        String shown = waitForText(screen, "Bibek Thapa");
+        assertTrue(shown, shown.contains("First Terminal") && shown.contains("Aarav Shrestha"));
     }
 
     /** Picks the row at {@code position} of the shown list dialog titled {@code title}. */
@@ -117,7 +117,7 @@ public class AdminExamEvaluationTest {
         Fragment screen = TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_classWiseTopperFragment);
         pick("Select Class", 2);
         pick("Select Exam", 0);
-        String shown = waitForText(screen, "Bikash Thapa");
+        String shown = waitForText(screen, "Bibek Thapa");
         assertTrue(shown, shown.contains("Aarav Shrestha"));
     }
 

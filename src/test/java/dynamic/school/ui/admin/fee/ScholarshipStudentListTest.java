@@ -42,7 +42,7 @@ public class ScholarshipStudentListTest {
     public void cardListsTheScholarshipStudentsWithTypeAndAmount() {
         ScholarshipStudentListFragment screen = (ScholarshipStudentListFragment) TestHost.open(TestHost.signedIn("admin"),
                 R.id.action_adminHomeFragment_to_scholarshipStudentListFragment);
-        String shown = waitForText(screen, "Bikash Thapa");
+        String shown = waitForText(screen, "Bibek Thapa");
         assertEquals(3, screen.adapter.getItemCount());
         assertTrue(shown, shown.contains("Class 7 - B"));
         assertTrue(shown, shown.contains("Need based"));

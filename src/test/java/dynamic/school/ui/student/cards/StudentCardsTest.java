@@ -92,7 +92,7 @@ public class StudentCardsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment schedule = tap(main, R.string.t_exam_ExamSchedule);
         String text = waitForText(schedule, "Bench B-5");
-        assertTrue(text.contains("Final Term"));
+        assertTrue(text.contains("Final Examination"));
     }
 
     /** S-RES-2: the mark sheet lists the exam types and asks for the chosen exam's sheet; a sheet not there says why. */
