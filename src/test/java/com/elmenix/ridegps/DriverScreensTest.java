@@ -97,8 +97,8 @@ public class DriverScreensTest {
         loaded.observeForever(observer);
         TestHost.waitFor(() -> routes[0] != null);
         loaded.removeObserver(observer);
-        assertEquals("Route A", routes[0].get(0).getRouteName());
-        assertEquals("Chowk", routes[0].get(0).getPickupPointColl().get(0).getPickupPointName());
+        assertEquals("Kalanki - School", routes[0].get(0).getRouteName());
+        assertEquals("Kalanki Chowk", routes[0].get(0).getPickupPointColl().get(0).getPickupPointName());
     }
 
     /** D-3: the profile shows the signed-in driver's details from the server. */

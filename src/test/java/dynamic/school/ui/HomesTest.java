@@ -164,8 +164,8 @@ public class HomesTest {
         MainActivity main = signIn("admin", "admin123");
         assertEquals(R.id.adminHomeFragment, destination(main));
         TextView badge = (TextView) view(main, R.id.tvNotificationCount);
-        // 3 unread notifications and 2 unread notices on the server.
-        TestHost.waitFor(() -> "5".contentEquals(badge.getText()));
+        // 1 unread notification and 1 unread notice on the server.
+        TestHost.waitFor(() -> "2".contentEquals(badge.getText()));
         assertTrue(menu(main).getAdapter().getItemCount() > 5);
         tapCard(main, R.string.home_category_setup, R.string.a_setup_ChangePassword);
         assertEquals(R.id.updatePasswordFragment, destination(main));

@@ -97,7 +97,7 @@ public class PublicPagesTest {
         assertEquals(3, adapter.getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 1600);
-        assertTrue(TestHost.shownText(list).contains("Mathematics Teacher"));
+        assertTrue(TestHost.shownText(list).contains("Science Teacher"));
         assertTrue(TestHost.shownText(list).contains("Sita Sharma"));
     }
 

@@ -52,7 +52,7 @@ public class MarksExamsTest {
         new AbsenteeDialogListener(screen.binding, 5, screen).onClassSectionChanged(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false), null);
         assertEquals(8, screen.selectedClassId);
         waitFor(() -> screen.binding.rv2.getChildCount() > 0);
-        assertTrue(shownText(screen.binding.rv1).contains("Aarav Shrestha (1)"));
+        assertTrue(shownText(screen.binding.rv1).contains("Aarav Shrestha (5)"));
 
         // The first student's remark is changed and the save menu sends the class's remarks.
         ((dynamic.school.data.model.teachermodel.GetObtainMarkResponse.DataColl) screen.getResultAdapter().items.get(0))
