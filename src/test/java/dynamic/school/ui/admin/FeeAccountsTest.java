@@ -92,7 +92,7 @@ public class FeeAccountsTest {
         args.putString("class", "Class 8");
         Fragment screen = TestHost.open(main, R.id.dueReportFragment, args);
         String shown = waitForText(screen, "Class 8 A");
-        assertTrue(shown, shown.contains("Class 8 A\n3\n5000.0"));
+        assertTrue(shown, shown.contains("Class 8 A\n3\n11800.0"));
         assertTrue(shown, shown.contains("Class 8 B\n1\n3600.0"));
         assertFalse(shown, shown.contains("Class 7"));
     }
