@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -20,6 +21,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,13 +47,18 @@ import server.SchoolServer;
  * Runs the app under Robolectric against the in-process stand-in school server and follows a
  * script given by -Dscript (a file, or steps separated by ";"). Steps: tap X, longtap X,
  * type ID TEXT, choose ID ITEM, check ID, menu ID, back, wait TEXT; X is a view id name or a
- * visible text. After each step the visible screen is printed. Excluded from the default test
+ * visible text (a tab's label selects the tab). `back` goes, as a phone's back key, to the topmost
+ * window first (a shown dialog or sheet, which a cancelable one closes), else to the activity; an
+ * activity that finishes leaves the script in the one below it. Started activities stack up as on
+ * a phone (the one below is paused and stopped, and resumed on return).
+ * After each step the visible screen is printed. Excluded from the default test
  * run; start it with: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * -Dscript="type etUsername admin; type etPassword admin123; tap btnLogin; wait Logout"
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private Activity activity;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -94,7 +103,23 @@ public class StartApp {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent).setup();
+        if (!stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1).pause().stop();
+            if (below.get().isFinishing()) {
+                stack.remove(below.destroy());
+            }
+        }
+        stack.add(next);
+        activity = next.get();
+    }
+
+    /** A finished activity gives way to the one below it, which comes back to the front. */
+    private void closeFinished() {
+        while (activity.isFinishing() && stack.size() > 1) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+            activity = stack.get(stack.size() - 1).restart().resume().get();
+        }
     }
 
     /** Lets the main looper and the app's background calls run; follows started activities. */
@@ -106,6 +131,7 @@ public class StartApp {
             if (next != null && next.getComponent() != null) {
                 open(next);
             }
+            closeFinished();
         }
     }
 
@@ -119,7 +145,7 @@ public class StartApp {
             case "check" -> ((CompoundButton) find(arg)).toggle();
             case "choose" -> choose(find(parts[1]), parts[2]);
             case "menu" -> menu(id(arg));
-            case "back" -> ((AppCompatActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            case "back" -> back();
             case "wait" -> {
                 for (int i = 0; i < 200 && !screen().contains(arg); i++) {
                     settle(1);
@@ -128,6 +154,28 @@ public class StartApp {
             default -> throw new IllegalArgumentException("unknown step");
         }
         settle(30);
+    }
+
+    /** The back key goes to the topmost window: a shown dialog (or sheet) of this activity, else the activity. */
+    private void back() {
+        Dialog dialog = topDialog();
+        if (dialog == null) {
+            ((AppCompatActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            return;
+        }
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    private Dialog topDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            if (dialog.isShowing() && (dialog.getOwnerActivity() == null || dialog.getOwnerActivity() == activity)) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** An item of a menu the screen shows in a view (the driver's drawer), else of the options menu. */
@@ -188,8 +236,8 @@ public class StartApp {
 
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = topDialog();
+        if (dialog != null) {
             roots.add(dialog.getWindow().getDecorView());
         }
         roots.add(activity.getWindow().getDecorView());
@@ -242,7 +290,7 @@ public class StartApp {
 
     private static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners() || v.isLongClickable() && !(v instanceof TextView)) {
+            if (v.hasOnClickListeners() || v instanceof TabLayout.TabView || v.isLongClickable() && !(v instanceof TextView)) {
                 return v;
             }
         }
