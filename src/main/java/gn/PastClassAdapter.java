@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListModel;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +50,13 @@ public final class PastClassAdapter extends RecyclerView.Adapter<PastClassAdapte
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         Object item = this.items.get(position);
-        holder.text.setText(String.valueOf(item));
+        if (item instanceof PastOnlineClassListModel.DataColl) {
+            PastOnlineClassListModel.DataColl row = (PastOnlineClassListModel.DataColl) item;
+            holder.text.setText(row.getSubjectName() + " - " + row.getClassName() + " " + row.getSectionName()
+                    + "\n" + row.getStartDateTimeAD() + " - " + row.getEndDateTimeAD());
+        } else {
+            holder.text.setText(String.valueOf(item));
+        }
         holder.itemView.setOnClickListener(v -> this.onItemClick.invoke(item));
     }
 

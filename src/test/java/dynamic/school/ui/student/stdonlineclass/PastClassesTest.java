@@ -57,6 +57,7 @@ public class PastClassesTest {
 
         assertEquals(2, adapter.getItemCount());
         assertEquals("Science", subjectAt(adapter, 0));
+        TestHost.waitFor(() -> TestHost.shownText(fragment.binding.recyclerView).startsWith("Science - Class"));
         // The first load covers today only, shown in the header.
         String header = fragment.binding.dateRangeHeader.dateRangeText.getText().toString();
         assertTrue(header, header.matches("\\d{4}-\\d{2}-\\d{2}"));
