@@ -187,6 +187,13 @@ public final class TestHost {
         return main;
     }
 
+    /** The teacher's home once it has kept the class list that the screens' class pickers read. */
+    public static MainActivity teacherHome() {
+        MainActivity main = signedIn("teacher");
+        waitFor(() -> dynamic.school.MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        return main;
+    }
+
     /** Navigates by a destination or action id and gives the screen shown then. */
     public static Fragment open(MainActivity main, int id) {
         return open(main, id, null);

@@ -46,8 +46,7 @@ public class HomeworkAddTest {
             // one WorkManager a process
         }
         server = TestHost.startServer(null);
-        main = TestHost.signedIn("teacher");
-        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        main = TestHost.teacherHome();
     }
 
     @After

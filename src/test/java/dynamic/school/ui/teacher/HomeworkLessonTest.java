@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -35,8 +34,7 @@ public class HomeworkLessonTest {
     @Before
     public void openTeacherHome() {
         server = TestHost.startServer(null);
-        main = TestHost.signedIn("teacher");
-        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        main = TestHost.teacherHome();
     }
 
     @After
@@ -90,8 +88,6 @@ public class HomeworkLessonTest {
 
     @Test
     public void syllabusStatusShowsAClassSubjectsLessonPlanAndSavesIt() {
-        // the class picker picks (and resets the selection) once the home has kept the class list
-        waitFor(() -> dynamic.school.MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
         ViewLessonPlanFragment screen = (ViewLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_viewLessonPlan);
         ViewLessonPlanFragment.Companion.validateSelection(screen);
         waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select Class Section"));

@@ -49,9 +49,7 @@ public class TeacherStudentListTest {
         // The seed with one more route that reads back the notices the server kept.
         server = TestHost.startServer(Files.readString(Path.of("stubs/server/seed.json"))
                 .replaceFirst("\"routes\": \\{", "\"routes\": {\"GET KeptNotices\": \"@sentNotices\","));
-        MainActivity main = TestHost.signedIn("teacher");
-        // The class picker reads the class list that the home keeps.
-        TestHost.waitFor(() -> dynamic.school.MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        MainActivity main = TestHost.teacherHome();
         StudentListFragment list = (StudentListFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_StudentListFragment);
         pick(list.binding.layoutSpinner.actvClassSection, "Class 8");
         TestHost.waitFor(() -> !list.studentIds.isEmpty());

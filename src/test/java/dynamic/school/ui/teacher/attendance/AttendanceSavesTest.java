@@ -53,8 +53,7 @@ public class AttendanceSavesTest {
     @Test
     public void takenAttendanceIsSyncedToTheServer() throws Exception {
         server = TestHost.startServer(null);
-        MainActivity main = TestHost.signedIn("teacher");
-        TestHost.waitFor(() -> DependencyInjector.getComponent().dbDaoProvider.get().getClassSectionList() != null);
+        MainActivity main = TestHost.teacherHome();
         TestHost.open(main, R.id.action_teacherHomeFragment_to_attendanceRecordFragment);
         AddAttendanceFragment add = (AddAttendanceFragment) TestHost.open(main, R.id.action_attendanceRecordFragment_to_addAttendanceFragment);
         choose(add.addAttendanceBinding.layoutSpinner.sp1, 1);

@@ -37,9 +37,7 @@ public class ExamDispatchAndMeasuresTest {
     @Before
     public void openTeacherHome() {
         server = TestHost.startServer(null);
-        main = TestHost.signedIn("teacher");
-        // The screens' class pickers read the class list that the home keeps.
-        waitFor(() -> dynamic.school.MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        main = TestHost.teacherHome();
     }
 
     @After

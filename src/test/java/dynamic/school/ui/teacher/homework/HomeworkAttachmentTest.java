@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -46,8 +45,7 @@ public class HomeworkAttachmentTest {
     @Before
     public void openTeacherHome() {
         server = TestHost.startServer(null);
-        main = TestHost.signedIn("teacher");
-        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        main = TestHost.teacherHome();
     }
 
     @After

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import dynamic.school.MyApp;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -30,8 +29,7 @@ public class LessonPlanCreateTest {
     @Before
     public void openTeacherHome() {
         server = TestHost.startServer(null);
-        main = TestHost.signedIn("teacher");
-        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getClassSectionList() != null);
+        main = TestHost.teacherHome();
     }
 
     @After
