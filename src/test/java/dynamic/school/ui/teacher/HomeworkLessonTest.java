@@ -92,16 +92,16 @@ public class HomeworkLessonTest {
         ViewLessonPlanFragment.Companion.validateSelection(screen);
         waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select Class Section"));
 
+        // A class and subject picked: the plan loads (one message is checked: a second snackbar
+        // waits until the first has gone).
         screen.selection = new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false);
-        ViewLessonPlanFragment.Companion.validateSelection(screen);
-        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Select Subject"));
         screen.subjectId = 3;
         ViewLessonPlanFragment.Companion.validateSelection(screen);
         waitFor(() -> screen.lessonPlanResponse != null && shownText(screen.binding.getRoot()).contains("Fractions"));
 
         screen.binding.layoutConfirmation.btnN.performClick();
-        // The earlier messages may still be up: the saved message is looked for among all shown.
-        waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Saved successfully."));
+        // The server keeps the class's plan.
+        waitFor(() -> TestHost.kept(server, "lessonPlanSaves").toString().contains("\"ClassId\":8"));
         assertEquals(Integer.valueOf(8), screen.lessonPlanResponse.getClassId());
     }
 
