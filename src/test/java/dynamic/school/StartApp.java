@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,11 +49,12 @@ import server.SchoolServer;
 /**
  * Runs the app under Robolectric against the in-process stand-in school server and follows a
  * script given by -Dscript (a file, or steps separated by ";"). Steps: tap X, longtap X,
- * type ID TEXT, choose ID ITEM, check ID, menu ID, back, wait TEXT; X is a view id name or a
- * visible text (a tab's label selects the tab). `back` goes, as a phone's back key, to the topmost
+ * type ID TEXT, choose ID ITEM, check ID, menu ID, back, wait TEXT, pick PATH (the file a started
+ * picker or chooser answers with), search ID TEXT (a SearchView's query submitted); X is a view id
+ * name or a visible text (a tab's label selects the tab). `back` goes, as a phone's back key, to the topmost
  * window first (a shown dialog or sheet, which a cancelable one closes), else to the activity; an
  * activity that finishes leaves the script in the one below it. Started activities stack up as on
- * a phone (the one below is paused and stopped, and resumed on return).
+ * a phone (the one below is paused and stopped, and resumed on return, with the result it asked for).
  * After each step the visible screen is printed. Excluded from the default test
  * run; start it with: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  * -Dscript="type etUsername admin; type etPassword admin123; tap btnLogin; wait Logout"
@@ -59,6 +63,8 @@ import server.SchoolServer;
 public class StartApp {
     private Activity activity;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final java.util.Map<Activity, ShadowActivity.IntentForResult> startedWith = new java.util.HashMap<>();
+    private Intent picker;
 
     @Test
     public void run() throws Exception {
@@ -114,10 +120,14 @@ public class StartApp {
         activity = next.get();
     }
 
-    /** A finished activity gives way to the one below it, which comes back to the front. */
+    /** A finished activity gives way to the one below it, which gets its result (if it asked for one) and comes back to the front. */
     private void closeFinished() {
         while (activity.isFinishing() && stack.size() > 1) {
-            stack.remove(stack.size() - 1).pause().stop().destroy();
+            Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
+            ShadowActivity.IntentForResult request = startedWith.remove(done);
+            if (request != null && request.requestCode >= 0) {
+                shadowOf(stack.get(stack.size() - 1).get()).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
             activity = stack.get(stack.size() - 1).restart().resume().get();
         }
     }
@@ -127,9 +137,12 @@ public class StartApp {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() != null) {
+                open(next.intent);
+                startedWith.put(activity, next);
+            } else if (next != null && next.requestCode >= 0) {
+                picker = next.intent;
             }
             closeFinished();
         }
@@ -146,6 +159,12 @@ public class StartApp {
             case "choose" -> choose(find(parts[1]), parts[2]);
             case "menu" -> menu(id(arg));
             case "back" -> back();
+            case "pick" -> pick(arg);
+            case "search" -> {
+                SearchView search = (SearchView) find(parts[1]);
+                search.setIconified(false);
+                search.setQuery(parts.length > 2 ? parts[2] : "", true);
+            }
             case "wait" -> {
                 for (int i = 0; i < 200 && !screen().contains(arg); i++) {
                     settle(1);
@@ -156,15 +175,21 @@ public class StartApp {
         settle(30);
     }
 
-    /** The back key goes to the topmost window: a shown dialog (or sheet) of this activity, else the activity. */
+    /** The back key goes to the topmost window: a shown dialog (or sheet) of this activity, else the activity, which handles it its own way. */
     private void back() {
         Dialog dialog = topDialog();
-        if (dialog == null) {
-            ((AppCompatActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            return;
+        android.view.Window.Callback window = dialog != null ? dialog : activity;
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** The user picks the file in the picker or chooser the screen started last: it comes back as its result. */
+    private void pick(String path) {
+        if (picker == null) {
+            throw new IllegalStateException("no picker was started");
         }
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(path).getAbsoluteFile())));
+        picker = null;
     }
 
     private Dialog topDialog() {
@@ -327,6 +352,9 @@ public class StartApp {
                 out.append(indent).append("  - ").append(rowText(list.getChildAt(i)).trim()).append('\n');
             }
             return;
+        }
+        if (view instanceof androidx.viewpager.widget.ViewPager pager && pager.getAdapter() != null) {
+            out.append(indent).append("pager ").append(name).append(" (").append(pager.getAdapter().getCount()).append(" pages)\n");
         }
         if (view instanceof TextView text) {
             String shown = String.valueOf(text.getText());

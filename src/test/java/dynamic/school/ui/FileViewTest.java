@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.SchoolServer;
 
-/** X-FILE-1: a PDF link opens in FileViewActivity, downloaded from the school server; a failed download says so. */
+/** X-FILE-1: a PDF link opens in FileViewActivity, downloaded from the school server, with its pages; a failed download says so. */
 @RunWith(RobolectricTestRunner.class)
 public class FileViewTest {
 
@@ -36,6 +36,15 @@ public class FileViewTest {
                 .putExtra("file_type", "file_Pdf")
                 .putExtra("file_url", url);
         return TestHost.launch(FileViewActivity.class, intent);
+    }
+
+    @Test
+    public void downloadedPdfOpensWithItsPages() {
+        FileViewActivity activity = open("files/marksheets/801-1.pdf");
+
+        TestHost.waitFor(() -> activity.binding.container.getChildCount() == 1);
+        assertEquals(1, activity.remotePdfViewPager.getAdapter().getCount());
+        assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
     }
 
     @Test

@@ -160,6 +160,18 @@ public class LoginTest {
     }
 
     @Test
+    public void aPickedQrPictureSignsInAsItsUser() throws Exception {
+        MainActivity main = TestHost.start();
+        main.findViewById(R.id.tvForgotPassword).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.btnPickImage).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivity();
+        shadowOf(main).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(TestHost.qrPicture("QR-STD-801")));
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.studentHomeFragment);
+        assertEquals("aarav.shrestha", UserSession.getLoginResponse().getUserName());
+    }
+
+    @Test
     public void driverOpensTheVehicleMap() {
         MainActivity main = TestHost.start();
         main.onLoginSuccess("driver");

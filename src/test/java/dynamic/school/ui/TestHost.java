@@ -258,6 +258,22 @@ public final class TestHost {
         return shownText(fragment.requireView());
     }
 
+    /** A picture (PNG) of a QR code holding the text, as a picker hands it to the app. */
+    public static android.net.Uri qrPicture(String text) throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 200, 200);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(200, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        android.net.Uri picture = android.net.Uri.parse("content://media/external/images/media/" + text);
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture, new java.io.ByteArrayInputStream(png.toByteArray()));
+        return picture;
+    }
+
     /** A user's pick in a spinner: the item that reads {@code item}. */
     public static void choose(android.widget.Spinner spinner, String item) {
         for (int i = 0; i < spinner.getAdapter().getCount(); i++) {

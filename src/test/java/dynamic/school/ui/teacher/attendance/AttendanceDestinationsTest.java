@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -16,13 +14,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,18 +52,7 @@ public class AttendanceDestinationsTest {
         QrScanFragment scan = (QrScanFragment) qr.getChildFragmentManager().getFragments().get(0);
         assertEquals(2, scan.mode);
 
-        BitMatrix matrix = new QRCodeWriter().encode("QR-STD-801", BarcodeFormat.QR_CODE, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 200; y++) {
-                bitmap.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri picture = Uri.parse("content://media/external/images/media/801");
-        shadowOf(main.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
-        scan.onActivityResult(QrScanFragment.PICK_IMAGE_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(picture));
+        scan.onActivityResult(QrScanFragment.PICK_IMAGE_REQUEST_CODE, Activity.RESULT_OK, new Intent().setData(TestHost.qrPicture("QR-STD-801")));
         assertEquals("QR code: QR-STD-801", ((TextView) scan.requireView().findViewById(R.id.tvScanned)).getText().toString());
     }
 

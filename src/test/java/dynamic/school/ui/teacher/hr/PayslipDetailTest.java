@@ -17,7 +17,7 @@ import dynamic.school.ui.teacher.payslip.PaySlipDetailsFragment;
 import dynamic.school.ui.teacher.payslip.PaySlipFragmentNew;
 import server.SchoolServer;
 
-/** The teacher's payslips: a month's view button opens its payslip in the detail screen. */
+/** The teacher's payslips: a month's view button opens its payslip, with its pages, in the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PayslipDetailTest {
     private SchoolServer server;
@@ -29,9 +29,7 @@ public class PayslipDetailTest {
 
     @Test
     public void aMonthsViewButtonOpensItsPayslipDetail() {
-        // The slip's file is away, so the detail screen's download ends on its error path (a PDF that
-        // arrives is drawn by PdfRenderer, which this host does not run).
-        server = TestHost.startServer("{\"routes\": {\"POST GetEmpPaySlip\": {\"PaySlipId\": 2081041, \"FilePath\": \"{base}files/payslips/E-012-2081-04\", \"IsSuccess\": true, \"ResponseMSG\": \"Success\"}}}");
+        server = TestHost.startServer(null);
         MainActivity main = TestHost.signedIn("teacher");
         PaySlipFragmentNew list = (PaySlipFragmentNew) TestHost.open(main, R.id.action_teacherHomeFragment_to_payslipFragment);
         RecyclerView months = list.getView().findViewById(R.id.rvPayslips);
@@ -39,7 +37,7 @@ public class PayslipDetailTest {
         months.getChildAt(0).findViewById(R.id.imageButton4).performClick();
         waitFor(() -> TestHost.shown(main) instanceof PaySlipDetailsFragment);
         PaySlipDetailsFragment detail = (PaySlipDetailsFragment) TestHost.shown(main);
-        assertTrue(detail.payslipId.endsWith("E-012-2081-04"));
-        waitFor(() -> TestHost.shownText(main.getWindow().getDecorView()).contains("404"));
+        assertTrue(detail.payslipId.endsWith("E-012-2081-04.pdf"));
+        waitFor(() -> detail.controller != null && detail.controller.getCount() == 1);
     }
 }
