@@ -7,6 +7,7 @@ import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemMarkEntryBinding
+import base.ApiConfig
 import com.bumptech.glide.Glide
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.neRaMaVi.R
@@ -53,7 +54,7 @@ open class MarksAdapter(private val onEdited: () -> Unit) :
             text5.text = listOfNotNull(row.className, row.sectionName).joinToString(" - ")
             text6.text = row.regdNo ?: row.symbolNo ?: ""
             if (!row.photoPath.isNullOrBlank()) {
-                Glide.with(image3.context).load(row.photoPath).into(image3)
+                Glide.with(image3.context).load(ApiConfig.getBaseUrl() + row.photoPath).into(image3)
             } else {
                 image3.setImageResource(R.drawable.user_avatar)
             }

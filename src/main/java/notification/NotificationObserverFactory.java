@@ -26,7 +26,7 @@ public final class NotificationObserverFactory extends Lambda implements Functio
                 fragment.showProgress();
                 break;
             case SUCCESS:
-                fragment.hideProgress();
+                // The list's reload keeps the progress shown and hides it when it ends.
                 fragment.canLoad = true;
                 fragment.loadNotifications();
                 break;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.navigation.NavArgs;
 
 /**
- * The pre-login screen's arguments. "isEnable" (default true) offers the login entries; a
+ * The pre-login screen's arguments. "isPreLogin" (default true) offers the login entries; a
  * logged-in user opening the school's public pages passes false.
  */
 public final class PreLoginArgs implements NavArgs {
@@ -17,12 +17,12 @@ public final class PreLoginArgs implements NavArgs {
 
     public static PreLoginArgs fromBundle(Bundle bundle) {
         bundle.setClassLoader(PreLoginArgs.class.getClassLoader());
-        return new PreLoginArgs(bundle.containsKey("isEnable") ? bundle.getBoolean("isEnable") : true);
+        return new PreLoginArgs(bundle.containsKey("isPreLogin") ? bundle.getBoolean("isPreLogin") : true);
     }
 
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
-        bundle.putBoolean("isEnable", this.isEnable);
+        bundle.putBoolean("isPreLogin", this.isEnable);
         return bundle;
     }
 

@@ -2,6 +2,8 @@ package profile;
 
 import com.bumptech.glide.Glide;
 
+import base.ApiConfig;
+
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -53,10 +55,10 @@ public final class StudentDetailsObserver implements Function1<Object, Unit> {
 
     private void showImages(String photoPath, String signaturePath) {
         if (photoPath != null && !photoPath.isEmpty()) {
-            Glide.with(fragment.requireContext()).load(photoPath).into(fragment.binding.imgProfilePic);
+            Glide.with(fragment.requireContext()).load(ApiConfig.getBaseUrl() + photoPath).into(fragment.binding.imgProfilePic);
         }
         if (signaturePath != null && !signaturePath.isEmpty()) {
-            Glide.with(fragment.requireContext()).load(signaturePath).into(fragment.binding.imgSignature);
+            Glide.with(fragment.requireContext()).load(ApiConfig.getBaseUrl() + signaturePath).into(fragment.binding.imgSignature);
         }
     }
 }

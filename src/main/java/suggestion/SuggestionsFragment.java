@@ -18,6 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import analytics.AnalyticsTracker;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.neRaMaVi.R;
 import feedback.FeedbackViewModel;
 
 /**
@@ -41,6 +42,7 @@ public final class SuggestionsFragment extends BottomSheetDialogFragment {
         title.setText("Suggestion");
         root.addView(title);
         input = new EditText(requireContext());
+        input.setId(R.id.suggestionInput);
         input.setHint("Write your suggestion");
         input.setMinLines(3);
         root.addView(input);

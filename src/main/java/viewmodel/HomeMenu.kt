@@ -225,12 +225,11 @@ class HomeMenu private constructor(private val categories: List<Category>) {
                 R.string.t_who_AboutUs, R.string.vision_statement, R.string.founder_messages, R.string.staff_hierarchy
             )),
             Triple(R.string.t_who_we_are, R.drawable.question, listOf(
-                R.string.t_who_NoticeBoard, R.string.rules, R.string.admission_procedure, R.string.contact_info,
-                R.string.t_who_PrivacyPolicy
+                R.string.t_who_NoticeBoard, R.string.admission_procedure, R.string.t_who_PrivacyPolicy
             )),
             Triple(R.string.t_service, R.drawable.file, listOf(
                 R.string.t_service_AcademicPrograms, R.string.t_service_and_facilities, R.string.t_tc_cc_request,
-                R.string.t_service_FeedbackSuggestion, R.string.login
+                R.string.t_service_FeedbackSuggestion
             )),
             Triple(R.string.t_events, R.drawable.imgae_placeholder, listOf(
                 R.string.t_event_Calendar, R.string.t_event_UpcomingEvents, R.string.t_event_Holidays,

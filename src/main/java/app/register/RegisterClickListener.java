@@ -261,6 +261,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                             Double.valueOf(percentage), previousBoard, passedYear, remarks, isSameAddress,
                                             hobby, transferReason, transport, hostel, lunch, sibling, attachmentColls
                                             );
+                                    studentRegisterModel.setGender(registerFragment.selectedValue);
                                     // If viewModel is null, the throw below runs instead of a
                                     // submission.
                                     RegisterViewModel updateTempAddressCoroutine = registerFragment.viewModel;

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
@@ -51,6 +52,9 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
     lateinit var appUpdateManager: AppUpdateManager
     private lateinit var navigationView: NavigationView
     private lateinit var sessionManager: SessionManager
+
+    /** The title each screen on the back stack shows, by its entry. */
+    private val titles = HashMap<String, String>()
 
     /** True from the start of an update flow until it is cancelled or installed. */
     @JvmField
@@ -101,6 +105,14 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         navController = host.navController
         navController.addOnDestinationChangedListener(NavDestinationListener())
+        // Each screen shows its own title: the one it set when shown before, its "toolbarTitle"
+        // argument, else the app's name (the homes' title). A dialog keeps the screen's title.
+        navController.addOnDestinationChangedListener { controller, destination, arguments ->
+            if (destination !is FloatingWindow) {
+                setToolbarTitle(titles[controller.currentBackStackEntry?.id]
+                    ?: arguments?.getString("toolbarTitle") ?: getString(R.string.app_name))
+            }
+        }
         if (savedInstanceState == null) {
             navController.setGraph(R.xml.main_navigation)
             // The splash passes the saved session's group; without one the graph starts at login.
@@ -150,6 +162,7 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
     fun setToolbarTitle(title: String) {
         supportActionBar?.title = title
         toolbar.title = title
+        navController.currentBackStackEntry?.let { titles[it.id] = title }
     }
 
     fun showSnackbar(message: String?) {

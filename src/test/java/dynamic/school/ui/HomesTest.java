@@ -172,6 +172,19 @@ public class HomesTest {
     }
 
     @Test
+    public void eachScreenShowsItsOwnTitleAndTheHomeItsOwnOnReturn() {
+        MainActivity main = signIn("sita.sharma", "teacher123");
+        String home = String.valueOf(main.getSupportActionBar().getTitle());
+        tapCard(main, R.string.home_category_student, R.string.emp_my_remarks);
+        assertEquals("My Remarks", String.valueOf(main.getSupportActionBar().getTitle()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home, String.valueOf(main.getSupportActionBar().getTitle()));
+        tapCard(main, R.string.home_category_student, R.string.t_student_Complaints);
+        assertEquals(home, String.valueOf(main.getSupportActionBar().getTitle()));
+    }
+
+    @Test
     public void adminMenuLeavesOutSwitchedOffFeatures() {
         MainActivity main = signIn("admin", "admin123");
         // The server has switched the payslip off.

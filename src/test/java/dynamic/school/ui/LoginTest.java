@@ -2,6 +2,7 @@ package dynamic.school.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static dynamic.school.ui.TestHost.waitFor;
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,6 +93,9 @@ public class LoginTest {
         ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.btnLogin.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ConfigureAppUrlFragment configure = (ConfigureAppUrlFragment) TestHost.shown(main);
+        // The fields read are the inputs shown: the URL's within its layout, which shows the error.
+        assertSame(configure.layoutConfigureAppUrlBinding.urlLayout.getEditText(), configure.layoutConfigureAppUrlBinding.urlInput);
+        ((EditText) configure.layoutConfigureAppUrlBinding.branchCodeInput).setText("B-2");
         configure.layoutConfigureAppUrlBinding.urlInput.setText("school server");
         configure.layoutConfigureAppUrlBinding.submitButton.performClick();
         waitFor(() -> "Invalid URL format!".equals(String.valueOf(configure.layoutConfigureAppUrlBinding.urlLayout.getError())));
@@ -100,6 +105,7 @@ public class LoginTest {
         configure.layoutConfigureAppUrlBinding.submitButton.performClick();
         waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.loginFragment2);
         assertEquals(byName, ApiConfig.getBaseUrl());
+        assertEquals("B-2", ApiConfig.getBranchCode());
 
         // The company-code screen checks the code before it asks the central service.
         CompanyCodeFragment code = (CompanyCodeFragment) TestHost.open(main, R.id.companyCodeFragment);

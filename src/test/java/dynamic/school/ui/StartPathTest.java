@@ -73,6 +73,8 @@ public class StartPathTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.loginFragment2, main.getNavController().getCurrentDestination().getId());
         LoginFragment login = (LoginFragment) TestHost.shown(main);
+        // No name was saved yet: the user-name field is empty.
+        assertEquals("", login.loginFragmentBinding.etUsername.getText().toString());
         // No fingerprint sensor here: the fingerprint sign-in is not offered.
         assertEquals(View.GONE, login.loginFragmentBinding.llFingerprint.getVisibility());
     }

@@ -108,6 +108,9 @@ public class AdminAcademicTest {
     public void employeeListNoticeGoesOutAsSms() {
         EmployeeListFragment screen = (EmployeeListFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_employeeListFragment);
         waitForText(screen, "Ramesh Koirala");
+        // The row's photo is asked for at the server's own file path.
+        Object photo = screen.requireView().findViewById(R.id.ivProfilePic).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        assertTrue(String.valueOf(photo), String.valueOf(photo).contains("[model=" + server.getBaseUrl() + "files/employees/"));
         screen.binding.noticeButton.performClick();
         noticeDialog(screen, "Meeting", "Staff meeting at 3 PM.");
         waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));

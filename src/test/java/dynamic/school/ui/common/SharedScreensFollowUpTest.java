@@ -1,14 +1,18 @@
 package dynamic.school.ui.common;
 
 import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import app.clicks.ClickRouter;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
@@ -39,13 +43,18 @@ public class SharedScreensFollowUpTest {
         main.findViewById(R.id.ivSetting).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         NotificationListFragment screen = (NotificationListFragment) TestHost.shown(main);
+        waitFor(() -> !screen.loading);
+        int shown = ShadowDialog.getShownDialogs().size();
         new ClickRouter(22, screen).onClick(null);
         waitFor(() -> {
             try {
-                return TestHost.kept(server, "notificationReadAll").size() == 1;
+                return TestHost.kept(server, "notificationReadAll").size() == 1 && screen.canLoad && !screen.loading;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
         });
+        // One progress for the Read All and the reload it starts, hidden when the reload ends.
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 }

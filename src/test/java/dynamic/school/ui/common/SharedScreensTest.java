@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -214,7 +215,7 @@ public class SharedScreensTest {
         ComplaintFragment screen = (ComplaintFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_complaintFragment);
         screen.binding.submitButton.performClick();
         assertEquals("Please enter description", String.valueOf(screen.binding.descriptionLayout.getError()));
-        screen.binding.descriptionLayout.getEditText().setText("Broken bench in class 8 A");
+        ((EditText) screen.requireView().findViewById(R.id.descriptionInput)).setText("Broken bench in class 8 A");
         screen.binding.submitButton.performClick();
         waitFor(() -> {
             try {

@@ -1,11 +1,13 @@
 package dynamic.school.ui.prelogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prelogin.NoticeAdapter;
+import dynamic.school.data.model.teachermodel.HomeNestedCardModel;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -79,12 +83,29 @@ public class PublicPagesTest {
         ((PreLoginFragment) TestHost.shown(main)).binding.shortcutView.performClick();
         idle();
         PreLoginDashboardFragment dashboard = (PreLoginDashboardFragment) TestHost.shown(main);
+        // Every card of the menu opens its screen.
+        for (HomeNestedCardModel card : dashboard.viewModel.searchItems) {
+            PreLoginDashboardFragment.navigateTo(dashboard, card.getTitle());
+            idle();
+            assertNotSame(main.getString(card.getTitle()), dashboard, TestHost.shown(main));
+            main.getNavController().popBackStack();
+            idle();
+        }
         PreLoginDashboardFragment.navigateTo(dashboard, R.string.t_who_NoticeBoard);
         idle();
         NoticeBoardPreLoginFragment notices = (NoticeBoardPreLoginFragment) TestHost.shown(main);
         NoticeAdapter adapter = (NoticeAdapter) notices.getBinding().recyclerView.getAdapter();
         TestHost.waitFor(() -> adapter.getItemCount() > 0);
         assertEquals("Annual Sports Week", adapter.items.get(0).getHeadLine());
+    }
+
+    @Test
+    public void adminsPreviewOfThePublicPagesOffersNoLogin() {
+        MainActivity main = TestHost.signedIn("admin");
+        idle();
+        AdminHomeFragment.openMenuItem((AdminHomeFragment) TestHost.shown(main), R.string.a_setup_pre_login_dashboard);
+        idle();
+        assertEquals(View.GONE, ((PreLoginFragment) TestHost.shown(main)).binding.loginView.getVisibility());
     }
 
     @Test

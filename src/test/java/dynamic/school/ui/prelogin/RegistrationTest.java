@@ -56,16 +56,19 @@ public class RegistrationTest {
         b.etFirstName.setText("Nima");
         b.etLastName.setText("Sherpa");
         b.actGender.setText("Female", false);
+        b.actGender.getOnItemClickListener().onItemClick(null, null, 1, 1);
         b.goButton.performClick();
         assertEquals("Enter contact", String.valueOf(b.tilContact.getError()));
         b.etContact.setText("9800000003");
         b.actAdmissionClass.setText("Class 8", false);
         b.actAdmissionClass.getOnItemClickListener().onItemClick(null, null, 0, 0);
         b.etFullAddress.setText("Boudha-6, Kathmandu");
-        form.dateOfBirth = "2012-04-01"; // as the birth-date picker (ImagePickerCallback 1) sets it
+        // No date of birth picked: it is not asked for.
         b.goButton.performClick();
         TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Female", TestHost.kept(server, "registrations").get(0).getAsJsonObject()
+                .getAsJsonObject("data").get("Gender").getAsString());
     }
 
     @Test

@@ -39,7 +39,7 @@ class Preference(context: Context) {
 
     /** The user name of the last login, offered again on the login screen. */
     var userNameNew: String?
-        get() = prefs.getString(USER_NAME_NEW, null)
+        get() = prefs.getString(USER_NAME_NEW, "")
         set(value) = prefs.edit().putString(USER_NAME_NEW, value).apply()
 
     /** 1 on the first open of the notice dialog, 2 after it was seen. */

@@ -4,14 +4,15 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * The online admission form. Its order follows the register screen's call; the 28th field,
- * isPhysicalDisability, is the only one with a default.
+ * isPhysicalDisability, is the only one with a default. The date of birth may be unpicked; the
+ * gender picked in its dropdown is set after construction.
  */
 data class StudentRegisterModel(
     @SerializedName("FirstName") val firstName: String,
     @SerializedName("MiddleName") val middleName: String,
     @SerializedName("LastName") val lastName: String,
     @SerializedName("ClassId") val classId: Int,
-    @SerializedName("DOB_AD") val dOBAD: String,
+    @SerializedName("DOB_AD") val dOBAD: String?,
     @SerializedName("Email") val email: String,
     @SerializedName("ReligionId") val religionId: Int?,
     @SerializedName("FatherName") val fatherName: String,
@@ -56,6 +57,8 @@ data class StudentRegisterModel(
     @SerializedName("IsSibling") val isSibling: Boolean,
     @SerializedName("AttachmentColl") val attachmentColl: ArrayList<AttachmentColl>,
 ) {
+    @SerializedName("Gender") var gender: String? = null
+
     data class AttachmentColl @JvmOverloads constructor(
         @SerializedName("TranId") val tranId: Int = 0,
         @SerializedName("DocPath") val docPath: String? = null,

@@ -3,6 +3,8 @@ package dynamic.school.ui.teacher.hr;
 import static dynamic.school.ui.TestHost.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -43,7 +45,7 @@ public class ComplaintSuggestionTest {
         waitFor(() -> sheet.sendButton != null);
         sheet.sendButton.performClick();
         assertEquals("Enter your suggestion", String.valueOf(sheet.input.getError()));
-        sheet.input.setText("A water cooler on the second floor, please.");
+        ((EditText) sheet.requireView().findViewById(R.id.suggestionInput)).setText("A water cooler on the second floor, please.");
         sheet.sendButton.performClick();
         waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
     }
