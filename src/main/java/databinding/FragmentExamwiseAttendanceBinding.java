@@ -19,6 +19,7 @@ import dynamic.school.neRaMaVi.R;
 import app.databinding.AbstractDetailBinding;
 import app.databinding.LayoutConfirmationBottomBinding;
 import app.databinding.LayoutNoDataBinding;
+import app.databinding.LayoutSpinnerBinding;
 
 public final class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -62,6 +63,9 @@ public final class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
         return spinnerSort;
     }
 
+    /** The class-section pickers (class, batch, year, semester). */
+    public final LayoutSpinnerBinding layoutSpinner;
+
     public FragmentExamwiseAttendanceBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 13, null, sViewsWithIds);
         super(2, root, null);
@@ -79,6 +83,8 @@ public final class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
         searchView = (SearchView) bindings[10];
         spinnerSort = (Spinner) bindings[11];
         tilExam = (TextInputLayout) bindings[12];
+        layoutSpinner = LayoutSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
+        layoutSpinner.mContainingBinding = this;
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

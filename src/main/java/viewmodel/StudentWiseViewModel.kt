@@ -2,10 +2,10 @@ package viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
-import dynamic.school.data.model.adminmodel.SubjectMappingModel
 import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParamNew
 import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse
 import dynamic.school.data.remote.apiresponse.Resource
@@ -21,11 +21,9 @@ class StudentWiseViewModel : BaseViewModel() {
     fun fetchClassWiseSummary(param: BradeLorSummaryParamNew): LiveData<Resource<List<BradeLorSummaryResponse>>> =
         loadResource { apiService.getClassWiseAttendanceSummary(param) }
 
-    /** The class's subjects, with the subject's name under subjectName. */
-    fun fetchSubjects(model: ClassSectionBatchModel): LiveData<List<SubjectMappingModel>?> =
-        liveData(Dispatchers.IO) {
-            emit(orNull { apiService.getSubjectListNew(model).map { SubjectMappingModel(it.subjectId, it.name) } })
-        }
+    /** The class's subjects. */
+    fun fetchSubjects(model: ClassSectionBatchModel): LiveData<Resource<List<SubjectModel>>> =
+        loadResource { apiService.getSubjectListNew(model) }
 
     fun fetchClassWithBatchList(): LiveData<List<ClassSectionPojo>?> =
         liveData(Dispatchers.IO) {

@@ -1,21 +1,22 @@
 package app.attendance;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
+import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.BradeLorBinding;
+import app.profile.work.LiveDataObserver;
+import dynamic.school.data.model.teachermodel.GetStudentAttReqModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The chosen class's students, listed for taking attendance with the totals: all students, then
- * present (attendance 1) and absent (attendance 2). An empty class shows the no-data view.
+ * The chosen class's students: their number is shown and the day's saved attendance is fetched,
+ * which AddBradeLorObserver lays over them and lists with the counts. An empty class shows the
+ * no-data view.
  */
 public final class StudentObserver implements Observer<Resource<List<StudentListResModel>>> {
     public final AddBradeLorFragment fragment;
@@ -33,29 +34,18 @@ public final class StudentObserver implements Observer<Resource<List<StudentList
         switch (resource.getStatus()) {
             case SUCCESS: {
                 List<StudentListResModel> list = resource.getData();
-                if (list == null) {
+                if (list == null || list.isEmpty()) {
+                    fragment.setListVisible(false);
                     break;
                 }
-                int present = 0;
-                int absent = 0;
-                for (StudentListResModel student : list) {
-                    // A fresh class list carries no attendance yet (null): counted as neither.
-                    Integer attendance = student.getAttendance();
-                    if (attendance != null && attendance == 1) {
-                        present++;
-                    } else if (attendance != null && attendance == 2) {
-                        absent++;
-                    }
-                }
-                fragment.studentAdapter.setItemsSorted(list);
-                BradeLorBinding binding = fragment.addAttendanceBinding;
-                RecyclerView recyclerView = binding.rvStudentList;
-                recyclerView.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
-                recyclerView.setAdapter(fragment.studentAdapter);
-                binding.tvTotalCount.setText(String.valueOf(list.size()));
-                binding.tvPresentCount.setText(String.valueOf(present));
-                binding.tvAbsentCount.setText(String.valueOf(absent));
-                fragment.setListVisible(!list.isEmpty());
+                fragment.addAttendanceBinding.tvTotalCount.setText(String.valueOf(list.size()));
+                // The day's saved attendance is laid over the students, then listed with its counts.
+                Ref.ObjectRef<List<StudentListResModel>> shown = new Ref.ObjectRef<>();
+                shown.element = new ArrayList<>();
+                GetStudentAttReqModel request = new GetStudentAttReqModel(Integer.parseInt(fragment.getClassId()),
+                        Integer.parseInt(fragment.getSectionId()), 3, fragment.getSelectedDate(), fragment.getSubjectId());
+                fragment.viewModel.fetchStudents(request, mode).observe(fragment.getViewLifecycleOwner(),
+                        new LiveDataObserver(11, new AddBradeLorObserver(fragment, list, shown, mode)));
                 break;
             }
             case ERROR: {

@@ -3,6 +3,7 @@ package app.classsection;
 import android.text.Editable;
 
 import dynamic.school.data.model.DateRangeModel;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 import kotlin.Pair;
 
 import java.text.DateFormat;
@@ -261,6 +262,12 @@ public final class CalendarUtils {
      * in AD here.
      */
     public static DateRangeModel getMonthRange(int month, boolean isBs) {
+        if (isBs) {
+            // The month of the current BS year, sent as its AD dates.
+            int year = DateUtils.getNepaliDate(new np.com.naveenniraula.ghadi.miti.Date(Calendar.getInstance())).year;
+            return new DateRangeModel(DateUtils.getEnglishDate(new np.com.naveenniraula.ghadi.miti.Date(year, month, 1)).toString(),
+                    DateUtils.getEnglishDate(new np.com.naveenniraula.ghadi.miti.Date(year, month, DateUtils.getNumDays(year, month))).toString());
+        }
         Calendar first = Calendar.getInstance();
         first.set(Calendar.DAY_OF_MONTH, 1);
         first.set(Calendar.MONTH, month - 1);

@@ -110,8 +110,7 @@ public final class AddAttendanceBinding extends ViewDataBinding {
         this.addData = addData != null ? addData : AddDataBinding.bind(root.findViewById(R.id.addData));
         this.addData.mContainingBinding = this;
         this.imageView = imageView;
-        this.attendanceSummary = attendanceSummary != null ? attendanceSummary : AttendanceSummaryBinding.bind(root.findViewById(R.id.attendanceSummary));
-        this.attendanceSummary.mContainingBinding = this;
+        this.attendanceSummary = attendanceSummary;
         this.recordView = recordView;
         this.rvMenu = rvMenu;
         this.rvStudentList = rvStudentList;

@@ -108,8 +108,7 @@ public final class BradeLorBinding extends ViewDataBinding {
         this.addData = addData != null ? addData : AddDataBinding.bind(root.findViewById(R.id.addData));
         this.addData.mContainingBinding = this;
         this.imageView = imageView;
-        this.attendanceSummary = attendanceSummary != null ? attendanceSummary : AttendanceSummaryBinding.bind(root.findViewById(R.id.attendanceSummary));
-        this.attendanceSummary.mContainingBinding = this;
+        this.attendanceSummary = attendanceSummary;
         this.recordView = recordView;
         this.rvMenu = rvMenu;
         this.rvStudentList = rvStudentList;
@@ -118,7 +117,7 @@ public final class BradeLorBinding extends ViewDataBinding {
         this.tvAbsentCount = tvAbsentCount;
         this.tvPresentCount = tvPresentCount;
         this.tvTotalCount = tvTotalCount;
-        absentCountText = root.findViewById(R.id.absentCountText);
+        absentCountText = tvAbsentCount;
         tvPresent = root.findViewById(R.id.tvPresent);
         tvAbsent = root.findViewById(R.id.tvAbsent);
         tvLate = root.findViewById(R.id.tvLate);
@@ -132,8 +131,8 @@ public final class BradeLorBinding extends ViewDataBinding {
         layoutSpinner = LayoutClassSectionSpinnerBinding.bind(root.findViewById(R.id.layoutSpinner));
         layoutSpinner.mContainingBinding = this;
         llFooter = root.findViewById(R.id.llFooter);
-        presentCountText = root.findViewById(R.id.presentCountText);
-        studentRecyclerView = root.findViewById(R.id.studentRecyclerView);
+        presentCountText = tvPresentCount;
+        studentRecyclerView = rvStudentList;
         subjectSection = root.findViewById(R.id.subjectSection);
         llSubject = root.findViewById(R.id.llSubject);
     }

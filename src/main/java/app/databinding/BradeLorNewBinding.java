@@ -115,8 +115,7 @@ public final class BradeLorNewBinding extends ViewDataBinding {
         this.addData = addData != null ? addData : AddDataBinding.bind(root.findViewById(R.id.addData));
         this.addData.mContainingBinding = this;
         this.dobSignUp = dobSignUp;
-        this.attendanceSummary = attendanceSummary != null ? attendanceSummary : AttendanceSummaryBinding.bind(root.findViewById(R.id.attendanceSummary));
-        this.attendanceSummary.mContainingBinding = this;
+        this.attendanceSummary = attendanceSummary;
         this.recordView = recordView;
         this.rvDropDown = rvDropDown;
         this.rvStudentList = rvStudentList;

@@ -51,8 +51,8 @@ public final class StudentAttendanceRowBinding extends ViewDataBinding {
         this.tvLate = tvLate;
         this.tvName = tvName;
         this.tvUserName = tvUserName;
-        checkBox = root.findViewById(R.id.checkBox);
-        layoutRoot = root.findViewById(R.id.layoutRoot);
+        checkBox = cbLeave;
+        layoutRoot = root;
     }
 
     @Override

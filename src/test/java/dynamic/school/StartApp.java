@@ -245,6 +245,13 @@ public class StartApp {
     }
 
     private View find(String key) {
+        int hash = key.lastIndexOf('#');
+        if (hash > 0) {
+            // "id#n": the n-th view of that id (from 1), as a control of a list's n-th row.
+            List<View> all = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), id(key.substring(0, hash)), all);
+            return all.get(Integer.parseInt(key.substring(hash + 1)) - 1);
+        }
         int id = id(key);
         for (View root : roots()) {
             View found = id != 0 ? root.findViewById(id) : null;
@@ -256,6 +263,17 @@ public class StartApp {
             }
         }
         throw new IllegalArgumentException("nothing shown as " + key);
+    }
+
+    private static void collect(View view, int id, List<View> all) {
+        if (view.getId() == id) {
+            all.add(view);
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, all);
+            }
+        }
     }
 
     private static View byText(View view, String text) {

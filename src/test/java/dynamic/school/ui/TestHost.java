@@ -121,6 +121,15 @@ public final class TestHost {
                 (scope, continuation) -> made.doWork(continuation));
     }
 
+    /** Whether the work of that id has ended (WorkManager's own record). */
+    public static boolean workFinished(java.util.UUID work) {
+        try {
+            return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfoById(work).get().getState().isFinished();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A copy of what the server keeps under a top-level seed name (read under the server's lock). */
     public static com.google.gson.JsonArray kept(SchoolServer server, String name) {
         try {

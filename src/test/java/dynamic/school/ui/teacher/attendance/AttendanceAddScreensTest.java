@@ -53,5 +53,14 @@ public class AttendanceAddScreensTest {
         TestHost.waitFor(() -> add.studentAdapter.getItemCount() > 0);
         assertEquals("6", add.getClassId());
         assertTrue(TestHost.shownText(add.requireView()).contains("Aarav Shrestha"));
+        // The day's saved attendance (AddBradeLorObserver): the seed's two present, one absent.
+        assertEquals("2", add.addAttendanceBinding.tvPresentCount.getText().toString());
+        assertEquals("1", add.addAttendanceBinding.tvAbsentCount.getText().toString());
+        // B-1: each save of the visit reaches the server.
+        for (int saves = 1; saves <= 2; saves++) {
+            add.addAttendanceBinding.btnSave.performClick();
+            int expected = saves;
+            TestHost.waitFor(() -> TestHost.kept(server, "studentAttendanceSaves").size() == expected && TestHost.workFinished(add.getSyncRequest().getId()));
+        }
     }
 }

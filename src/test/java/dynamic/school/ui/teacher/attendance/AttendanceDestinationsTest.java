@@ -8,14 +8,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -23,23 +28,30 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Calendar;
+
+import np.com.naveenniraula.ghadi.miti.Date;
+import np.com.naveenniraula.ghadi.miti.DateUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import absentee.AbsenteeDetailAdapter;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.common.qr.QrFragment;
+import dynamic.school.ui.teacher.absent.AbsenteeDetailFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
+import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag;
 import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import qrscan.QrScanFragment;
 import server.SchoolServer;
 
-/** The attendance destinations reached from menus and home cards (T-ATT-8/A-ATT-6, T-ATT-1, T-ATT-4). */
+/** The attendance destinations reached from menus and home cards (T-ATT-8/A-ATT-6, T-ATT-1, T-ATT-4/5/6). */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceDestinationsTest {
     private SchoolServer server;
@@ -102,12 +114,63 @@ public class AttendanceDestinationsTest {
         AutoCompleteTextView classes = TestHost.shown(main).requireView().findViewById(R.id.actvClassSection);
         TestHost.waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getCount() > 0);
         assertTrue(classes.getAdapter().getItem(0).toString().contains("Class 6"));
+        // A picked class shows the school-days card of today's range (CallbackDispatcher kind 23).
+        pick(classes, 0);
+        TextView schoolDays = TestHost.shown(main).requireView().findViewById(R.id.text1);
+        TestHost.waitFor(() -> "School Days: 22".equals(schoolDays.getText().toString()));
 
         main.getNavController().popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
         tapRow(TestHost.shown(main), 3);
         assertEquals(R.id.subjectWiseAttendanceSummaryFragment, main.getNavController().getCurrentDestination().getId());
         assertEquals("Subject Wise Att. Summary", ((Toolbar) main.findViewById(R.id.toolbar)).getTitle().toString());
+        // A picked class lists its subjects; the first is checked and its summary fills the card (SubjectChipsObserver).
+        View subjectScreen = TestHost.shown(main).requireView();
+        pick(subjectScreen.findViewById(R.id.actvClassSection), 0);
+        TextView subjectDays = subjectScreen.findViewById(R.id.text1);
+        TestHost.waitFor(() -> "School Days: 22".equals(subjectDays.getText().toString()));
+        assertTrue(((ChipGroup) subjectScreen.findViewById(R.id.cgSubject)).getCheckedChipIds().size() == 1);
+    }
+
+    /** T-ATT-6: the absentee tabs have their labels, and a report row's detail lists its students. */
+    @Test
+    public void absenteeDetailListsTheStudents() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("teacher");
+        Fragment absentee = TestHost.open(main, R.id.action_teacherHomeFragment_to_absenteeFragment);
+        TabLayout tabs = absentee.requireView().findViewById(R.id.tabLayout);
+        assertEquals("Class Wise", tabs.getTabAt(0).getText().toString());
+        assertEquals("Subject Wise", tabs.getTabAt(1).getText().toString());
+        Bundle args = new Bundle();
+        args.putInt("absenteeType", 1);
+        args.putInt("currentPosition", 0);
+        AbsenteeDetailFragment detail = (AbsenteeDetailFragment) TestHost.open(main, R.id.actionAbsenteeFragment_to_absenteeDetailFragment, args);
+        AbsenteeDetailAdapter students = (AbsenteeDetailAdapter) detail.detailAdapter.getValue();
+        TestHost.waitFor(() -> students.getItemCount() == 3);
+        assertTrue(TestHost.shownText(detail.requireView()).contains("Sneha Karki"));
+    }
+
+    /** T-ATT-5: in BS, a month chip asks for that BS month's AD dates. */
+    @Test
+    public void studentwiseMonthIsSentAsItsBsDates() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.teacherHome();
+        StudentWiseAttSummaryFrag summary = (StudentWiseAttSummaryFrag) TestHost.open(main, R.id.action_teacherHomeFragment_to_studentWiseAttSummaryFragment);
+        summary.getClassSectionLayout().setClassId(8);
+        summary.setStudentId(801);
+        summary.monthChipAdapter.selectItem(1);
+        Date bs = DateUtils.getNepaliDate(new Date(Calendar.getInstance()));
+        assertEquals(DateUtils.getEnglishDate(new Date(bs.year, bs.month, 1)).toString(), summary.getDateRange().getDateFrom());
+        assertEquals(DateUtils.getEnglishDate(new Date(bs.year, bs.month, DateUtils.getNumDays(bs.year, bs.month))).toString(),
+                summary.getDateRange().getDateTo());
+    }
+
+    /** A tap on the dropdown's row at position. */
+    private static void pick(AutoCompleteTextView field, int position) {
+        ListView rows = new ListView(field.getContext());
+        rows.setAdapter(field.getAdapter());
+        field.getOnItemClickListener().onItemClick(rows, null, position, position);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void tapRow(Fragment screen, int position) {

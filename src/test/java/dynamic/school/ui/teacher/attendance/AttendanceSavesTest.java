@@ -1,15 +1,18 @@
 package dynamic.school.ui.teacher.attendance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,9 +25,10 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 import server.SchoolServer;
 
-/** Attendance the teacher takes reaches the school server and is kept there (T-ATT-1). */
+/** Attendance the teacher takes reaches the school server and is kept there (T-ATT-1, T-ATT-7). */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceSavesTest {
     private SchoolServer server;
@@ -44,10 +48,10 @@ public class AttendanceSavesTest {
     }
 
     /** The upload the save enqueued runs by itself (WorkManager, the device online) and the server keeps it. */
-    private void syncedToServer() throws Exception {
+    private void syncedToServer(int saves, java.util.UUID work) throws Exception {
         DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
-        TestHost.waitFor(() -> dbDao.getUnsyncStdAttendance().isEmpty());
-        assertEquals(1, TestHost.kept(server, "studentAttendanceSaves").size());
+        TestHost.waitFor(() -> dbDao.getUnsyncStdAttendance().isEmpty() && TestHost.kept(server, "studentAttendanceSaves").size() == saves);
+        TestHost.waitFor(() -> TestHost.workFinished(work));
     }
 
     @Test
@@ -56,12 +60,36 @@ public class AttendanceSavesTest {
         MainActivity main = TestHost.teacherHome();
         TestHost.open(main, R.id.action_teacherHomeFragment_to_attendanceRecordFragment);
         AddAttendanceFragment add = (AddAttendanceFragment) TestHost.open(main, R.id.action_attendanceRecordFragment_to_addAttendanceFragment);
+        // One class picker on the screen, and the two mode tabs the code selects.
+        assertSame(add.addAttendanceBinding.layoutSpinner.sp1, add.requireView().findViewById(R.id.sp1));
+        assertEquals(2, add.addAttendanceBinding.tabLayout.getTabCount());
         choose(add.addAttendanceBinding.layoutSpinner.sp1, 1);
         choose(add.addAttendanceBinding.layoutSpinner.sp2, 1);
-        TestHost.waitFor(() -> add.adapter.getItemCount() > 0);
+        RecyclerView rows = add.addAttendanceBinding.rvStudents;
+        TestHost.waitFor(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.cbLeave).performClick();
         add.addAttendanceBinding.btnSave.performClick();
-        syncedToServer();
+        syncedToServer(1, add.getSyncWorkRequest().getId());
         JsonObject saved = TestHost.kept(server, "studentAttendanceSaves").get(0).getAsJsonObject();
         assertEquals(add.adapter.getItemCount(), saved.toString().split("StudentId").length - 1);
+        assertTrue(saved.toString().contains("\"Attendance\":4"));
+        // A second save in the same visit is sent too.
+        add.addAttendanceBinding.btnSave.performClick();
+        syncedToServer(2, add.getSyncWorkRequest().getId());
+    }
+
+    /** T-ATT-7: exam-wise attendance of a picked class and exam is kept and sent by MarksEntrySyncWorker. */
+    @Test
+    public void examwiseAttendanceIsSyncedToTheServer() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.teacherHome();
+        ExamWiseAttendanceFragment exam = (ExamWiseAttendanceFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_examwiseAttendanceFragment);
+        TestHost.waitFor(() -> exam.binding.actvExam.getAdapter() != null);
+        choose(exam.binding.layoutSpinner.actvClassSection, 0);
+        choose(exam.binding.actvExam, 0);
+        TestHost.waitFor(() -> !exam.selectedItems.isEmpty());
+        int students = exam.selectedItems.size();
+        exam.binding.layoutConfirmation.btnConfirm.performClick();
+        TestHost.waitFor(() -> TestHost.kept(server, "examAttendanceSaves").size() == students);
     }
 }

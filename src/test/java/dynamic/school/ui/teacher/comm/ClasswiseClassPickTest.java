@@ -62,7 +62,7 @@ public class ClasswiseClassPickTest {
         AddBradeLorFragment add = (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
         TestHost.waitFor(() -> add.addAttendanceBinding.rvStudentList.getChildCount() > 0);
         StudentListResModel first = (StudentListResModel) ((java.util.List) add.studentAdapter.items).get(0);
-        add.addAttendanceBinding.rvStudentList.getChildAt(0).findViewById(R.id.layoutRoot).performClick();
+        add.addAttendanceBinding.rvStudentList.getChildAt(0).performClick();
         Dialog card = ShadowDialog.getLatestDialog();
         String shown = TestHost.shownText(card.getWindow().getDecorView());
         assertTrue(shown, first.getRegdNo().startsWith("GV-") && shown.contains(first.getRegdNo()));

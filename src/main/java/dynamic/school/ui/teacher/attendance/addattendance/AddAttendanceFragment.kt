@@ -82,10 +82,10 @@ class AddAttendanceFragment : BaseFragment() {
     val classSectionList = ArrayList<ClassSectionPojo>()
 
     /**
-     * Built once per fragment instance. The CONNECTED constraint holds the sync until a network is
+     * The latest upload requested. The CONNECTED constraint holds the sync until a network is
      * available, so it can be requested while offline.
      */
-    val syncWorkRequest =
+    var syncWorkRequest =
         OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -376,13 +376,15 @@ class AddAttendanceFragment : BaseFragment() {
     fun syncAttendance() {
         // A sync is requested only when unsynced records exist.
         if (viewModel.getUnsyncedAttendanceCount() > 0) {
-            // A second enqueue is skipped while a run is queued or active. If no WorkInfo has been
-            // emitted yet, the state is null and the request is enqueued.
-            if ((syncStatusLazy.value as LiveData<WorkInfo>).value?.state == WorkInfo.State.RUNNING ||
-                (syncStatusLazy.value as LiveData<WorkInfo>).value?.state == WorkInfo.State.ENQUEUED
-            )
+            // A second enqueue is skipped while a run is queued or active; otherwise a new request
+            // is enqueued (one that ran is not run again).
+            val state = (workManagerLazy.value as WorkManager).getWorkInfoById(syncWorkRequest.id).get()?.state
+            if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED)
                 showToast("Syncing is in process, Please wait")
-            else (workManagerLazy.value as WorkManager).enqueue(syncWorkRequest)
+            else {
+                syncWorkRequest = AttendanceSyncWorker.request()
+                (workManagerLazy.value as WorkManager).enqueue(syncWorkRequest)
+            }
         } else (activity as MainActivity).showMessage("Everything already synced with server")
     }
 }

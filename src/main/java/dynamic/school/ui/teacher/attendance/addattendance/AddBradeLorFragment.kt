@@ -68,10 +68,10 @@ class AddBradeLorFragment : BaseFragment() {
     val attendanceMode = "class_wise"
     val selectedItems: ArrayList<Any> = arrayListOf()
     /**
-     * Built once per fragment instance. The worker runs only while a network connection is
+     * The latest upload requested. The worker runs only while a network connection is
      * available.
      */
-    val syncRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    var syncRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -79,10 +79,10 @@ class AddBradeLorFragment : BaseFragment() {
         )
         .build()
     /**
-     * Lazy because it depends on workManager, which calls requireContext and so works only once
-     * the fragment is attached. It tracks only the single syncRequest id held by this fragment.
+     * The state of the latest request; workManager calls requireContext and so works only once
+     * the fragment is attached.
      */
-    private val workInfoLiveData by lazy { workManager.getWorkInfoByIdLiveData(syncRequest.id) }
+    private val workInfoLiveData get() = workManager.getWorkInfoById(syncRequest.id)
     private val workManager by lazy { WorkManager.getInstance(requireContext()) }
 
 
@@ -264,14 +264,17 @@ class AddBradeLorFragment : BaseFragment() {
         // With nothing pending, no work is enqueued and the user only gets a message.
         if (viewModel.pendingCount()>0) {
 
-            // A RUNNING or ENQUEUED sync blocks a second enqueue. Any other state, including no
-            // value yet, enqueues the same request instance again.
-            when (workInfoLiveData.value?.state) {
+            // A RUNNING or ENQUEUED sync blocks a second enqueue. Any other state, including none
+            // yet, enqueues a new request.
+            when (workInfoLiveData.get()?.state) {
                 WorkInfo.State.RUNNING,
                 WorkInfo.State.ENQUEUED -> {
                     (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
                 }
-                else -> workManager.enqueue(syncRequest)
+                else -> {
+                    syncRequest = AttendanceSyncWorker.request()
+                    workManager.enqueue(syncRequest)
+                }
 
             }
         } else {

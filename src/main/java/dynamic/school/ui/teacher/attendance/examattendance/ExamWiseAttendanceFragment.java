@@ -44,6 +44,8 @@ import java.util.List;
 import app.profile.work.LiveDataObserver;
 
 import databinding.FragmentExamwiseAttendanceBinding;
+import app.classsection.ClassSectionDropdowns;
+import dynamic.school.ui.MainActivity;
 import app.databinding.AbstractDetailBinding;
 
 import widget.ItemSelectedListener;
@@ -131,6 +133,15 @@ public final class ExamWiseAttendanceFragment extends BaseFragment {
             autoCompleteTextView.setText("No Exam", false);
             autoCompleteTextView.setEnabled(false);
             binding.tilExam.setEndIconMode(0);
+            // The class section the exam-type pick loads the students of.
+            ClassSectionDropdowns.d((MainActivity) requireActivity(), requireContext(), this.viewModel.dbDao.getClassSectionList(),
+                    binding.layoutSpinner.clBatch, binding.layoutSpinner.tilClassSection, binding.layoutSpinner.actvClassSection,
+                    binding.layoutSpinner.tilBatch, binding.layoutSpinner.actvBatch, binding.layoutSpinner.tilYear,
+                    binding.layoutSpinner.actvYear, binding.layoutSpinner.tilSemester, binding.layoutSpinner.actvSemester,
+                    (selected, classes) -> {
+                        classSection = selected;
+                        items = classes;
+                    });
             ExamAttendanceViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ExamListLoader(viewModel, null)).observe(getViewLifecycleOwner(), new LiveDataObserver(19, new ExamListObserver(this, binding)));

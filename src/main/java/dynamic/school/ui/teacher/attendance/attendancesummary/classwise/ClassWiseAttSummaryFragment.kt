@@ -35,6 +35,9 @@ import helper.getSection
 import app.classsection.ClassSectionDropdowns
 import util.DateUtils
 import viewmodel.StudentWiseViewModel
+import app.profile.work.LiveDataObserver
+import bradelor.SubjectChipsObserver
+import callbacks.CallbackDispatcher
 import java.util.ArrayList
 import java.util.Calendar
 
@@ -155,9 +158,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
             ) { response ->
                 if (!response.isNullOrEmpty()) {
 
-                    adapter.items.clear()
-                    adapter.items.addAll(response)
-                    adapter.refresh()
+                    CallbackDispatcher(23, this).invoke(response)
 
 
                 } else {
@@ -197,61 +198,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                     classSectionLayout.semesterId,
                     classSectionLayout.classYearId
                 )
-            ).observe(viewLifecycleOwner) { subjects ->
-                subjects?.let {
-                    // Old chips are removed first so a new class selection replaces the subjects
-                    // instead of adding to them.
-                    cgSubject.removeAllViews()
-                    it.forEach { subject ->
-                        cgSubject.addView(Chip(requireContext()).apply {
-                            text = subject.subjectName
-                            isClickable = true
-                            isCheckable = true
-                            setTextColor(Color.WHITE)
-                            setCheckedIconTintResource(R.color.white)
-
-                            chipBackgroundColor =
-                                ColorStateList.valueOf(
-                                    ContextCompat.getColor(requireContext(), R.color.colorPrimary)
-                                )
-                        })
-
-
-                    }
-
-                    // The listener is set again on every emission so it looks names up in the
-                    // newest subject list.
-                    cgSubject.setOnCheckedChangeListener { group, checkedId ->
-                        // To avoid None selection.
-                        if (view != null && group.checkedChipIds.size == 0) {
-                            // With no chip checked every chip reads unchecked, so this picks the
-                            // first chip's subject and subjectId falls back to it instead of
-                            // keeping the old one.
-                            val subject = group.children
-                                .map { it as Chip }
-                                .find { !it.isChecked }
-                                ?.text.toString()
-
-                            // The subject is matched by name, so two subjects with the same name
-                            // both resolve to the first one's id.
-                            classSectionLayout.subjectId =
-                                it.find { it.subjectName == subject }?.subjectId
-                        } else {
-                            val subject: String =
-                                group.children
-                                    .map { it as Chip }
-                                    .find { it.id == checkedId }
-                                    ?.text.toString()
-
-                            // The id comes from the checked chip's text, not from the chip id,
-                            // because the chips are created without tying them to a subject id.
-                            classSectionLayout.subjectId =
-                                it.find { it.subjectName == subject }?.subjectId
-                        }
-
-                    }
-                }
-            }
+            ).observe(viewLifecycleOwner, LiveDataObserver(0, SubjectChipsObserver(this, binding, cgSubject)))
         } else {
             submitSummaryRequest()
         }
