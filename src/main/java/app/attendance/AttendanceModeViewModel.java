@@ -9,12 +9,16 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 /**
  * The class-wise add-attendance screen's arguments: isSubjectWise (false unless given) takes the
  * attendance of one of the teacher's subjects instead of the whole class; the subject-wise entry
- * also reads a preselected subject and semester when the opening screen gives them.
+ * also reads a preselected subject and semester, and the picked class and section, when the
+ * opening screen gives them.
  */
 public final class AttendanceModeViewModel implements NavArgs {
     public final boolean isSubjectWise;
     public SubjectModel selectedSubject;
     public String selectedSemester;
+    /** The class and section picked on the opening screen, when it gives them. */
+    public String classId;
+    public String sectionId;
 
     public AttendanceModeViewModel(boolean isSubjectWise) {
         this.isSubjectWise = isSubjectWise;
@@ -25,6 +29,8 @@ public final class AttendanceModeViewModel implements NavArgs {
         AttendanceModeViewModel args = new AttendanceModeViewModel(bundle.containsKey("isSubjectWise") && bundle.getBoolean("isSubjectWise"));
         args.selectedSubject = (SubjectModel) bundle.get("selectedSubject");
         args.selectedSemester = bundle.getString("selectedSemester");
+        args.classId = bundle.getString("classId");
+        args.sectionId = bundle.getString("sectionId");
         return args;
     }
 

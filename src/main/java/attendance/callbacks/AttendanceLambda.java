@@ -540,9 +540,11 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                             ((SubjectwiseAttendanceFragment) source).showDropDown = false;
                             return;
                         case "Add Attendance":
-                            nav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
-                            actionId = R.id.action_subjectWiseAttendanceFragment_to_addSubjectwiseAttendanceFragment;
-                            break;
+                            // The add screen opens on the class and section picked here.
+                            SubjectwiseAttendanceFragment record = (SubjectwiseAttendanceFragment) source;
+                            NavHostFragment.findNavController(record).navigate(R.id.action_subjectWiseAttendanceFragment_to_addSubjectwiseAttendanceFragment,
+                                    BundleKt.bundleOf(new Pair("classId", record.classId), new Pair("sectionId", record.sectionId)), null);
+                            return;
                         case "Subject Wise Att. Summary":
                             summaryNav = NavHostFragment.findNavController((SubjectwiseAttendanceFragment) source);
                             args = BundleKt.bundleOf(new Pair("Summary Type", "Subject Wise Att. Summary"));

@@ -18,6 +18,8 @@ import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import server.SchoolServer;
 
 /** The attendance screens' ways to their add screens (T-ATT-2, T-ATT-3). */
@@ -37,10 +39,17 @@ public class AttendanceAddScreensTest {
         MainActivity main = TestHost.signedIn("teacher");
         Fragment screen = TestHost.open(main, R.id.action_teacherHomeFragment_to_subjectWiseAttendanceFragment);
         TestHost.waitForText(screen, "Add Attendance");
+        // The class and section the record screen has picked.
+        ((SubjectwiseAttendanceFragment) screen).classId = "7";
+        ((SubjectwiseAttendanceFragment) screen).sectionId = "2";
         RecyclerView options = screen.requireView().findViewById(R.id.rvOptions);
         options.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.addSubjectwiseAttendanceFragment, main.getNavController().getCurrentDestination().getId());
+        AddSubjectwiseAttendanceFragment add = (AddSubjectwiseAttendanceFragment) TestHost.shown(main);
+        TestHost.waitFor(() -> add.addAttendanceBinding.amSpnSection.getSelectedItem() != null);
+        assertEquals("Class 7", add.addAttendanceBinding.amSpnClass.getSelectedItem().toString());
+        assertEquals("B", add.addAttendanceBinding.amSpnSection.getSelectedItem().toString());
     }
 
     /** Class-wise attendance's add screen lists the students of the teacher's first class. */

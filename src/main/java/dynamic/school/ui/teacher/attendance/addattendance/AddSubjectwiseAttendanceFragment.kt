@@ -292,6 +292,8 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                                     1 -> {
                                         addAttendanceBinding.amSpnClass.adapter =
                                             it.data.data.data.getClassArrayAdapter(requireContext())
+                                        val picked = it.data.data.data.indexOfFirst { c -> c.id.toString() == argsLazy.value.classId }
+                                        if (picked >= 0) addAttendanceBinding.amSpnClass.setSelection(picked)
 
                                         addAttendanceBinding.amSpnClass.onItemSelectedListener =
                                             object : BaseSpinnerSelectedListener() {
@@ -309,6 +311,8 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                                                         sectionId = "-1"
                                                         addAttendanceBinding.amSpnSection.adapter =
                                                             sectionX.getArrayAdapter(requireContext())
+                                                        addAttendanceBinding.amSpnSection.setSelection(
+                                                            sectionX.indexOfFirst { s -> s.id.toString() == argsLazy.value.sectionId }.coerceAtLeast(0))
                                                         // A section spinner with an empty adapter never
                                                         // reports a selection, so the subject view is
                                                         // refreshed here directly. When sections exist, the
@@ -342,7 +346,8 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
 
                                         addAttendanceBinding.layoutSubject.visibility = View.GONE
 
-                                        showToast(it.data.message)
+                                        // Asked only when the opening screen gave no class.
+                                        if (picked < 0) showToast(it.data.message)
                                     }
                                     2 -> {
                                         addAttendanceBinding.semesterFilterOption.adapter =
