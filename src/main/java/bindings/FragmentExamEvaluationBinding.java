@@ -52,7 +52,8 @@ public final class FragmentExamEvaluationBinding extends ViewDataBinding {
         batchLayout = BatchLayoutBinding.bind((View) bindings[3]);
         batchLayout.mContainingBinding = this;
         cvList = (RecyclerView) bindings[4];
-        examTypeDropdown = (AutoCompleteTextView) bindings[5];
+        // The new screen's exam-type field is the one its exam-type pick writes to.
+        examTypeDropdown = bindings[5] != null ? (AutoCompleteTextView) bindings[5] : actvExamType;
         iNoData = LayoutNoDataBinding.bind((View) bindings[6]);
         iNoData.mContainingBinding = this;
         layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[7]);

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.navigation.NavDirections
 import dynamic.school.neRaMaVi.R
 
-/** From the exam evaluation screen to one student's answer evaluation, with the chosen filters. */
+/** From the exam evaluation screen to one student's evaluation for the picked exam types, with the chosen filters. */
 class StudentEvaluationDirections(
     val classId: Int,
     val sectionId: Int,
@@ -20,7 +20,7 @@ class StudentEvaluationDirections(
     val rollNo: Int,
     val regdNo: String?
 ) : NavDirections {
-    override val actionId: Int = R.id.action_exam_evaluate_to_answer_evaluate
+    override val actionId: Int = R.id.action_examEvaluation_to_studentEvaluation
 
     override val arguments: Bundle
         get() = Bundle().apply {

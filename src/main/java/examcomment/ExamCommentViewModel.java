@@ -1,7 +1,7 @@
 package examcomment;
 
-import viewmodel.BaseViewModel;
+import viewmodel.ClassSectionViewModel;
 
 /** Exam comment screen's model: loads the class's results and saves the teacher's comments. */
-public final class ExamCommentViewModel extends BaseViewModel {
+public final class ExamCommentViewModel extends ClassSectionViewModel {
 }

@@ -1,7 +1,7 @@
 package groupresult;
 
-import java.util.List;
-
+import app.ui.click.ItemClickHandler;
+import examcomment.ExamPickersKt;
 import app.databinding.FragmentTeacherGroupResultSummaryBinding;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -11,8 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The group marks loaded with the exam field locked: the rows fill the lists and the filters, and
- * the result sections show only when there are rows. A failed load shows the error.
+ * The class sections loaded with the exam field locked: the class dropdowns are bound; a picked
+ * class is kept and unlocks the exam types, whose pick loads the group marks. A failed load shows
+ * the error.
  */
 public final class ExamStatusLambda implements Function1<Object, Unit> {
     public final GroupResultSummaryFragment fragment;
@@ -31,11 +32,13 @@ public final class ExamStatusLambda implements Function1<Object, Unit> {
             fragment.showLoader();
         } else if (status == 1) {
             fragment.hideLoader();
-            List rows = (List) resource.getData();
-            if (rows != null) {
-                fragment.setupFilters(rows);
-            }
-            fragment.setContentVisible(rows != null && !rows.isEmpty());
+            ExamPickersKt.bindClassAndExamPickers(fragment, fragment.getViewModel(), binding.layoutSpinner, binding.tilExam, binding.actvExam,
+                    ItemClickHandler.Kind.EXAM_GROUP_RESULT_EXAM_TYPE, (classSection, classes) -> {
+                        fragment.classSectionLayout = classSection;
+                        fragment.classes = classes;
+                        fragment.setContentVisible(false);
+                        return Unit.INSTANCE;
+                    });
         } else if (status == 2) {
             fragment.hideLoader();
             AppException exception = resource.getException();

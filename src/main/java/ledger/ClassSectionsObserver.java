@@ -1,18 +1,21 @@
 package ledger;
 
+import android.widget.ArrayAdapter;
 import app.databinding.FragmentMarkLedgerBinding;
+import app.ui.click.ItemClickHandler;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.markledger.MarkLedgerFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Takes the teacher's class sections for the ledger. The first one is the class section the
- * ledger is shown for until another is picked; with none, the empty state stays.
+ * Fills the ledger's class dropdown with the teacher's class sections; picking one loads the
+ * ledger of that class for the exam picked next. With none, the empty state stays.
  */
 public final class ClassSectionsObserver implements Function1<Resource<List<ClassSectionPojo>>, Unit> {
     public final MarkLedgerFragment fragment;
@@ -33,12 +36,19 @@ public final class ClassSectionsObserver implements Function1<Resource<List<Clas
             case SUCCESS: {
                 fragment.hideProgress();
                 List<ClassSectionPojo> sections = resource.getData();
+                fragment.classSectionList.clear();
+                List<String> names = new ArrayList<>();
                 if (sections == null || sections.isEmpty()) {
                     this.binding.emptyState.getRoot().setVisibility(0);
-                } else if (fragment.classSectionId == MarkLedgerFragment.NO_SELECTION) {
-                    fragment.classSectionId = sections.get(0).getClassId();
-                    fragment.sectionId = sections.get(0).getSectionId();
+                } else {
+                    fragment.classSectionList.addAll(sections);
+                    for (ClassSectionPojo section : sections) {
+                        String sectionName = section.getSectionName();
+                        names.add(section.getClassName() + (sectionName == null || sectionName.isEmpty() ? "" : " - " + sectionName));
+                    }
                 }
+                this.binding.actvClass.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1, names));
+                this.binding.actvClass.setOnItemClickListener(new ItemClickHandler(fragment, this.binding, ItemClickHandler.Kind.MARK_LEDGER_CLASS));
                 break;
             }
             case ERROR:

@@ -1,6 +1,7 @@
 package ledger;
 
 import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentMarkLedgerBinding;
 import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
@@ -11,7 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Shows the loaded ledger: the summary, table and header with rows, the empty state without;
+ * Shows the loaded ledger: its rows in the table (through the screen's LedgerAdapter), the
+ * summary and header with rows, the empty state without;
  * the server's message when it reports a failure.
  */
 public final class ExamCommentObserver implements Function1<Resource<GetExamCommentModel>, Unit> {
@@ -41,6 +43,11 @@ public final class ExamCommentObserver implements Function1<Resource<GetExamComm
                 binding.summaryView.setVisibility(rowsVisibility);
                 binding.tableView.setVisibility(rowsVisibility);
                 binding.headerView.setVisibility(rowsVisibility);
+                if (fragment.adapter == null) {
+                    fragment.adapter = new LedgerAdapter();
+                    ((RecyclerView) binding.tableView).setAdapter(fragment.adapter);
+                }
+                fragment.adapter.setRows(hasRows ? model.getDataColl() : null);
                 if (model != null && !model.isSuccess() && model.getResponseMSG() != null) {
                     fragment.showError(model.getResponseMSG());
                 }

@@ -3,8 +3,8 @@ package ledger;
 import android.widget.ArrayAdapter;
 
 import app.databinding.FragmentMarkLedgerBinding;
+import app.ui.click.ItemClickHandler;
 import dynamic.school.data.model.commonmodel.ExamTypeModel;
-import dynamic.school.data.model.teachermodel.examcomment.ExamCommentModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.markledger.MarkLedgerFragment;
 
@@ -46,11 +46,7 @@ public final class ExamTypesObserver implements Function1<Resource<List<ExamType
                     names.add(String.valueOf(((ExamTypeModel) item).getName()));
                 }
                 this.binding.actvExam.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1, names));
-                this.binding.actvExam.setOnItemClickListener((parent, view, position, id) -> {
-                    ExamTypeModel examType = (ExamTypeModel) fragment.examTypes.get(position);
-                    fragment.examTypeId = examType.getExamTypeId();
-                    fragment.loadExamComment(new ExamCommentModel(fragment.academicYearId, fragment.classSectionId, fragment.sectionId, fragment.examTypeId));
-                });
+                this.binding.actvExam.setOnItemClickListener(new ItemClickHandler(fragment, fragment.examTypes, ItemClickHandler.Kind.MARK_LEDGER_EXAM));
                 break;
             }
             case ERROR:

@@ -18,6 +18,8 @@ import java.util.List;
  */
 public final class LedgerAdapter extends RecyclerView.Adapter<LedgerAdapter.LedgerViewHolder> {
     public final List<GetExamCommentModel.DataColl> rows = new ArrayList<>();
+    /** Told the position of a tapped row, where a screen picks rows (the exam comment screen). */
+    public java.util.function.IntConsumer onRowClick;
 
     public LedgerAdapter() {
     }
@@ -65,6 +67,9 @@ public final class LedgerAdapter extends RecyclerView.Adapter<LedgerAdapter.Ledg
             detail.append(detail.length() > 0 ? "  " : "").append(row.getResult());
         }
         holder.detail.setText(detail.toString());
+        if (onRowClick != null) {
+            holder.itemView.setOnClickListener(v -> onRowClick.accept(holder.getBindingAdapterPosition()));
+        }
     }
 
     public static final class LedgerViewHolder extends RecyclerView.ViewHolder {

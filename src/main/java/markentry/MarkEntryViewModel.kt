@@ -88,7 +88,7 @@ class MarkEntryViewModel : BaseViewModel() {
         markEntryType: MarkEntryType, academicYearId: Int, examTypeId: Int, reExamTypeId: Int
     ): ExamTypeModel? {
         val exam = if (markEntryType == MarkEntryType.ReMarkEntry) {
-            loadReExamTypes(academicYearId, examTypeId).firstOrNull { it.examTypeId == reExamTypeId }
+            apiService.getReExamTypeList(academicYearId, examTypeId).firstOrNull { it.examTypeId == reExamTypeId }
         } else {
             loadExamTypes(academicYearId).firstOrNull { it.examTypeId == examTypeId }
         }

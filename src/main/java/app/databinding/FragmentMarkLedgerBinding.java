@@ -22,9 +22,11 @@ public final class FragmentMarkLedgerBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.summaryView, 5);
         sViewsWithIds.put(R.id.tableView, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.actvClass, 8);
     }
 
     public final AutoCompleteTextView actvExam;
+    public final AutoCompleteTextView actvClass;
     public final MaterialButton dateButton;
     public final EmptyStateBinding emptyState;
     public final View headerView;
@@ -34,7 +36,7 @@ public final class FragmentMarkLedgerBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentMarkLedgerBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 8, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 9, null, sViewsWithIds);
         super(1, root, null);
         actvExam = (AutoCompleteTextView) bindings[1];
         dateButton = (MaterialButton) bindings[2];
@@ -44,6 +46,7 @@ public final class FragmentMarkLedgerBinding extends ViewDataBinding {
         summaryView = (View) bindings[5];
         tableView = (View) bindings[6];
         toolbar = (Toolbar) bindings[7];
+        actvClass = (AutoCompleteTextView) bindings[8];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -29,6 +29,7 @@ public final class FragmentTeacherGroupResultSummaryBinding extends ViewDataBind
         sViewsWithIds.put(R.id.searchView, 9);
         sViewsWithIds.put(R.id.spinnerSort, 10);
         sViewsWithIds.put(R.id.tilExam, 11);
+        sViewsWithIds.put(R.id.layoutSpinner, 12);
     }
 
     public final AutoCompleteTextView actvExam;
@@ -42,10 +43,11 @@ public final class FragmentTeacherGroupResultSummaryBinding extends ViewDataBind
     public final SearchView searchView;
     public final Spinner spinnerSort;
     public final TextInputLayout tilExam;
+    public final LayoutSpinnerBinding layoutSpinner;
     public long mDirtyFlags = -1L;
 
     public FragmentTeacherGroupResultSummaryBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 12, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.k(root, 13, null, sViewsWithIds);
         super(1, root, null);
         actvExam = (AutoCompleteTextView) bindings[1];
         iNoData = LayoutNoDataBinding.bind((View) bindings[2]);
@@ -59,6 +61,8 @@ public final class FragmentTeacherGroupResultSummaryBinding extends ViewDataBind
         searchView = (SearchView) bindings[9];
         spinnerSort = (Spinner) bindings[10];
         tilExam = (TextInputLayout) bindings[11];
+        layoutSpinner = LayoutSpinnerBinding.bind((View) bindings[12]);
+        layoutSpinner.mContainingBinding = this;
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -6,18 +6,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import a5.AbsenteeDialogListener;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.ui.teacher.castypewisesummary.CasTypewiseSummaryFragmentNew;
+import dynamic.school.ui.teacher.groupresultsummary.GroupResultSummaryFragment;
+import dynamic.school.ui.teacher.markledger.MarkLedgerFragment;
 import dynamic.school.ui.teacher.resultsummary.ResultSummaryFragment;
 import dynamic.school.ui.teacher.resultsummary.markobtained.MarkObtainedFragment;
 import server.SchoolServer;
@@ -31,7 +37,7 @@ public class MarksExamsTest {
     @Before
     public void openTeacherHome() {
         server = TestHost.startServer(null);
-        main = TestHost.signedIn("teacher");
+        main = TestHost.teacherHome();
     }
 
     @After
@@ -51,15 +57,18 @@ public class MarksExamsTest {
         waitFor(() -> screen.binding.actvExamType.getAdapter() != null && screen.binding.actvExamType.getAdapter().getCount() > 0);
         new AbsenteeDialogListener(screen.binding, 5, screen).onClassSectionChanged(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false), null);
         assertEquals(8, screen.selectedClassId);
+        // The picked exam is the one asked for (the server has no results of exam 0), and the progress closes.
+        screen.binding.actvExamType.getOnItemClickListener().onItemClick(null, null, 1, 0);
         waitFor(() -> screen.binding.rv2.getChildCount() > 0);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
         assertTrue(shownText(screen.binding.rv1).contains("Aarav Shrestha (5)"));
 
-        // The first student's remark is changed and the save menu sends the class's remarks.
-        ((dynamic.school.data.model.teachermodel.GetObtainMarkResponse.DataColl) screen.getResultAdapter().items.get(0))
-                .getDetailsColl().get(0).setStudentRemarks("Works hard");
+        // The first student's remark is typed and the save menu sends the class's remarks.
+        ((EditText) screen.binding.rv2.getChildAt(0).findViewById(R.id.etStudentRemarks)).setText("Works hard");
         waitFor(() -> ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save) != null);
         ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.save).getActionView().performClick();
         waitFor(() -> "Saved successfully.".equals(TestHost.shownMessage(main)));
+        assertTrue(TestHost.kept(server, "examComments").toString().contains("Works hard"));
 
         screen.binding.rv2.getChildAt(0).performLongClick();
         waitFor(() -> TestHost.shown(main) instanceof MarkObtainedFragment);
@@ -81,5 +90,45 @@ public class MarksExamsTest {
         new AbsenteeDialogListener(screen.binding, 5, screen).onClassSectionChanged(new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, true), null);
         assertEquals(View.VISIBLE, screen.binding.iNoData.getRoot().getVisibility());
         assertEquals(0, screen.binding.rv2.getChildCount());
+    }
+
+    /** Taps the field's dropdown row showing the item, once offered. */
+    public static void pick(AutoCompleteTextView field, String item) {
+        waitFor(() -> field.isEnabled() && field.getAdapter() != null && field.getOnItemClickListener() != null
+                && java.util.stream.IntStream.range(0, field.getAdapter().getCount()).anyMatch(i -> item.equals(String.valueOf(field.getAdapter().getItem(i)))));
+        for (int i = 0; ; i++) {
+            if (item.equals(String.valueOf(field.getAdapter().getItem(i)))) {
+                field.getOnItemClickListener().onItemClick(null, null, i, 0);
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void casTypewiseSummaryShowsASubjectsSummaryForACasType() {
+        CasTypewiseSummaryFragmentNew screen = (CasTypewiseSummaryFragmentNew) TestHost.open(main, R.id.action_teacherHomeFragment_to_casTypewiseSummary);
+        pick(screen.binding.layoutSpinner.actvClassSection, "Class 8 - A");
+        pick(screen.binding.tvSubject, "Mathematics");
+        pick(screen.binding.tvType, "Class Work");
+        waitFor(() -> screen.binding.rvComment.getChildCount() == 2);
+        assertTrue(shownText(screen.binding.rvComment).contains("2026-12-08"));
+    }
+
+    @Test
+    public void groupResultSummaryShowsTheGroupMarksOfAPickedClassAndExam() {
+        GroupResultSummaryFragment screen = (GroupResultSummaryFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_groupResultSummary);
+        pick(screen.binding.layoutSpinner.actvClassSection, "Class 8");
+        pick(screen.binding.actvExam, "First Terminal");
+        waitFor(() -> screen.binding.rv1.getChildCount() == 2);
+        assertTrue(shownText(screen.binding.rv1).contains("Sneha Karki (6)"));
+    }
+
+    @Test
+    public void markLedgerShowsTheLedgerOfAPickedClassAndExam() {
+        MarkLedgerFragment screen = (MarkLedgerFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_markLedger);
+        pick(screen.binding.actvClass, "Class 8 - A");
+        pick(screen.binding.actvExam, "First Terminal");
+        waitFor(() -> ((androidx.recyclerview.widget.RecyclerView) screen.binding.tableView).getChildCount() > 0);
+        assertTrue(shownText(screen.binding.tableView).contains("5. Aarav Shrestha"));
     }
 }

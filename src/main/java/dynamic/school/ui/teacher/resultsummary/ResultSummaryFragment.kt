@@ -21,6 +21,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.model.teachermodel.ExamConfigurationResponse
 import dynamic.school.data.model.teachermodel.GetObtainMarkParam
 import dynamic.school.data.model.teachermodel.GetObtainMarkResponse
+import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import export.exportData
@@ -297,7 +298,7 @@ class ResultSummaryFragment :
         // request, so stale results can't be sorted or searched.
         setupFilters(emptyList())
         val request = GetObtainMarkParam(
-            userId,
+            selectedExamId,
             formatClass(classSectionLayout),
             formatSection(classSectionLayout),
             0,
@@ -307,6 +308,7 @@ class ResultSummaryFragment :
         )
         showProgress()
         viewModel.getObtainMarks(request).observe(viewLifecycleOwner) { resource ->
+            if (resource.status != Resource.Status.LOADING) hideProgress()
             val marks = resource.data
             // A null or empty result leaves the no-data view up, and export and save stay hidden.
             if (!marks.isNullOrEmpty()) {

@@ -26,6 +26,8 @@ import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 import examresult.ClassSectionSelectedListener;
 import heightweightvm.ClassSectionCallback;
+import dynamic.school.ui.teacher.MarksExamsTest;
+import examcomment.ExamCommentFragment;
 import server.SchoolServer;
 
 /** Result dispatch and exam-wise height and weight: a class and exam picked, the rows shown, edited and saved. */
@@ -61,8 +63,25 @@ public class ExamDispatchAndMeasuresTest {
         screen.binding.actvExam.getOnItemClickListener().onItemClick(null, null, 0, 0);
         waitFor(() -> screen.binding.rvResultDispatch.getChildCount() == 3);
         assertTrue(shownText(screen.binding.rvResultDispatch).contains("Sneha Karki"));
+        ((EditText) screen.binding.etRemarks).setText("Collected by parent");
         saveAction().performClick();
         waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(TestHost.kept(server, "resultDispatchSaves").toString().contains("Collected by parent"));
+    }
+
+    @Test
+    public void classTeacherRemarksLoadTheClassesResultsAndSaveATypedComment() {
+        ExamCommentFragment screen = (ExamCommentFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_examComment);
+        MarksExamsTest.pick(screen.binding.layoutSpinner.actvClassSection, "Class 8");
+        MarksExamsTest.pick(screen.binding.actvExam, "First Terminal");
+        waitFor(() -> screen.binding.rvComment.getChildCount() == 1);
+        assertEquals("Keep it up", screen.binding.commentInput.getText().toString());
+        screen.binding.commentInput.setText("");
+        screen.binding.btnSave.performClick();
+        assertEquals("Enter comment", String.valueOf(screen.binding.commentLayout.getError()));
+        screen.binding.commentInput.setText("Works hard in maths");
+        screen.binding.btnSave.performClick();
+        waitFor(() -> TestHost.kept(server, "examCommentSaves").toString().contains("Works hard in maths"));
     }
 
     @Test

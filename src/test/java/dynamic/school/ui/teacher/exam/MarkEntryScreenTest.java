@@ -2,6 +2,7 @@ package dynamic.school.ui.teacher.exam;
 
 import static dynamic.school.ui.TestHost.shownText;
 import static dynamic.school.ui.TestHost.waitFor;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -90,5 +91,22 @@ public class MarkEntryScreenTest {
         toolbar.getMenu().findItem(R.id.save).getActionView().performClick();
         // Once the server keeps the marks the save item hides until the next edit.
         waitFor(() -> !toolbar.getMenu().findItem(R.id.save).isVisible());
+    }
+
+    @Test
+    public void theReExamTypeIsChosenOnce() {
+        MarkEntryDirections directions = new MarkEntryDirections(MarkEntryType.ReMarkEntry.INSTANCE);
+        TestHost.open(main, directions.getActionId(), directions.getArguments());
+        PairSpinner classes = main.findViewById(R.id.spinner);
+        waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getCount() > 0);
+        classes.getSelectedIndex().invoke(0);
+        main.findViewById(R.id.tvExamType).performClick();
+        Dialog[] seen = {null};
+        pickFirst(seen);
+        pickFirst(seen);
+        pickFirst(seen);
+        RecyclerView rows = main.findViewById(R.id.rvTable);
+        waitFor(() -> rows.getChildCount() > 0);
+        assertNull(chooser(seen));
     }
 }
