@@ -8,4 +8,4 @@ import viewmodel.loadResource
 
 /** The group-wise obtained marks of the picked class and exam, one row a student. */
 fun GroupResultSummaryViewModel.getObtainMarkGroup(model: GetObtainMarkGroupParam): LiveData<Resource<List<GetGroupObtainMarkResponse.DataColl>>> =
-    loadResource { lastMarkParam = model; apiService.getObtainMarkGroup(model).dataColl }
+    loadResource { apiService.getObtainMarkGroup(model).dataColl }

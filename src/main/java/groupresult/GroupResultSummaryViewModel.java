@@ -8,7 +8,4 @@ import viewmodel.ClassSectionViewModel;
 /** Group result summary's model; data holds the rows shown, which the export writes out. */
 public final class GroupResultSummaryViewModel extends ClassSectionViewModel {
     public List<Object> data = new ArrayList<>();
-
-    /** The class, section and exam of the last group-mark request, asked again when the view comes back. */
-    public dynamic.school.data.model.teachermodel.GetObtainMarkGroupParam lastMarkParam;
 }
