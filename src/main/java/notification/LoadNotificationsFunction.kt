@@ -19,7 +19,7 @@ class LoadNotificationsFunction(
         scope.emit(Resource.loading())
         val result = try {
             Resource.success(viewModel.apiService.getNotificationList(
-                DateRangeGeneralModel(request.dateTo, request.dateFrom)
+                DateRangeGeneralModel(request.dateFrom, request.dateTo)
             ))
         } catch (e: Exception) {
             Resource.error<List<NotificationModel>>(AppException.from(e))

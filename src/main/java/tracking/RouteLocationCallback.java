@@ -20,9 +20,10 @@ import org.greenrobot.eventbus.EventBus;
 import timber.log.Timber;
 
 /**
- * Follows one route while the driver drives it: every fix is posted as a LocationEvent (type 1
- * while the ride is on) and sent to the tracking socket as the driver's position (a type-2
- * SocketRequest with the route, the driver, the school's base URL and the user). A pickup point
+ * Follows one route while the driver drives it: every fix is kept on the service and posted as a
+ * LocationEvent (type 1 while the ride is on, with the ride's pickup/drop-off path) and sent to
+ * the tracking socket as the driver's position (a type-2 SocketRequest with the route, the
+ * driver, the school's base URL and the user). A pickup point
  * within radius metres is reported once; reaching the end point within radius sends status 0
  * (route finished).
  */
@@ -62,6 +63,7 @@ public final class RouteLocationCallback extends LocationCallback {
         if (location == null) {
             return;
         }
+        service.lastLocation = location;
         EventBus.getDefault().post(new LocationEvent(location, 1, isActive));
         for (RouteModel.PickupPointColl stop : stops) {
             Location point = new Location("");

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -27,7 +28,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +50,8 @@ import server.SchoolServer;
 /**
  * Runs the app under Robolectric against the in-process stand-in school server and follows a
  * script given by -Dscript (a file, or steps separated by ";"). Steps: tap X, longtap X,
- * type ID TEXT, choose ID ITEM, check ID, menu ID, back, wait TEXT; X is a view id name or a
+ * type ID TEXT, choose ID ITEM, check ID, menu ID, back, grant (allows the permissions the screen
+ * last asked for), wait TEXT; X is a view id name or a
  * visible text (a tab's label selects the tab). `back` goes, as a phone's back key, to the topmost
  * window first (a shown dialog or sheet, which a cancelable one closes), else to the activity; an
  * activity that finishes leaves the script in the one below it. Started activities stack up as on
@@ -59,6 +64,7 @@ import server.SchoolServer;
 public class StartApp {
     private Activity activity;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -132,6 +138,26 @@ public class StartApp {
                 open(next);
             }
             closeFinished();
+            runServices();
+        }
+    }
+
+    /** Started services run as on a phone: a start reaches the running one (made first), a stop destroys it. */
+    @SuppressWarnings("unchecked")
+    private void runServices() throws Exception {
+        var app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent start; (start = app.getNextStartedService()) != null; ) {
+            String name = start.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name)).create());
+            }
+            services.get(name).withIntent(start).startCommand(0, 1);
+        }
+        for (Intent stop; (stop = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> running = services.remove(stop.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
         }
     }
 
@@ -146,6 +172,7 @@ public class StartApp {
             case "choose" -> choose(find(parts[1]), parts[2]);
             case "menu" -> menu(id(arg));
             case "back" -> back();
+            case "grant" -> grant();
             case "wait" -> {
                 for (int i = 0; i < 200 && !screen().contains(arg); i++) {
                     settle(1);
@@ -154,6 +181,13 @@ public class StartApp {
             default -> throw new IllegalArgumentException("unknown step");
         }
         settle(30);
+    }
+
+    /** The user allows what the screen last asked for (all of a permission request). */
+    private void grant() {
+        var request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
     }
 
     /** The back key goes to the topmost window: a shown dialog (or sheet) of this activity, else the activity. */

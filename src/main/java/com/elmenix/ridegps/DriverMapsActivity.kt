@@ -100,6 +100,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
         googleMap.setOnCameraMoveStartedListener(this)
+        loadRoutes(HomeObserver(this,1))
 
         checkLocationPermission()
 
@@ -207,8 +208,6 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         //setting profile pic
         Glide.with(this).load(photopath).placeholder(R.drawable.lenna_sample_image)
             .into(binding.ivProfilePic)
-
-        loadRoutes(HomeObserver(this,1))
 
     }
 

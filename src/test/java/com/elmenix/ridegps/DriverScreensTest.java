@@ -1,9 +1,11 @@
 package com.elmenix.ridegps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,18 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.List;
-
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
-
-import app.menu.ContextScopeViewModel;
-import com.elmenix.ridegps.data.httpapi.model.RouteModel;
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +32,7 @@ import com.elmenix.ridegps.notification.NotificationActivity;
 import com.elmenix.ridegps.profile.ProfileActivity;
 
 import dynamic.school.neRaMaVi.R;
+import location.util.DateUtils;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import server.SchoolServer;
@@ -42,8 +40,8 @@ import session.UserSession;
 
 /**
  * The driver's drawer screens (D-2 notifications, D-3 profile), started as the drawer starts them:
- * with the extras the driver's sign-in hands the map screen. The map screen itself needs Google
- * Play services, which the test host lacks, so its token is set as its onCreate sets it.
+ * with the extras the driver's sign-in hands the map screen (whose token is set as its onCreate sets it),
+ * and the map screen (D-1) with its location service (B-4) on the host's stand-in map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DriverScreensTest {
@@ -86,19 +84,35 @@ public class DriverScreensTest {
         return TestHost.launch(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(map));
     }
 
-    /** D-1, its part without the map: the map screen's view model loads the driver's routes from the signed-in server. */
+    /** D-1: the map plots the route's pickup point; choosing pickup starts the ride and its service on the route; Complete stops it. */
     @Test
-    @SuppressWarnings("unchecked")
-    public void mapScreenLoadsTheDriversRoutes() {
-        DriverMapsActivity.Companion.setSharedBaseUrl(driverSignIn().getStringExtra("base_url_"));
-        List<RouteModel>[] routes = new List[1];
-        LiveData<Object> loaded = new ContextScopeViewModel().getRoutes(RuntimeEnvironment.getApplication());
-        Observer<Object> observer = value -> routes[0] = (List<RouteModel>) value;
-        loaded.observeForever(observer);
-        TestHost.waitFor(() -> routes[0] != null);
-        loaded.removeObserver(observer);
-        assertEquals("Kalanki - School", routes[0].get(0).getRouteName());
-        assertEquals("Kalanki Chowk", routes[0].get(0).getPickupPointColl().get(0).getPickupPointName());
+    public void driverMapPlotsThePickupPointAndDrivesTheRoute() {
+        Intent map = driverSignIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, map);
+        View[] pickup = new View[1];
+        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (pickup[0] = d.findViewById(R.id.rbP)) != null));
+        assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("marker at 27.705, 85.325"));
+        pickup[0].performClick();
+        Intent ride = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(1, ride.getIntExtra("route_id_", 0));
+        assertTrue(ride.getBooleanExtra("is_pickup_", false));
+        assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("Driving Started"));
+        driver.findViewById(R.id.btnComplete).performClick();
+        assertEquals(ride.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
+    }
+
+    /** B-4: the ride's service loads the driver's routes and follows its route's pickup points (CallbackHandler kind 8). */
+    @Test
+    public void locationServiceFollowsTheRidesRoute() {
+        Intent map = driverSignIn();
+        DriverMapsActivity.Companion.setSharedBaseUrl(map.getStringExtra("base_url_"));
+        Intent ride = new Intent(map).putExtra("driver_user_id", "31").putExtra("route_id_", 1).putExtra("is_pickup_", false);
+        BackgroundLocationUpdateService service = Robolectric.buildService(BackgroundLocationUpdateService.class, ride).create().startCommand(0, 1).get();
+        TestHost.waitFor(() -> service.locationCallback != null);
+        assertEquals("Kalanki Chowk", service.locationCallback.stops.get(0).getPickupPointName());
+        assertEquals(100.0, service.locationCallback.radius, 0);
+        assertFalse(service.locationCallback.isActive);
     }
 
     /** D-3: the profile shows the signed-in driver's details from the server. */
@@ -110,12 +124,14 @@ public class DriverScreensTest {
         assertTrue(shown, shown.contains("Bus Driver") && shown.contains("9841000031") && shown.contains("Kalanki, Kathmandu"));
     }
 
-    /** D-2: the list shows the driver's notifications; a tap opens one and tells the server; read all is kept. */
+    /** D-2: the list shows the driver's notifications of the last 180 days; a tap opens one and tells the server; read all is kept. */
     @Test
     public void notificationsOpenOneAndReadAll() throws Exception {
         NotificationActivity screen = openFromDrawer(NotificationActivity.class, driverSignIn());
         RecyclerView list = screen.binding.rvNotificationList;
         TestHost.waitFor(() -> TestHost.shownText(list).contains("Vehicle service"));
+        JsonObject asked = TestHost.kept(server, "driverNotificationAsks").get(0).getAsJsonObject();
+        assertEquals(DateUtils.formatDateOffset(-180) + " to " + DateUtils.formatDateOffset(0), asked.get("DateFrom").getAsString() + " to " + asked.get("DateTo").getAsString());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog detail = ShadowDialog.getLatestDialog();

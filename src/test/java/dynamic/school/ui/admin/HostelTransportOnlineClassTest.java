@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.home.AdminHomeFragment;
+import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import dynamic.school.ui.admin.onlineclasslist.completed.OnlineClassSummaryFragment;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 import server.SchoolServer;
@@ -74,6 +76,17 @@ public class HostelTransportOnlineClassTest {
         String shown = TestHost.waitForText(screen, "Class 6 · Male 12 · Female 9 · Total 21");
         assertTrue(shown, shown.contains("Transport"));
         assertTrue(shown, shown.contains("Hostel"));
+    }
+
+    /** A-HT-6: live bus tracking keeps the vehicles of the server's routes, to be placed by the tracking socket. */
+    @Test
+    public void liveBusTrackingKeepsTheServersVehicles() {
+        MainActivity main = loggedIn("admin", "admin123");
+        AdminHomeFragment.openMenuItem((AdminHomeFragment) TestHost.shown(main), R.string.a_hostelTransport_liveBusTracking);
+        shadowOf(main.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        MultipleVechicleViewActivity map = TestHost.launch(MultipleVechicleViewActivity.class, shadowOf(main).getNextStartedActivity());
+        TestHost.waitFor(() -> !map.vehicleMarkers.isEmpty());
+        assertEquals("Bus 1 Ba 1 Kha 1234", map.vehicleMarkers.get(0).vehicleName + " " + map.vehicleMarkers.get(0).vehicleNo);
     }
 
     /** A-OC-1..3: today's and missed classes show their rows; a completed class opens its summary. */

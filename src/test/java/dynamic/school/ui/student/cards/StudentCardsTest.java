@@ -151,7 +151,7 @@ public class StudentCardsTest {
         });
     }
 
-    /** S-RIDE-1: the ride card starts the bus map with the signed-in student's id and token. */
+    /** S-RIDE-1: the ride card starts the bus map with the signed-in student's id and token; the map goes to the route's start. */
     @Test
     public void rideOpensTheBusMapForTheStudent() {
         MainActivity main = student(null);
@@ -160,6 +160,9 @@ public class StudentCardsTest {
         assertEquals("com.elmenix.ridegps.UserMapsActivity", started.getComponent().getClassName());
         assertEquals("801", started.getStringExtra("user_id_"));
         assertTrue(started.getStringExtra("access_token_").startsWith("standin-801"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        View map = TestHost.launch(com.elmenix.ridegps.UserMapsActivity.class, started).getWindow().getDecorView();
+        waitFor(() -> shownText(map).contains("camera at 27.71, 85.32"));
     }
 
     /** S-OC-1: the online class card's upcoming tab lists today's upcoming classes of the routine. */

@@ -3,6 +3,6 @@ package com.elmenix.ridegps.data.httpapi.model.notification
 import com.google.gson.annotations.SerializedName
 
 data class DateRangeGeneralModel(
-    @SerializedName("DateTo") val dateTo: String,
     @SerializedName("DateFrom") val dateFrom: String,
+    @SerializedName("DateTo") val dateTo: String,
 )
