@@ -29,7 +29,6 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.addressInput, 8);
         sViewsWithIds.put(R.id.addressSectionHeader, 9);
         sViewsWithIds.put(R.id.checkBox, 10);
-        sViewsWithIds.put(R.id.citizenshipNoInput, 11);
         sViewsWithIds.put(R.id.clAddress, 12);
         sViewsWithIds.put(R.id.clCitDetails, 13);
         sViewsWithIds.put(R.id.clParentsInfo, 14);
@@ -37,9 +36,7 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.clTempAddress, 16);
         sViewsWithIds.put(R.id.contactSectionHeader, 17);
         sViewsWithIds.put(R.id.dateOfBirthInput, 18);
-        sViewsWithIds.put(R.id.districtDropdown, 19);
         sViewsWithIds.put(R.id.districtLayout, 20);
-        sViewsWithIds.put(R.id.emailInput, 21);
         sViewsWithIds.put(R.id.etBirthPlace, 22);
         sViewsWithIds.put(R.id.etBloodGroup, 23);
         sViewsWithIds.put(R.id.etCitAccountNo, 24);
@@ -69,8 +66,6 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.etTempWardNo, 48);
         sViewsWithIds.put(R.id.etWardNo, 49);
         sViewsWithIds.put(R.id.etWorkPhone, 50);
-        sViewsWithIds.put(R.id.genderDropdown, 51);
-        sViewsWithIds.put(R.id.genderInput, 52);
         sViewsWithIds.put(R.id.idNumberLayout, 53);
         sViewsWithIds.put(R.id.joinDateInput, 54);
         sViewsWithIds.put(R.id.localDistrictDropdown, 55);
@@ -84,10 +79,8 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.nameInput, 63);
         sViewsWithIds.put(R.id.otherSectionHeader, 64);
         sViewsWithIds.put(R.id.personalSectionHeader, 65);
-        sViewsWithIds.put(R.id.phoneInput, 66);
         sViewsWithIds.put(R.id.pinCodeLayout, 67);
         sViewsWithIds.put(R.id.profilePhotoView, 68);
-        sViewsWithIds.put(R.id.provinceDropdown, 69);
         sViewsWithIds.put(R.id.provinceLayout, 70);
         sViewsWithIds.put(R.id.stateLayout, 71);
     }
@@ -178,7 +171,7 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         addressInput = (TextView) bindings[8];
         addressSectionHeader = (LinearLayout) bindings[9];
         checkBox = (CheckBox) bindings[10];
-        citizenshipNoInput = (TextView) bindings[11];
+        citizenshipNoInput = (TextView) bindings[27];
         clAddress = (ConstraintLayout) bindings[12];
         clCitDetails = (ConstraintLayout) bindings[13];
         clParentsInfo = (ConstraintLayout) bindings[14];
@@ -186,9 +179,9 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         clTempAddress = (ConstraintLayout) bindings[16];
         contactSectionHeader = (LinearLayout) bindings[17];
         dateOfBirthInput = (View) bindings[18];
-        districtDropdown = (AutoCompleteTextView) bindings[19];
+        districtDropdown = (AutoCompleteTextView) bindings[3];
         districtLayout = (LinearLayout) bindings[20];
-        emailInput = (TextView) bindings[21];
+        emailInput = (TextView) bindings[29];
         etBirthPlace = (TextInputEditText) bindings[22];
         etBloodGroup = (TextInputEditText) bindings[23];
         etCitAccountNo = (TextInputEditText) bindings[24];
@@ -218,8 +211,8 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         etTempWardNo = (TextInputEditText) bindings[48];
         etWardNo = (TextInputEditText) bindings[49];
         etWorkPhone = (TextInputEditText) bindings[50];
-        genderDropdown = (AutoCompleteTextView) bindings[51];
-        genderInput = (TextView) bindings[52];
+        genderDropdown = (AutoCompleteTextView) bindings[4];
+        genderInput = (TextView) bindings[4];
         idNumberLayout = (TextInputLayout) bindings[53];
         joinDateInput = (View) bindings[54];
         localDistrictDropdown = (AutoCompleteTextView) bindings[55];
@@ -233,10 +226,10 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         nameInput = (TextView) bindings[63];
         otherSectionHeader = (LinearLayout) bindings[64];
         personalSectionHeader = (LinearLayout) bindings[65];
-        phoneInput = (TextView) bindings[66];
+        phoneInput = (TextView) bindings[38];
         pinCodeLayout = (LinearLayout) bindings[67];
         profilePhotoView = (View) bindings[68];
-        provinceDropdown = (AutoCompleteTextView) bindings[69];
+        provinceDropdown = (AutoCompleteTextView) bindings[5];
         provinceLayout = (LinearLayout) bindings[70];
         stateLayout = (LinearLayout) bindings[71];
         root.setTag(null);

@@ -15,6 +15,7 @@ import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import text.StringFormatter;
 
@@ -46,7 +47,9 @@ public final class CasteListResourceHandler extends Lambda implements Function1 
             case SUCCESS: {
                 // The profile load also reports here: it gives the employee id the updates send.
                 if (resource.getData() instanceof TeacherProfileResModel) {
-                    this.fragment.teacherId = ((TeacherProfileResModel) resource.getData()).getEmployeeId();
+                    TeacherProfileResModel profile = (TeacherProfileResModel) resource.getData();
+                    this.fragment.teacherId = profile.getEmployeeId();
+                    this.fragment.populateForm(Objects.toString(profile.getName(), ""), Objects.toString(profile.getContactNo(), ""), Objects.toString(profile.getEmailId(), ""), Objects.toString(profile.getGender(), ""), Objects.toString(profile.getProvince(), ""), Objects.toString(profile.getDistrict(), ""), Objects.toString(profile.getCitizenshipNo(), ""), Objects.toString(profile.getAddress(), ""));
                     break;
                 }
                 List list = (List) resource.getData();

@@ -1,8 +1,6 @@
 package dynamic.school.ui.teacher;
 
 import static dynamic.school.ui.TestHost.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -17,17 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
-import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
 
-import dynamic.school.MyApp;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 
 import server.SchoolServer;
 
@@ -55,11 +49,13 @@ public class HomeworkAddTest {
     }
 
     @Test
-    public void aNewHomeworkIsQueuedAndItsSyncEnqueued() throws Exception {
+    public void eachNewHomeworkIsQueuedAndSentAndAMissingSubjectIsSaid() throws Exception {
         Bundle args = new Bundle();
         args.putSerializable("homeWorkOrAssignment", HomeWorkOrAssignment.HOMEWORK);
         AddHomeworkFragment screen = (AddHomeworkFragment) TestHost.open(main, R.id.addHomeworkFragment, args);
         screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        screen.binding.layoutSubmit.btnSubmit.performClick();
+        waitFor(() -> "Select Subject".equals(TestHost.shownMessage(main)));
         waitFor(() -> screen.binding.etSubject.getAdapter() != null && screen.binding.etSubject.getAdapter().getCount() > 2);
         screen.binding.etSubject.getOnItemClickListener().onItemClick(null, null, 2, 0);
         screen.binding.etLesson.setText("Fractions");
@@ -67,19 +63,15 @@ public class HomeworkAddTest {
         screen.binding.etDescription.setText("Exercise 3.2, questions 1 to 5");
         screen.deadlineDate = "2026-12-20";
         screen.binding.layoutSubmit.btnSubmit.performClick();
-
-        // The homework waits in the offline queue, with the form's values; its enqueued sync
-        // (the device online) sends it, and the server keeps it.
-        AddHomeworkRequestBodyDB queued = MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody().stream().findFirst().orElse(null);
-        if (queued != null) {
-            AddHomeWorkParam sent = queued.getHomeWorkParam();
-            assertEquals(3, sent.getSubjectId());
-            assertEquals("2026-12-20", sent.getDeadlineDate());
-        }
-        assertNotNull(WorkManager.getInstance(main).getWorkInfoById(screen.workRequest.getId()).get());
-        waitFor(() -> MyApp.appComponent().dbDaoProvider.get().getUnsyncHomeworkRequestBody().isEmpty());
+        waitFor(() -> TestHost.kept(server, "homeworkAdded").size() == 1);
         JsonArray kept = TestHost.kept(server, "homeworkAdded");
-        assertEquals(1, kept.size());
-        assertTrue(kept.toString(), kept.toString().contains("Adding fractions") && kept.toString().contains("2026-12-20"));
+        assertTrue(kept.toString(), kept.toString().contains("Adding fractions") && kept.toString().contains("2026-12-20")
+                && kept.get(0).getAsJsonObject().get("SubjectId").getAsInt() == 3);
+
+        // A second homework in the same visit is sent by a sync of its own.
+        screen.binding.etTopic.setText("Subtracting fractions");
+        screen.binding.layoutSubmit.btnSubmit.performClick();
+        waitFor(() -> TestHost.kept(server, "homeworkAdded").size() == 2);
+        assertTrue(TestHost.kept(server, "homeworkAdded").toString().contains("Subtracting fractions"));
     }
 }

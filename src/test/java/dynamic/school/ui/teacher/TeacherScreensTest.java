@@ -22,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.teacher.profile.EditProfileClickListener;
 import app.teacheractivity.TeacherLoginLogHandler;
 import dynamic.school.data.model.adminmodel.LastLoginLogResponse;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.activity.TeacherActivityFragment;
 import dynamic.school.ui.teacher.onlineclass.onlineclasslogin.OnlineClassLoginFragment;
+import dynamic.school.ui.teacher.teacherdetails.EditTeacherProfileFragment;
 import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 import server.SchoolServer;
 
@@ -104,6 +106,25 @@ public class TeacherScreensTest {
         assertEquals(View.VISIBLE, screen.binding.selectedProfileLayout.getVisibility());
         assertEquals("Code: E-012", text(screen.binding.selectedDetailText));
         assertEquals("M.Sc. Physics, B.Ed.\nScience", text(screen.binding.selectedExtraText));
+    }
+
+    @Test
+    public void editProfileOpensFilledAndSavesTheChangedField() throws Exception {
+        EditTeacherProfileFragment screen = (EditTeacherProfileFragment) open(R.id.editTeacherProfileFragment);
+        waitFor(() -> text(screen.binding.etEmail).equals("sita@greenvalley.edu.np"));
+        assertEquals("Female", text(screen.binding.actvGender));
+        assertEquals("Bagmati", text(screen.binding.actvProvince));
+        screen.binding.etPhone.setText("9800000012");
+        new EditProfileClickListener(screen, 3).onClick(null);
+        waitFor(() -> {
+            try {
+                return serverProfile().contains("\"PhoneNo\":\"9800000012\"");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        String saved = serverProfile();
+        assertTrue(saved, saved.contains("\"EmailId\":\"sita@greenvalley.edu.np\"") && saved.contains("\"Gender\":2"));
     }
 
     @Test

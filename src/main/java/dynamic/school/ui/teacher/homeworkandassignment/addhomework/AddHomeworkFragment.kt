@@ -355,10 +355,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
 
      /**
-      * Built once per fragment instance, so workInfo watches the same id that syncHomework
-      * enqueues; the worker runs only with a connected network.
+      * The latest sync request, which syncHomework looks up by its id; the worker runs only with a
+      * connected network.
       */
-     private val syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java)
+     private var syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java)
          .setConstraints(
              Constraints.Builder()
              .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -377,7 +377,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // A null or zero unsynced count counts as fully synced.
         if (count != null && count > 0) {
             // A null WorkInfo falls through to the enqueue branch.
-            val i = workInfo.value
+            val i = workManager.value.getWorkInfoById(syncWorkRequest.id).get()
 
 
 
@@ -386,6 +386,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             if (i?.state == WorkInfo.State.RUNNING || i?.state == WorkInfo.State.ENQUEUED) {
                 (activity as MainActivity).showMessage(resources.getString(R.string.sync_progresss_msg))
             } else {
+                // A finished request does not run again: the next sync gets a request of its own.
+                if (i != null && i.state.isFinished) syncWorkRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java)
+                    .setConstraints(syncWorkRequest.workSpec.constraints).build()
                 workManager.value.enqueue(syncWorkRequest)
             }
         } else {
@@ -469,7 +472,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                 val pendingSubjectsCall =
                     viewModel.getPendingSubjectList(requestClassSectionModel)
-                pendingSubjectsCall.observe(viewLifecycleOwner) { showSubjects(it) }
+                pendingSubjectsCall.observe(viewLifecycleOwner) {
+                }
 
             }
             else -> {
@@ -506,7 +510,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val pendingAssignmentListCall =
                     viewModel.getPendingAssignment(requestClassSectionModel)
 
-                pendingAssignmentListCall.observe(viewLifecycleOwner) { showSubjects(it) }
+                pendingAssignmentListCall.observe(viewLifecycleOwner) {
+                }
             }
         }
 
@@ -531,7 +536,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 binding.layoutSpinner.actvYear,
                 binding.layoutSpinner.tilSemester,
                 binding.layoutSpinner.actvSemester
-            ) { classSectionLayout = it }
+            ) { classSectionLayout = it; loadSubjects() }
 
         }
 
@@ -649,6 +654,16 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         return binding.root
     }
 
+    /** Loads the picked class section's subjects; the subject is picked again. */
+    private fun loadSubjects() {
+        selectedSubjectId = "0"
+        binding.etSubject.setText("")
+        val request = ClassSectionBatchModel(classSectionLayout.classId.toString(), classSectionLayout.sectionId.toString(),
+            classSectionLayout.sectionId.toString(), academicYearId, classSectionLayout.batchId, classSectionLayout.semesterId, classSectionLayout.classYearId)
+        (if (type == HomeWorkOrAssignment.HOMEWORK) viewModel.getPendingSubjectList(request) else viewModel.getPendingAssignment(request))
+            .observe(viewLifecycleOwner) { showSubjects(it) }
+    }
+
     /** The class section's subjects in the subject dropdown; a pick keeps its id for the submit. */
     private fun showSubjects(resource: Resource<List<SubjectModel>>) {
         val subjects = resource.data ?: return
@@ -661,6 +676,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      * sends it once the server is reachable.
      */
     private fun submit() {
+        if ((classSectionLayout.classId ?: 0) == 0) return (activity as MainActivity).showMessage("Select Class Section")
+        if (selectedSubjectId == "0") return (activity as MainActivity).showMessage("Select Subject")
         val typeName = binding.etHomeworkType.text.toString()
         val param = AddHomeWorkParam(
             viewModel.dbDao.getHomeworkType().orEmpty().firstOrNull { it.name == typeName }?.homeworkTypeId ?: 0,
