@@ -3,7 +3,7 @@ package topics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.widget.CheckedTextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +14,8 @@ import java.util.List;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
 /**
- * The topics of a lesson row. The flags say which actions the rows offer; listener gets a topic's
- * position when one is tapped.
+ * The topics of a lesson row, each with its status (completed or not), which a tap changes. The
+ * flags say which actions the rows offer.
  */
 public final class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder> {
     public final FragmentManager host;
@@ -50,14 +50,20 @@ public final class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicH
 
     @Override
     public final TopicHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false);
         return new TopicHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(TopicHolder holder, int position) {
         LessonPlanByClassSubjectResponse.LessonItem.TopicItem topic = (LessonPlanByClassSubjectResponse.LessonItem.TopicItem) this.items.get(position);
-        ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(topic.getTopicName());
+        CheckedTextView row = holder.itemView.findViewById(android.R.id.text1);
+        row.setText(topic.getTopicName());
+        row.setChecked(topic.isCompleted());
+        row.setOnClickListener(v -> {
+            topic.setCompleted(!topic.isCompleted());
+            row.setChecked(topic.isCompleted());
+        });
     }
 
     public static final class TopicHolder extends RecyclerView.ViewHolder {

@@ -97,12 +97,18 @@ public class HomeworkLessonTest {
         screen.selection = new ClassSectionLayoutModel(8, 1, 0, 0, 0, true, false);
         screen.subjectId = 3;
         ViewLessonPlanFragment.Companion.validateSelection(screen);
-        waitFor(() -> screen.lessonPlanResponse != null && shownText(screen.binding.getRoot()).contains("Fractions"));
+        waitFor(() -> screen.lessonPlanResponse != null && shownText(screen.binding.getRoot()).contains("Comparing fractions"));
 
+        // The lesson's topics show with their status; a tap marks the second one completed.
+        android.view.View lesson = screen.binding.rvLessonList.getChildAt(0);
+        androidx.recyclerview.widget.RecyclerView topics = lesson.findViewById(R.id.rvTopics);
+        android.widget.CheckedTextView second = (android.widget.CheckedTextView) topics.getChildAt(1);
+        assertTrue(((android.widget.CheckedTextView) topics.getChildAt(0)).isChecked() && !second.isChecked());
+        second.performClick();
         screen.binding.layoutConfirmation.btnN.performClick();
-        // The server keeps the class's plan.
+        // The server keeps the class's plan with the changed status.
         waitFor(() -> TestHost.kept(server, "lessonPlanSaves").toString().contains("\"ClassId\":8"));
-        assertEquals(Integer.valueOf(8), screen.lessonPlanResponse.getClassId());
+        assertTrue(TestHost.kept(server, "lessonPlanSaves").toString().contains("\"TopicId\":12,\"TopicName\":\"Comparing fractions\",\"VideosColl\":[],\"IsCompleted\":true"));
     }
 
     @Test

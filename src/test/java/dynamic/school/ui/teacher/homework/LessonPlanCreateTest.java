@@ -60,5 +60,9 @@ public class LessonPlanCreateTest {
         screen.binding.subject.getOnItemClickListener().onItemClick(null, null, 2, 0);
         waitFor(() -> shownText(screen.binding.getRoot()).contains("1. Fractions (2 topics)"));
         assertEquals(Boolean.FALSE, screen.emptyState);
+        // Add New opens an editable topic row and hides itself.
+        screen.binding.btnAddNew.performClick();
+        assertEquals(1, screen.binding.rvTopics.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, screen.binding.btnAddNew.getVisibility());
     }
 }

@@ -41,6 +41,7 @@ data class LessonPlanByClassSubjectResponse(
             @SerializedName("TopicId") val topicId: Int? = null,
             @SerializedName("TopicName") val topicName: String? = null,
             @SerializedName("VideosColl") val videosColl: MutableList<TopicVideo> = mutableListOf(),
+            @SerializedName("IsCompleted") var isCompleted: Boolean = false,
         ) {
             data class TopicVideo(
                 @SerializedName("VideoId") val videoId: Int?,

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import analytics.AnalyticsTracker;
+import app.dispatch.ClickActionListener;
 import app.ui.click.ItemClickHandler;
 import base.BaseFragment;
 import databinding.AddLessonBinding;
@@ -20,6 +21,8 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.neRaMaVi.R;
+import kotlin.jvm.internal.Ref;
+import lessonlist.EditTopicAdapter;
 import lessonplan.LessonPlanViewModel;
 
 /**
@@ -48,6 +51,11 @@ public final class AddLessonFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_teacher_add_lesson, container, false);
         CreateLessonPlanFragment.bindClassSubject(this, viewModel, binding.layoutSpinner, binding.subject,
                 ItemClickHandler.Kind.ADD_LESSON_SUBJECT, picked -> classSectionLayout = picked);
+        // Add New opens an editable topic row (ClickActionListener 8).
+        Ref.ObjectRef<EditTopicAdapter> editTopicAdapter = new Ref.ObjectRef<>();
+        editTopicAdapter.element = new EditTopicAdapter();
+        binding.rvTopics.setAdapter(editTopicAdapter.element);
+        binding.btnAddNew.setOnClickListener(new ClickActionListener(editTopicAdapter, 8, binding));
         return binding.getRoot();
     }
 
