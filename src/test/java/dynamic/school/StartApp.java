@@ -430,7 +430,8 @@ public class StartApp {
             return "";
         }
         if (view instanceof TextView text) {
-            return text.getText().length() == 0 ? "" : text.getText().toString().replace('\n', ' ') + " | ";
+            return text.getText().length() == 0 ? "" : text.getText().toString().replace('\n', ' ')
+                    + (text instanceof android.widget.Checkable box ? box.isChecked() ? " [x]" : " [ ]" : "") + " | ";
         }
         StringBuilder row = new StringBuilder();
         if (view instanceof ViewGroup group) {
