@@ -1,11 +1,13 @@
 package hj;
 
+import app.ui.dispatch.DispatchLambda;
 import dynamic.school.ui.prelogin.video.VideoPreviewFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lazy adapters of the video screens. 20: the video list's adapter (taps are not wired here yet);
+ * Lazy adapters of the video screens. 20: the video list's adapter, a tap goes to DispatchLambda 25
+ * (the row opens the preview, the picture plays);
  * 21: the preview's adapter, a tap plays the video's url.
  */
 public final class AdapterFactory implements Function0<VideoAdapter> {
@@ -26,6 +28,6 @@ public final class AdapterFactory implements Function0<VideoAdapter> {
                 return Unit.INSTANCE;
             });
         }
-        return new VideoAdapter(null);
+        return new VideoAdapter(new DispatchLambda(25, fragment));
     }
 }

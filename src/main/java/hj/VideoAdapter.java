@@ -2,6 +2,7 @@ package hj;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,12 +15,15 @@ import dynamic.school.data.model.commonmodel.general.VideoModel;
 import dynamic.school.neRaMaVi.R;
 import kotlin.jvm.functions.Function2;
 
-/** The school's videos, one item_video_list row each; a tap hands the video and 0 (play) to onClick. */
+/**
+ * The school's videos, one item_video_list row each (the title); a tap on the row hands the video
+ * and 1 (preview) to onClick, a tap on its picture the video and 0 (play).
+ */
 public final class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.Holder> {
     public final List<VideoModel> items = new ArrayList<>();
-    public final Function2<VideoModel, Integer, ?> onClick;
+    public final Function2<? super VideoModel, ? super Integer, ?> onClick;
 
-    public VideoAdapter(Function2<VideoModel, Integer, ?> onClick) {
+    public VideoAdapter(Function2<? super VideoModel, ? super Integer, ?> onClick) {
         this.onClick = onClick;
     }
 
@@ -39,11 +43,9 @@ public final class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         VideoModel model = items.get(position);
         holder.binding.rootView.setContentDescription(model.getTitle());
-        holder.binding.rootView.setOnClickListener(v -> {
-            if (onClick != null) {
-                onClick.invoke(model, 0);
-            }
-        });
+        ((TextView) holder.binding.rootView.findViewById(R.id.text)).setText(model.getTitle());
+        holder.binding.rootView.setOnClickListener(v -> onClick.invoke(model, 1));
+        holder.binding.image.setOnClickListener(v -> onClick.invoke(model, 0));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.neRaMaVi.R;
 
@@ -14,13 +15,13 @@ public final class FragmentVideoPreviewBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.layoutPreview, 1);
     }
 
-    public final View layoutPreview;
+    public final RecyclerView layoutPreview;
     public long mDirtyFlags = -1L;
 
     public FragmentVideoPreviewBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 2, null, sViewsWithIds);
         super(0, root, null);
-        layoutPreview = (View) bindings[1];
+        layoutPreview = (RecyclerView) bindings[1];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

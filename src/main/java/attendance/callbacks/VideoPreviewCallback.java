@@ -9,7 +9,7 @@ import hj.VideoAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The preview's video list: a loader while loading, the videos into the adapter, or the error. */
+/** The preview's video list: a loader while loading, the videos into its list, or the error. */
 public final class VideoPreviewCallback implements Function1<Resource<List<VideoModel>>, Unit> {
     public final VideoPreviewFragment fragment;
 
@@ -26,6 +26,7 @@ public final class VideoPreviewCallback implements Function1<Resource<List<Video
             case SUCCESS:
                 fragment.hideLoader();
                 if (resource.getData() != null) {
+                    fragment.binding.layoutPreview.setAdapter((VideoAdapter) fragment.adapter.getValue());
                     ((VideoAdapter) fragment.adapter.getValue()).setItems(resource.getData());
                 }
                 break;

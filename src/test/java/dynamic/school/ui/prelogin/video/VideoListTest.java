@@ -15,10 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
-import hj.VideoAdapter;
 import server.SchoolServer;
 
-/** P-VID-1: the school's videos from the server fill the video list. */
+/** P-VID-1: the school's videos from the server fill the video list; a tapped row opens its preview. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
 
@@ -35,14 +34,14 @@ public class VideoListTest {
     }
 
     @Test
-    public void videosFromTheServerAreListed() {
+    public void videosFromTheServerAreListedAndATapOpensThePreview() {
         MainActivity main = TestHost.start();
         VideoListFragment fragment = (VideoListFragment) TestHost.open(main, R.id.videoListFragment);
         RecyclerView list = fragment.binding.rvList;
-        TestHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
-        VideoAdapter adapter = (VideoAdapter) list.getAdapter();
-        assertEquals(2, adapter.getItemCount());
-        assertEquals("Science Fair 2024", adapter.items.get(0).getTitle());
+        TestHost.waitFor(() -> list.getChildCount() == 2);
+        assertEquals("Science Fair 2024\nGrade 10 Mathematics: Sets\n", TestHost.shownText(list));
         assertEquals(View.GONE, fragment.binding.emptyState.getRoot().getVisibility());
+        list.getChildAt(0).performClick();
+        TestHost.waitFor(() -> TestHost.shown(main) instanceof VideoPreviewFragment);
     }
 }
