@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** Row tap of the online class summary list: its rows are fixed, a tap does nothing. */
+/** Row tap of the online class summary list: a tap does nothing. */
 public final class OnlineClassSummaryData extends Lambda implements Function1 {
     public static final OnlineClassSummaryData INSTANCE = new OnlineClassSummaryData(1);
 

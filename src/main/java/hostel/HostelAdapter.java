@@ -8,14 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-/** The hostel list's rows, one line each: the screen loads nothing, so it starts with the fixed hostels. */
+/** The hostel list's rows, one line each; the list starts empty and is filled with setItems. */
 public final class HostelAdapter extends RecyclerView.Adapter<HostelAdapter.RowHolder> {
-    public final ArrayList<Object> items = new ArrayList<>(Arrays.asList(
-            "Boys Hostel · 3 buildings · 120 beds · 96 occupied",
-            "Girls Hostel · 2 buildings · 80 beds · 71 occupied"));
+    public final ArrayList<Object> items = new ArrayList<>();
 
     public final void setItems(List<?> rows) {
         this.items.clear();

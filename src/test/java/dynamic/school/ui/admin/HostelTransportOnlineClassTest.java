@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,12 +27,11 @@ import org.robolectric.shadows.ShadowToast;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
-import dynamic.school.ui.admin.onlineclasslist.completed.OnlineClassSummaryFragment;
 import dynamic.school.ui.admin.support.KYCFormFragment;
 import server.SchoolServer;
 import session.UserSession;
 
-/** Admin hostel & transport, online class and KYC screens, opened from the admin home against the stand-in server. */
+/** Admin hostel & transport, support and KYC screens, opened from the admin home against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HostelTransportOnlineClassTest {
 
@@ -48,14 +46,6 @@ public class HostelTransportOnlineClassTest {
     public void stopServer() {
         UserSession.setLoginResponse(null);
         TestHost.stopServer(server);
-    }
-
-    /** A-HT-1: the hostel list shows the school's hostels. */
-    @Test
-    public void hostelListShowsHostels() {
-        Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_hostelListFragment);
-        String shown = TestHost.waitForText(screen, "Boys Hostel");
-        assertTrue(shown, shown.contains("Girls Hostel"));
     }
 
     /** A-HT-4: the routes' pickup points with their rates. */
@@ -74,22 +64,6 @@ public class HostelTransportOnlineClassTest {
         String shown = TestHost.waitForText(screen, "Class 6 · Male 12 · Female 9 · Total 21");
         assertTrue(shown, shown.contains("Transport"));
         assertTrue(shown, shown.contains("Hostel"));
-    }
-
-    /** A-OC-1..3: today's and missed classes show their rows; a completed class opens its summary. */
-    @Test
-    public void onlineClassListsShowRowsAndCompletedOpensSummary() {
-        MainActivity main = TestHost.signedIn("admin");
-        TestHost.waitForText(TestHost.open(main, R.id.action_adminHomeFragment_to_onlineClassesTodayFragment), "Mathematics");
-        main.getNavController().popBackStack();
-        TestHost.waitForText(TestHost.open(main, R.id.action_adminHomeFragment_to_onlineClassesMissedFragment), "Nepali");
-        main.getNavController().popBackStack();
-        Fragment completed = TestHost.open(main, R.id.action_adminHomeFragment_to_onlineClassesCompletedFragment);
-        TestHost.waitForText(completed, "32/35 joined");
-        RecyclerView list = completed.requireView().findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        TestHost.waitFor(() -> TestHost.shown(main) instanceof OnlineClassSummaryFragment);
-        TestHost.waitForText(TestHost.shown(main), "Aarav Shrestha");
     }
 
     /** A-SUP-4: status chips count the tickets; the attachment opens the ticket's detail; approving a closed ticket needs remarks, then goes to the server. */

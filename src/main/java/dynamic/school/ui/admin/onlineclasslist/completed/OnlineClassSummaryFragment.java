@@ -51,6 +51,5 @@ public final class OnlineClassSummaryFragment extends BaseFragment {
         }
         CallLogAdapter callLogAdapter = new CallLogAdapter(11, onlineClassSummaryData);
         onlineClassSummaryBinding.recyclerView.setAdapter(callLogAdapter);
-        callLogAdapter.setItems(completedclasses.OnlineClassRows.SUMMARY);
     }
 }

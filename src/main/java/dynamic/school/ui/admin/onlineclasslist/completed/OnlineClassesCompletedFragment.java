@@ -52,6 +52,5 @@ public final class OnlineClassesCompletedFragment extends BaseFragment {
             throw null;
         }
         onlineClassesCompletedBinding.recyclerView.setAdapter(onlineClassesCompletedAdapter);
-        onlineClassesCompletedAdapter.setItems(completedclasses.OnlineClassRows.COMPLETED);
     }
 }

@@ -52,6 +52,5 @@ public final class OnlineClassesMissedFragment extends BaseFragment {
         }
         CallLogAdapter callLogAdapter = new CallLogAdapter(12, onlineClassesMissedData);
         onlineClassesMissedBinding.recyclerView.setAdapter(callLogAdapter);
-        callLogAdapter.setItems(completedclasses.OnlineClassRows.MISSED);
     }
 }

@@ -79,6 +79,5 @@ public final class OnlineClassesTodayFragment extends BaseFragment {
         }
         CallLogAdapter callLogAdapter = new CallLogAdapter(13, emptyProvider);
         onlineClassesTodayBinding.recyclerView.setAdapter(callLogAdapter);
-        callLogAdapter.setItems(completedclasses.OnlineClassRows.TODAY);
     }
 }
