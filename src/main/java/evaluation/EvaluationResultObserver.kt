@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * Shows a loaded class-wise evaluation in the evaluation summary under its title: students, passed
- * and failed with their shares, and the class topper; a failure is told to the user.
+ * and failed with their shares, and the class topper; a failure clears it and is told to the user.
  */
 class EvaluationResultObserver(private val fragment: EvaluationFragment) : (Any?) -> Unit {
 
@@ -22,9 +22,10 @@ class EvaluationResultObserver(private val fragment: EvaluationFragment) : (Any?
                     "\nFailed: " + evaluation.totalFail.toInt() + " (" + "%.2f".format(evaluation.failPer) + "%)" +
                     "\nClass topper: " + evaluation.classToper.name + " (" + evaluation.classToper.obtainMark + ")"
             }
-            Resource.Status.ERROR -> Toast.makeText(
-                fragment.requireContext(), resource.exception?.message ?: "Could not load the evaluation", Toast.LENGTH_SHORT
-            ).show()
+            Resource.Status.ERROR -> {
+                fragment.getBinding().titleText.let { it.text = it.text.toString().substringBefore('\n') }
+                Toast.makeText(fragment.requireContext(), resource.exception?.message ?: "Could not load the evaluation", Toast.LENGTH_SHORT).show()
+            }
             else -> Unit
         }
     }

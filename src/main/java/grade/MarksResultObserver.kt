@@ -7,7 +7,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 
 /**
  * Shows a loaded class-wise evaluation in the marks tab: pass and fail shares, the class topper and
- * the last student with their marks, and the students; a failure is told to the user.
+ * the last student with their marks, and the students; a failure clears them and is told to the user.
  */
 class MarksResultObserver(private val fragment: MarksFragment) : (Any?) -> Unit {
 
@@ -28,9 +28,12 @@ class MarksResultObserver(private val fragment: MarksFragment) : (Any?) -> Unit 
                 fragment.students = evaluation.dataColl
                 fragment.updateStudents { it }
             }
-            Resource.Status.ERROR -> Toast.makeText(
-                fragment.requireContext(), resource.exception?.message ?: "Could not load the evaluation", Toast.LENGTH_SHORT
-            ).show()
+            Resource.Status.ERROR -> {
+                fragment.binding?.run { listOf(tvPassPer, tvFailPer, tvClassTopperName, tvClassTopperMarks, tvClassLastName, tvClassLastMarks).forEach { it.text = "" } }
+                fragment.students = emptyList<Any>()
+                fragment.updateStudents { it }
+                Toast.makeText(fragment.requireContext(), resource.exception?.message ?: "Could not load the evaluation", Toast.LENGTH_SHORT).show()
+            }
             else -> Unit
         }
     }

@@ -18,6 +18,10 @@ import viewmodel.loadResource
  */
 class TopperViewModel : BaseViewModel() {
 
+    /** The topper screen's subjectId argument: 2 subject toppers, 1 exam toppers. */
+    @JvmField
+    var subjectId = 0
+
     /**
      * The school's classes, fresh from the server (and kept in the database); when the server
      * cannot be reached, the list kept from the last download, or nothing when there is none.

@@ -14,7 +14,7 @@ import dynamic.school.data.model.adminmodel.support.GetKycDetailModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The contact persons of the KYC form; a tap on a row removes it, deleteListener hears its
+ * The contact persons of the KYC form (name and designation, phone and e-mail); a tap on a row removes it, deleteListener hears its
  * position first.
  */
 public final class ContactListAdapter extends RecyclerView.Adapter<ListItemViewHolder> {
@@ -48,6 +48,9 @@ public final class ContactListAdapter extends RecyclerView.Adapter<ListItemViewH
 
     @Override
     public final void onBindViewHolder(ListItemViewHolder holder, int position) {
+        GetKycDetailModel.ContactDetColl contact = this.items.get(position);
+        holder.binding.tvName.setText(contact.getName() + (contact.getDesignation() != null ? " (" + contact.getDesignation() + ")" : ""));
+        holder.binding.tvDetail.setText(contact.getContactNo() + (contact.getEmailId() != null ? "   " + contact.getEmailId() : ""));
         if (!this.readOnly) {
             holder.itemView.setOnClickListener(new ActionClickListener(this.deleteListener, holder, this, this.items.get(position)));
         }

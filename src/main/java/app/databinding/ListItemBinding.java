@@ -3,6 +3,9 @@ package app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.util.SparseIntArray;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -10,11 +13,22 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.neRaMaVi.R;
 
 public final class ListItemBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvDetail, 2);
+    }
+
+    public final TextView tvName;
+    public final TextView tvDetail;
     public long mDirtyFlags = -1L;
 
     public ListItemBinding(View root) {
-        Object[] bindings = ViewDataBinding.k(root, 1, null, null);
+        Object[] bindings = ViewDataBinding.k(root, 3, null, sViewsWithIds);
         super(0, root, null);
+        tvName = (TextView) bindings[1];
+        tvDetail = (TextView) bindings[2];
         root.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.dispatch2.CallbackHandler
 import com.google.gson.JsonElement
 import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment
 
 /**
  * The day's attendance rows of the day-wise screen, one class and section a row: the class and
  * section on the first line, the row's counts (students, present, absent, leave) on the second.
+ * A tapped row opens its class on the class-wise screen for the shown day (CallbackHandler 22).
  */
 class DayWiseAttendanceAdapter(val fragment: DayWiseStudentAttendanceFragment) :
     RecyclerView.Adapter<DayWiseAttendanceAdapter.RowHolder>() {
@@ -41,6 +43,7 @@ class DayWiseAttendanceAdapter(val fragment: DayWiseStudentAttendanceFragment) :
         }
         val names = fields.filter { it.first.endsWith("Name", ignoreCase = true) }
         holder.title.text = if (names.isEmpty()) "${position + 1}" else names.joinToString(" ") { it.second }
+        holder.itemView.setOnClickListener { CallbackHandler(22, fragment).invoke(holder.title.text.toString()) }
         holder.detail.text = fields.filter { it !in names && !it.first.endsWith("Id", ignoreCase = true) }
             .joinToString("   ") { "${it.first}: ${it.second}" }
     }

@@ -222,13 +222,13 @@ class ItemClickHandler(
         val fm = fragment as ExamOrSubjectTopperFragment
 
         fm.examId = models[position].examTypeId
-        // topperCount and sectionId come from the fragment's current state, so only the exam
+        // The class and section come from the fragment's current state, so only the exam
         // changes on this pick.
         ExamOrSubjectTopperFragment.requestFilteredTopper(
             fm,
-            fm.topperCount,
-            fm.examId,
-            fm.sectionId
+            fm.classId,
+            fm.sectionId,
+            fm.examId
         )
     }
 

@@ -3,8 +3,20 @@ package app.ui.shared;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.CoroutineLiveDataKt;
+
+import com.elmenix.merocalendar.MeroCalendarView;
 
 import app.classsection.ClassSectionCallback;
+import base.BaseFragment;
+import app.dashboard.charts.AttendanceObserverFactory;
+import app.dashboard.charts.EventsObserver;
+import app.elvitor.DailyBioAttCoroutine;
+import app.elvitor.FeeDuesUseCase;
+import app.profile.work.LiveDataObserver;
+import dynamic.school.data.model.ForDateModel;
+import dynamic.school.data.model.adminmodel.EmpDailyBioAttParam;
+import dynamic.school.data.model.adminmodel.account.param.GetVatRegisterParam;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.admin.accountandinventory.balancesheet.BalanceSheetFragment;
 import dynamic.school.ui.admin.accountandinventory.cashandbankbook.CashAndBankBookFragment;
@@ -18,10 +30,15 @@ import dynamic.school.ui.admin.accountandinventory.purchaseregister.PurchaseRegi
 import dynamic.school.ui.admin.accountandinventory.salesregister.SalesRegisterFragment;
 import dynamic.school.ui.admin.accountandinventory.stockledger.StockLedgerFragment;
 import dynamic.school.ui.admin.accountandinventory.trialbalance.TrialBalanceFragment;
+import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
 import dynamic.school.ui.admin.visitorsbook.VisitorsBookFragment;
 import dynamic.school.ui.teacher.absent.AbsenteeFragment;
 import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment;
+import kotlinx.coroutines.Dispatchers;
+import vatregister.VatRegisterCallback;
+import vatregister.VatRegisterFetcher;
+import vatregister.VatRegisterViewModel;
 
 /**
  * Receives the picks of the report screens' date range dialogs and of the class and section
@@ -29,9 +46,10 @@ import dynamic.school.ui.teacher.timetable.classtimetable.ClassTimeTableFragment
  * screen itself decides what happens. A picked range is stored on the screen, shown in its date
  * header where it has one, and the report is loaded again. A picked class (onClassCleared, with
  * the class id) resets the section; a picked section (onClassSelected, with the section id)
- * reloads the screen.
+ * reloads the screen. A day picked on the admin dashboard's calendar reloads the dashboard's staff
+ * attendance and fee dues of that day.
  */
-public final class CalendarDayListener implements ClassSectionCallback {
+public final class CalendarDayListener implements ClassSectionCallback, MeroCalendarView.DayListener {
     public final Object target;
     public final int index;
 
@@ -58,6 +76,7 @@ public final class CalendarDayListener implements ClassSectionCallback {
             SalesRegisterFragment fragment = (SalesRegisterFragment) target;
             fragment.dateFrom = fromDate;
             fragment.dateTo = toDate;
+            setText(fragment.binding.includeHeader.dateText, rangeLabel(fragment, fromDate, toDate));
             fragment.loadVatRegister(fromDate, toDate);
         } else if (target instanceof StockLedgerFragment) {
             StockLedgerFragment fragment = (StockLedgerFragment) target;
@@ -76,6 +95,9 @@ public final class CalendarDayListener implements ClassSectionCallback {
             fragment.startDate = fromDate;
             fragment.endDate = toDate;
             fragment.binding.dateFilter.dateRangeText.setText(rangeLabel(fragment, fromDate, toDate));
+            BaseFragment.showLoading(fragment, null, 3);
+            fragment.observeData(CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new VatRegisterFetcher((VatRegisterViewModel) fragment.viewModel.getValue(),
+                    new GetVatRegisterParam(fromDate, toDate, 1), null)), new VatRegisterCallback(fragment));
         } else if (target instanceof CashAndBankBookFragment) {
             ((CashAndBankBookFragment) target).loadCashBankBook(fromDate, toDate);
         } else if (target instanceof BalanceSheetFragment) {
@@ -100,6 +122,17 @@ public final class CalendarDayListener implements ClassSectionCallback {
             fragment.startDate = fromDate;
             fragment.endDate = toDate;
             fragment.binding.dateFilter.dateRangeText.setText(rangeLabel(fragment, fromDate, toDate));
+        }
+    }
+
+    @Override
+    public final void onDayPicked(String date) {
+        if (target instanceof Dashboard1Fragment) {
+            Dashboard1Fragment fragment = (Dashboard1Fragment) target;
+            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new DailyBioAttCoroutine(fragment.getViewModel(), new EmpDailyBioAttParam(date, 1), null))
+                    .observe(fragment.getViewLifecycleOwner(), new LiveDataObserver(16, new AttendanceObserverFactory(fragment.binding, fragment)));
+            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new FeeDuesUseCase(fragment.getViewModel(), new ForDateModel(date), null))
+                    .observe(fragment.getViewLifecycleOwner(), new LiveDataObserver(16, new EventsObserver(fragment)));
         }
     }
 

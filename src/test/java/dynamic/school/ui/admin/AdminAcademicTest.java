@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static dynamic.school.ui.TestHost.waitFor;
@@ -133,6 +134,7 @@ public class AdminAcademicTest {
         String shown = waitForText(screen, "Brahmin");
         assertTrue(shown, shown.contains("Total Students: 9"));
         assertTrue(shown, shown.contains("Session Wise"));
+        assertFalse(shown, shown.contains("Oops"));
     }
 
     @Test

@@ -1,10 +1,20 @@
 package dynamic.school.ui.admin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitFor;
 import static dynamic.school.ui.TestHost.waitForText;
 
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.dashboard.one.Dashboard1Fragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import server.SchoolServer;
 
@@ -48,6 +59,21 @@ public class AdminDashboardTest {
         assertTrue(shown, shown.contains("Sita Sharma (Science, 09:25)"));
         assertTrue(shown, shown.contains("Tuition Fee"));
         assertTrue(shown, shown.contains("*********"));
+    }
+
+    /** A-DASH-1: a day tapped on the dashboard's calendar reloads the staff attendance of that day. */
+    @Test
+    public void aDayPickedOnTheCalendarReloadsThatDaysStaffAttendance() throws Exception {
+        int day = LocalDate.now().getDayOfMonth() == 1 ? 2 : 1;
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        JsonObject routes = seed.getAsJsonObject("routes");
+        routes.add("POST GetEmpDailyBioAttendance?forDate=" + LocalDate.now().withDayOfMonth(day), routes.remove("POST GetEmpDailyBioAttendance"));
+        TestHost.stopServer(server);
+        server = TestHost.startServer(seed.toString());
+        Dashboard1Fragment screen = (Dashboard1Fragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_dashboard1Fragment);
+        assertFalse(waitForText(screen, "Parents' Day").contains("Sita Sharma (Science"));
+        ((ViewGroup) screen.binding.calendarView.getChildAt(0)).getChildAt(day - 1).performClick();
+        waitForText(screen, "Sita Sharma (Science, 09:25)");
     }
 
     @Test

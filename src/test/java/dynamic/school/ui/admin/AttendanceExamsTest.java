@@ -11,7 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.ui.admin.attendance.student.ClassWiseStudentAttendanceFragment;
+import dynamic.school.ui.admin.attendance.student.DayWiseStudentAttendanceFragment;
 import dynamic.school.ui.admin.examreport.pastexams.PastExamsFragment;
 import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
 import server.SchoolServer;
@@ -52,10 +55,16 @@ public class AttendanceExamsTest {
     }
 
     @Test
-    public void dailyStudentAttendanceListsEachClassesCounts() {
-        androidx.fragment.app.Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment);
+    public void dailyStudentAttendanceListsEachClassesCountsAndATappedClassOpensItsDay() {
+        MainActivity main = TestHost.signedIn("admin");
+        DayWiseStudentAttendanceFragment screen = (DayWiseStudentAttendanceFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_dailyStudentAttendanceFragment);
         String shown = waitForText(screen, "Class 8 A");
         assertTrue(shown, shown.contains("Present: 27"));
+        String day = screen.binding.dayText.getText().toString();
+        screen.binding.recyclerView.getChildAt(0).performClick();
+        TestHost.waitFor(() -> TestHost.shown(main) instanceof ClassWiseStudentAttendanceFragment);
+        shown = waitForText(TestHost.shown(main), "Class 8 A");
+        assertTrue(shown, shown.contains(day));
     }
 
     @Test

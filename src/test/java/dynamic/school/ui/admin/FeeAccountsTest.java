@@ -12,6 +12,8 @@ import static dynamic.school.ui.TestHost.waitForText;
 import android.os.Bundle;
 import android.os.Looper;
 
+import java.util.Calendar;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragmentNew;
+import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 import qi.DiscountApprovalFragment;
 import server.SchoolServer;
@@ -167,6 +171,15 @@ public class FeeAccountsTest {
         assertShows(R.id.action_adminHomeFragment_to_feeSummaryFragment, "Class 7", "Class 8");
     }
 
+    /** A-FEE-7: in the AD date style the To month starts at this month (December too: the list ends there). */
+    @Test
+    public void feeSummaryInAdStartsAtThisMonth() {
+        MainActivity main = TestHost.signedIn("admin");
+        new Preference(main).setBs(false);
+        FeeSummaryFragment screen = (FeeSummaryFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_feeSummaryFragment);
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH) + 1, screen.binding.sv2.getSelectedItemPosition());
+    }
+
     @Test
     public void incomeExpenseShowsTotalsAndRows() {
         assertShows(R.id.action_adminHomeFragment_to_incomeExpenseReportFragment, "144,000.00", "91,500.00", "Tuition Fee", "Electricity");
@@ -182,12 +195,18 @@ public class FeeAccountsTest {
         assertShows(R.id.action_adminHomeFragment_to_stockLedgerFragment, "300.0  18000.0");
     }
 
+    /** A-ACC-6/7: each register lists its bills; a picked range reloads it and labels its header. */
     @Test
-    public void purchaseAndSalesRegistersListTheirBills() {
-        assertShows(R.id.action_adminHomeFragment_to_purchaseRegisterFragment, "Everest Suppliers", "11300.0");
+    public void purchaseAndSalesRegistersListTheirBillsAndReloadAPickedRange() {
+        Fragment purchase = open(R.id.action_adminHomeFragment_to_purchaseRegisterFragment);
+        waitForText(purchase, "11300.0");
+        new app.ui.shared.CalendarDayListener(purchase, 0).onDateRangeSelected("2081-08-01", "2081-08-30");
+        waitFor(() -> !shownText(purchase.requireView()).contains("Everest Suppliers") && shownText(purchase.requireView()).contains("2081-08-30"));
         Fragment sales = open(R.id.action_adminHomeFragment_to_salesRegisterFragment);
         String shown = waitForText(sales, "Himal Book House");
         assertFalse("the sales register keeps the purchase bills out: " + shown, shown.contains("Everest Suppliers"));
+        new app.ui.shared.CalendarDayListener(sales, 0).onDateRangeSelected("2081-08-01", "2081-08-30");
+        waitForText(sales, "2081-08-30");
     }
 
     @Test

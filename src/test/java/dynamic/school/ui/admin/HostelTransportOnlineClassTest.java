@@ -152,6 +152,7 @@ public class HostelTransportOnlineClassTest {
         EditText billing = form.binding.secondInputLayout.getEditText();
         assertEquals("Green Valley Education Pvt. Ltd.", billing.getText().toString());
         assertEquals(2, form.contactList.size());
+        TestHost.waitForText(form, "Ramesh Koirala (Principal)");
 
         billing.setText("");
         form.binding.btnSubmit.performClick();

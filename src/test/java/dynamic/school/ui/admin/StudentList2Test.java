@@ -45,6 +45,7 @@ public class StudentList2Test {
         // The first class's group heads the list; a chip for each class follows "All".
         String shown = waitForText(screen, "Class: Class 8(1)");
         assertTrue(shown, shown.contains("All\nClass 8\nClass 7"));
+        assertTrue(screen.getFilterAdapter().getSelectedStudents().isEmpty());
 
         RecyclerView chips = screen.binding.listRecycler;
         waitFor(() -> chips.getChildCount() == chips.getAdapter().getItemCount());

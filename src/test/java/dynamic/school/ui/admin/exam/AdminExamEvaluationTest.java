@@ -96,6 +96,22 @@ public class AdminExamEvaluationTest {
         assertTrue(shown, shown.contains("First Terminal") && shown.contains("Aarav Shrestha"));
     }
 
+    /** A-EXM-7: the exam topper card asks for the exam toppers of the picked class and exam. */
+    @Test
+    public void examToppersOfThePickedClassAndExamComeFromTheExamToppers() {
+        Fragment screen = TestHost.open(adminHome(), ReportNavigation.topper(1).getActionId(), ReportNavigation.topper(1).getArguments());
+        pick("Select Class", 2);
+        pick("Select Exam", 1);
+        TestHost.waitFor(() -> TestHost.shownText(screen.requireView()).contains("88.0") && !TestHost.shownText(screen.requireView()).contains("92.5"));
+    }
+
+    /** A-EXM-4: the Examwise Evaluation card (no argument) opens the Marks and Grades of the class-wise evaluation. */
+    @Test
+    public void examwiseEvaluationCardOpensTheMarksAndGrades() {
+        ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_obdeVelFragment);
+        assertTrue(screen.getChildFragmentManager().getFragments().get(0) instanceof app.obdevel.MarksFragment);
+    }
+
     /** Picks the row at {@code position} of the shown list dialog titled {@code title}. */
     private static void pick(String title, int position) {
         TestHost.waitFor(() -> shownDialog(title) != null);

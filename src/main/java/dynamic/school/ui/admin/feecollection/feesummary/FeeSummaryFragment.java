@@ -168,12 +168,12 @@ public final class FeeSummaryFragment extends BaseFragment implements EasyPermis
         ));
 
         // Initial positions: From starts at 1. For BS, To starts at the Nepali month number. For
-        // AD, To starts at Calendar.MONTH + 2, so March (MONTH 2) gives position 4.
+        // AD, To starts at Calendar.MONTH + 1, so March (MONTH 2) gives position 3.
         monthSpinnerView1.setSelection(1);
         if (isNepali) {
             monthSpinnerView2.setSelection(nepaliMonth);
         } else {
-            monthSpinnerView2.setSelection(Calendar.getInstance().get(Calendar.MONTH) + 2);
+            monthSpinnerView2.setSelection(Calendar.getInstance().get(Calendar.MONTH) + 1);
         }
     }
 
