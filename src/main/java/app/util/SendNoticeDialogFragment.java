@@ -151,15 +151,17 @@ public final class SendNoticeDialogFragment extends DialogFragment {
         ApiViewModel viewModel = new ApiViewModel();
         viewModel.apiService = (ApiService) AnalyticsTracker.getInjector().apiServiceProvider.get();
         CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                new SendNoticeCoroutine(param, attachment, viewModel, null)).observeForever(value -> {
-            Resource resource = (Resource) value;
-            if (resource.getStatus() == Resource.Status.SUCCESS) {
-                ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
-                UserSession.showMessage(context, response != null && response.isSuccess() ? "Notice sent" : response != null ? response.getMsg() : null);
-            } else if (resource.getStatus() == Resource.Status.ERROR) {
-                AppException exception = resource.getException();
-                UserSession.showMessage(context, exception != null ? exception.getMessage() : null);
-            }
-        });
+                new SendNoticeCoroutine(param, attachment, viewModel, null)).observeForever(value -> report(context, (Resource) value, "Notice sent"));
+    }
+
+    /** Shows the server's answer to a sending: sentText when it took it, else its message or the error. */
+    public static void report(android.content.Context context, Resource resource, String sentText) {
+        if (resource.getStatus() == Resource.Status.SUCCESS) {
+            ApiCommonResponseModel response = (ApiCommonResponseModel) resource.getData();
+            UserSession.showMessage(context, response != null && response.isSuccess() ? sentText : response != null ? response.getMsg() : null);
+        } else if (resource.getStatus() == Resource.Status.ERROR) {
+            AppException exception = resource.getException();
+            UserSession.showMessage(context, exception != null ? exception.getMessage() : null);
+        }
     }
 }

@@ -112,20 +112,29 @@ public class AdminAcademicTest {
         screen.binding.noticeButton.performClick();
         noticeDialog(screen, "Meeting", "Staff meeting at 3 PM.");
         waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Meeting\nStaff meeting at 3 PM.", TestHost.kept(server, "sentSms").get(0).getAsJsonObject().get("message").getAsString());
     }
 
+    /** A-ACD-8: each tab sends its notice to the people picked on it: students by SendNotice, employees by SMS. */
     @Test
-    public void noticeScreenSendsTheStudentTab() {
+    public void noticeScreenSendsEachTabToItsPickedPeople() {
         Bundle args = new Bundle();
         args.putInt("value", 0);
         Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, args);
-        String shown = waitForText(screen, "Employee");
-        assertTrue(shown, shown.contains("Student"));
-        SmsTabStudent tab = (SmsTabStudent) screen.getChildFragmentManager().getFragments().get(0);
-        tab.binding.tieTitle.setText("Holiday");
-        tab.binding.tieDesc.setText("School stays closed on Friday.");
-        tab.binding.btnSend.performClick();
-        waitFor(() -> "Notice sent".equals(ShadowToast.getTextOfLatestToast()));
+        String shown = waitForText(screen, "Hari Thapa");
+        assertTrue(shown, shown.contains("Anisha Gurung (Class 7 B)"));
+        for (int tab = 0; tab < 2; tab++) {
+            SmsTabStudent page = (SmsTabStudent) screen.getChildFragmentManager().getFragments().get(tab);
+            page.people.get(1).setChecked(true);
+            page.people.get(tab + 1).setChecked(true);
+            page.binding.tieTitle.setText("Holiday");
+            page.binding.tieDesc.setText("School stays closed on Friday.");
+            page.binding.btnSend.performClick();
+        }
+        waitFor(() -> TestHost.kept(server, "sentNotices").size() == 1 && TestHost.kept(server, "sentSms").size() == 2);
+        assertEquals("806", TestHost.kept(server, "sentNotices").get(0).getAsJsonObject().getAsJsonObject("data").get("studentIdColl").getAsString());
+        String sms = TestHost.kept(server, "sentSms").toString();
+        assertTrue(sms, sms.contains("\"userId\":12") && sms.contains("\"userId\":13") && sms.contains("Holiday\\nSchool"));
     }
 
     @Test

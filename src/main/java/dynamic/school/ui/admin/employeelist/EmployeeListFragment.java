@@ -326,7 +326,7 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            SendSMSParam sendSMSParam = new SendSMSParam(param.getDescription(), empModel.getUserId());
+            SendSMSParam sendSMSParam = new SendSMSParam(param.getTitle() + "\n" + param.getDescription(), empModel.getUserId());
             LiveData job = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), 5000L, new SendSmsJob(employeeViewModel, sendSMSParam, null));
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             SendNoticeObserver sendNoticeObserver = new SendNoticeObserver(this, 2);

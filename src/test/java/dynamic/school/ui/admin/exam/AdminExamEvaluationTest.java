@@ -78,6 +78,9 @@ public class AdminExamEvaluationTest {
         TestHost.choose(screen.getBinding().spinnerSubject, "Class 8-A");
         String shown = waitForText(screen, "Bibek Thapa");
         assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("66.67%") && shown.contains("Fail"));
+        // A-EXM-5: an exam without an evaluation for the class clears the rows.
+        TestHost.choose(screen.getBinding().spinnerClass, "Second Terminal");
+        TestHost.waitFor(() -> !TestHost.shownText(screen.requireView()).contains("Bibek Thapa"));
     }
 
     @Test
