@@ -247,7 +247,11 @@ public class StartApp {
     private View find(String key) {
         int id = id(key);
         for (View root : roots()) {
-            View found = id != 0 ? root.findViewById(id) : null;
+            View found = id != 0 ? onScreen(root, v -> v.getId() == id) : null;
+            found = found != null || id == 0 ? found : root.findViewById(id);
+            if (found == null) {
+                found = onScreen(root, v -> v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim()));
+            }
             if (found == null) {
                 found = byText(root, key);
             }
@@ -256,6 +260,23 @@ public class StartApp {
             }
         }
         throw new IllegalArgumentException("nothing shown as " + key);
+    }
+
+    /** The first matching view that shows on the screen (a pager's other pages, a list's other rows hold the same ids and texts). */
+    private static View onScreen(View view, java.util.function.Predicate<View> matches) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (matches.test(view) && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            View found = onScreen(group.getChildAt(i), matches);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static View byText(View view, String text) {
