@@ -89,11 +89,12 @@ public final class StudentProfileFragmentBinding extends ViewDataBinding {
     @Override
     public final synchronized void executeBindings() {
         mDirtyFlags = 0;
+        includeFeeDetails.executePendingBindings();
     }
 
     @Override
     public final synchronized boolean hasPendingBindings() {
-        return mDirtyFlags != 0;
+        return mDirtyFlags != 0 || includeFeeDetails.hasPendingBindings();
     }
 
     @Override

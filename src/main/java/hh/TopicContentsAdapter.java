@@ -1,8 +1,10 @@
 package hh;
 
+import android.net.Uri;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +17,7 @@ import dynamic.school.neRaMaVi.R;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The images of a topic's contents; a tap hands the whole list, the tapped index and the image
+ * The files of a topic's contents, each a picture over its file's name; a tap hands the whole list, the tapped index and the image
  * view to listener.
  */
 public final class TopicContentsAdapter extends RecyclerView.Adapter<ImageHolder> {
@@ -39,10 +41,12 @@ public final class TopicContentsAdapter extends RecyclerView.Adapter<ImageHolder
 
     @Override
     public final ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        FrameLayout root = new FrameLayout(parent.getContext());
+        LinearLayout root = new LinearLayout(parent.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
         ImageView image = new ImageView(parent.getContext());
         image.setId(R.id.image);
         root.addView(image);
+        root.addView(new TextView(parent.getContext()));
         ImageHolder holder = new ImageHolder(root);
         root.setTag(R.id.image, new ImageItemBinding(root));
         return holder;
@@ -51,7 +55,9 @@ public final class TopicContentsAdapter extends RecyclerView.Adapter<ImageHolder
     @Override
     public final void onBindViewHolder(ImageHolder holder, int position) {
         ImageItemBinding binding = (ImageItemBinding) holder.itemView.getTag(R.id.image);
-        ChartHelper.loadImage(binding.image, String.valueOf(this.images.get(position)));
+        String path = String.valueOf(this.images.get(position));
+        ChartHelper.loadImage(binding.image, path);
+        ((TextView) ((ViewGroup) holder.itemView).getChildAt(1)).setText(Uri.parse(path).getLastPathSegment());
         holder.itemView.setOnClickListener(new ActionClickListener(this, this.listener, holder, binding, 3));
     }
 }

@@ -8,8 +8,9 @@ import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
 import leaveentry.LeaveEntryViewModel
+import session.UserSession
 
-/** The logged-in student's leave requests of the last year (the server picks the student by the login). */
+/** The logged-in student's leave requests of the last year (the signed-in student's). */
 class LeaveRequestFlow(
     private val viewModel: LeaveEntryViewModel,
     @Suppress("UNUSED_PARAMETER") unit: Unit?,
@@ -21,7 +22,8 @@ class LeaveRequestFlow(
         val result = try {
             val param = GetStdLeaveRequestListParam(
                 dateFrom = CalendarUtils.dateFromToday(-365),
-                dateTo = CalendarUtils.dateFromToday(0)
+                dateTo = CalendarUtils.dateFromToday(0),
+                studentId = UserSession.signedInId()
             )
             Resource.success(viewModel.apiService.getStdLeaveRequestList(param))
         } catch (e: Exception) {

@@ -1,16 +1,19 @@
 package profile;
 
+import android.widget.TextView;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import dynamic.school.data.model.studentmodel.StudentGetAttendanceResponse;
+import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.student.studentprofile.StudentProfileFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * This month's attendance: the onion diagram shows the days absent, on leave, late and present,
- * in the order of its colours.
+ * in the order of its colours, and the attendance card counts them.
  */
 public final class AttendanceObserver implements Function1<Object, Unit> {
     public final StudentProfileFragment fragment;
@@ -46,6 +49,8 @@ public final class AttendanceObserver implements Function1<Object, Unit> {
         values.add(late);
         values.add(present);
         fragment.binding.onionDiagramView.setValueList(values);
+        ((TextView) fragment.binding.cvAttendance.findViewById(R.id.tvAttendance)).setText(
+                "This month: Present " + (int) present + ", Absent " + (int) absent + ", Leave " + (int) leave + ", Late " + (int) late);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package profile;
 
+import android.widget.TextView;
+
 import com.bumptech.glide.Glide;
+
+import dynamic.school.neRaMaVi.R;
 
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.data.model.studentmodel.StudentProfileResModelNew;
@@ -11,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The profile details' result: shows the student's photo and signature; an error is shown as a
+ * The profile details' result: shows the student's name, class and roll, photo and signature; an error is shown as a
  * message.
  */
 public final class StudentDetailsObserver implements Function1<Object, Unit> {
@@ -35,9 +39,11 @@ public final class StudentDetailsObserver implements Function1<Object, Unit> {
                 if (data instanceof StudentProfileResModelNew) {
                     StudentProfileResModelNew profile = (StudentProfileResModelNew) data;
                     showImages(profile.getPhotoPath(), profile.getSignaturePath());
+                    showDetails(profile.getName(), profile.getClassName() + " " + profile.getSectionName() + ", Roll " + profile.getRollNo());
                 } else if (data instanceof StudentProfileResModel) {
                     StudentProfileResModel profile = (StudentProfileResModel) data;
                     showImages(profile.getPhotoPath(), profile.getSignaturePath());
+                    showDetails(profile.getName(), profile.getClassName() + " " + profile.getSectionName() + ", Roll " + profile.getRollNo());
                 }
                 break;
             }
@@ -49,6 +55,11 @@ public final class StudentDetailsObserver implements Function1<Object, Unit> {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private void showDetails(String name, String classRoll) {
+        ((TextView) fragment.binding.getRoot().findViewById(R.id.tvName)).setText(name);
+        ((TextView) fragment.binding.getRoot().findViewById(R.id.tvClassName)).setText(classRoll);
     }
 
     private void showImages(String photoPath, String signaturePath) {

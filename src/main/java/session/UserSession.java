@@ -74,6 +74,11 @@ public final class UserSession {
         return loginResponse;
     }
 
+    /** The signed-in user's id (a student's own student id), 0 when nobody is signed in. */
+    public static int signedInId() {
+        return loginResponse != null ? Integer.parseInt(loginResponse.getUserId()) : 0;
+    }
+
     public static void setLoginResponse(LoginResponseModel response) {
         loginResponse = response;
         current = response;

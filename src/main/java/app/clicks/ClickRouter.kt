@@ -27,6 +27,8 @@ import dynamic.school.ui.common.studentremarks.StudentRemarksListFragment
 import dynamic.school.ui.prelogin.notice.NoticeBoardFragment
 import dynamic.school.ui.student.attendance.StudentAttendanceFragmentNew
 import dynamic.school.ui.student.fee.feedetails.FeeDetailsFragment
+import dynamic.school.ui.z_otherfeatures.payment.PaymentTableResModel
+import app.fee.detail.MonthlyFeeAdapter
 import dynamic.school.ui.student.lms.lmsdetails.quiz.quiz.QuizFragment
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
 import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFragment
@@ -311,7 +313,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
             }
             18 -> {
                 val f = target as FeeDetailsFragment
-                f.launchPayment(f.amount, f.monthId, emptyList<Any>())
+                f.launchPayment(f.amount, f.monthId, PaymentTableResModel.of((f.feeAdapter.value as MonthlyFeeAdapter).itemList))
             }
             19 -> {
                 val f = target as QuizFragment

@@ -10,7 +10,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
 import dynamic.school.neRaMaVi.R;
+import session.UserSession;
 
 public final class IncludeFeeDetailsBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -53,6 +55,14 @@ public final class IncludeFeeDetailsBinding extends ViewDataBinding {
     @Override
     public final synchronized void executeBindings() {
         dirtyFlags = 0;
+        FeeSummaryModel fee = (FeeSummaryModel) feeSummary;
+        if (fee != null) {
+            String[] rows = {"Fee: " + UserSession.formatAmount(fee.getFeeAmt()), "Paid: " + UserSession.formatAmount(fee.getPaidAmt()),
+                    "Dues: " + UserSession.formatAmount(fee.getDuesAmt()), "Last payment: " + fee.getLastPaymentDateBS()};
+            for (int i = 0; i < rows.length; i++) {
+                ((TextView) llfeeSummary.getChildAt(i)).setText(rows[i]);
+            }
+        }
     }
 
     @Override

@@ -10,7 +10,15 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.provider.MediaStore
 import android.provider.OpenableColumns
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.databinding.QuestionAnswerBinding
+import databinding.FragmentQuestionBinding
+import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel
+import kotlin.jvm.internal.Ref
+import location.util.LastKnownLocation
 import androidx.lifecycle.ViewModelProvider
 import dynamic.school.data.model.AttachFileModel
 import java.io.File
@@ -21,8 +29,9 @@ import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment
 
 /**
- * One page of the exam pager: shows the question from its "question" argument and reports the
- * student's actions to the exam screen set as its target fragment.
+ * One page of the exam pager: shows the question from its "question" argument, its options (a
+ * choice question) or its answer field, and reports the student's actions (submit, skip, report,
+ * attach a file, previous) to the exam screen set as its target.
  */
 class TeacherHomeViewModel : Fragment() {
 
@@ -95,13 +104,55 @@ class TeacherHomeViewModel : Fragment() {
         return AttachFileModel(name, file)
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        (targetFragment as? QuestionnaireFragment)?.let { listener = it }
+    /**
+     * The pager names the exam screen as the page's target; it is the page's parent, in another
+     * fragment manager, which a target may not be: it is kept as the listener instead.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun setTargetFragment(fragment: Fragment?, requestCode: Int) {
+        (fragment as? QuestionnaireFragment)?.let { listener = it }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_question, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val question = questionModel ?: return
+        val args = requireArguments()
+        val setupId = args.getInt("setup_id")
+        val subjective = QuestionAnswerBinding(view.findViewById(R.id.includeAnswer))
+        val binding = FragmentQuestionBinding.bind(view)
+        view.findViewById<TextView>(R.id.tvQuestion).text = "Question ${args.getInt("current_position") + 1} of " +
+            "${args.getInt("total_size")} (${question.mark} marks)\n${question.question}"
+        fun answer(sNo: Int, text: String) = AnswerModel(setupId, question.tranId, LastKnownLocation.address,
+            LastKnownLocation.latitude, LastKnownLocation.longitude, "", sNo, text, 4, null)
+        val commonModel = Ref.ObjectRef<Any>().apply { element = answer(0, "") }
+        val options = view.findViewById<RadioGroup>(R.id.rgOptions)
+        val submit = view.findViewById<View>(R.id.btnSubmitAnswer)
+        val skip = view.findViewById<View>(R.id.btnSkipQuestion)
+        val report = view.findViewById<View>(R.id.btnReportQuestion)
+        val choices = question.detailsColl.orEmpty()
+        if (choices.isEmpty()) {
+            options.visibility = View.GONE
+            submit.setOnClickListener(SubmitClickListener(subjective, this, question, commonModel, binding, setupId, 0))
+            skip.setOnClickListener(SubjectiveSubmitListener(subjective, commonModel, this, 1))
+            report.setOnClickListener(SubjectiveSubmitListener(subjective, commonModel, this, 0))
+        } else {
+            subjective.root.visibility = View.GONE
+            for (choice in choices) {
+                options.addView(RadioButton(requireContext()).apply {
+                    id = View.generateViewId()
+                    text = choice.description
+                    setOnClickListener { selectedId = choice.sNo; selectedText = choice.description.orEmpty() }
+                })
+            }
+            submit.setOnClickListener { listener.saveAnswerAndNavigate(answer(selectedId, selectedText), fileList) }
+            skip.setOnClickListener(SkipReportListener(options, this, commonModel, 1))
+            report.setOnClickListener(SkipReportListener(options, this, commonModel, 0))
+        }
+        view.findViewById<View>(R.id.btnAttachFile).setOnClickListener(FragmentClickListener(this, 1))
+        view.findViewById<View>(R.id.btnPreviousQuestion).setOnClickListener(FragmentClickListener(this, 0))
+    }
 
     companion object {
         const val BASE_REQUEST_CODE = 200

@@ -11,7 +11,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttend
 
 /**
  * Dropdown item listener of the attendance screens, chosen by index. 1: the student attendance
- * month dropdown; the picked month becomes the selected one and its attendance is loaded. 7: the
+ * month dropdown (newest first, selectedMonths oldest first); the picked month becomes the selected one and its attendance is loaded. 7: the
  * class-wise record's sort dropdown. 10 and 12: the subject-wise and subject-wise batch sort
  * dropdowns. The other sort dropdowns (4, 9) are not handled here.
  */
@@ -30,7 +30,7 @@ public final class p_2 implements AdapterView.OnItemClickListener {
             case 1: {
                 StudentAttendanceFragmentNew fragment = (StudentAttendanceFragmentNew) this.target;
                 if (position >= 0 && position < fragment.selectedMonths.size()) {
-                    fragment.monthNameResponse = (MonthNameResponse) fragment.selectedMonths.get(position);
+                    fragment.monthNameResponse = (MonthNameResponse) fragment.selectedMonths.get(fragment.selectedMonths.size() - 1 - position);
                     StudentAttendanceFragmentNew.loadAttendance(fragment);
                 }
                 return;

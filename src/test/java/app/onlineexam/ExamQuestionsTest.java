@@ -5,8 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.LiveData;
@@ -21,18 +32,21 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import analytics.AnalyticsTracker;
-import base.ApiConfig;
 import dynamic.school.data.enums.AnswerStatus;
 import dynamic.school.data.model.commonmodel.onlineexam.ExamSetUpIdModel;
+import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.neRaMaVi.R;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.TestHost;
+import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import server.SchoolServer;
 
-/** Loading an online exam's questions: each question's submit type gives its answer status. */
+/** Loading an online exam's questions: each question's submit type gives its answer status; the questionnaire takes an answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamQuestionsTest {
 
@@ -40,15 +54,12 @@ public class ExamQuestionsTest {
 
     @Before
     public void startServer() {
-        server = SchoolServer.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences(ApiConfig.PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(ApiConfig.WEB_URL_KEY, server.getBaseUrl())
-                .commit();
+        server = TestHost.startServer(null);
     }
 
     @After
     public void stopServer() {
-        server.stop();
+        TestHost.stopServer(server);
     }
 
     private static Resource load(ExamVerificationViewModel viewModel) throws InterruptedException {
@@ -86,6 +97,23 @@ public class ExamQuestionsTest {
         List published = (List) viewModel.receivedList.getValue();
         assertEquals(statuses, published);
         assertSame(statuses.get(0), published.get(0));
+    }
+
+    /** S-OEX-1: the questionnaire shows a question with its options; the picked one reaches the server and the next question shows. */
+    @Test
+    public void pickedOptionIsSentAndTheNextQuestionShows() throws Exception {
+        MainActivity main = TestHost.signedIn("student");
+        Bundle args = new Bundle();
+        args.putParcelable("data", new Gson().fromJson(new Gson().fromJson(Files.readString(Path.of("stubs/server/seed.json")),
+                JsonObject.class).get("onlineExam"), OnlineExamModel.class));
+        QuestionnaireFragment questionnaire = (QuestionnaireFragment) TestHost.open(main, R.id.questionnaireFragment, args);
+        TestHost.waitForText(questionnaire, "What is the SI unit of force?");
+        ViewPager pages = questionnaire.fragmentMcqBinding.vp;
+        View page = ((Fragment) pages.getAdapter().instantiateItem(pages, 0)).requireView();
+        ((RadioGroup) page.findViewById(R.id.rgOptions)).getChildAt(0).performClick();
+        page.findViewById(R.id.btnSubmitAnswer).performClick();
+        TestHost.waitFor(() -> TestHost.kept(server, "onlineExamAnswers").toString().contains("\"AnswerSNo\":1"));
+        assertEquals(1, pages.getCurrentItem());
     }
 
     @Test

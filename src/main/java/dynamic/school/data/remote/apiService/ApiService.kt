@@ -206,11 +206,11 @@ interface ApiService {
 
     /** A student's marks in one exam; studentId 0 means the logged-in student. */
     @GET("GetStudentObtainMark")
-    suspend fun getStudentObtainMark(@Query("studentId") studentId: Int, @Query("examTypeId") examTypeId: Int): dynamic.school.data.model.studentmodel.StudentObtainMarkModel
+    suspend fun getStudentObtainMark(@Query("studentId") studentId: Int, @Query("examTypeId") examTypeId: Int, @Query("isAggregate") isAggregate: Boolean): dynamic.school.data.model.studentmodel.StudentObtainMarkModel
 
     /** A student's mark sheet of one exam; studentId 0 means the logged-in student. */
     @GET("GetMarkSheet")
-    suspend fun getMarkSheet(@Query("studentId") studentId: Int, @Query("examTypeId") examTypeId: Int): dynamic.school.data.model.studentmodel.MarkSheetResponseModel
+    suspend fun getMarkSheet(@Query("studentId") studentId: Int, @Query("examTypeId") examTypeId: Int, @Query("isAggregate") isAggregate: Boolean, @Query("isAdmitCard") isAdmitCard: Boolean, @Query("reportType") reportType: Int): dynamic.school.data.model.studentmodel.MarkSheetResponseModel
 
     /** The mark sheet of one exam type as a whole. */
     @POST("GetExamMarkSheet")

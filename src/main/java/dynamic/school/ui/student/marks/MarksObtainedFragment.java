@@ -46,6 +46,7 @@ public final class MarksObtainedFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(MarksViewModel.class);
         viewModel.apiService = (ApiService) ComponentHolder.getAppComponent().apiServiceProvider.get();
         studentId = ((MarksArgs) args.getValue()).studentId;
+        viewModel.isAggregate = ((MarksArgs) args.getValue()).isAggregate;
     }
 
     @Override

@@ -3,6 +3,7 @@ package dynamic.school.ui.z_otherfeatures.payment
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import dynamic.school.data.model.studentmodel.fee.FeeDetailsModel
 
 /**
  * A fee heading chosen for online payment with its month-wise items. It is handed to PaymentActivity
@@ -32,6 +33,15 @@ data class PaymentTableResModel(
 
             override fun newArray(size: Int) = arrayOfNulls<PaymentTableResModel>(size)
         }
+
+        /** The months picked for payment, each with its fee items (the month's id as their identity). */
+        @JvmStatic
+        fun of(months: List<*>) = ArrayList(months.map { month ->
+            month as FeeDetailsModel.MonthlySummaryColl
+            PaymentTableResModel(month.monthName, month.duesAmt, month.feeItemColl.map {
+                PaymentTitleTransaction(it.monthId.toString(), it.feeItemName, it.amount)
+            })
+        })
     }
 
     data class PaymentTitleTransaction(

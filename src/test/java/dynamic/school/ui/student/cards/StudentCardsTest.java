@@ -15,6 +15,16 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
+import android.widget.ViewFlipper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,6 +54,7 @@ import dynamic.school.ui.common.mycomplaints.MyComplaintListFragment;
 import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 import dynamic.school.ui.student.leave.AddLeaveRequestFragment;
+import dynamic.school.ui.student.marks.MarksObtainedFragment;
 import dynamic.school.ui.student.marks.marksheet.MarkSheetFragment;
 import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.EndExamDialog;
@@ -54,14 +65,19 @@ import server.SchoolServer;
 @RunWith(RobolectricTestRunner.class)
 public class StudentCardsTest {
     private SchoolServer server;
+    private final PrintStream console = System.out;
+    /** The request lines the server prints. */
+    private final ByteArrayOutputStream requests = new ByteArrayOutputStream();
 
     @After
     public void tearDown() {
         TestHost.stopServer(server);
+        System.setOut(console);
     }
 
     /** Signs in as the seed's student through the login screen and gives the home. */
     private MainActivity student(String seedJson) {
+        System.setOut(new PrintStream(requests, true));
         server = TestHost.startServer(seedJson);
         MainActivity main = TestHost.start();
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,6 +124,23 @@ public class StudentCardsTest {
         assertEquals("First Terminal", exams.getAdapter().getItem(1));
         exams.setSelection(1);
         waitFor(() -> shownText(main.getWindow().getDecorView()).contains("Mark sheet not published yet"));
+        assertTrue(requests.toString().contains("GetMarkSheet?studentId=801&examTypeId=1&isAggregate=false&isAdmitCard=false&reportType=2"));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Spinner admitCardExams = ((MarkSheetFragment) tap(main, R.string.t_exam_AdmitCard)).binding.spinnerExam;
+        waitFor(() -> admitCardExams.getAdapter() != null && admitCardExams.getAdapter().getCount() == 5);
+        admitCardExams.setSelection(1);
+        waitFor(() -> requests.toString().contains("isAggregate=false&isAdmitCard=true&reportType=1"));
+    }
+
+    /** S-RES-1: the aggregate result summary asks for the chosen exam's aggregate marks of the signed-in student. */
+    @Test
+    public void aggregateResultAsksForTheAggregate() {
+        MainActivity main = student(null);
+        Spinner exams = ((MarksObtainedFragment) tap(main, R.string.t_exam_aggregate_Result_Summary)).binding.spinnerExam;
+        waitFor(() -> exams.getAdapter() != null && exams.getAdapter().getCount() == 5);
+        exams.setSelection(1);
+        waitFor(() -> requests.toString().contains("GetStudentObtainMark?studentId=801&examTypeId=1&isAggregate=true"));
     }
 
     /** S-LV-1: the leave card lists the student's requests and its add action opens the request form. */
@@ -116,19 +149,25 @@ public class StudentCardsTest {
         MainActivity main = student(null);
         Fragment leave = tap(main, R.string.t_student_Leave);
         waitForText(leave, "Attending my cousin's wedding in Pokhara.");
+        assertTrue(requests.toString().contains("\"studentId\":801"));
         View add = main.findViewById(R.id.btnAdd);
         ((View) add.getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(main) instanceof AddLeaveRequestFragment);
     }
 
-    /** S-REM-1: my remarks lists the remarks given to the student. */
+    /** S-REM-1: my remarks lists the remarks given to the signed-in student; a tapped remark opens in a sheet. */
     @Test
     public void myRemarksListsTheStudentsRemarks() {
         MainActivity main = student(null);
         Fragment remarks = tap(main, R.string.std_my_remarks);
         String text = waitForText(remarks, "Helped classmates with the science project.");
         assertTrue(text.contains("Remarks By: Sita Sharma"));
+        assertTrue(requests.toString().contains("GetStudentRemarks?studentId=801"));
+        View row = remarks.requireView().findViewById(R.id.rvRemarks);
+        ((RecyclerView) row).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** S-COMP-1: Post Complaint opens the complaint form in a sheet; the complaint is kept by the server. */
@@ -169,6 +208,9 @@ public class StudentCardsTest {
         Fragment classes = tap(main, R.string.t_academics_OnlineClass);
         boolean dayOff = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SATURDAY;
         waitFor(() -> shownText(classes.requireView()).contains(dayOff ? "(0 classes)" : "Science"));
+        ViewFlipper pages = classes.requireView().findViewById(R.id.navigator);
+        classes.requireView().findViewById(R.id.secondActionButton).performClick();
+        assertEquals(1, pages.getDisplayedChild());
     }
 
     /** B-5: the login screen fetches the push id registered for this school's host and keeps it. */

@@ -50,7 +50,7 @@ public class StudentJobsTest {
         TestHost.stopServer(server);
     }
 
-    /** S-LMS-1: the LMS card lists subjects with their topics; a topic shows its files. */
+    /** S-LMS-1: the LMS card lists subjects with their topics; a topic shows its files' names. */
     @Test
     public void lmsListsTopicsAndShowsTheirFiles() {
         MainActivity main = TestHost.signedIn("student");
@@ -58,10 +58,7 @@ public class StudentJobsTest {
         String text = waitForText(lms, "Science");
         assertTrue(text.contains("Fractions - Adding fractions (2 files)"));
         row(lms.requireView(), "Plants - Photosynthesis").performClick();
-        waitFor(() -> {
-            RecyclerView files = lms.requireView().findViewById(R.id.recyclerView);
-            return files != null && files.getAdapter() != null && files.getAdapter().getItemCount() == 1;
-        });
+        waitForText(lms, "leaf.jpg");
     }
 
     /** S-DASH-1: the dashboard counts the attendance records and lists homework, assignments and exam types. */

@@ -50,7 +50,7 @@ public class StudentScreensTest {
         LastKnownLocation.longitude = 0;
     }
 
-    /** S-ATT-1: the attendance card lists the months; a tapped month loads the student's attendance log of that month. */
+    /** S-ATT-1: the attendance card lists the months; a tapped or picked month loads the student's attendance log of that month and shows its days. */
     @Test
     public void tappedMonthLoadsItsAttendance() {
         MainActivity main = TestHost.signedIn("student");
@@ -61,6 +61,10 @@ public class StudentScreensTest {
         waitFor(() -> attendance.binding.rvMonths.getChildCount() > 1);
         attendance.binding.rvMonths.getChildAt(1).performClick();
         waitFor(() -> !attendance.attendanceLog.isEmpty());
+        android.widget.AutoCompleteTextView months = attendance.binding.actvMonth;
+        months.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertEquals(months.getAdapter().getItem(1), attendance.monthNameResponse.getMonthName());
+        waitFor(() -> TestHost.shownText(attendance.requireView()).contains("2083-08-17  P  Late by 10 min"));
     }
 
     /** S-OEX-1: the exam's start request carries the location the app last read, and the server keeps the start. */

@@ -2,6 +2,7 @@ package dynamic.school.ui.student.studentprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,7 +22,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import server.SchoolServer;
 
-/** S-PROF-1, the student's profile: the fee summary card loads from the server; photo change offers camera/gallery. */
+/** S-PROF-1, the student's profile: name, class, attendance and the fee summary card load from the server; photo change offers camera/gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentProfileTest {
 
@@ -54,6 +55,9 @@ public class StudentProfileTest {
         FeeSummaryModel feeSummary = (FeeSummaryModel) fragment.binding.includeFeeDetails.feeSummary;
         assertNotNull(feeSummary);
         assertEquals("2081-07-25", feeSummary.getLastPaymentDateBS());
+        TestHost.waitForText(fragment, "Class 8 A, Roll 5");
+        String shown = TestHost.waitForText(fragment, "This month: Present");
+        assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("Dues: 10,000.00"));
 
         fragment.binding.btnChangeSignature.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -94,7 +94,7 @@ public final class FeeDetailsFragment extends BaseFragment {
     public void launchPayment(double amt, int monthID, List itemsToPay) {
         Intent paymentIntent = new Intent(requireActivity(), PaymentActivity.class);
         paymentIntent.putExtra("amount", amt);
-        paymentIntent.putExtra("month_id", monthID);
+        paymentIntent.putExtra("academicYearId", monthID);
         paymentIntent.putParcelableArrayListExtra("paymentTableList", new ArrayList<>((Collection) itemsToPay));
         startActivity(paymentIntent);
     }

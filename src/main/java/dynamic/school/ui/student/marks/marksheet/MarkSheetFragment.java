@@ -51,6 +51,9 @@ public final class MarkSheetFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MarksViewModel.class);
         viewModel.apiService = (ApiService) ComponentHolder.getAppComponent().apiServiceProvider.get();
+        viewModel.isAggregate = requireArguments().getBoolean("isAggregate");
+        viewModel.isAdmitCard = requireArguments().getBoolean("isAdmitCard");
+        viewModel.reportType = requireArguments().getInt("reportType");
     }
 
     /** Downloads the mark sheet's PDF at path and shows it in container once it is ready. */

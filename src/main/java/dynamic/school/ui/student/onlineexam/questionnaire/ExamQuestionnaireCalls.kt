@@ -31,8 +31,9 @@ inline fun <T> Resource<T>.onSuccess(block: (T?) -> Unit) {
     if (status == Resource.Status.SUCCESS) block(data)
 }
 
+// On the main thread: the load publishes the statuses with LiveData.setValue.
 fun ExamVerificationViewModel.getExamQuestions(setUpId: ExamSetUpIdModel): LiveData<Resource<ExamQuestions>> =
-    liveData(Dispatchers.IO) { examQuestions(this@getExamQuestions, setUpId) }.map { resource ->
+    liveData { examQuestions(this@getExamQuestions, setUpId) }.map { resource ->
         @Suppress("UNCHECKED_CAST")
         val pair = resource.data as? Pair<List<OnlineExamQuestionModel?>, List<OnlineExamAnswerStatusModel>>
         Resource(resource.status, pair?.let { ExamQuestions(it.first, it.second) }, resource.exception)
