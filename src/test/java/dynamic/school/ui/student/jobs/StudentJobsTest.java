@@ -28,6 +28,7 @@ import android.content.Intent;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
+import dynamic.school.ui.z_otherfeatures.payment.PaymentTableResModel;
 import em.HomeWorkNavArgs;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -104,7 +105,7 @@ public class StudentJobsTest {
         waitForText(TestHost.shown(main), "Assignment 401 by Sita Sharma (2/2 done, 0 checked)");
     }
 
-    /** S-FEE-1: the fee details show the dues, and paying opens the payment screen with them. */
+    /** S-FEE-1: the fee details show the dues, and paying opens the payment screen with them, the month and its fees. */
     @Test
     public void feeDetailsPayOpensPaymentWithTheDues() {
         MainActivity main = TestHost.signedIn("student");
@@ -114,9 +115,11 @@ public class StudentJobsTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(10000.0, started.getDoubleExtra("amount", 0), 0.001);
+        assertEquals(8, started.getIntExtra("academicYearId", 0));
+        assertEquals("Mangsir", ((PaymentTableResModel) started.getParcelableArrayListExtra("paymentTableList").get(0)).getPaymentTitle());
     }
 
-    /** The payment screen's checks: no amount, the paid/remaining summary, a gateway without keys. */
+    /** The payment screen's checks (no amount, the paid/remaining summary, a gateway without keys); Khalti's answer opens its page. */
     @Test
     public void paymentChecksAmountAndGateway() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("amount", 10000.0);
@@ -130,6 +133,10 @@ public class StudentJobsTest {
         assertEquals("Rs. 500.0", payment.binding.tvDueAmount.getText().toString());
         payment.binding.btnFonepay.performClick();
         waitFor(() -> "FonePay is not Supported. Please contact Admin".equals(snackbar(payment)));
+        payment.binding.btnKhalti.performClick();
+        waitFor(() -> shadowOf(payment).peekNextStartedActivity() != null);
+        assertEquals(server.getBaseUrl() + "khalti/pay?pidx=standin-pidx-1",
+                shadowOf(payment).getNextStartedActivity().getStringExtra("PAYMENT_REQUEST_URL"));
     }
 
     private static String snackbar(android.app.Activity activity) {
