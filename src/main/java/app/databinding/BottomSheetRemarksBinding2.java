@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import dynamic.school.data.model.StdRemarksModel;
 import dynamic.school.neRaMaVi.R;
 
 public final class BottomSheetRemarksBinding2 extends ViewDataBinding {
@@ -56,6 +57,15 @@ public final class BottomSheetRemarksBinding2 extends ViewDataBinding {
     @Override
     public final synchronized void executeBindings() {
         dirtyFlags = 0;
+        StdRemarksModel remark = (StdRemarksModel) item;
+        if (remark != null) {
+            textView1.setText(remark.getForMiti());
+            textView2.setText(remark.getRemarks());
+            textView3.setText("Remarks By: " + remark.getRemarksBy());
+            textView4.setText("Point " + remark.getPoint());
+            textView5.setText(remark.getName());
+            tvRemarkType.setText(remark.getRemarsType());
+        }
     }
 
     @Override

@@ -168,6 +168,7 @@ public class StudentCardsTest {
         ((RecyclerView) row).findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Helped classmates with the science project."));
     }
 
     /** S-COMP-1: Post Complaint opens the complaint form in a sheet; the complaint is kept by the server. */
