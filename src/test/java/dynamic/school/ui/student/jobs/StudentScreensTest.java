@@ -54,7 +54,9 @@ public class StudentScreensTest {
     @Test
     public void tappedMonthLoadsItsAttendance() {
         MainActivity main = TestHost.signedIn("student");
-        waitFor(() -> shown(main) instanceof StudentHomeFragment && shown(main).getView() != null);
+        // The home keeps the academic years, whose running one names the BS year's chip.
+        waitFor(() -> shown(main) instanceof StudentHomeFragment && shown(main).getView() != null
+                && !dynamic.school.MyApp.appComponent().dbDaoProvider.get().getAcademicYears().isEmpty());
         StudentHomeFragment.navigateToDestination((StudentHomeFragment) shown(main), R.string.t_student_Attendance);
         shadowOf(Looper.getMainLooper()).idle();
         StudentAttendanceFragmentNew attendance = (StudentAttendanceFragmentNew) shown(main);
