@@ -427,7 +427,7 @@ public class StartApp {
             return;
         }
         if (view instanceof androidx.viewpager.widget.ViewPager pager && pager.getAdapter() != null) {
-            out.append(indent).append("pager ").append(name).append(" (").append(pager.getAdapter().getCount()).append(" pages)\n");
+            out.append(indent).append("pager ").append(name).append(" (").append(pager.getAdapter().getCount()).append(" pages, on ").append(pager.getCurrentItem() + 1).append(")\n");
         }
         if (view instanceof TextView text) {
             String shown = String.valueOf(text.getText());
