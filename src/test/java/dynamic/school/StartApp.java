@@ -143,6 +143,7 @@ public class StartApp {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);
+            scrollFrame(activity.getWindow().getDecorView());
             ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
             if (next != null && next.intent.getComponent() != null) {
                 open(next.intent);
@@ -152,6 +153,14 @@ public class StartApp {
             }
             closeFinished();
             runServices();
+        }
+    }
+
+    /** A frame's scroll step, as a phone's drawing does: a pager's page change scrolls to the page. */
+    private static void scrollFrame(View view) {
+        view.computeScroll();
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            scrollFrame(group.getChildAt(i));
         }
     }
 
@@ -313,10 +322,10 @@ public class StartApp {
         }
         int id = id(key);
         for (View root : roots()) {
-            View found = id != 0 ? onScreen(root, v -> v.getId() == id) : null;
-            found = found != null || id == 0 ? found : root.findViewById(id);
+            View found = id != 0 ? onScreen(root, v -> v.getId() == id, true) : null;
+            found = found != null || id == 0 ? found : onScreen(root, v -> v.getId() == id, false);
             if (found == null) {
-                found = onScreen(root, v -> v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim()));
+                found = onScreen(root, v -> v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim()), true);
             }
             if (found == null) {
                 found = byText(root, key);
@@ -339,16 +348,16 @@ public class StartApp {
         }
     }
 
-    /** The first matching view that shows on the screen (a pager's other pages, a list's other rows hold the same ids and texts). */
-    private static View onScreen(View view, java.util.function.Predicate<View> matches) {
-        if (view.getVisibility() != View.VISIBLE) {
+    /** The first matching view that shows on the screen (a pager's other pages, a list's other rows hold the same ids and texts), or within the window's scrolling. */
+    private static View onScreen(View view, java.util.function.Predicate<View> matches, boolean inWindow) {
+        if (!shown(view)) {
             return null;
         }
-        if (matches.test(view) && view.getGlobalVisibleRect(new android.graphics.Rect())) {
+        if (matches.test(view) && (!inWindow || view.getGlobalVisibleRect(new android.graphics.Rect()))) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
-            View found = onScreen(group.getChildAt(i), matches);
+            View found = onScreen(group.getChildAt(i), matches, inWindow);
             if (found != null) {
                 return found;
             }
@@ -356,8 +365,14 @@ public class StartApp {
         return null;
     }
 
+    /** Visible, and not a page of a pager other than the one it shows. */
+    private static boolean shown(View view) {
+        return view.getVisibility() == View.VISIBLE && !(view.getParent() instanceof androidx.viewpager.widget.ViewPager pager
+                && pager.getWidth() > 0 && (view.getRight() <= pager.getScrollX() || view.getLeft() >= pager.getScrollX() + pager.getWidth()));
+    }
+
     private static View byText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return null;
         }
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
@@ -415,7 +430,7 @@ public class StartApp {
     }
 
     private static void describe(View view, StringBuilder out, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return;
         }
         String name = view.getId() > 0 && (view.getId() >>> 24) == 0x7f ? view.getResources().getResourceEntryName(view.getId()) : "";
@@ -447,7 +462,7 @@ public class StartApp {
     }
 
     private static String rowText(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (!shown(view)) {
             return "";
         }
         if (view instanceof TextView text) {
