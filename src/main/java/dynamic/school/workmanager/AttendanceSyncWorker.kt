@@ -1,11 +1,7 @@
 package dynamic.school.workmanager
 
 import android.content.Context
-import androidx.work.Constraints
 import androidx.work.CoroutineWorker
-import androidx.work.NetworkType
-import androidx.work.OneTimeWorkRequest
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import dynamic.school.MyApp
 import timber.log.Timber
@@ -40,12 +36,5 @@ class AttendanceSyncWorker(
             }
         }
         return if (failed) Result.retry() else Result.success()
-    }
-
-    companion object {
-        /** A new upload, held until the device is online: a request that ran is not run again. */
-        @JvmStatic
-        fun request(): OneTimeWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
-            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build()
     }
 }

@@ -24,6 +24,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 
 import app.classsection.ClassSectionDropdowns
 import app.classsection.CalendarUtils as DateConverter
@@ -378,13 +379,10 @@ class AddAttendanceFragment : BaseFragment() {
         if (viewModel.getUnsyncedAttendanceCount() > 0) {
             // A second enqueue is skipped while a run is queued or active; otherwise a new request
             // is enqueued (one that ran is not run again).
-            val state = (workManagerLazy.value as WorkManager).getWorkInfoById(syncWorkRequest.id).get()?.state
-            if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED)
+            val next = (workManagerLazy.value as WorkManager).enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if (next == null)
                 showToast("Syncing is in process, Please wait")
-            else {
-                syncWorkRequest = AttendanceSyncWorker.request()
-                (workManagerLazy.value as WorkManager).enqueue(syncWorkRequest)
-            }
+            else syncWorkRequest = next
         } else (activity as MainActivity).showMessage("Everything already synced with server")
     }
 }

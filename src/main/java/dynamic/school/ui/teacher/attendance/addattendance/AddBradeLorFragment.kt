@@ -21,6 +21,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import app.classsection.CalendarUtils
 import fu.toEditable
 import base.BaseFragment
@@ -78,11 +79,6 @@ class AddBradeLorFragment : BaseFragment() {
                 .build()
         )
         .build()
-    /**
-     * The state of the latest request; workManager calls requireContext and so works only once
-     * the fragment is attached.
-     */
-    private val workInfoLiveData get() = workManager.getWorkInfoById(syncRequest.id)
     private val workManager by lazy { WorkManager.getInstance(requireContext()) }
 
 
@@ -266,15 +262,11 @@ class AddBradeLorFragment : BaseFragment() {
 
             // A RUNNING or ENQUEUED sync blocks a second enqueue. Any other state, including none
             // yet, enqueues a new request.
-            when (workInfoLiveData.get()?.state) {
-                WorkInfo.State.RUNNING,
-                WorkInfo.State.ENQUEUED -> {
+            when (val next = workManager.enqueueSync(AttendanceSyncWorker::class.java, syncRequest)) {
+                null -> {
                     (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
                 }
-                else -> {
-                    syncRequest = AttendanceSyncWorker.request()
-                    workManager.enqueue(syncRequest)
-                }
+                else -> syncRequest = next
 
             }
         } else {

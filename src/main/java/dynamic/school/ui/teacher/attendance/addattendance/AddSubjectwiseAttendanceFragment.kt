@@ -35,6 +35,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import extensions.editable
 import timber.log.Timber
 import separate.custom.adapter.BaseSpinnerSelectedListener
@@ -214,10 +215,11 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
      */
     fun syncAttendance() {
         if (viewModel.getUnsyncedAttendanceCount() > 0) {
-            // A missing WorkInfo (state null) passes this check, so the request is enqueued. The
-            // request only counts as busy when its state is RUNNING or ENQUEUED.
-            if (workInfoLiveData?.value?.state != WorkInfo.State.RUNNING && workInfoLiveData?.value?.state != WorkInfo.State.ENQUEUED) {
-                workManagerLiveData.enqueue(syncWorkRequest)
+            // The request only counts as busy when its state is RUNNING or ENQUEUED; otherwise a
+            // new one is enqueued (one that ran is not run again).
+            val next = workManagerLiveData.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if (next != null) {
+                syncWorkRequest = next
             } else {
                 (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
             }
@@ -227,7 +229,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
     }
 
     // The sync work runs only while a network connection is available
-    private val syncWorkRequest: OneTimeWorkRequest = run {
+    private var syncWorkRequest: OneTimeWorkRequest = run {
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .setRequiresCharging(false)
@@ -248,13 +250,6 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
         WorkManager.getInstance(requireContext())
     }
 
-    /**
-     * This tracks only the id of this fragment instance's own request. A new fragment instance
-     * builds a new request, so it does not see work that an earlier instance enqueued.
-     */
-    private val workInfoLiveData: LiveData<WorkInfo> by lazy {
-        workManagerLiveData.getWorkInfoByIdLiveData(syncWorkRequest.id)
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

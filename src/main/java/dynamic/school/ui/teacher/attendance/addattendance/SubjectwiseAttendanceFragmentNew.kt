@@ -35,6 +35,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import extension.toEditable
 import handler.ClickHandler
 import timber.log.Timber
@@ -150,24 +151,23 @@ class SubjectwiseAttendanceFragmentNew : BaseFragment() {
 
 
     // One-off sync that only runs once a network connection is available
-    val syncWorkRequest =
+    var syncWorkRequest =
         OneTimeWorkRequestBuilder<AttendanceSyncWorker>().setConstraints(Constraints.Builder().setRequiredNetworkType(
             NetworkType.CONNECTED).build()).build()
     /**
-     * These are lazy because requireContext throws until the fragment is attached.
+     * This is lazy because requireContext throws until the fragment is attached.
      */
     val syncEnqueuer by lazy { WorkManager.getInstance(requireContext()) }
-    val syncWorkInfo by lazy { syncEnqueuer.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
 
     fun syncAttendance() {
         // With nothing pending, no work is enqueued and only a message is shown.
         if (viewModel.pendingCount() > 0) {
-            // A null state, as before any update has arrived, counts as neither running nor
-            // enqueued, so the request is enqueued. The value is read directly, without an
-            // observer attached here.
-            if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED) {
-                syncEnqueuer.enqueue(syncWorkRequest)
+            // Neither running nor enqueued: a new request is enqueued (one that ran is not run
+            // again).
+            val next = syncEnqueuer.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if (next != null) {
+                syncWorkRequest = next
             } else {
                 (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
             }

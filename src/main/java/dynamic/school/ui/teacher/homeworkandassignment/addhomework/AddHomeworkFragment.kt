@@ -53,6 +53,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AddHomeworkSyncWorker
+import dynamic.school.workmanager.enqueueSync
 
 import extensions.toEditable
 
@@ -369,27 +370,19 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     @JvmField val workRequest: OneTimeWorkRequest = syncWorkRequest
     @Suppress("UNCHECKED_CAST")
     @JvmField val workManager: Lazy<WorkManager> = lazy(AddHomeworkAdapterFactory(this, 3) as () -> WorkManager)
-    private val workInfo by lazy { workManager.value.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
     fun syncHomework() {
 
         val count = viewModel.dbDao.countTotalUnsyncHWRequestData()
         // A null or zero unsynced count counts as fully synced.
         if (count != null && count > 0) {
-            // A null WorkInfo falls through to the enqueue branch.
-            val i = workManager.value.getWorkInfoById(syncWorkRequest.id).get()
-
-
-
             // A request that is already queued or running is not enqueued again; the user only
             // gets a message.
-            if (i?.state == WorkInfo.State.RUNNING || i?.state == WorkInfo.State.ENQUEUED) {
+            val next = workManager.value.enqueueSync(AddHomeworkSyncWorker::class.java, syncWorkRequest)
+            if (next == null) {
                 (activity as MainActivity).showMessage(resources.getString(R.string.sync_progresss_msg))
             } else {
-                // A finished request does not run again: the next sync gets a request of its own.
-                if (i != null && i.state.isFinished) syncWorkRequest = OneTimeWorkRequest.Builder(AddHomeworkSyncWorker::class.java)
-                    .setConstraints(syncWorkRequest.workSpec.constraints).build()
-                workManager.value.enqueue(syncWorkRequest)
+                syncWorkRequest = next
             }
         } else {
 
