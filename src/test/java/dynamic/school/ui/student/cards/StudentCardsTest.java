@@ -127,9 +127,7 @@ public class StudentCardsTest {
         assertTrue(requests.toString().contains("GetMarkSheet?studentId=801&examTypeId=1&isAggregate=false&isAdmitCard=false&reportType=2"));
         main.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        Spinner admitCardExams = ((MarkSheetFragment) tap(main, R.string.t_exam_AdmitCard)).binding.spinnerExam;
-        waitFor(() -> admitCardExams.getAdapter() != null && admitCardExams.getAdapter().getCount() == 5);
-        admitCardExams.setSelection(1);
+        chooseFirstExam(((MarkSheetFragment) tap(main, R.string.t_exam_AdmitCard)).binding.spinnerExam);
         waitFor(() -> requests.toString().contains("isAggregate=false&isAdmitCard=true&reportType=1"));
     }
 
@@ -137,10 +135,14 @@ public class StudentCardsTest {
     @Test
     public void aggregateResultAsksForTheAggregate() {
         MainActivity main = student(null);
-        Spinner exams = ((MarksObtainedFragment) tap(main, R.string.t_exam_aggregate_Result_Summary)).binding.spinnerExam;
+        chooseFirstExam(((MarksObtainedFragment) tap(main, R.string.t_exam_aggregate_Result_Summary)).binding.spinnerExam);
+        waitFor(() -> requests.toString().contains("GetStudentObtainMark?studentId=801&examTypeId=1&isAggregate=true"));
+    }
+
+    /** Picks the first exam once the spinner offers the server's four exams after its prompt. */
+    private static void chooseFirstExam(Spinner exams) {
         waitFor(() -> exams.getAdapter() != null && exams.getAdapter().getCount() == 5);
         exams.setSelection(1);
-        waitFor(() -> requests.toString().contains("GetStudentObtainMark?studentId=801&examTypeId=1&isAggregate=true"));
     }
 
     /** S-LV-1: the leave card lists the student's requests and its add action opens the request form. */

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
-import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment;
 import server.SchoolServer;
 import teacherhome.MarkEntryDirections;
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType;
@@ -66,16 +65,21 @@ public class MarkEntryScreenTest {
         items.performItemClick(items.getAdapter().getView(0, null, items), 0, 0);
     }
 
-    @Test
-    public void marksTypedForAClassExamAndSubjectAreSent() {
-        MarkEntryDirections directions = new MarkEntryDirections(MarkEntryType.MarkEntry.INSTANCE);
-        MarkEntryFragment screen = (MarkEntryFragment) TestHost.open(main, directions.getActionId(), directions.getArguments());
+    /** Opens the mark entry of the type with its first class section picked and the exam chooser asked for. */
+    private Dialog[] openWithFirstClass(MarkEntryType type) {
+        MarkEntryDirections directions = new MarkEntryDirections(type);
+        TestHost.open(main, directions.getActionId(), directions.getArguments());
         // The class spinner offers the class sections and keeps its first one picked.
         PairSpinner classes = main.findViewById(R.id.spinner);
         waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getCount() > 0);
         classes.getSelectedIndex().invoke(0);
         main.findViewById(R.id.tvExamType).performClick();
-        Dialog[] seen = {null};
+        return new Dialog[] {null};
+    }
+
+    @Test
+    public void marksTypedForAClassExamAndSubjectAreSent() {
+        Dialog[] seen = openWithFirstClass(MarkEntryType.MarkEntry.INSTANCE);
         pickFirst(seen);
         pickFirst(seen);
         RecyclerView rows = main.findViewById(R.id.rvTable);
@@ -95,13 +99,7 @@ public class MarkEntryScreenTest {
 
     @Test
     public void theReExamTypeIsChosenOnce() {
-        MarkEntryDirections directions = new MarkEntryDirections(MarkEntryType.ReMarkEntry.INSTANCE);
-        TestHost.open(main, directions.getActionId(), directions.getArguments());
-        PairSpinner classes = main.findViewById(R.id.spinner);
-        waitFor(() -> classes.getAdapter() != null && classes.getAdapter().getCount() > 0);
-        classes.getSelectedIndex().invoke(0);
-        main.findViewById(R.id.tvExamType).performClick();
-        Dialog[] seen = {null};
+        Dialog[] seen = openWithFirstClass(MarkEntryType.ReMarkEntry.INSTANCE);
         pickFirst(seen);
         pickFirst(seen);
         pickFirst(seen);
