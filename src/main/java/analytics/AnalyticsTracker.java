@@ -1,6 +1,8 @@
 package analytics;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import di.AppComponent;
 
@@ -79,7 +81,7 @@ public final class AnalyticsTracker {
     /**
      * Opens the tracking socket at wsUrl and asks it for one driver's positions (a type-1 request
      * naming the driver, the school's base URL and the user). Every message the socket sends is
-     * read as a SocketResponse and handed to onResponse, on the socket's thread.
+     * read as a SocketResponse and handed to onResponse, on the main thread.
      */
     public static WebSocket connectSocket(String wsUrl, Object userId, String baseUrl, Object driverId, final Function1 onResponse) {
         final String request = new SocketRequest(1, null, 0.0, 0.0, driverId == null ? null : String.valueOf(driverId), 0f, 0, 1,
@@ -93,14 +95,16 @@ public final class AnalyticsTracker {
     /**
      * Opens the tracking socket at wsUrl without a request of its own: the caller sends its
      * request on the returned socket (OkHttp queues it until the socket is open). Every message
-     * is read as a SocketResponse and handed to onResponse, on the socket's thread.
+     * is read as a SocketResponse and handed to onResponse on the main thread, where the screens
+     * change their views.
      */
     public static WebSocket connectSocket(String wsUrl, final Function1 onResponse) {
         return new OkHttpClient().newWebSocket(new Request.Builder().url(wsUrl).build(), new WebSocketListener() {
             @Override
             public void onMessage(WebSocket webSocket, String text) {
                 try {
-                    onResponse.invoke(new Gson().fromJson(text, SocketResponse.class));
+                    SocketResponse response = new Gson().fromJson(text, SocketResponse.class);
+                    new Handler(Looper.getMainLooper()).post(() -> onResponse.invoke(response));
                 } catch (JsonSyntaxException e) {
                     Timber.e(e, "unreadable socket message %s", text);
                 }

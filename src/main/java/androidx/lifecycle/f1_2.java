@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
@@ -15,12 +16,14 @@ import kotlin.jvm.functions.Function1;
 import notificationlist.NotificationAdapter;
 import app.ui.callbacks.NotificationLambda;
 import com.elmenix.ridegps.notification.NotificationActivity;
+import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
 import trialbalanceui.PrimaryAdapter;
 
 /**
  * Initializers and callbacks of several screens, chosen by index. 2: closes the activity.
  * 5: runs the fab scheduler's callback when the collapse animation ends. 8, 9 and 16: the
- * screens' list adapters. 20 to 22: the due report view model, scoped to the fragment.
+ * screens' list adapters. 10: the ride's route is finished: the location service stops, as the
+ * driver's Complete stops it. 20 to 22: the due report view model, scoped to the fragment.
  * 25: requests the toppers once the topper screen's arguments have set class and section.
  * 27: the host activity's toolbar. The other indices do nothing.
  */
@@ -44,6 +47,10 @@ public final class f1_2 implements Function0, Function1 {
                 return Unit.INSTANCE;
             case 8:
                 return new NotificationAdapter(new NotificationLambda((NotificationActivity) this.target, 1));
+            case 10:
+                BackgroundLocationUpdateService service = (BackgroundLocationUpdateService) this.target;
+                service.stopService(new Intent(service, BackgroundLocationUpdateService.class));
+                return Unit.INSTANCE;
             case 9:
                 // GalteVexAdapter keeps no click handler, so none is passed.
                 return new GalteVexAdapter(null);

@@ -55,7 +55,8 @@ import server.SchoolServer;
  * script given by -Dscript (a file, or steps separated by ";"). Steps: tap X, longtap X,
  * type ID TEXT, choose ID ITEM, check ID, menu ID, back, wait TEXT, pick PATH (the file a started
  * picker or chooser answers with), search ID TEXT (a SearchView's query submitted), grant (allows the
- * permissions the screen last asked for); X is a view id
+ * permissions the screen last asked for), locate LAT LNG (a location fix, handed to every live
+ * location request); X is a view id
  * name or a visible text (a tab's label selects the tab). `back` goes, as a phone's back key, to the topmost
  * window first (a shown dialog or sheet, which a cancelable one closes), else to the activity; an
  * activity that finishes leaves the script in the one below it. Started activities stack up as on
@@ -201,6 +202,7 @@ public class StartApp {
                 search.setQuery(parts.length > 2 ? parts[2] : "", true);
             }
             case "grant" -> grant();
+            case "locate" -> ShadowFusedLocationProviderClient.locate(Double.parseDouble(parts[1]), Double.parseDouble(parts[2]));
             case "wait" -> {
                 for (int i = 0; i < 200 && !screen().contains(arg); i++) {
                     settle(1);

@@ -26,11 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.elmenix.ridegps.notification.NotificationActivity;
 import com.elmenix.ridegps.profile.ProfileActivity;
 
+import dynamic.school.ShadowFusedLocationProviderClient;
 import dynamic.school.neRaMaVi.R;
 import location.util.DateUtils;
 import dynamic.school.ui.MainActivity;
@@ -100,6 +102,29 @@ public class DriverScreensTest {
         assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("Driving Started"));
         driver.findViewById(R.id.btnComplete).performClick();
         assertEquals(ride.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
+    }
+
+    /** D-1, B-4: on the ride the map's camera follows the fixes; the route's end point stops the service, whose last fix shows the ride completed. */
+    @Test
+    public void rideFollowsTheFixesAndCompletesAtTheEndPoint() {
+        Intent map = driverSignIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, map);
+        View[] pickup = new View[1];
+        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (pickup[0] = d.findViewById(R.id.rbP)) != null));
+        pickup[0].performClick();
+        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<BackgroundLocationUpdateService> ride = Robolectric.buildService(BackgroundLocationUpdateService.class, start).create().startCommand(0, 1);
+        TestHost.waitFor(() -> ride.get().locationCallback != null);
+        ShadowFusedLocationProviderClient.locate(27.709, 85.321);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("camera at 27.709, 85.321"));
+        ShadowFusedLocationProviderClient.locate(27.7, 85.33);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(start.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
+        ride.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("Driving Completed"));
     }
 
     /** B-4: the ride's service loads the driver's routes and follows its route's pickup points (CallbackHandler kind 8). */
