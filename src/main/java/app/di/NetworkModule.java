@@ -22,6 +22,7 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -117,6 +118,11 @@ public final class NetworkModule implements Provider {
                     s = ApiConfig.getBaseUrl().concat("v1/");
                 }
                 builder4.baseUrl(s);
+                // Services made before a new URL is saved (the login's) keep this Retrofit, so
+                // each call goes to the base URL this binding gives at that moment.
+                final String built = HttpUrl.get(s).toString();
+                builder4.callFactory(request -> client4.newCall(request.newBuilder().url(
+                        this.createRetrofit().baseUrl() + request.url().toString().substring(built.length())).build()));
                 return builder4.build();
             }
             case 1: {

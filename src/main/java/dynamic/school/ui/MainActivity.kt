@@ -106,11 +106,12 @@ class MainActivity : MessageDisplay(), SwitchProfileListener {
         navController = host.navController
         navController.addOnDestinationChangedListener(NavDestinationListener())
         // Each screen shows its own title: the one it set when shown before, its "toolbarTitle"
-        // argument, else the app's name (the homes' title). A dialog keeps the screen's title.
+        // argument, its destination's label, else the app's name (the homes' title). A dialog keeps
+        // the screen's title.
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             if (destination !is FloatingWindow) {
                 setToolbarTitle(titles[controller.currentBackStackEntry?.id]
-                    ?: arguments?.getString("toolbarTitle") ?: getString(R.string.app_name))
+                    ?: arguments?.getString("toolbarTitle") ?: destination.label?.toString() ?: getString(R.string.app_name))
             }
         }
         if (savedInstanceState == null) {

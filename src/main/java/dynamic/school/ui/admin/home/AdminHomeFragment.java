@@ -762,6 +762,10 @@ public final class AdminHomeFragment extends BaseFragment {
         adminHomeBinding4.ivDp.setOnClickListener(new AdminHomeClickListener(this, 3));
         adminHomeBinding4.btnHelp.setOnClickListener(new AdminHomeClickListener(this, 4));
         adminHomeBinding4.btnSearch.setOnClickListener(new AdminHomeClickListener(this, 5));
+        // The layout hides the header buttons a home does not wire; these three are this home's.
+        adminHomeBinding4.btnNotification.setVisibility(View.VISIBLE);
+        adminHomeBinding4.btnMessage.setVisibility(View.VISIBLE);
+        adminHomeBinding4.btnSearch.setVisibility(View.VISIBLE);
         ViewDataBinding homeBinding = this.binding;
         if (homeBinding != null) {
             View root = homeBinding.e;

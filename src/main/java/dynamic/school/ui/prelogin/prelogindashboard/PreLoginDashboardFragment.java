@@ -219,6 +219,10 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         adminHomeBinding.contactInfo.setText(string3);
         imageView.setOnClickListener(new HomeClickListener(this, 0));
         ivDetailTc.setOnClickListener(new HomeClickListener(this, 1));
+        // Each label opens what its icon opens.
+        adminHomeBinding.textV3.setOnClickListener(new HomeClickListener(this, 0));
+        adminHomeBinding.textViewTc.setOnClickListener(new HomeClickListener(this, 1));
+        adminHomeBinding.contactInfo.setOnClickListener(new HomeClickListener(this, 2));
         SearchView searchView = adminHomeBinding.searchView;
         Context requireContext = requireContext();
         SearchViewBinder.bind(searchView, requireContext, this.viewModel.searchItems, new DashboardCallback(this, 1));
