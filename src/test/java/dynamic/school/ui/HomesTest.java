@@ -180,8 +180,22 @@ public class HomesTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(home, String.valueOf(main.getSupportActionBar().getTitle()));
+        // A screen that sets no title shows its destination's label, unless its opener passes one.
         tapCard(main, R.string.home_category_student, R.string.t_student_Complaints);
-        assertEquals(home, String.valueOf(main.getSupportActionBar().getTitle()));
+        assertEquals("Complaints", String.valueOf(main.getSupportActionBar().getTitle()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapCard(main, R.string.home_category_events, R.string.t_event_PastEvents);
+        assertEquals("Past Events", String.valueOf(main.getSupportActionBar().getTitle()));
+    }
+
+    @Test
+    public void adminHomeShowsOnlyTheButtonsItWires() {
+        MainActivity main = TestHost.signedIn("admin");
+        for (int unwired : new int[] {R.id.firstButton, R.id.secondButton, R.id.thirdButton, R.id.fourthButton}) {
+            assertFalse(view(main, unwired).isShown());
+        }
+        assertTrue(view(main, R.id.btnNotification).isShown());
     }
 
     @Test

@@ -122,6 +122,24 @@ public class LoginTest {
     }
 
     @Test
+    public void theSignInAfterANewUrlIsSavedGoesToThatServer() {
+        MainActivity main = TestHost.start();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.btnLogin.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConfigureAppUrlFragment configure = (ConfigureAppUrlFragment) TestHost.shown(main);
+        SchoolServer saved = SchoolServer.start();
+        configure.layoutConfigureAppUrlBinding.urlInput.setText(saved.getBaseUrl());
+        configure.layoutConfigureAppUrlBinding.submitButton.performClick();
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.loginFragment2);
+        // The old server is gone, so only the saved one can answer the sign-in.
+        server.stop();
+        server = saved;
+        signIn(main, "admin", "admin123", false);
+        waitFor(() -> main.getNavController().getCurrentDestination().getId() == R.id.adminHomeFragment);
+    }
+
+    @Test
     public void loginLeadsToThePublicPagesAndBack() {
         MainActivity main = TestHost.start();
         shadowOf(Looper.getMainLooper()).idle();

@@ -83,6 +83,12 @@ public class PublicPagesTest {
         ((PreLoginFragment) TestHost.shown(main)).binding.shortcutView.performClick();
         idle();
         PreLoginDashboardFragment dashboard = (PreLoginDashboardFragment) TestHost.shown(main);
+        // The menu's labels open what their icons open.
+        dashboard.binding.textViewTc.performClick();
+        idle();
+        assertEquals(R.id.rulesAndRegulationsFragment, main.getNavController().getCurrentDestination().getId());
+        main.getNavController().popBackStack();
+        idle();
         // Every card of the menu opens its screen.
         for (HomeNestedCardModel card : dashboard.viewModel.searchItems) {
             PreLoginDashboardFragment.navigateTo(dashboard, card.getTitle());
