@@ -1,4 +1,4 @@
-// A stand-in for the school's server (and the CRM, Razorpay, Khalti and Instamojo services the app names), for runs and tests.
+// A stand-in for the school's server (and the CRM, Razorpay, Khalti and Instamojo services, the bus-tracking socket and Google's Directions service the app names), for runs and tests.
 package server;
 
 import com.google.gson.Gson;
@@ -9,27 +9,45 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.google.maps.model.EncodedPolyline;
+import com.google.maps.model.LatLng;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
+import java.nio.channels.ServerSocketChannel;
 import java.nio.charset.StandardCharsets;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.java_websocket.WebSocket;
+import org.java_websocket.handshake.ClientHandshake;
+import org.java_websocket.server.WebSocketServer;
 
 /**
  * Plain HTTP on 127.0.0.1 answering from one seed file (seed.json beside this class: from the
@@ -37,7 +55,9 @@ import java.util.regex.Pattern;
  * routed by "VERB Path", the Retrofit path relative to its service's base URL: any leading
  * segments of the base ("v1/", "api/v2/") are dropped until a route matches. The app points at
  * it by saving getBaseUrl() as the school's URL and by the "school.serviceUrl" property for the
- * fixed service URLs. Every request line and body is logged to stdout.
+ * fixed service URLs. Every request line and body is logged to stdout. The port the app dials
+ * passes a websocket upgrade to the bus-tracking socket (Java-WebSocket), any other connection to
+ * the HTTP server.
  */
 public final class SchoolServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -48,7 +68,14 @@ public final class SchoolServer {
             + "trailer<</Root 1 0 R>>\n%%EOF\n").getBytes(StandardCharsets.ISO_8859_1);
     private static final Pattern FILE = Pattern.compile("(?i).*\\.(png|jpe?g|gif|webp|pdf)$");
 
+    private final ExecutorService threads = Executors.newCachedThreadPool(r -> {
+        Thread thread = new Thread(r, "school-server");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final HttpServer http;
+    private final ServerSocket front;
+    private Tracking tracking;
     private final JsonObject seed = loadSeed();
     private final Map<String, JsonElement> routes = table("routes");
     private final Map<String, JsonElement> saves = table("saves");
@@ -57,14 +84,12 @@ public final class SchoolServer {
     private int counter;
 
     private SchoolServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread thread = new Thread(r, "school-server");
-            thread.setDaemon(true);
-            return thread;
-        }));
+        http.setExecutor(threads);
         http.start();
+        front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        threads.execute(this::accept);
     }
 
     /** Starts a server on a free port. */
@@ -82,11 +107,71 @@ public final class SchoolServer {
 
     /** The server's root, ending in "/": the school URL to save, and the value of "school.serviceUrl". */
     public String getBaseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + front.getLocalPort() + "/";
     }
 
     public void stop() {
         http.stop(0);
+        try {
+            front.close();
+            if (tracking != null) {
+                tracking.stop(1000);
+            }
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The port the app dials: each connection goes on to the tracking socket when it asks for a websocket, else to the HTTP server. */
+    private void accept() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                threads.execute(() -> pass(client));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void pass(Socket client) {
+        try (client) {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            for (int b, last = 0; last != 0x0d0a0d0a; last = last << 8 | b) {
+                if ((b = in.read()) < 0) {
+                    return;
+                }
+                head.write(b);
+            }
+            boolean upgrade = Pattern.compile("(?im)^upgrade:\\s*websocket").matcher(head.toString(StandardCharsets.ISO_8859_1)).find();
+            try (Socket back = new Socket(InetAddress.getLoopbackAddress(), upgrade ? tracking().getPort() : http.getAddress().getPort())) {
+                back.getOutputStream().write(head.toByteArray());
+                Future<Void> replies = threads.submit(() -> pipe(back.getInputStream(), client));
+                pipe(in, back);
+                replies.get();
+            }
+        } catch (IOException | InterruptedException | ExecutionException e) {
+            // the connection ended
+        }
+    }
+
+    /** Copies one direction of a passed-on connection, then ends that direction at the other socket. */
+    private static Void pipe(InputStream from, Socket to) throws IOException {
+        try {
+            from.transferTo(to.getOutputStream());
+        } finally {
+            to.shutdownOutput();
+        }
+        return null;
+    }
+
+    private synchronized Tracking tracking() throws IOException {
+        if (tracking == null) {
+            tracking = new Tracking(ServerSocketChannel.open().bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0)));
+            tracking.start();
+        }
+        return tracking;
     }
 
     public static void main(String[] args) {
@@ -140,7 +225,8 @@ public final class SchoolServer {
                 String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("(?i)^bearer\\s+", "");
                 JsonElement answer;
                 synchronized (this) {
-                    answer = answer(verb, path, body, uploads, sessions.get(token));
+                    answer = path.equals("maps/api/directions/json") ? directions(exchange.getRequestURI().getQuery())
+                            : answer(verb, path, body, uploads, sessions.get(token));
                 }
                 if (answer instanceof JsonObject && ((JsonObject) answer).has("_status")) {
                     status = ((JsonObject) answer).remove("_status").getAsInt();
@@ -299,6 +385,31 @@ public final class SchoolServer {
         return node;
     }
 
+    /** Google's Directions service, a plain stand-in: one route through the asked origin, waypoints and destination in order, point to point. */
+    private static JsonElement directions(String query) {
+        Map<String, String> asked = new HashMap<>();
+        for (String pair : String.valueOf(query).split("&")) {
+            asked.put(pair.split("=", 2)[0], pair.contains("=") ? pair.split("=", 2)[1] : "");
+        }
+        List<LatLng> points = new ArrayList<>();
+        for (String place : (asked.get("origin") + "|" + asked.getOrDefault("waypoints", "") + "|" + asked.get("destination")).split("\\|")) {
+            Matcher latLng = Pattern.compile("(-?[\\d.]+),(-?[\\d.]+)").matcher(place);
+            if (latLng.find()) {
+                points.add(new LatLng(Double.parseDouble(latLng.group(1)), Double.parseDouble(latLng.group(2))));
+            }
+        }
+        JsonObject line = new JsonObject();
+        line.addProperty("points", new EncodedPolyline(points).getEncodedPath());
+        JsonObject route = new JsonObject();
+        route.add("overview_polyline", line);
+        JsonArray routes = new JsonArray();
+        routes.add(route);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", "OK");
+        answer.add("routes", routes);
+        return answer;
+    }
+
     /** JSON, form fields or multipart parts (a part "paraDataColl" holding JSON becomes the body). */
     private static JsonElement parseBody(byte[] raw, String type, Map<String, byte[]> uploads) {
         String text = new String(raw, StandardCharsets.UTF_8);
@@ -369,5 +480,83 @@ public final class SchoolServer {
         error.addProperty("_status", status);
         error.addProperty(name, message);
         return error;
+    }
+
+    /**
+     * The bus-tracking socket: a driver's type-2 message is kept as that driver's position and passed
+     * on to every socket that asked (type 1) for that driver; one that asks later gets the kept
+     * position. A type-1 request that names no driver asks for the drivers of the routes this
+     * server lists for its user (deviceTokenAddresses).
+     */
+    private final class Tracking extends WebSocketServer {
+        private final Map<String, String> positions = new HashMap<>();
+        private final Map<String, Set<WebSocket>> watchers = new HashMap<>();
+
+        Tracking(ServerSocketChannel channel) {
+            super(channel);
+            setDaemon(true);
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onOpen(WebSocket socket, ClientHandshake handshake) {
+            System.out.println("[school-server] GET " + handshake.getResourceDescriptor() + "  websocket");
+            System.out.println("[school-server]   -> 101 tracking socket open");
+        }
+
+        @Override
+        public void onMessage(WebSocket socket, String text) {
+            System.out.println("[school-server] socket " + text);
+            JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+            String driver = text(message, "driverId");
+            synchronized (SchoolServer.this) {
+                if (message.get("type").getAsInt() == 2) {
+                    positions.put(driver, text);
+                    Set<WebSocket> sockets = watchers.getOrDefault(driver, new HashSet<>());
+                    sockets.stream().filter(WebSocket::isOpen).forEach(watcher -> watcher.send(text));
+                    System.out.println("[school-server]   -> position of driver " + driver + " kept, passed on to " + sockets.size() + " socket(s)");
+                } else if (message.get("type").getAsInt() == 1) {
+                    List<String> drivers = new ArrayList<>();
+                    if (!driver.isEmpty()) {
+                        drivers.add(driver);
+                    } else {
+                        JsonObject user = null;
+                        for (JsonElement element : seed.getAsJsonArray("users")) {
+                            if (element.getAsJsonObject().get("userId").getAsString().equals(text(message, "deviceTokenAddresses"))) {
+                                user = element.getAsJsonObject();
+                            }
+                        }
+                        JsonElement routes = answer("POST", "GetRouteList", JsonNull.INSTANCE, new HashMap<>(), user);
+                        if (routes.isJsonArray()) {
+                            routes.getAsJsonArray().forEach(route -> drivers.add(text(route.getAsJsonObject(), "DriverId")));
+                        }
+                    }
+                    for (String asked : drivers) {
+                        watchers.computeIfAbsent(asked, d -> new HashSet<>()).add(socket);
+                        if (positions.containsKey(asked)) {
+                            socket.send(positions.get(asked));
+                        }
+                    }
+                    System.out.println("[school-server]   -> watching driver(s) " + drivers + ", kept position(s) sent: "
+                            + drivers.stream().filter(positions::containsKey).count());
+                }
+            }
+        }
+
+        @Override
+        public void onClose(WebSocket socket, int code, String reason, boolean remote) {
+            synchronized (SchoolServer.this) {
+                watchers.values().forEach(sockets -> sockets.remove(socket));
+            }
+            System.out.println("[school-server] socket closed " + code);
+        }
+
+        @Override
+        public void onError(WebSocket socket, Exception e) {
+            System.out.println("[school-server] socket error " + e);
+        }
     }
 }

@@ -310,6 +310,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         //requesting directions through the pickup points
         val geoApiContext = GeoApiContext.Builder()
             .apiKey(resources.getString(R.string.google_maps_key))
+            .baseUrlOverride(base.ApiConfig.serviceUrl("https://maps.googleapis.com").trimEnd('/'))
             .build()
         // setCallback sends the request asynchronously; the route arrives in DirectionsCallback,
         // not here.
