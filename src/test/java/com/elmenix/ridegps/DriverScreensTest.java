@@ -84,7 +84,7 @@ public class DriverScreensTest {
         return TestHost.launch(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(map));
     }
 
-    /** D-1: the map plots the route's pickup point; choosing pickup starts the ride and its service on the route; Complete stops it. */
+    /** D-1: the map plots the route's pickup point; choosing pickup starts the ride and its service on the route and draws its line through the pickup point; Complete stops it. */
     @Test
     public void driverMapPlotsThePickupPointAndDrivesTheRoute() {
         Intent map = driverSignIn();
@@ -98,6 +98,7 @@ public class DriverScreensTest {
         assertEquals(1, ride.getIntExtra("route_id_", 0));
         assertTrue(ride.getBooleanExtra("is_pickup_", false));
         assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("Driving Started"));
+        TestHost.waitFor(() -> TestHost.shownText(driver.getWindow().getDecorView()).contains("route line of 3 points"));
         driver.findViewById(R.id.btnComplete).performClick();
         assertEquals(ride.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
     }
