@@ -29,7 +29,7 @@ public final class FragmentExamwiseAttendanceBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.etSearch, 2);
         sViewsWithIds.put(R.id.iNoData, 3);
         sViewsWithIds.put(R.id.layoutConfirmation, 4);
-        sViewsWithIds.put(R.id.ll1, 5);
+        sViewsWithIds.put(R.id.llContent, 5);
         sViewsWithIds.put(R.id.llTableHeader, 6);
         sViewsWithIds.put(R.id.llTotalStudents, 7);
         sViewsWithIds.put(R.id.rlSearch, 8);

@@ -5,8 +5,8 @@ import android.view.View;
 import app.databinding.FragmentAssignmentListBinding;
 
 /**
- * The previous (0) and next (1) buttons beside the horizontal calendar: each moves the calendar's
- * strip back or forward by one visible width.
+ * The previous (0) and next (1) buttons beside the horizontal calendar: each selects the day before
+ * or after the selected one, whose homework the list then loads.
  */
 public final class HomeworkNavListener implements View.OnClickListener {
     public final FragmentAssignmentListBinding binding;
@@ -19,8 +19,6 @@ public final class HomeworkNavListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        View calendar = this.binding.calendarView;
-        int step = calendar.getWidth();
-        calendar.scrollBy(this.index == 0 ? -step : step, 0);
+        this.binding.calendarView.moveBy(this.index == 0 ? -1 : 1);
     }
 }

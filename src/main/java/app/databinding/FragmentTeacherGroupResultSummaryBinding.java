@@ -22,7 +22,7 @@ public final class FragmentTeacherGroupResultSummaryBinding extends ViewDataBind
         sViewsWithIds.put(R.id.iNoData, 2);
         sViewsWithIds.put(R.id.layoutMultipleRecyclerView, 3);
         sViewsWithIds.put(R.id.line, 4);
-        sViewsWithIds.put(R.id.ll2, 5);
+        sViewsWithIds.put(R.id.llContent, 5);
         sViewsWithIds.put(R.id.llSearch, 6);
         sViewsWithIds.put(R.id.rv1, 7);
         sViewsWithIds.put(R.id.rv2, 8);

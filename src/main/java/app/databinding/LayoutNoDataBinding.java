@@ -17,7 +17,7 @@ public final class LayoutNoDataBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
-        viewsWithIds.put(R.id.visibility, 1);
+        viewsWithIds.put(R.id.ivNoData, 1);
     }
 
     public final ConstraintLayout rootLayout;

@@ -25,7 +25,7 @@ public final class ResultSummarySpinnerBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.layoutMultipleRecyclerView, 5);
         sViewsWithIds.put(R.id.layoutSpinner, 6);
         sViewsWithIds.put(R.id.line, 7);
-        sViewsWithIds.put(R.id.ll2, 8);
+        sViewsWithIds.put(R.id.llContent, 8);
         sViewsWithIds.put(R.id.llSearch, 9);
         sViewsWithIds.put(R.id.rv1, 10);
         sViewsWithIds.put(R.id.rv2, 11);

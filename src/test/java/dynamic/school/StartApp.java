@@ -389,7 +389,10 @@ public class StartApp {
         return null;
     }
 
-    /** A row of a list (a list dialog's item) is tapped through its list, as a finger would. */
+    /**
+     * A row of a list (a list dialog's item) is tapped through its list, as a finger would; a view
+     * that no click reaches (a chart) gets a finger's touch, down and up at its centre.
+     */
     private static void tap(View view) {
         for (View v = view; v != null && !v.hasOnClickListeners(); v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getParent() instanceof android.widget.AdapterView<?> list) {
@@ -398,7 +401,17 @@ public class StartApp {
                 return;
             }
         }
-        clickable(view).performClick();
+        View target = clickable(view);
+        if (!target.hasOnClickListeners() && !target.isClickable() && !target.isLongClickable()) {
+            long now = android.os.SystemClock.uptimeMillis();
+            for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                android.view.MotionEvent touch = android.view.MotionEvent.obtain(now, now, action, target.getWidth() / 2f, target.getHeight() / 2f, 0);
+                target.dispatchTouchEvent(touch);
+                touch.recycle();
+            }
+            return;
+        }
+        target.performClick();
     }
 
     private static View clickable(View view) {

@@ -1,9 +1,13 @@
 // Stand-in for MPAndroidChart's Chart (the library is not served here): a plain view that keeps its data and settings.
+// It draws nothing, so a tap (a touch down, then up) selects the entry under it by the tap's x alone: the entries of all
+// data sets, in order of their x, share the view's width equally; as the library's tap, it tells the value-selected listener.
 package com.github.mikephil.charting.charts;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
@@ -28,6 +32,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     protected XAxis mXAxis = new XAxis();
     protected OnChartValueSelectedListener mSelectionListener;
     private String mNoDataText = "No chart data available.";
+    private GestureDetector mTapDetector;
 
     public Chart(Context context) {
         super(context);
@@ -54,6 +59,56 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         });
         mDescription = new Description();
         mLegend = new Legend();
+        mTapDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onDown(MotionEvent e) {
+                return true;
+            }
+
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                tapAt(e.getX());
+                return true;
+            }
+        });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return mData != null && mTapDetector.onTouchEvent(event);
+    }
+
+    /** Selects the entry under x, or, as the library, clears a selection tapped again. */
+    private void tapAt(float x) {
+        java.util.List<Entry> entries = new java.util.ArrayList<>();
+        java.util.List<Integer> sets = new java.util.ArrayList<>();
+        for (int s = 0; s < mData.getDataSetCount(); s++) {
+            IDataSet<? extends Entry> set = mData.getDataSetByIndex(s);
+            for (int i = 0; i < set.getEntryCount(); i++) {
+                int at = 0;
+                while (at < entries.size() && entries.get(at).getX() <= set.getEntryForIndex(i).getX()) {
+                    at++;
+                }
+                entries.add(at, set.getEntryForIndex(i));
+                sets.add(at, s);
+            }
+        }
+        if (entries.isEmpty() || getWidth() <= 0) {
+            return;
+        }
+        int index = Math.max(0, Math.min(entries.size() - 1, (int) (x * entries.size() / getWidth())));
+        Entry entry = entries.get(index);
+        Highlight high = new Highlight(entry.getX(), entry.getY(), sets.get(index));
+        Highlight last = mIndicesToHighlight == null ? null : mIndicesToHighlight[0];
+        if (last != null && last.getX() == high.getX() && last.getDataSetIndex() == high.getDataSetIndex()) {
+            highlightValue(null, true);
+        } else {
+            mIndicesToHighlight = new Highlight[]{high};
+            invalidate();
+            if (mSelectionListener != null) {
+                mSelectionListener.onValueSelected(entry, high);
+            }
+        }
     }
 
     public void setData(T data) {

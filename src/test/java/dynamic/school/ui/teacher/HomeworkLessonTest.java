@@ -81,6 +81,18 @@ public class HomeworkLessonTest {
         // the server's homework shows one row each; a row opens that homework's students
         waitFor(() -> screen.binding.rvHomework.getAdapter() != null && screen.binding.rvHomework.getAdapter().getItemCount() == 2);
         waitFor(() -> shownText(screen.binding.rvHomework).contains("#302"));
+        // Next picks the next day on the strip, and the list asks the server for that day's homework
+        String tomorrow = app.classsection.CalendarUtils.formatDate(1);
+        java.io.ByteArrayOutputStream requests = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(requests, true));
+        try {
+            screen.binding.btnNext.performClick();
+            waitFor(() -> requests.toString().contains("GetHomeworkList  {\"dateFrom\":\"" + tomorrow + "\",\"dateTo\":\"" + tomorrow + "\"}"));
+        } finally {
+            System.setOut(console);
+        }
+        waitFor(() -> screen.binding.rvHomework.getChildCount() == 2 && screen.binding.noDataView.getVisibility() == android.view.View.GONE);
         screen.binding.rvHomework.getChildAt(0).performClick();
         waitFor(() -> TestHost.shown(main) instanceof dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment);
         waitFor(() -> !((dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment) TestHost.shown(main)).getItems().isEmpty());

@@ -1,17 +1,18 @@
 package dynamic.school.ui.admin.exam;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitForText;
 
 import android.os.Bundle;
 import android.app.Dialog;
+import android.view.MotionEvent;
 
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.fragment.app.Fragment;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.data.Entry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,10 +63,14 @@ public class AdminExamEvaluationTest {
         TestHost.waitFor(() -> !report.getChildFragmentManager().getFragments().isEmpty());
         ExamReportByMarksFragment byMarks = (ExamReportByMarksFragment) report.getChildFragmentManager().getFragments().get(0);
         BarChart chart = byMarks.binding.barChart;
-        Entry firstTerm = chart.getData().getDataSetByIndex(0).getEntryForIndex(0);
-        chart.highlightValue(firstTerm.getX(), 0, true);
+        // a finger's tap at the chart's left edge: the first term's Pass bar
+        TestHost.waitFor(() -> chart.getWidth() > 0);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, chart.getHeight() / 2f, 0));
+        }
         MainActivity main = (MainActivity) report.requireActivity();
         TestHost.waitFor(() -> TestHost.shown(main) instanceof ExamWiseEvaluationFragment);
+        assertEquals("Pass: 10, Fail: 5", TestHost.shownMessage(main));
         String shown = waitForText(TestHost.shown(main), "Class 8");
         assertTrue(shown, shown.contains("First Terminal"));
         assertTrue(shown, shown.contains("66.67"));
