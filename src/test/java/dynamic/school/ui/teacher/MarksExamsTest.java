@@ -80,6 +80,11 @@ public class MarksExamsTest {
         assertEquals(View.GONE, sheet.binding.llTypeTwo.getVisibility());
         assertEquals(View.VISIBLE, sheet.binding.llTypeOne.getVisibility());
         assertTrue(shownText(sheet.binding.rvMarkDistribution).contains("English"));
+
+        // Back from the mark sheet: Result Summary's view state comes back whole (one view class per id) with its results.
+        main.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> TestHost.shown(main) == screen && screen.getView() != null && screen.binding.rv1.getChildCount() == 2);
+        assertTrue(shownText(screen.binding.rv1).contains("Aarav Shrestha (5)"));
     }
 
     @Test
