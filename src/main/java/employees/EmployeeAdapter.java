@@ -71,6 +71,8 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = BindingInflater.inflate(parent, "parent", R.layout.item_admin_student_or_employee, parent, false);
+        // the list sends to every listed employee: the row's select box (the student list's) picks nothing here
+        ((ItemAdminStudentOrEmployeeBinding) binding).check.setVisibility(View.GONE);
         return new EmployeeHolder((ItemAdminStudentOrEmployeeBinding) binding);
     }
 }

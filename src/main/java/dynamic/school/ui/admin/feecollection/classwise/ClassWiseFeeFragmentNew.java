@@ -67,19 +67,26 @@ public final class ClassWiseFeeFragmentNew extends BaseFragment {
         isBs = new Preference(requireContext()).isBs();
         binding.rvFee.setAdapter(feeAdapter);
         LayoutSpinnerBinding spinner = binding.layoutSpinner;
+        List<MonthNameResponse> months = viewModel.getMonths();
+        ItemClickHandler monthPick = new ItemClickHandler(this, months, ItemClickHandler.Kind.CLASS_WISE_FEE_MONTH);
         ClassSectionDropdowns.setup((MainActivity) requireActivity(), requireContext(), viewModel.getClassSectionListModel(), spinner.clBatch,
                 spinner.tilClassSection, spinner.actvClassSection, spinner.tilBatch, spinner.actvBatch, spinner.tilYear, spinner.actvYear,
                 spinner.tilSemester, spinner.actvSemester, classSection -> {
                     classSectionLayout = classSection;
+                    // a class picked once a month is chosen loads that class's month, as the month pick does
+                    for (int i = 0; i < months.size(); i++) {
+                        if (selectedMonth != 0 && months.get(i).getNM() == selectedMonth) {
+                            monthPick.onItemClick(null, null, i, i);
+                        }
+                    }
                     return Unit.INSTANCE;
                 });
-        List<MonthNameResponse> months = viewModel.getMonths();
         List<String> names = new ArrayList<>();
         for (MonthNameResponse month : months) {
             names.add(month.getMonthName());
         }
         binding.actvMonth.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.dropdown_spinner_item, names));
-        binding.actvMonth.setOnItemClickListener(new ItemClickHandler(this, months, ItemClickHandler.Kind.CLASS_WISE_FEE_MONTH));
+        binding.actvMonth.setOnItemClickListener(monthPick);
     }
 
     public final void setEmptyState(boolean hasData) {
