@@ -5,6 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.adminmodel.ClassDuesListModel;
 import dynamic.school.ui.admin.duereport.DueReportMainFragment;
+import dynamic.school.ui.admin.duereport.DueReportMainFragmentNew;
 
 import duereportdata.ClassWiseFeeAdapter;
 
@@ -12,7 +13,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 /**
- * The due report's sort spinner (6: DueReportMainFragment). Position 0 is the "Sort by" prompt;
+ * The due report's sort spinner (6: DueReportMainFragment, 7: DueReportMainFragmentNew, whose rows
+ * are the same classes' dues in the same adapter). Position 0 is the "Sort by" prompt;
  * 1 Name, 2 Roll no (the class id), 3 Paid (least dues first), 4 Total dues (most first).
  */
 public final class SortSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -26,10 +28,11 @@ public final class SortSelectedListener implements AdapterView.OnItemSelectedLis
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (index != 6 || position == 0) {
+        if ((index != 6 && index != 7) || position == 0) {
             return;
         }
-        ClassWiseFeeAdapter adapter = ((DueReportMainFragment) target).classWiseFeeCollectionAdapter;
+        ClassWiseFeeAdapter adapter = index == 6 ? ((DueReportMainFragment) target).classWiseFeeCollectionAdapter
+                : ((DueReportMainFragmentNew) target).classWiseFeeCollectionAdapter;
         if (adapter == null) {
             return;
         }

@@ -1,8 +1,8 @@
 package trialbalanceui;
 
 /**
- * One ledger row of the trial balance: its name and its amounts. task marks a row the user has
- * opened; hide folds its amounts line away.
+ * One ledger group of the trial balance: its name and its ledgers' lines. task marks a row the
+ * user has opened; hide folds its ledgers away.
  */
 public final class TrialBalanceRow {
     public final String name;

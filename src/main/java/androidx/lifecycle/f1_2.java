@@ -6,6 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.galtevex.GalteVexAdapter;
+import app.ui.dispatch.DispatchLambda;
 import duereportdata.DueReportViewModel;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
 import fab.animation.FabCollapseTask;
@@ -48,7 +49,7 @@ public final class f1_2 implements Function0, Function1 {
                 // GalteVexAdapter keeps no click handler, so none is passed.
                 return new GalteVexAdapter(null);
             case 16:
-                return new PrimaryAdapter();
+                return new PrimaryAdapter(new DispatchLambda(15, this.target));
             case 20:
             case 21:
             case 22:
