@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -112,9 +113,11 @@ public class AdminAcademicTest {
         // The row's photo is asked for at the server's own file path.
         Object photo = screen.requireView().findViewById(R.id.ivProfilePic).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(String.valueOf(photo), String.valueOf(photo).contains("[model=" + server.getBaseUrl() + "files/employees/"));
+        // A-ACD-3: the notice goes to every listed employee, so the rows offer no select box.
+        assertEquals(View.GONE, screen.requireView().findViewById(R.id.check).getVisibility());
         screen.binding.noticeButton.performClick();
         noticeDialog(screen, "Meeting", "Staff meeting at 3 PM.");
-        waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Saved successfully.".equals(ShadowToast.getTextOfLatestToast()) && TestHost.kept(server, "sentSms").size() == 3);
         assertEquals("Meeting\nStaff meeting at 3 PM.", TestHost.kept(server, "sentSms").get(0).getAsJsonObject().get("message").getAsString());
     }
 

@@ -150,6 +150,22 @@ public class FeeAccountsTest {
         String shown = waitForText(screen, "Late Fee");
         assertTrue(shown, shown.contains("Tuition Fee\n24000.0\n20000.0\n1000.0\n3000.0"));
         assertTrue(screen.contentShown);
+
+        // Another class picked with the month chosen loads that class's month.
+        screen.binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        shown = waitForText(screen, "Tuition Fee\n12000.0\n8000.0\n200.0\n3800.0");
+        assertFalse(shown, shown.contains("Computer Fee"));
+    }
+
+    /** A-FEE-4: the due report's sort orders the class rows. */
+    @Test
+    public void dueReportSortsItsClassesByTotalDues() {
+        Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.dueReportMainFragmentNew);
+        ((dynamic.school.ui.admin.duereport.DueReportMainFragmentNew) screen).binding.layoutSpinner.actvClassSection.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        assertTrue(waitForText(screen, "Class 8").contains("Class 7\n2\n3000.0\nClass 8"));
+        TestHost.choose(screen.requireView().findViewById(R.id.spSort), "Total dues");
+        idle();
+        assertTrue(shownText(screen.requireView()).contains("Class 8\n4\n15400.0\nClass 7"));
     }
 
     /** Opens the report by the home's action and checks that it shows these texts of the server's rows. */
@@ -211,7 +227,15 @@ public class FeeAccountsTest {
 
     @Test
     public void trialBalanceProfitLossAndBalanceSheetShowTheirRows() {
-        assertShows(R.id.action_adminHomeFragment_to_trialBalanceFragment, "250000.0  0.0");
+        Fragment trial = open(R.id.action_adminHomeFragment_to_trialBalanceFragment);
+        waitForText(trial, "250000.0  0.0");
+        // A-ACC-8: a tapped group opens its ledgers, a second tap folds it.
+        RecyclerView groups = trial.requireView().findViewById(R.id.rv1);
+        for (String expected : new String[]{"Current Assets\nCash in Hand  50000.0  0.0\nNabil Bank A/C  200000.0  0.0\nIncome\n", "Current Assets\nIncome\n"}) {
+            groups.findViewHolderForAdapterPosition(0).itemView.performClick();
+            idle();
+            assertEquals(expected, shownText(groups));
+        }
         assertShows(R.id.action_adminHomeFragment_to_profitAndLossACFragment, "Expenses  91500.0");
         assertShows(R.id.action_adminHomeFragment_to_balanceSheetFragment, "Assets  850,000.00", "Liabilities");
     }
