@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The chosen class's students, shown in the attendance list with the totals: all students, then
- * present (attendance 1) and absent (attendance 2). An empty class shows the no-data view.
+ * present (attendance 1) and absent (attendance 2); a student with no attendance yet counts in neither.
+ * An empty class shows the no-data view.
  */
 public final class StudentsCallback implements Function1 {
     public final AttendanceRecordFragment fragment;
@@ -41,8 +42,10 @@ public final class StudentsCallback implements Function1 {
                 int present = 0;
                 int absent = 0;
                 for (Object item : list) {
-                    int attendance = ((StudentListResModel) item).getAttendance();
-                    if (attendance == 1) {
+                    Integer attendance = ((StudentListResModel) item).getAttendance();
+                    if (attendance == null) {
+                        continue;
+                    } else if (attendance == 1) {
                         present++;
                     } else if (attendance == 2) {
                         absent++;

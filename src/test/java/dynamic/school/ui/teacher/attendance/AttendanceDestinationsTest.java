@@ -85,6 +85,21 @@ public class AttendanceDestinationsTest {
         TestHost.waitFor(() -> !record.classSections.isEmpty());
     }
 
+    /** T-ATT-1: a class picked on the attendance record lists its students with the counts. */
+    @Test
+    public void attendanceRecordListsThePickedClass() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.teacherHome();
+        AttendanceRecordFragment record = (AttendanceRecordFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_attendanceRecordFragment);
+        TestHost.waitFor(() -> !record.classSections.isEmpty());
+        AutoCompleteTextView classes = record.addAttendanceBinding.layoutSpinner.sp1;
+        assertEquals("Class 8", classes.getAdapter().getItem(3).toString());
+        pick(classes, 3);
+        RecyclerView rows = record.addAttendanceBinding.rvStudentList;
+        TestHost.waitFor(() -> rows.isShown() && rows.getAdapter().getItemCount() == 10);
+        assertEquals("10", record.addAttendanceBinding.tvFirst.getText().toString());
+    }
+
     /** The new subject-wise screen's class-wise and subject-wise summary rows open the summary of that type. */
     @Test
     public void subjectwiseNewOpensBothSummaries() {
