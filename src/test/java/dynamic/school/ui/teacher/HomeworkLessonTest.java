@@ -128,6 +128,13 @@ public class HomeworkLessonTest {
         waitFor(() -> screen.lessonPlanResponse != null);
         assertTrue(screen.binding.tvLessonsAvailable.getText().toString().contains("1"));
         assertEquals("Fractions", screen.lessonPlanResponse.getLessonList().get(0).getLessonName());
+
+        // T-LP-3: Update sends the plan, the screen closes and the server's message shows.
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) screen.binding.viewPager.getChildAt(0);
+        waitFor(() -> pages.getChildCount() > 0);
+        ((android.view.ViewGroup) pages.getChildAt(0)).getChildAt(3).performClick();
+        waitFor(() -> TestHost.kept(server, "lessonPlanSaves").size() == 1 && !(TestHost.shown(main) instanceof UpdateLessonPlanFragment));
+        assertEquals("Saved successfully.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

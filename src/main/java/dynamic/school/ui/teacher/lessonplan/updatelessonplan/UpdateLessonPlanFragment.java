@@ -11,8 +11,10 @@ import android.widget.ArrayAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 
 import analytics.AnalyticsTracker;
 import app.databinding.FragmentUpdateLessonPlanBinding;
@@ -52,6 +54,14 @@ public final class UpdateLessonPlanFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Back leaves through the navigation, which pops the screen after the current message, so
+        // a saved plan's handler still shows its message after it goes back.
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                NavHostFragment.findNavController(UpdateLessonPlanFragment.this).popBackStack();
+            }
+        });
         ClassSectionListModel classes = viewModel.getClassSectionList();
         List<ClassSectionListModel.Class> classList = classes != null ? classes.getClassList() : new ArrayList<>();
         List<String> names = new ArrayList<>();
