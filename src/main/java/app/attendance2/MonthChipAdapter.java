@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A row of month chips; one is selected at a time. Selecting a chip by tap, select or
- * selectPosition hands its MonthChip to the callback; setSelectedPosition only marks it. Built
+ * A row of month chips; one is selected at a time. Selecting a chip by tap, select,
+ * selectPosition or setSelectedPosition (the chip a screen opens on) hands its MonthChip to the
+ * callback. Built
  * without arguments it lists plain rows whose items the caller fills and refreshes.
  */
 public final class MonthChipAdapter extends RecyclerView.Adapter<MonthChipAdapter.ViewHolder> {
@@ -42,6 +43,9 @@ public final class MonthChipAdapter extends RecyclerView.Adapter<MonthChipAdapte
     public final void setSelectedPosition(int position) {
         this.selectedPosition = position;
         notifyDataSetChanged();
+        if (this.callback != null && position >= 0 && position < this.items.size()) {
+            this.callback.invoke(this.items.get(position));
+        }
     }
 
     public final void selectPosition(int position) {
@@ -49,9 +53,6 @@ public final class MonthChipAdapter extends RecyclerView.Adapter<MonthChipAdapte
             return;
         }
         setSelectedPosition(position);
-        if (this.callback != null) {
-            this.callback.invoke(this.items.get(position));
-        }
     }
 
     /** Marks the chip at position as chosen and reports it, as a tap on it would. */

@@ -3,6 +3,7 @@ package dynamic.school.ui.student.jobs;
 import static dynamic.school.ui.TestHost.shown;
 import static dynamic.school.ui.TestHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.location.Location;
@@ -50,7 +51,7 @@ public class StudentScreensTest {
         LastKnownLocation.longitude = 0;
     }
 
-    /** S-ATT-1: the attendance card lists the months; a tapped or picked month loads the student's attendance log of that month and shows its days. */
+    /** S-ATT-1: the attendance card opens on the running month, loaded; a picked month loads the student's attendance log of that month and shows its days; Subject Wise shows the chosen month's days. */
     @Test
     public void tappedMonthLoadsItsAttendance() {
         MainActivity main = TestHost.signedIn("student");
@@ -60,13 +61,20 @@ public class StudentScreensTest {
         StudentHomeFragment.navigateToDestination((StudentHomeFragment) shown(main), R.string.t_student_Attendance);
         shadowOf(Looper.getMainLooper()).idle();
         StudentAttendanceFragmentNew attendance = (StudentAttendanceFragmentNew) shown(main);
-        waitFor(() -> attendance.binding.rvMonths.getChildCount() > 1);
-        attendance.binding.rvMonths.getChildAt(1).performClick();
-        waitFor(() -> !attendance.attendanceLog.isEmpty());
+        waitFor(() -> attendance.binding.rvMonths.getChildCount() > 1 && !attendance.attendanceLog.isEmpty());
+        assertEquals(((android.widget.TextView) attendance.binding.rvMonths.getChildAt(1)).getText().toString(), attendance.monthNameResponse.getMonthName());
         android.widget.AutoCompleteTextView months = attendance.binding.actvMonth;
         months.getOnItemClickListener().onItemClick(null, null, 1, 1);
         assertEquals(months.getAdapter().getItem(1), attendance.monthNameResponse.getMonthName());
         waitFor(() -> TestHost.shownText(attendance.requireView()).contains("2083-08-17  P  Late by 10 min"));
+
+        android.view.View subjectWise = attendance.binding.rvAttendanceTypes.getChildAt(1);
+        while (!subjectWise.hasOnClickListeners()) {
+            subjectWise = ((android.view.ViewGroup) subjectWise).getChildAt(0);
+        }
+        subjectWise.performClick();
+        waitFor(() -> attendance.monthsLoaded && attendance.academicYearId != null && attendance.academicYearId != 0);
+        assertTrue(TestHost.shownText(attendance.requireView()).contains("2083-08-17  P  Late by 10 min"));
     }
 
     /** S-OEX-1: the exam's start request carries the location the app last read, and the server keeps the start. */
