@@ -1,5 +1,6 @@
 package app.attendance;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import base.MessageDisplay;
@@ -8,6 +9,8 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseBatchAttendanceFragment;
+import dynamic.school.workmanager.AttendanceSyncWorker;
+import dynamic.school.workmanager.SyncRequestsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The answer to the subject-wise batch attendance submit: the loader stops, the answer's message
- * is shown, "Attendance Saved Locally" starts the screen's sync request, and the screen is left
- * after a success. An error is shown and the screen stays.
+ * is shown, "Attendance Saved Locally" starts a new sync request (none while the last is queued
+ * or running), and the screen is left after a success. An error is shown and the screen stays.
  */
 public final class AttendanceSubmitCallback extends Lambda implements Function1 {
     public final SubjectwiseBatchAttendanceFragment fragment;
@@ -37,7 +40,10 @@ public final class AttendanceSubmitCallback extends Lambda implements Function1 
                 MessageDisplay display = (MainActivity) fragment.requireActivity();
                 display.showMessage(String.valueOf(answer != null ? answer.getMsg() : null));
                 if (Intrinsics.areEqual(answer != null ? answer.getMsg() : null, "Attendance Saved Locally")) {
-                    WorkManager.getInstance(fragment.requireContext()).enqueue(fragment.getWorkRequest());
+                    OneTimeWorkRequest next = SyncRequestsKt.enqueueSync(WorkManager.getInstance(fragment.requireContext()), AttendanceSyncWorker.class, fragment.getWorkRequest());
+                    if (next != null) {
+                        fragment.setWorkRequest(next);
+                    }
                 }
                 fragment.requireActivity().onBackPressed();
                 return Unit.INSTANCE;

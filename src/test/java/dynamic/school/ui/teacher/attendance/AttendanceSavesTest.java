@@ -24,7 +24,10 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+import dynamic.school.data.model.teachermodel.StudentAttendanceModelNew;
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment;
+import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 import server.SchoolServer;
 
@@ -76,6 +79,22 @@ public class AttendanceSavesTest {
         // A second save in the same visit is sent too.
         add.addAttendanceBinding.btnSave.performClick();
         syncedToServer(2, add.getSyncWorkRequest().getId());
+    }
+
+    /** Attendance kept for later is sent by each sync of one visit (enqueueSync: a new upload per sync). */
+    @Test
+    public void eachSyncOfAVisitSendsTheKeptAttendance() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.teacherHome();
+        AttendanceRecordFragment record = (AttendanceRecordFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_attendanceRecordFragment);
+        DbDao dbDao = DependencyInjector.getComponent().dbDaoProvider.get();
+        for (int saves = 1; saves <= 2; saves++) {
+            dbDao.addStudentAttendanceLocally(new StudentAttendanceDbModel(0, saves, false, "class_wise", java.util.List.of(
+                    new StudentAttendanceModelNew(8, 1, "2026-12-16", 1, 800 + saves, 1, 0, "", true, null, null, null, null))));
+            record.addAttendanceBinding.toolbar.getMenu().performIdentifierAction(R.id.synchronise_data, 0);
+            int expected = saves;
+            TestHost.waitFor(() -> dbDao.getUnsyncStdAttendance().isEmpty() && TestHost.kept(server, "studentAttendanceSaves").size() == expected);
+        }
     }
 
     /** T-ATT-7: exam-wise attendance of a picked class and exam is kept and sent by MarksEntrySyncWorker. */

@@ -23,6 +23,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import base.BaseFragment
 import analysis.HomeDashboardAdapter
 import java.util.Calendar
@@ -68,7 +69,7 @@ class AddBradeLorFragmentNew : BaseFragment() {
     private val navArgs: AddClasswiseAttendanceFragmentNewArgs by navArgs()
 
     // Attendance Sync
-    private val syncWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
+    private var syncWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java).setConstraints(
         Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
     ).build()
 
@@ -77,10 +78,6 @@ class AddBradeLorFragmentNew : BaseFragment() {
      * fields are initialised.
      */
     val syncWorker by lazy { WorkManager.getInstance(requireContext()) }
-    /**
-     * Tracks only the id of the single syncWorkRequest built for this fragment instance.
-     */
-    val syncStatus by lazy { syncWorker.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
 
 
@@ -327,14 +324,12 @@ class AddBradeLorFragmentNew : BaseFragment() {
         // Sync only starts when records are still pending; otherwise the user is told everything
         // is synced.
         if (viewModel.getPendingSyncCount() > 0) {
-            // Nothing observes syncStatus here, so its value may be null. A null state is neither
-            // RUNNING nor ENQUEUED, so the request is then enqueued.
-            if (syncStatus.value?.state != WorkInfo.State.RUNNING &&
-                syncStatus.value?.state != WorkInfo.State.ENQUEUED
-            ) {
+            // A new request is enqueued unless the last is RUNNING or ENQUEUED.
+            val next = syncWorker.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if (next != null) {
 
 
-                syncWorker.enqueue(syncWorkRequest)
+                syncWorkRequest = next
 
 
             } else (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")

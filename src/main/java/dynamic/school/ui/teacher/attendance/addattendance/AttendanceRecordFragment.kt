@@ -23,6 +23,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import app.classsection.CalendarUtils
 import app.classsection.ClassSectionDropdowns
 import tabs.TabSelectionListener
@@ -84,10 +85,10 @@ class AttendanceRecordFragment : BaseFragment() {
     lateinit var viewModel: AttendanceViewModel
     lateinit var attendanceAdapter: HomeDashboardAdapter
     /**
-     * Built once per fragment instance, so its id stays fixed and syncWorkInfo always tracks this
-     * same request. The constraint holds the work back until a network is connected.
+     * The latest sync's request; each sync enqueues a new one (enqueueSync). The constraint holds
+     * the work back until a network is connected.
      */
-    private val syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(
+    private var syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(
         AttendanceSyncWorker::class.java
     )
         .setConstraints(
@@ -103,15 +104,6 @@ class AttendanceRecordFragment : BaseFragment() {
      */
     private val syncEnqueuer by lazy {
         WorkManager.getInstance(requireContext())
-    }
-
-    /**
-     * Lazy for the same reason as syncEnqueuer. Its value can be null before any state is
-     * delivered, which syncAttendance treats as not yet running.
-     */
-    private val syncWorkInfo by lazy {
-        syncEnqueuer.getWorkInfoByIdLiveData(syncWorkRequest.id)
-
     }
 
     // The menu is never shown, whatever visibility is requested.
@@ -271,11 +263,11 @@ class AttendanceRecordFragment : BaseFragment() {
     fun syncAttendance() {
         val message = when {
             viewModel.pendingCount() > 0 -> {
-                when (syncWorkInfo.value?.state) {
-                    WorkInfo.State.RUNNING, WorkInfo.State.ENQUEUED -> "Syncing is in process, Please wait"
+                when (val next = syncEnqueuer.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)) {
+                    null -> "Syncing is in process, Please wait"
                     else -> {
 
-                        syncEnqueuer.enqueue(syncWorkRequest)
+                        syncWorkRequest = next
                         return
                     }
                 }

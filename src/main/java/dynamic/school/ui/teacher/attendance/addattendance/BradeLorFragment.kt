@@ -25,6 +25,7 @@ import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import base.BaseFragment
 import analysis.HomeDashboardAdapter
 import app.attendance.AttendanceViewModel
@@ -75,11 +76,10 @@ class BradeLorFragment : BaseFragment() {
     val studentList = arrayListOf<StudentListResModel>()
 
     /**
-     * One request is built per fragment instance, so its id is fixed and syncWorkInfo always
-     * tracks this same request. The CONNECTED constraint holds the worker back until a network is
-     * available.
+     * The latest sync's request; each sync enqueues a new one (enqueueSync). The CONNECTED
+     * constraint holds the worker back until a network is available.
      */
-    private val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    private var syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -88,7 +88,7 @@ class BradeLorFragment : BaseFragment() {
         .build()
 
     val workManager by lazy { WorkManager.getInstance(requireContext()) }
-    val syncWorkInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
+    val syncWorkInfo get() = workManager.getWorkInfoByIdLiveData(syncWorkRequest.id)
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(false)
@@ -240,9 +240,9 @@ class BradeLorFragment : BaseFragment() {
         // With nothing pending, no work is queued; the user is only told everything is synced.
         if (viewModel.getPendingSyncCount() > 0) {
             // Enqueue a new sync only when none is running or waiting
-            if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED) {
-
-                workManager.enqueue(syncWorkRequest)
+            val next = workManager.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if (next != null) {
+                syncWorkRequest = next
             } else {
                 (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
             }

@@ -25,6 +25,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 
 import app.classsection.CalendarUtils
 
@@ -154,11 +155,11 @@ class BradeLorFragmentNew : BaseFragment() {
     private val items = ArrayList<Any>()
 
     /**
-     * One request is built per fragment instance, so syncWorkInfo always tracks this single id.
+     * The latest sync's request; each sync enqueues a new one (enqueueSync).
      * The NETWORK CONNECTED constraint makes an offline enqueue wait for a connection instead of
      * failing.
      */
-    private val syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
+    private var syncWorkRequest = OneTimeWorkRequestBuilder<AttendanceSyncWorker>()
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -169,10 +170,6 @@ class BradeLorFragmentNew : BaseFragment() {
      * after attachment.
      */
     val syncEnqueuer by lazy { WorkManager.getInstance(requireContext()) }
-
-    val syncWorkInfo by lazy {
-        syncEnqueuer.getWorkInfoByIdLiveData(syncWorkRequest.id)
-    }
 
     /**
      * Shows the student list and footer, or the "no data" view when [visible] is false.
@@ -242,13 +239,12 @@ class BradeLorFragmentNew : BaseFragment() {
     {
         if(viewModel.pendingSyncCount()>0)
         {
-            // A null LiveData value counts as neither running nor enqueued, so the request is
-            // enqueued when no state has been delivered yet.
-            if(syncWorkInfo.value?.state != WorkInfo.State.RUNNING
-                && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED)
+            // WorkManager holds a new request until the network constraint is met; none while the
+            // last is running or queued.
+            val next = syncEnqueuer.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if(next != null)
             {
-                // WorkManager holds the request until the network constraint is met.
-                syncEnqueuer.enqueue(syncWorkRequest)
+                syncWorkRequest = next
             }
             else
             {

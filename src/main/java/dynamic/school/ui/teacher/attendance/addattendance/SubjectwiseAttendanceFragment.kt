@@ -36,6 +36,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.AttendanceSyncWorker
+import dynamic.school.workmanager.enqueueSync
 import fu.toEditable
 import androidx.lifecycle.ViewModelProvider
 import base.BaseFragment
@@ -66,12 +67,11 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     @JvmField val selectedItems = arrayListOf<Any>()
 
     /* ───────── WorkManager ───────── */
-    val syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
+    var syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
 
     val workManager: androidx.work.WorkManager by lazy(FragmentWorkLambda(this, 1))
-    val syncWorkInfo: androidx.lifecycle.LiveData<androidx.work.WorkInfo> by lazy(FragmentWorkLambda(this, 0))
 
     /* ───────── Fragment life-cycle ───────── */
     override fun onCreate(bundle: android.os.Bundle?) {
@@ -245,10 +245,10 @@ class SubjectwiseAttendanceFragment : BaseFragment() {
     fun syncAttendance() {
         // With no pending records, no work is scheduled and only a message is shown.
         if (viewModel.getPendingSyncCount() > 0) {
-            // A new sync is enqueued only when the tracked work is neither RUNNING nor ENQUEUED. A
-            // null WorkInfo or state counts as idle, so the first call enqueues.
-            if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED) {
-                workManager.enqueue(syncWorkRequest)
+            // A new sync is enqueued only when the last is neither RUNNING nor ENQUEUED.
+            val next = workManager.enqueueSync(AttendanceSyncWorker::class.java, syncWorkRequest)
+            if (next != null) {
+                syncWorkRequest = next
             } else (requireActivity() as MainActivity).showMessage("Syncing is in process, Please wait")
         } else (requireActivity() as MainActivity).showMessage("Everything is already synced with the server")
     }

@@ -131,7 +131,7 @@ class SubjectwiseBatchAttendanceFragment : BaseFragment() {
     var detailsVisible: Boolean = true
 
     // Sync work that only runs once the device has a network connection
-    val workRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
+    var workRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(AttendanceSyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
 

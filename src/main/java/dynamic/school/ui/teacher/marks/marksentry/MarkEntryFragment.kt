@@ -30,6 +30,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.MarksEntrySyncWorker
+import dynamic.school.workmanager.enqueueSync
 import timber.log.Timber
 import markentry.CasMarksAdapter
 import markentry.MarkEntryFragmentArgs
@@ -83,17 +84,11 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     /* syncs the locally stored marks once network is available */
-    private val syncWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
+    private var syncWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
         .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
         .build()
-    /**
-     * One request object, so one work id, per fragment instance. syncWorkInfo tracks that id only,
-     * not work enqueued by other screens.
-     */
+    /** Each sync enqueues a new request (enqueueSync); syncWorkRequest is the latest. */
     private val syncWorkHolder: WorkManager by lazy { WorkManager.getInstance(requireContext()) }
-    private val syncWorkInfo: LiveData<WorkInfo> by lazy {
-        syncWorkHolder.getWorkInfoByIdLiveData(syncWorkRequest.id)
-    }
 
     fun loadEntries() {
         when (markEntryState.markEntryType) {
@@ -224,7 +219,7 @@ class MarkEntryFragment : BaseFragment() {
 
     /**
      * A null unsynced count counts as zero. The worker is enqueued only when rows are waiting and
-     * this request is not already running or enqueued, so repeated taps do not stack syncs.
+     * the last request is not still running or enqueued, so repeated taps do not stack syncs.
      */
     /** The menu's sync item. */
     fun syncMarks() = syncWork()
@@ -232,10 +227,11 @@ class MarkEntryFragment : BaseFragment() {
     private fun syncWork() {
         val count = viewModel.dbDao.countUnsynMarksEntry()
         if ((count ?: 0) > 0) {
-            if (syncWorkInfo.value?.state == WorkInfo.State.RUNNING || syncWorkInfo.value?.state == WorkInfo.State.ENQUEUED) {
+            val next = syncWorkHolder.enqueueSync(MarksEntrySyncWorker::class.java, syncWorkRequest)
+            if (next == null) {
                 (activity as MainActivity).showMessage(resources.getString(R.string.sync_progresss_msg))
             } else {
-                syncWorkHolder.enqueue(syncWorkRequest)
+                syncWorkRequest = next
             }
         } else {
             (activity as MainActivity).showMessage(resources.getString(R.string.everyting_already_sync))

@@ -37,6 +37,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import dynamic.school.workmanager.MarksEntrySyncWorker
+import dynamic.school.workmanager.enqueueSync
 import java.util.Calendar
 import timber.log.Timber
 import markentry.AdapterCallback
@@ -89,10 +90,10 @@ class MarkEntryFragmentNew : BaseFragment() {
     }
 
     /**
-     * Built once per fragment instance, so its work id stays fixed and syncWorkInfo can track it.
+     * The latest sync's request; each sync enqueues a new one (enqueueSync).
      * The work runs only while a network connection is available.
      */
-    private val syncWorkRequest: OneTimeWorkRequest =
+    private var syncWorkRequest: OneTimeWorkRequest =
         OneTimeWorkRequestBuilder<MarksEntrySyncWorker>()
             .setConstraints(
                 Constraints
@@ -470,10 +471,10 @@ class MarkEntryFragmentNew : BaseFragment() {
         // Elvis binds tighter than the comparison, so this reads (count ?: 0) > 0 and a null count
         // is treated as nothing to sync.
         if (viewModel.dbDao.countUnsynMarksEntryNew() ?: 0 > 0) {
-            // A null WorkInfo value passes this check just like a finished request, so the work is
-            // enqueued. It is only skipped while this same request is queued or running.
-            if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING && syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED) {
-                workManager.enqueue(syncWorkRequest)
+            // A new request is enqueued; none while the last is queued or running.
+            val next = workManager.enqueueSync(MarksEntrySyncWorker::class.java, syncWorkRequest)
+            if (next != null) {
+                syncWorkRequest = next
             }else{
                 (activity as MainActivity).showMessage(resources.getString(R.string.sync_progresss_msg))
             }
@@ -526,12 +527,6 @@ class MarkEntryFragmentNew : BaseFragment() {
      * Uses the application context so WorkManager is not bound to this fragment's lifecycle.
      */
     private val workManager by lazy { WorkManager.getInstance(MyApp.appContext) }
-
-    /**
-     * Follows only the id of this fragment's syncWorkRequest. Sync work enqueued by another
-     * instance does not show up in this state check.
-     */
-    private val syncWorkInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
 
     /* Entry points for the screen's observers and listeners in markentry. */
 
