@@ -203,6 +203,16 @@ public final class TestHost {
         return main;
     }
 
+    /** Route 1's driver (31) is at lat/lng: the driver's ride sends the fix to the tracking socket, as the location service does. */
+    public static void driverAt(double lat, double lng) {
+        android.location.Location fix = new android.location.Location("gps");
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        new tracking.RouteLocationCallback(Robolectric.buildService(com.elmenix.ridegps.service.BackgroundLocationUpdateService.class).get(), null,
+                System.getProperty("school.serviceUrl"), "31", "31", 1, true, null, 100, new android.location.Location("gps"), null)
+                .onLocationResult(com.google.android.gms.location.LocationResult.create(List.of(fix)));
+    }
+
     /** Navigates by a destination or action id and gives the screen shown then. */
     public static Fragment open(MainActivity main, int id) {
         return open(main, id, null);

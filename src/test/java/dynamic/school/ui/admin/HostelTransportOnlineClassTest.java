@@ -30,6 +30,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.home.AdminHomeFragment;
 import com.elmenix.ridegps.MultipleVechicleViewActivity;
 import dynamic.school.ui.admin.support.KYCFormFragment;
+import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 import server.SchoolServer;
 import session.UserSession;
 
@@ -68,7 +69,7 @@ public class HostelTransportOnlineClassTest {
         assertTrue(shown, shown.contains("Hostel"));
     }
 
-    /** A-HT-6: live bus tracking keeps the vehicles of the server's routes, to be placed by the tracking socket. */
+    /** A-HT-6: live bus tracking keeps the vehicles of the server's routes; a driver's position on the tracking socket shows its car, titled with the route. */
     @Test
     public void liveBusTrackingKeepsTheServersVehicles() {
         MainActivity main = loggedIn("admin", "admin123");
@@ -77,6 +78,23 @@ public class HostelTransportOnlineClassTest {
         MultipleVechicleViewActivity map = TestHost.launch(MultipleVechicleViewActivity.class, shadowOf(main).getNextStartedActivity());
         TestHost.waitFor(() -> !map.vehicleMarkers.isEmpty());
         assertEquals("Bus 1 Ba 1 Kha 1234", map.vehicleMarkers.get(0).vehicleName + " " + map.vehicleMarkers.get(0).vehicleNo);
+        TestHost.driverAt(27.705, 85.325);
+        TestHost.waitFor(() -> TestHost.shownText(map.getWindow().getDecorView()).contains("marker at 27.705, 85.325 Kalanki - School"));
+    }
+
+    /** A-HT-4: a route's current-location link shows once the tracking socket reports its vehicle, and opens the live tracking. */
+    @Test
+    public void routesCurrentLocationShowsOnceTheSocketReportsItsVehicle() {
+        MainActivity main = loggedIn("admin", "admin123");
+        TransportRoutesFragment screen = (TransportRoutesFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_transportRoutesFragment);
+        TestHost.waitFor(() -> screen.binding.actvRoute.getAdapter() != null);
+        screen.binding.actvRoute.getOnItemClickListener().onItemClick(null, screen.binding.actvRoute, 0, 0);
+        TestHost.waitFor(() -> "Bus 1".contentEquals(screen.binding.tvVehicleName.getText()));
+        assertEquals(View.GONE, screen.binding.tvCurrentLocation.getVisibility());
+        TestHost.driverAt(27.705, 85.325);
+        TestHost.waitFor(() -> screen.binding.tvCurrentLocation.getVisibility() == View.VISIBLE);
+        screen.binding.tvCurrentLocation.performClick();
+        assertEquals(MultipleVechicleViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A-SUP-4: status chips count the tickets; the attachment opens the ticket's detail; approving a closed ticket needs remarks, then goes to the server. */

@@ -47,10 +47,11 @@ public class AdminExamEvaluationTest {
         TestHost.stopServer(server);
     }
 
-    /** The admin home, once it has kept the school's exam types for the exam pickers. */
+    /** The admin home, once it has kept the school's exam types and class sections for the exam pickers. */
     private static MainActivity adminHome() {
         MainActivity main = TestHost.signedIn("admin");
-        TestHost.waitFor(() -> !MyApp.appComponent.dbDaoProvider.get().getAllExamType().isEmpty());
+        TestHost.waitFor(() -> !MyApp.appComponent.dbDaoProvider.get().getAllExamType().isEmpty()
+                && MyApp.appComponent.dbDaoProvider.get().getClassSectionList() != null);
         return main;
     }
 
