@@ -78,8 +78,8 @@ public class HostelTransportOnlineClassTest {
         MultipleVechicleViewActivity map = TestHost.launch(MultipleVechicleViewActivity.class, shadowOf(main).getNextStartedActivity());
         TestHost.waitFor(() -> !map.vehicleMarkers.isEmpty());
         assertEquals("Bus 1 Ba 1 Kha 1234", map.vehicleMarkers.get(0).vehicleName + " " + map.vehicleMarkers.get(0).vehicleNo);
-        TestHost.driverAt(27.705, 85.325);
-        TestHost.waitFor(() -> TestHost.shownText(map.getWindow().getDecorView()).contains("marker at 27.705, 85.325 Kalanki - School"));
+        TestHost.driverAt(27.707, 85.323);
+        TestHost.waitFor(() -> TestHost.shownText(map.getWindow().getDecorView()).contains("marker at 27.707, 85.323 Kalanki - School"));
     }
 
     /** A-HT-4: a route's current-location link shows once the tracking socket reports its vehicle, and opens the live tracking. */
@@ -91,7 +91,7 @@ public class HostelTransportOnlineClassTest {
         screen.binding.actvRoute.getOnItemClickListener().onItemClick(null, screen.binding.actvRoute, 0, 0);
         TestHost.waitFor(() -> "Bus 1".contentEquals(screen.binding.tvVehicleName.getText()));
         assertEquals(View.GONE, screen.binding.tvCurrentLocation.getVisibility());
-        TestHost.driverAt(27.705, 85.325);
+        TestHost.driverAt(27.707, 85.323);
         TestHost.waitFor(() -> screen.binding.tvCurrentLocation.getVisibility() == View.VISIBLE);
         screen.binding.tvCurrentLocation.performClick();
         assertEquals(MultipleVechicleViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
