@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.DialogInterface;
-import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -20,8 +19,6 @@ import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elmenix.ridegps.service.BackgroundLocationUpdateService;
-import com.google.android.gms.location.LocationResult;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -40,14 +37,12 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Calendar;
-import java.util.List;
 
 import app.complaint.PostComplaintFragment;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
@@ -65,7 +60,6 @@ import dynamic.school.ui.student.onlineexam.examsummary.ExamSummaryFragment;
 import dynamic.school.ui.student.onlineexam.questionnaire.EndExamDialog;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import server.SchoolServer;
-import tracking.RouteLocationCallback;
 
 /** The student home's cards (timetable, exam schedule, mark sheet, leave, remarks, complaints, ride) after a real sign-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -211,11 +205,7 @@ public class StudentCardsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         View map = TestHost.launch(com.elmenix.ridegps.UserMapsActivity.class, started).getWindow().getDecorView();
         waitFor(() -> shownText(map).contains("camera at 27.71, 85.32"));
-        Location fix = new Location("gps");
-        fix.setLatitude(27.705);
-        fix.setLongitude(85.325);
-        new RouteLocationCallback(Robolectric.buildService(BackgroundLocationUpdateService.class).get(), null, started.getStringExtra("ws_url_"),
-                "31", "31", 1, true, null, 100, new Location("gps"), null).onLocationResult(LocationResult.create(List.of(fix)));
+        TestHost.driverAt(27.705, 85.325);
         waitFor(() -> shownText(map).contains("marker at 27.705, 85.325") && shownText(map).contains("camera at 27.705, 85.325"));
     }
 
