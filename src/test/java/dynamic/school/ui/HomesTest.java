@@ -195,7 +195,12 @@ public class HomesTest {
         for (int unwired : new int[] {R.id.firstButton, R.id.secondButton, R.id.thirdButton, R.id.fourthButton}) {
             assertFalse(view(main, unwired).isShown());
         }
-        assertTrue(view(main, R.id.btnNotification).isShown());
+        // The header button is labelled by what it opens.
+        TextView dashboard = (TextView) view(main, R.id.btnNotification);
+        assertEquals("Dashboard", dashboard.getText().toString());
+        dashboard.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.dashboard1Fragment, destination(main));
     }
 
     @Test
