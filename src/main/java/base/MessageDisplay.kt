@@ -14,11 +14,14 @@ abstract class MessageDisplay @JvmOverloads constructor(
     @LayoutRes contentLayoutId: Int = 0
 ) : AppCompatActivity(contentLayoutId) {
 
+    /** The last snackbar asked for: one queued behind a showing one is kept only weakly by the manager. */
+    private var snackbar: Snackbar? = null
+
     open fun showMessage(message: String?) {
         val text = message.toString()
         val content: View? = findViewById(android.R.id.content)
         if (content != null) {
-            Snackbar.make(content, text, Snackbar.LENGTH_LONG).show()
+            snackbar = Snackbar.make(content, text, Snackbar.LENGTH_LONG).apply { show() }
         } else {
             Toast.makeText(this, text, Toast.LENGTH_LONG).show()
         }
