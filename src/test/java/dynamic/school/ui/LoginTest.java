@@ -88,11 +88,7 @@ public class LoginTest {
     @Test
     public void serverScreensCheckWhatIsTyped() {
         MainActivity main = TestHost.start();
-        shadowOf(Looper.getMainLooper()).idle();
-        // A long press on Login opens the server-URL screen.
-        ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.btnLogin.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ConfigureAppUrlFragment configure = (ConfigureAppUrlFragment) TestHost.shown(main);
+        ConfigureAppUrlFragment configure = configureUrl(main);
         // The fields read are the inputs shown: the URL's within its layout, which shows the error.
         assertSame(configure.layoutConfigureAppUrlBinding.urlLayout.getEditText(), configure.layoutConfigureAppUrlBinding.urlInput);
         ((EditText) configure.layoutConfigureAppUrlBinding.branchCodeInput).setText("B-2");
@@ -121,13 +117,18 @@ public class LoginTest {
                 && main.getNavController().getCurrentDestination().getId() == R.id.loginFragment2);
     }
 
-    @Test
-    public void theSignInAfterANewUrlIsSavedGoesToThatServer() {
-        MainActivity main = TestHost.start();
+    /** A long press on Login opens the server-URL screen. */
+    private static ConfigureAppUrlFragment configureUrl(MainActivity main) {
         shadowOf(Looper.getMainLooper()).idle();
         ((LoginFragment) TestHost.shown(main)).loginFragmentBinding.btnLogin.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ConfigureAppUrlFragment configure = (ConfigureAppUrlFragment) TestHost.shown(main);
+        return (ConfigureAppUrlFragment) TestHost.shown(main);
+    }
+
+    @Test
+    public void theSignInAfterANewUrlIsSavedGoesToThatServer() {
+        MainActivity main = TestHost.start();
+        ConfigureAppUrlFragment configure = configureUrl(main);
         SchoolServer saved = SchoolServer.start();
         configure.layoutConfigureAppUrlBinding.urlInput.setText(saved.getBaseUrl());
         configure.layoutConfigureAppUrlBinding.submitButton.performClick();
