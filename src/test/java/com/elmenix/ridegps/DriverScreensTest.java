@@ -86,16 +86,27 @@ public class DriverScreensTest {
         return TestHost.launch(type, new Intent(RuntimeEnvironment.getApplication(), type).putExtras(map));
     }
 
+    /** The driver's map intent, with the location permission granted. */
+    private Intent driverMap() {
+        Intent map = driverSignIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        return map;
+    }
+
+    /** The Pickup choice of the pickup-or-drop-off dialog the map shows. */
+    private static View pickupChoice() {
+        View[] pickup = new View[1];
+        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (pickup[0] = d.findViewById(R.id.rbP)) != null));
+        return pickup[0];
+    }
+
     /** D-1: the map plots the route's pickup point; choosing pickup starts the ride and its service on the route and draws its line through the pickup point; Complete stops it. */
     @Test
     public void driverMapPlotsThePickupPointAndDrivesTheRoute() {
-        Intent map = driverSignIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, map);
-        View[] pickup = new View[1];
-        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (pickup[0] = d.findViewById(R.id.rbP)) != null));
+        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, driverMap());
+        View pickup = pickupChoice();
         assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("marker at 27.705, 85.325"));
-        pickup[0].performClick();
+        pickup.performClick();
         Intent ride = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(1, ride.getIntExtra("route_id_", 0));
         assertTrue(ride.getBooleanExtra("is_pickup_", false));
@@ -108,12 +119,9 @@ public class DriverScreensTest {
     /** D-1, B-4: on the ride the map's camera follows the fixes; the route's end point stops the service, whose last fix shows the ride completed. */
     @Test
     public void rideFollowsTheFixesAndCompletesAtTheEndPoint() {
-        Intent map = driverSignIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, map);
-        View[] pickup = new View[1];
-        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (pickup[0] = d.findViewById(R.id.rbP)) != null));
-        pickup[0].performClick();
+        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, driverMap());
+        View pickup = pickupChoice();
+        pickup.performClick();
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         ServiceController<BackgroundLocationUpdateService> ride = Robolectric.buildService(BackgroundLocationUpdateService.class, start).create().startCommand(0, 1);
         TestHost.waitFor(() -> ride.get().locationCallback != null);
