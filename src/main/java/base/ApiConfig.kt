@@ -13,7 +13,6 @@ object ApiConfig {
     const val PREFS_NAME = "app_config"
     const val WEB_URL_KEY = "pref_key_web_url"
     const val BRANCH_CODE_KEY = "pref_key_branch_code"
-    const val API_KEY_KEY = "pref_key_api_key"
 
     private fun prefs(): SharedPreferences =
         MyApp.getMyApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
@@ -42,7 +41,7 @@ object ApiConfig {
         return server.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/', "")
     }
 
-    /** The key the vehicle-tracking socket is opened with, or "". */
+    /** The saved server URL the vehicle-tracking socket's request names as its baseUrl. */
     @JvmStatic
-    fun getApiKey(): String = prefs().getString(API_KEY_KEY, null) ?: ""
+    fun getApiKey(): String = getBaseUrl()
 }

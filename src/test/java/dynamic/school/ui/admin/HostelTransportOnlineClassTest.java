@@ -97,6 +97,25 @@ public class HostelTransportOnlineClassTest {
         assertEquals(MultipleVechicleViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A-HT-4: a route's tracking request names the school's URL as its baseUrl, as the other watchers' do. */
+    @Test
+    public void routesTrackingRequestNamesTheSchoolsUrl() {
+        MainActivity main = loggedIn("admin", "admin123");
+        TransportRoutesFragment screen = (TransportRoutesFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_transportRoutesFragment);
+        TestHost.waitFor(() -> screen.binding.actvRoute.getAdapter() != null);
+        java.io.ByteArrayOutputStream requests = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(requests, true));
+        try {
+            screen.binding.actvRoute.getOnItemClickListener().onItemClick(null, screen.binding.actvRoute, 0, 0);
+            TestHost.waitFor(() -> requests.toString().contains("watching driver(s) [31]"));
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(requests.toString(), requests.toString().contains("\"driverId\":\"31\",\"bearing\":0.0,\"status\":0,\"userType\":1,"
+                + "\"baseUrl\":\"" + server.getBaseUrl() + "\""));
+    }
+
     /** A-SUP-4: status chips count the tickets; the attachment opens the ticket's detail; approving a closed ticket needs remarks, then goes to the server. */
     @Test
     public void ticketListCountsStatusesAndApprovalNeedsRemarks() {
