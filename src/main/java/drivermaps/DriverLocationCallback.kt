@@ -12,6 +12,6 @@ class DriverLocationCallback(private val kind: Int, private val activity: Driver
 
     override fun onLocationResult(result: LocationResult) {
         val location = result.lastLocation ?: return
-        EventBus.getDefault().post(LocationEvent(location, 1, true))
+        EventBus.getDefault().post(LocationEvent(location, 1, activity.isPickupMode))
     }
 }

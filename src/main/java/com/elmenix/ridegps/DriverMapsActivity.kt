@@ -94,7 +94,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
     private var firstFixPending = true
     private var routePending = true
-    private var isPickupMode = true
+    var isPickupMode = true
     private val routes: ArrayList<RouteModel> = ArrayList()
 
     override fun onMapReady(googleMap: GoogleMap) {

@@ -93,18 +93,18 @@ public class DriverScreensTest {
         return map;
     }
 
-    /** The Pickup choice of the pickup-or-drop-off dialog the map shows. */
-    private static View pickupChoice() {
-        View[] pickup = new View[1];
-        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (pickup[0] = d.findViewById(R.id.rbP)) != null));
-        return pickup[0];
+    /** The Pickup (rbP) or Drop (rbD) choice of the pickup-or-drop-off dialog the map shows. */
+    private static View rideChoice(int id) {
+        View[] choice = new View[1];
+        TestHost.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> (choice[0] = d.findViewById(id)) != null));
+        return choice[0];
     }
 
     /** D-1: the map plots the route's pickup point; choosing pickup starts the ride and its service on the route and draws its line through the pickup point; Complete stops it. */
     @Test
     public void driverMapPlotsThePickupPointAndDrivesTheRoute() {
         DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, driverMap());
-        View pickup = pickupChoice();
+        View pickup = rideChoice(R.id.rbP);
         assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("marker at 27.705, 85.325"));
         pickup.performClick();
         Intent ride = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -120,7 +120,7 @@ public class DriverScreensTest {
     @Test
     public void rideFollowsTheFixesAndCompletesAtTheEndPoint() {
         DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, driverMap());
-        View pickup = pickupChoice();
+        View pickup = rideChoice(R.id.rbP);
         pickup.performClick();
         Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         ServiceController<BackgroundLocationUpdateService> ride = Robolectric.buildService(BackgroundLocationUpdateService.class, start).create().startCommand(0, 1);
@@ -134,6 +134,17 @@ public class DriverScreensTest {
         ride.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("Driving Completed"));
+    }
+
+    /** D-1: on a Drop ride the map's own fixes carry the Drop mode, so the first fix keeps the drop route. */
+    @Test
+    public void dropRideKeepsItsModeOnTheMapsFixes() {
+        DriverMapsActivity driver = TestHost.launch(DriverMapsActivity.class, driverMap());
+        rideChoice(R.id.rbD).performClick();
+        ShadowFusedLocationProviderClient.locate(27.709, 85.321);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TestHost.shownText(driver.getWindow().getDecorView()).contains("camera at 27.709, 85.321"));
+        assertFalse(driver.isPickupMode());
     }
 
     /** B-4: the ride's service loads the driver's routes and follows its route's pickup points (CallbackHandler kind 8). */
