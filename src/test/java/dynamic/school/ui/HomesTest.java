@@ -204,6 +204,18 @@ public class HomesTest {
     }
 
     @Test
+    public void adminHomeHidesTheOthersHeaderViewsAndItsUserLogLabelOpensUserLog() {
+        MainActivity main = TestHost.signedIn("admin");
+        assertFalse(view(main, R.id.searchView).isShown());
+        assertFalse(view(main, R.id.ivSearch).isShown());
+        TextView userLog = (TextView) view(main, R.id.tvUserLog);
+        assertTrue(userLog.isShown());
+        userLog.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.activityLogFragment, destination(main));
+    }
+
+    @Test
     public void adminMenuLeavesOutSwitchedOffFeatures() {
         MainActivity main = signIn("admin", "admin123");
         // The server has switched the payslip off.

@@ -761,11 +761,16 @@ public final class AdminHomeFragment extends BaseFragment {
         adminHomeBinding4.btnMessage.setOnClickListener(new AdminHomeClickListener(this, 2));
         adminHomeBinding4.ivDp.setOnClickListener(new AdminHomeClickListener(this, 3));
         adminHomeBinding4.btnHelp.setOnClickListener(new AdminHomeClickListener(this, 4));
+        adminHomeBinding4.tvUserLog.setOnClickListener(new AdminHomeClickListener(this, 4));
         adminHomeBinding4.btnSearch.setOnClickListener(new AdminHomeClickListener(this, 5));
-        // The layout hides the header buttons a home does not wire; these three are this home's.
+        // The layout hides the header views a home does not wire; these are this home's.
         adminHomeBinding4.btnNotification.setVisibility(View.VISIBLE);
         adminHomeBinding4.btnMessage.setVisibility(View.VISIBLE);
         adminHomeBinding4.btnSearch.setVisibility(View.VISIBLE);
+        adminHomeBinding4.btnHelp.setVisibility(View.VISIBLE);
+        adminHomeBinding4.tvUserLog.setVisibility(View.VISIBLE);
+        adminHomeBinding4.tvName.setVisibility(View.VISIBLE);
+        adminHomeBinding4.tvUserName.setVisibility(View.VISIBLE);
         ViewDataBinding homeBinding = this.binding;
         if (homeBinding != null) {
             View root = homeBinding.e;

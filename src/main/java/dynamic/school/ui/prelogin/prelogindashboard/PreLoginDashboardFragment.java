@@ -229,6 +229,15 @@ public final class PreLoginDashboardFragment extends BaseFragment {
         ivExpayicon.setOnClickListener(new HomeClickListener(this, 2));
         HomeClickListener frameLayoutListener = new HomeClickListener(this, 3);
         adminHomeBinding.frameLayout.setOnClickListener(frameLayoutListener);
+        // The layout hides the header views a home does not wire; these are this home's.
+        imageView.setVisibility(View.VISIBLE);
+        ivDetailTc.setVisibility(View.VISIBLE);
+        ivExpayicon.setVisibility(View.VISIBLE);
+        adminHomeBinding.textV3.setVisibility(View.VISIBLE);
+        adminHomeBinding.textViewTc.setVisibility(View.VISIBLE);
+        adminHomeBinding.contactInfo.setVisibility(View.VISIBLE);
+        searchView.setVisibility(View.VISIBLE);
+        adminHomeBinding.frameLayout.setVisibility(View.VISIBLE);
         GalleryViewModel galleryViewModel = this.viewModel;
         // These are the four fixed categories in display order. The filtered list below keeps this
         // order.

@@ -479,11 +479,13 @@ public final class StudentHomeFragment extends BaseFragment {
         adminHomeBinding3.thirdButton.setOnClickListener(new HomeClickListener(this, 4));
         adminHomeBinding3.fourthButton.setOnClickListener(new HomeClickListener(this, 5));
         adminHomeBinding3.ivDp.setOnClickListener(new HomeClickListener(this, 6));
-        // The layout hides the buttons a home does not wire; these four are this home's.
+        // The layout hides the header views a home does not wire; these are this home's.
         adminHomeBinding3.firstButton.setVisibility(View.VISIBLE);
         adminHomeBinding3.secondButton.setVisibility(View.VISIBLE);
         adminHomeBinding3.thirdButton.setVisibility(View.VISIBLE);
         adminHomeBinding3.fourthButton.setVisibility(View.VISIBLE);
+        adminHomeBinding3.tvName.setVisibility(View.VISIBLE);
+        adminHomeBinding3.tvUserName.setVisibility(View.VISIBLE);
         StudentHomeViewModel studentHomeViewModel3 = this.viewModel;
         if (studentHomeViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");

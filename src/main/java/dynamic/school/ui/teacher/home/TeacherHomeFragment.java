@@ -489,6 +489,13 @@ public final class TeacherHomeFragment extends BaseFragment {
         fragmentBinding.ivDp.setOnClickListener(new HomeClickListener(this, 3));
         fragmentBinding.ivSearch.setOnClickListener(new HomeClickListener(this, 4));
         fragmentBinding.ivSetting.setOnClickListener(new HomeClickListener(this, 5));
+        // The layout hides the header views a home does not wire; these are this home's.
+        fragmentBinding.ivNotification.setVisibility(View.VISIBLE);
+        fragmentBinding.ivMessage.setVisibility(View.VISIBLE);
+        fragmentBinding.ivSearch.setVisibility(View.VISIBLE);
+        fragmentBinding.ivSetting.setVisibility(View.VISIBLE);
+        fragmentBinding.tvName.setVisibility(View.VISIBLE);
+        fragmentBinding.tvUserName.setVisibility(View.VISIBLE);
         View view2 = binding.e;
         // Caching the root view makes every later onCreateView call take the early-return path, so
         // inflation, the header setup and the click listeners run once per fragment instance.
