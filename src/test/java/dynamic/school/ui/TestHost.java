@@ -243,6 +243,20 @@ public final class TestHost {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
+    /** Runs the action with the server's printed request lines captured until they hold expected, and gives them. */
+    public static String printedWhile(Runnable action, String expected) {
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            action.run();
+            waitFor(() -> printed.toString().contains(expected));
+        } finally {
+            System.setOut(console);
+        }
+        return printed.toString();
+    }
+
     /** The texts of the visible TextViews under a view, a line each, in layout order. */
     public static String shownText(View view) {
         StringBuilder text = new StringBuilder();

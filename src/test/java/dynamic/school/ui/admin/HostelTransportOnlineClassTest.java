@@ -103,16 +103,9 @@ public class HostelTransportOnlineClassTest {
         MainActivity main = loggedIn("admin", "admin123");
         TransportRoutesFragment screen = (TransportRoutesFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_transportRoutesFragment);
         TestHost.waitFor(() -> screen.binding.actvRoute.getAdapter() != null);
-        java.io.ByteArrayOutputStream requests = new java.io.ByteArrayOutputStream();
-        java.io.PrintStream console = System.out;
-        System.setOut(new java.io.PrintStream(requests, true));
-        try {
-            screen.binding.actvRoute.getOnItemClickListener().onItemClick(null, screen.binding.actvRoute, 0, 0);
-            TestHost.waitFor(() -> requests.toString().contains("watching driver(s) [31]"));
-        } finally {
-            System.setOut(console);
-        }
-        assertTrue(requests.toString(), requests.toString().contains("\"driverId\":\"31\",\"bearing\":0.0,\"status\":0,\"userType\":1,"
+        String requests = TestHost.printedWhile(
+                () -> screen.binding.actvRoute.getOnItemClickListener().onItemClick(null, screen.binding.actvRoute, 0, 0), "watching driver(s) [31]");
+        assertTrue(requests, requests.contains("\"driverId\":\"31\",\"bearing\":0.0,\"status\":0,\"userType\":1,"
                 + "\"baseUrl\":\"" + server.getBaseUrl() + "\""));
     }
 

@@ -83,15 +83,8 @@ public class HomeworkLessonTest {
         waitFor(() -> shownText(screen.binding.rvHomework).contains("#302"));
         // Next picks the next day on the strip, and the list asks the server for that day's homework
         String tomorrow = app.classsection.CalendarUtils.formatDate(1);
-        java.io.ByteArrayOutputStream requests = new java.io.ByteArrayOutputStream();
-        java.io.PrintStream console = System.out;
-        System.setOut(new java.io.PrintStream(requests, true));
-        try {
-            screen.binding.btnNext.performClick();
-            waitFor(() -> requests.toString().contains("GetHomeworkList  {\"dateFrom\":\"" + tomorrow + "\",\"dateTo\":\"" + tomorrow + "\"}"));
-        } finally {
-            System.setOut(console);
-        }
+        TestHost.printedWhile(screen.binding.btnNext::performClick,
+                "GetHomeworkList  {\"dateFrom\":\"" + tomorrow + "\",\"dateTo\":\"" + tomorrow + "\"}");
         waitFor(() -> screen.binding.rvHomework.getChildCount() == 2 && screen.binding.noDataView.getVisibility() == android.view.View.GONE);
         screen.binding.rvHomework.getChildAt(0).performClick();
         waitFor(() -> TestHost.shown(main) instanceof dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.homeworklist1.HomeworkDetailsListFragment);
