@@ -13,11 +13,11 @@ import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 
 /**
- * The done/submit button of a student's attendance dialog: the student is marked present
- * (attendance 1) or absent (attendance 2) with the late minutes entered, the student's row is
- * shown again and the dialog closes. The kind tells which of the dialog's views the screen used:
- * 3 and 6 the radio button and etLateMinutes, 5 presentCheckBox and lateMinInput, the others
- * ckPresent and etLateMin.
+ * The done/submit button of a student's late-minutes dialog (opened by ticking Late): the student
+ * stays late (attendance 3) while present, else is absent (attendance 2), with the late minutes
+ * entered; the student's row is shown again and the dialog closes. The kind tells which of the
+ * dialog's views the screen used: 3 and 6 the radio button and etLateMinutes, 5 presentCheckBox
+ * and lateMinInput, the others ckPresent and etLateMin.
  */
 public final class AttendanceItemClickListener implements View.OnClickListener {
     public final int position;
@@ -56,7 +56,7 @@ public final class AttendanceItemClickListener implements View.OnClickListener {
                 lateMin = binding.etLateMin;
                 break;
         }
-        student.setAttendance(present == null || present.isChecked() ? 1 : 2);
+        student.setAttendance(present == null || present.isChecked() ? 3 : 2);
         String minutes = lateMin != null ? String.valueOf(lateMin.getText()).trim() : "";
         student.setLateMin(minutes.matches("\\d+") ? Integer.valueOf(minutes) : 0);
         View root = fragment.getView();

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +15,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
@@ -71,5 +75,23 @@ public class AttendanceAddScreensTest {
             int expected = saves;
             TestHost.waitFor(() -> TestHost.kept(server, "studentAttendanceSaves").size() == expected && TestHost.workFinished(add.getSyncRequest().getId()));
         }
+    }
+
+    /** A student ticked Late (MultiClickListener 19) stays late with the minutes its dialog takes. */
+    @Test
+    public void aLateStudentIsSavedLateWithTheMinutes() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("teacher");
+        TestHost.open(main, R.id.action_teacherHomeFragment_to_bradeLorFragment);
+        AddBradeLorFragment add = (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
+        TestHost.waitFor(() -> add.addAttendanceBinding.rvStudentList.getChildCount() > 0);
+        add.addAttendanceBinding.rvStudentList.getChildAt(0).findViewById(R.id.cbLate).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.etLateMinutes)).setText("12");
+        dialog.findViewById(R.id.btnSubmit).performClick();
+        add.addAttendanceBinding.btnSave.performClick();
+        TestHost.waitFor(() -> TestHost.kept(server, "studentAttendanceSaves").size() == 1);
+        int id = ((StudentListResModel) ((java.util.List<?>) add.studentAdapter.items).get(0)).getStudentId();
+        assertTrue(TestHost.kept(server, "studentAttendanceSaves").toString().contains("\"StudentId\":" + id + ",\"Attendance\":3,\"LateMin\":12"));
     }
 }
