@@ -37,7 +37,7 @@ class AddAttendanceClickListener(val fragment: AddAttendanceFragment, val index:
                 attendance,
                 it.lateMin ?: 0,
                 it.remarks ?: "",
-                attendance == 1,
+                attendance == 1 || attendance == 3,
                 if (subjectWise) fragment.subjectId else null,
                 null,
                 null,

@@ -52,7 +52,7 @@ class ModeClickListener(val fragment: AddBradeLorFragment, val index: Int) : Vie
                 attendance,
                 it.lateMin ?: 0,
                 it.remarks ?: "",
-                attendance == 1,
+                attendance == 1 || attendance == 3,
                 if (subjectWise) fragment.subjectId else null,
                 null,
                 null,

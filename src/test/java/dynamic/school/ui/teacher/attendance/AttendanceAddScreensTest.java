@@ -77,7 +77,7 @@ public class AttendanceAddScreensTest {
         }
     }
 
-    /** A student ticked Late (MultiClickListener 19) stays late with the minutes its dialog takes. */
+    /** A student ticked Late (MultiClickListener 19) stays late and present with the minutes its dialog takes. */
     @Test
     public void aLateStudentIsSavedLateWithTheMinutes() {
         server = TestHost.startServer(null);
@@ -92,6 +92,6 @@ public class AttendanceAddScreensTest {
         add.addAttendanceBinding.btnSave.performClick();
         TestHost.waitFor(() -> TestHost.kept(server, "studentAttendanceSaves").size() == 1);
         int id = ((StudentListResModel) ((java.util.List<?>) add.studentAdapter.items).get(0)).getStudentId();
-        assertTrue(TestHost.kept(server, "studentAttendanceSaves").toString().contains("\"StudentId\":" + id + ",\"Attendance\":3,\"LateMin\":12"));
+        assertTrue(TestHost.kept(server, "studentAttendanceSaves").toString().contains("\"StudentId\":" + id + ",\"Attendance\":3,\"LateMin\":12,\"Remarks\":\"\",\"IsPresent\":true"));
     }
 }
