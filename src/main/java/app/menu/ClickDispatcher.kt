@@ -263,8 +263,10 @@ class ClickDispatcher(
                 val binding = (payload as app.databinding.DailyFeeCollectionBinding).dateRangeHeader
                 requireContext().showDialog({ date, type, _ ->
                     btnTypeFee = type.toInt()
-                    selectedDate = date
-                    binding.dateText.text = "Date : ".plus(selectedDate)
+                    fromDate = date
+                    toDate = date
+                    binding.dateText.text = "Date : ".plus(fromDate)
+                    observeCollections(payload as app.databinding.DailyFeeCollectionBinding)
                 }, childFragmentManager)
             }
             21 -> (target as (ClasswiseFeeSummaryModel.DataColl) -> Unit).invoke(

@@ -11,11 +11,15 @@ import static dynamic.school.ui.TestHost.waitForText;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.Calendar;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +33,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.feecollection.cancelreceipt.CancelReceiptFragment;
 import dynamic.school.ui.admin.feecollection.classwise.ClassWiseFeeFragmentNew;
+import dynamic.school.ui.admin.feecollection.daily.DailyFeeCollectionFragment;
 import dynamic.school.ui.admin.feecollection.feesummary.FeeSummaryFragment;
 import dynamic.school.ui.admin.feecollection.headingwise.HeadingWiseFeeCollectionFragment;
 import qi.DiscountApprovalFragment;
@@ -177,9 +182,25 @@ public class FeeAccountsTest {
         }
     }
 
+    /** A-FEE-1: the list loads the day picked by the date button; a day without receipts shows the no-data view. */
     @Test
-    public void dailyCollectionListsTheDaysReceipts() {
-        assertShows(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment, "Received: 6000.0", "Received: 9000.0");
+    public void dailyCollectionLoadsThePickedDaysReceipts() {
+        DailyFeeCollectionFragment screen = (DailyFeeCollectionFragment) open(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment);
+        TestHost.printedWhile(() -> pickDay(screen, "12/16/2024"), "GetDailyFeeCollection  {\"dateFrom\":\"2024-12-16\"");
+        assertTrue(waitForText(screen, "Received: 6000.0").contains("Received: 9000.0"));
+        pickDay(screen, "12/15/2024");
+        waitFor(() -> screen.binding.emptyView.getVisibility() == View.VISIBLE && !shownText(screen.requireView()).contains("Received"));
+    }
+
+    private static void pickDay(DailyFeeCollectionFragment screen, String day) {
+        screen.binding.dateRangeHeader.applyButton.performClick();
+        idle();
+        View picker = ((DialogFragment) screen.getChildFragmentManager().findFragmentByTag("date_picker")).requireDialog().getWindow().getDecorView();
+        picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
+        idle();
+        ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date)).getEditText().setText(day);
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        idle();
     }
 
     @Test

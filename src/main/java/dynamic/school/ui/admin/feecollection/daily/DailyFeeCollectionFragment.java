@@ -73,9 +73,8 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
 
     public String fromDate;
     public String toDate;
-    // Set from the date dialog (ClickDispatcher kind 20): the picked day and fee type.
+    // Set from the date dialog (ClickDispatcher kind 20): the picked fee type.
     public int btnTypeFee;
-    public String selectedDate;
     public FeeCollectionViewModel viewModel;
     public DailyFeeCollectionBinding binding;
     public DailyCollectionModel dailyCollection;
