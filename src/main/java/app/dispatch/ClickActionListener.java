@@ -19,6 +19,7 @@ import callbacks.DatePickCallback;
 import app.classsection.ChartHelper;
 import app.classsection.DateUtils;
 import app.classsection.RecorderState;
+import app.clicks.DismissDialogClickListener;
 import bradelor.TeacherClickListener;
 import app.databinding.AddClassBinding;
 import databinding.AddLessonBinding;
@@ -215,7 +216,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         fragmentManager
                 ));
 
-                dialogBinding.btnCancel.setOnClickListener(new TeacherClickListener(14, dialogBinding));
+                Ref.ObjectRef upLessonDialog = new Ref.ObjectRef();
+                dialogBinding.btnCancel.setOnClickListener(new DismissDialogClickListener(14, upLessonDialog));
 
                 dialogBinding.btnDelete.setOnClickListener(new ActionClickListener(5));
 
@@ -223,7 +225,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Dialog
                 AlertDialog.Builder upLessonDialogBuilder = new AlertDialog.Builder(context);
                 upLessonDialogBuilder.setView(dialogBinding.e);
-                upLessonDialogBuilder.show();
+                upLessonDialog.element = upLessonDialogBuilder.show();
                 break;
 
             case 7:

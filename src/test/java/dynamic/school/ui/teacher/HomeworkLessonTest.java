@@ -137,6 +137,11 @@ public class HomeworkLessonTest {
         // T-LP-3: Update sends the plan, the screen closes and the server's message shows.
         androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) screen.binding.viewPager.getChildAt(0);
         waitFor(() -> pages.getChildCount() > 0);
+        // A topic's dialog: its Cancel closes it.
+        pages.getChildAt(0).findViewById(R.id.tvTopicName).performClick();
+        android.app.Dialog topic = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        topic.findViewById(R.id.btnCancel).performClick();
+        assertTrue(!topic.isShowing());
         ((android.view.ViewGroup) pages.getChildAt(0)).getChildAt(3).performClick();
         waitFor(() -> TestHost.kept(server, "lessonPlanSaves").size() == 1 && !(TestHost.shown(main) instanceof UpdateLessonPlanFragment));
         assertEquals("Saved successfully.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
