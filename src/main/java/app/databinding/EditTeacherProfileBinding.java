@@ -68,11 +68,9 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.etWorkPhone, 50);
         sViewsWithIds.put(R.id.idNumberLayout, 53);
         sViewsWithIds.put(R.id.joinDateInput, 54);
-        sViewsWithIds.put(R.id.localDistrictDropdown, 55);
         sViewsWithIds.put(R.id.localDistrictLayout, 56);
         sViewsWithIds.put(R.id.localMunicipalityLayout, 57);
         sViewsWithIds.put(R.id.localPinCodeLayout, 58);
-        sViewsWithIds.put(R.id.localProvinceDropdown, 59);
         sViewsWithIds.put(R.id.localProvinceLayout, 60);
         sViewsWithIds.put(R.id.localStateLayout, 61);
         sViewsWithIds.put(R.id.municipalityLayout, 62);
@@ -215,11 +213,11 @@ public final class EditTeacherProfileBinding extends ViewDataBinding {
         genderInput = (TextView) bindings[4];
         idNumberLayout = (TextInputLayout) bindings[53];
         joinDateInput = (View) bindings[54];
-        localDistrictDropdown = (AutoCompleteTextView) bindings[55];
+        localDistrictDropdown = (AutoCompleteTextView) bindings[6];
         localDistrictLayout = (LinearLayout) bindings[56];
         localMunicipalityLayout = (TextInputLayout) bindings[57];
         localPinCodeLayout = (LinearLayout) bindings[58];
-        localProvinceDropdown = (AutoCompleteTextView) bindings[59];
+        localProvinceDropdown = (AutoCompleteTextView) bindings[7];
         localProvinceLayout = (LinearLayout) bindings[60];
         localStateLayout = (LinearLayout) bindings[61];
         municipalityLayout = (TextInputLayout) bindings[62];

@@ -128,6 +128,30 @@ public class TeacherScreensTest {
     }
 
     @Test
+    public void editProfileSendsThePickedTemporaryProvinceCasteAndLabelledFields() throws Exception {
+        EditTeacherProfileFragment screen = (EditTeacherProfileFragment) open(R.id.editTeacherProfileFragment);
+        waitFor(() -> screen.teacherId != null && screen.binding.actvCaste.getOnItemClickListener() != null);
+        screen.binding.localProvinceDropdown.setText("Bagmati", false);
+        screen.binding.actvCaste.getOnItemClickListener().onItemClick(null, null, 2, 2);
+        screen.binding.localMunicipalityLayout.getEditText().setText("Lalitpur Metropolitan City");
+        screen.binding.idNumberLayout.getEditText().setText("12-01-76-54321");
+        screen.binding.etTempWardNo.setText("2");
+        new EditProfileClickListener(screen, 3).onClick(null);
+        waitFor(() -> {
+            try {
+                return serverProfile().contains("\"CitizenshipNo\"") && serverProfile().contains("\"Municipality\"");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        String saved = serverProfile();
+        for (String sent : new String[] {"\"Province\":\"Bagmati\"", "\"Municipality\":\"Lalitpur Metropolitan City\"",
+                "\"CitizenshipNo\":\"12-01-76-54321\"", "\"CasteId\":3", "\"WardNo\":2"}) {
+            assertTrue(saved, saved.contains(sent));
+        }
+    }
+
+    @Test
     public void teacherPhotoUploadReachesTheServer() throws Exception {
         TeacherProfileFragment screen = (TeacherProfileFragment) open(R.id.teacherProfileFragment);
         waitFor(() -> text(screen.binding.selectedNameText).equals("Sita Sharma"));

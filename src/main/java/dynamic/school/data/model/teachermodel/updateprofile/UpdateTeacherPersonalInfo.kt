@@ -7,7 +7,7 @@ data class UpdateTeacherPersonalInfo(
     @SerializedName("BloodGroup") val bloodGroup: String,
     @SerializedName("Religion") val religion: String,
     @SerializedName("Nationality") val nationality: String,
-    @SerializedName("WardNo") val wardNo: Int?,
+    @SerializedName("CasteId") val casteId: Int?,
     @SerializedName("Caste") val caste: String,
     @SerializedName("SpouseName") val spouseName: String,
     @SerializedName("District") val district: String,
