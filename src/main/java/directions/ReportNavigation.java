@@ -18,6 +18,7 @@ public final class ReportNavigation {
     public static NavDirections evaluation(boolean classWise) {
         Bundle arguments = new Bundle();
         arguments.putBoolean("classWise", classWise);
+        arguments.putString("toolbarTitle", classWise ? "Classwise Evaluation" : "Subjectwise Evaluation");
         return new Action(R.id.action_adminHomeFragment_to_obdeVelFragment, arguments);
     }
 

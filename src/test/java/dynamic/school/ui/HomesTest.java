@@ -187,6 +187,11 @@ public class HomesTest {
         shadowOf(Looper.getMainLooper()).idle();
         tapCard(main, R.string.home_category_events, R.string.t_event_PastEvents);
         assertEquals("Past Events", String.valueOf(main.getSupportActionBar().getTitle()));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The timetable's destination opened as the exam schedule.
+        tapCard(main, R.string.home_category_exam, R.string.t_exam_ExamSchedule);
+        assertEquals("Exam Schedule", String.valueOf(main.getSupportActionBar().getTitle()));
     }
 
     @Test

@@ -311,6 +311,7 @@ public final class StudentRemarksListFragment extends BaseFragment implements Re
                 }
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "llSearch");
                 linearLayout.setVisibility(8);
+                this.setToolbarTitle("My Remarks");
                 this.loadStudentRemarks(0, this.remarksType);
                 break;
             case 1373473298:

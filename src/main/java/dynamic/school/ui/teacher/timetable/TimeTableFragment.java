@@ -141,6 +141,7 @@ public final class TimeTableFragment extends BaseFragment {
                 }
 
                 binding2.toolbar.setTitle("Exam Schedule");
+                this.setToolbarTitle("Exam Schedule");
                 binding2 = this.binding;
                 if (this.binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
