@@ -59,10 +59,7 @@ public class AttendanceAddScreensTest {
     /** Class-wise attendance's add screen lists the students of the teacher's first class. */
     @Test
     public void theAddScreenListsTheFirstClassStudents() {
-        server = TestHost.startServer(null);
-        MainActivity main = TestHost.signedIn("teacher");
-        TestHost.open(main, R.id.action_teacherHomeFragment_to_bradeLorFragment);
-        AddBradeLorFragment add = (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
+        AddBradeLorFragment add = openClasswiseAdd();
         TestHost.waitFor(() -> add.studentAdapter.getItemCount() > 0);
         assertEquals("6", add.getClassId());
         assertTrue(TestHost.shownText(add.requireView()).contains("Aarav Shrestha"));
@@ -80,10 +77,7 @@ public class AttendanceAddScreensTest {
     /** A student ticked Late (MultiClickListener 19) stays late and present with the minutes its dialog takes. */
     @Test
     public void aLateStudentIsSavedLateWithTheMinutes() {
-        server = TestHost.startServer(null);
-        MainActivity main = TestHost.signedIn("teacher");
-        TestHost.open(main, R.id.action_teacherHomeFragment_to_bradeLorFragment);
-        AddBradeLorFragment add = (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
+        AddBradeLorFragment add = openClasswiseAdd();
         TestHost.waitFor(() -> add.addAttendanceBinding.rvStudentList.getChildCount() > 0);
         add.addAttendanceBinding.rvStudentList.getChildAt(0).findViewById(R.id.cbLate).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -93,5 +87,12 @@ public class AttendanceAddScreensTest {
         TestHost.waitFor(() -> TestHost.kept(server, "studentAttendanceSaves").size() == 1);
         int id = ((StudentListResModel) ((java.util.List<?>) add.studentAdapter.items).get(0)).getStudentId();
         assertTrue(TestHost.kept(server, "studentAttendanceSaves").toString().contains("\"StudentId\":" + id + ",\"Attendance\":3,\"LateMin\":12,\"Remarks\":\"\",\"IsPresent\":true"));
+    }
+
+    private AddBradeLorFragment openClasswiseAdd() {
+        server = TestHost.startServer(null);
+        MainActivity main = TestHost.signedIn("teacher");
+        TestHost.open(main, R.id.action_teacherHomeFragment_to_bradeLorFragment);
+        return (AddBradeLorFragment) TestHost.open(main, R.id.action_bradeLorFragment_to_addclassWiseAttendanceFragment);
     }
 }
