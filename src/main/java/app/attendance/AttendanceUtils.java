@@ -39,9 +39,11 @@ public final class AttendanceUtils {
         return LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
-    /** Copies the saved attendance code onto the student's row. */
+    /** Copies the saved attendance code, late minutes and remarks onto the student's row. */
     public static void applyAttendance(StudentAttFetchResModel record, StudentListResModel student) {
         student.setAttendance(record.getAttendance());
+        student.setLateMin(record.getLateMin());
+        student.setRemarks(record.getRemarks());
     }
 
     public static void showCount(List list, TextView textView) {

@@ -72,6 +72,10 @@ public class AttendanceAddScreensTest {
             int expected = saves;
             TestHost.waitFor(() -> TestHost.kept(server, "studentAttendanceSaves").size() == expected && TestHost.workFinished(add.getSyncRequest().getId()));
         }
+        // An unchanged re-save sends back the day's loaded late minutes and remarks.
+        String saved = TestHost.kept(server, "studentAttendanceSaves").toString();
+        assertTrue(saved.contains("\"StudentId\":802,\"Attendance\":2,\"LateMin\":0,\"Remarks\":\"Sick\""));
+        assertTrue(saved.contains("\"StudentId\":803,\"Attendance\":1,\"LateMin\":10,\"Remarks\":\"Bus late\""));
     }
 
     /** A student ticked Late (MultiClickListener 19) stays late and present with the minutes its dialog takes. */
