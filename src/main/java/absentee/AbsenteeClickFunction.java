@@ -64,7 +64,7 @@ public final class AbsenteeClickFunction extends Lambda implements Function1 {
                     AbsenteeAdapter adapter = fragment.adapter;
                     // Only entries with at least one absent student are shown
                     ArrayList filtered = new ArrayList<>();
-                    for (Object element : (Iterable) list) {
+                    for (Object element : list != null ? (Iterable) list : new ArrayList<>()) {
                         if (((AbsenteeModel) element).getNoOfStudent() > 0) {
                             filtered.add(element);
                         }
