@@ -603,6 +603,7 @@ public final class HomeDashboardAdapter extends RecyclerView.Adapter {
          case 5:
             ((ArrayList)this.items).clear();
             ((ArrayList)this.items).addAll(list);
+            this.notifyDataSetChanged();
             break;
          default:
             ((ArrayList)this.items).clear();
