@@ -1,6 +1,9 @@
 package app.attendance;
 
 import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Serializable;
 
 import androidx.navigation.NavArgs;
 
@@ -41,6 +44,15 @@ public final class AttendanceModeViewModel implements NavArgs {
     public final Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("isSubjectWise", isSubjectWise);
+        Object subject = selectedSubject;
+        if (subject instanceof Parcelable) {
+            bundle.putParcelable("selectedSubject", (Parcelable) subject);
+        } else if (subject instanceof Serializable) {
+            bundle.putSerializable("selectedSubject", (Serializable) subject);
+        }
+        bundle.putString("selectedSemester", selectedSemester);
+        bundle.putString("classId", classId);
+        bundle.putString("sectionId", sectionId);
         return bundle;
     }
 }
