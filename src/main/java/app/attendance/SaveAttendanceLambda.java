@@ -31,10 +31,12 @@ public final class SaveAttendanceLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Resource resource = (Resource) value;
         BradeLorFragmentNew fragment = this.fragment;
-        // Runs for every status, including LOADING, before the switch.
-        fragment.hideLoading();
         switch (resource.getStatus()) {
+            case LOADING:
+                fragment.showLoading();
+                return Unit.INSTANCE;
             case SUCCESS:
+                fragment.hideLoading();
                 ApiCommonResponseModel responseModel = (ApiCommonResponseModel) resource.getData();
                 Boolean data = responseModel != null ? responseModel.isSuccess() : null;
                 // Throws if the data or its success flag is null, so a success without a body ends
@@ -60,6 +62,7 @@ public final class SaveAttendanceLambda extends Lambda implements Function1 {
                 fragment.requireActivity().onBackPressed();
                 return Unit.INSTANCE;
             case ERROR:
+                fragment.hideLoading();
                 // On error the screen stays open and the message goes to the host activity.
                 MessageDisplay activity = (MainActivity) fragment.requireActivity();
                 AppException exception = resource.getException();
