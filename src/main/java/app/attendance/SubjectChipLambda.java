@@ -52,7 +52,7 @@ public final class SubjectChipLambda extends Lambda implements Function1 {
                         SubjectModel next = (SubjectModel) iterateSubject.next();
                         Chip chip = new Chip(fragment.requireContext(), null);
                         chip.setChipDrawable(ChipDrawableFactory.createChipDrawable(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                        chip.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.chip_text_color_state));
+                        chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                         chip.setText(next.getName());
                         // Each chip's listener receives its own subject object.
                         chip.setOnClickListener(new MultiActionClickListener(fragment, 5, next));
