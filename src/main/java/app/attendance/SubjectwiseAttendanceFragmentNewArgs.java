@@ -41,7 +41,7 @@ public final class SubjectwiseAttendanceFragmentNewArgs implements NavArgs {
         if (!(obj instanceof SubjectwiseAttendanceFragmentNewArgs) || this.isAdmin != ((SubjectwiseAttendanceFragmentNewArgs) obj).isAdmin) {
             return false;
         }
-        return true;
+        return this.fromClassList == ((SubjectwiseAttendanceFragmentNewArgs) obj).fromClassList;
     }
 
     @Override
