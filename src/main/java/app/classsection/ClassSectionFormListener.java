@@ -167,10 +167,11 @@ public final class ClassSectionFormListener implements AdapterView.OnItemClickLi
         actvSemester.setText("No Semester", false);
         Collection semesters = (Collection) semesterList.element;
         // This runs after the year block, so its yearWise value replaces the one set there. No
-        // semesters means year-wise, any semester means not year-wise, whatever years were found.
+        // semesters means year-wise only when a year was found, any semester means not year-wise,
+        // whatever years were found.
         if (semesters == null || semesters.isEmpty()) {
             ClassSectionLayoutModel classSectionLayoutModel4 = (ClassSectionLayoutModel) model.element;
-            classSectionLayoutModel4.setYearWise(Boolean.TRUE);
+            classSectionLayoutModel4.setYearWise(Boolean.valueOf(!((ArrayList) yearList.element).isEmpty()));
             tilSemester.setVisibility(4);
         } else {
             ClassSectionLayoutModel classSectionLayoutModel5 = (ClassSectionLayoutModel) model.element;
@@ -220,7 +221,7 @@ public final class ClassSectionFormListener implements AdapterView.OnItemClickLi
                                 UserSession.showToast(context, "Select Year");
                                 ((ClassSectionLayoutModel) model.element).setHideData(Boolean.TRUE);
                             }
-                        } else {
+                        } else if (!((ArrayList) semesterList.element).isEmpty()) {
                             Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                             if (semesterId != null && semesterId.intValue() == 0) {
                                 UserSession.showToast(context, "Select Semester");
