@@ -208,10 +208,10 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                 textInputLayout2.setEndIconMode(0);
                 autoCompleteTextView2.setText("No Semester", false);
                 // This runs after the year block, so its setYearWise is the value that stands:
-                // true when there are no semesters, false when there are, whatever the year list
-                // held.
+                // with no semesters it is true only when the year list has entries, and false
+                // when there are semesters.
                 if (valueHolder7.element == null || ((Collection) valueHolder7.element).isEmpty()) {
-                    ((ClassSectionLayoutModel) valueHolder.element).setYearWise(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) valueHolder.element).setYearWise(Boolean.valueOf(!((Collection) valueHolder6.element).isEmpty()));
                     textInputLayout2.setVisibility(4);
                 } else {
                     ((ClassSectionLayoutModel) valueHolder.element).setYearWise(Boolean.FALSE);
@@ -247,9 +247,10 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                         if (matchedClass.getBatch() != null) {
                             constraintLayout.setVisibility(0);
                             // Year and semester ids were set to 0 above, so when the class has a
-                            // batch one of the three prompts always shows here and hideData ends
-                            // true: "Select Batch" for batch id 0, otherwise "Select Year" or
-                            // "Select Semester" depending on yearWise.
+                            // batch one of the three prompts shows here and hideData ends true,
+                            // unless the batch has neither years nor semesters: "Select Batch" for
+                            // batch id 0, otherwise "Select Year" or "Select Semester" depending
+                            // on yearWise.
                             if (((ClassSectionLayoutModel) valueHolder.element).getBatchId() != null && ((ClassSectionLayoutModel) valueHolder.element).getBatchId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Batch");
                                 ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
@@ -258,7 +259,7 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                                     ((MainActivity) activity).showMessage("Select Year");
                                     ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
                                 }
-                            } else if (((ClassSectionLayoutModel) valueHolder.element).getSemesterId() != null && ((ClassSectionLayoutModel) valueHolder.element).getSemesterId().intValue() == 0) {
+                            } else if (!((Collection) valueHolder7.element).isEmpty() && ((ClassSectionLayoutModel) valueHolder.element).getSemesterId() != null && ((ClassSectionLayoutModel) valueHolder.element).getSemesterId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
                                 ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
                             }
@@ -359,7 +360,7 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                 autoCompleteTextView2.setText("No Semester", false);
                 // As in the first branch, this last setYearWise decides year-wise mode.
                 if (valueHolder10.element == null || ((Collection) valueHolder10.element).isEmpty()) {
-                    ((ClassSectionLayoutModel) valueHolder.element).setYearWise(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) valueHolder.element).setYearWise(Boolean.valueOf(!((Collection) valueHolder9.element).isEmpty()));
                     textInputLayout2.setVisibility(4);
                 } else {
                     ((ClassSectionLayoutModel) valueHolder.element).setYearWise(Boolean.FALSE);
@@ -389,8 +390,8 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                         if (matchedPojo.getBatch() != null) {
                             constraintLayout.setVisibility(0);
                             // The same prompts as the first branch; since year and semester ids
-                            // were reset to 0, a class with a batch always ends with hideData true
-                            // here.
+                            // were reset to 0, a class with a batch ends with hideData true here
+                            // unless the batch has neither years nor semesters.
                             if (((ClassSectionLayoutModel) valueHolder.element).getBatchId() != null && ((ClassSectionLayoutModel) valueHolder.element).getBatchId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Batch");
                                 ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
@@ -401,7 +402,7 @@ public final class ClassSectionItemClickListener3 implements AdapterView.OnItemC
                                 } else {
                                     ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.FALSE);
                                 }
-                            } else if (((ClassSectionLayoutModel) valueHolder.element).getSemesterId() != null && ((ClassSectionLayoutModel) valueHolder.element).getSemesterId().intValue() == 0) {
+                            } else if (!((Collection) valueHolder10.element).isEmpty() && ((ClassSectionLayoutModel) valueHolder.element).getSemesterId() != null && ((ClassSectionLayoutModel) valueHolder.element).getSemesterId().intValue() == 0) {
                                 ((MainActivity) activity).showMessage("Select Semester");
                                 ((ClassSectionLayoutModel) valueHolder.element).setHideData(Boolean.TRUE);
                             } else {
