@@ -223,7 +223,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
                                 // one is picked. activity must be a MainActivity or the cast
                                 // throws.
                                 Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
-                                if (classYearId != null && classYearId.intValue() == 0) {
+                                if (classYearId != null && classYearId.intValue() == 0 && !years.isEmpty()) {
                                     ((MainActivity) activity).showMessage("Select Year");
                                     ((ClassSectionLayoutModel) model.element).setHideData(true);
                                 }
@@ -347,7 +347,7 @@ public final class ClassSectionSpinnerListener implements AdapterView.OnItemClic
                         if (batchId == null || batchId.intValue() != 0) {
                             if (Objects.equals(((ClassSectionLayoutModel) model.element).isYearWise(), Boolean.TRUE)) {
                                 Integer classYearId = ((ClassSectionLayoutModel) model.element).getClassYearId();
-                                if (classYearId != null && classYearId.intValue() == 0) {
+                                if (classYearId != null && classYearId.intValue() == 0 && !years.isEmpty()) {
                                     ((MainActivity) activity).showMessage("Select Year");
                                     ((ClassSectionLayoutModel) model.element).setHideData(true);
                                 }
