@@ -300,9 +300,9 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 } else {
                     actvSection.setEnabled(false);
                     tilSection.setEndIconMode(0);
-                    // This branch compares against "All Sections", not the "No Section" text this
-                    // mode sets. So "-1" is sent here only when the field shows "All Sections".
-                    if (Intrinsics.areEqual(actvSection.getText().toString(), "All Sections")) {
+                    // This branch compares against the "No Section" text this mode sets. So "-1"
+                    // is sent here only when the field still shows "No Section".
+                    if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onClassSelected("-1");
                         actvSection.post(new SectionFieldRunnable(actvSection, 10));
                     } else {
