@@ -3,6 +3,7 @@ package app.classsection;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -43,12 +44,13 @@ public final class StudentCallClickListener implements android.view.View.OnClick
                 if (EasyPermissions.hasPermissions(this_showStudentDetailsDialog.requireContext(), "android.permission.CALL_PHONE")) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse("tel:".concat(number)));
-                    // Any exception while handing off the intent is swallowed, so a failed
-                    // hand-off does nothing the user can see.
+                    // Any exception while handing off the intent is caught, and a short
+                    // message tells the user the call could not be started.
                     try {
                         this_showStudentDetailsDialog.startActivity(intent);
                         break;
                     } catch (Exception e) {
+                        Toast.makeText(this_showStudentDetailsDialog.requireContext(), "No app available to place this call.", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } else {
@@ -69,6 +71,7 @@ public final class StudentCallClickListener implements android.view.View.OnClick
                         this_showStudentDetailsDialog2.startActivity(intent2);
                         break;
                     } catch (Exception e2) {
+                        Toast.makeText(this_showStudentDetailsDialog2.requireContext(), "No app available to place this call.", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } else {
@@ -89,6 +92,7 @@ public final class StudentCallClickListener implements android.view.View.OnClick
                         this_showStudentDetailsDialog3.startActivity(intent3);
                         break;
                     } catch (Exception e3) {
+                        Toast.makeText(this_showStudentDetailsDialog3.requireContext(), "No app available to place this call.", Toast.LENGTH_SHORT).show();
                         break;
                     }
                 } else {
