@@ -257,9 +257,9 @@ public final class StudentDetailsDialog {
             }
             tvRollNo.setText(String.valueOf(student.getRollNo()));
             tvFatherName.setText(student.getFatherName());
-            // The contact number is passed through String.valueOf before the StringsKt calls, so a null
-            // number becomes the text "null" first.
-            String contactNo = String.valueOf(student.getContactNo());
+            // The contact number is passed through String.valueOf before the StringsKt calls, and a null
+            // number becomes an empty string first.
+            String contactNo = student.getContactNo() != null ? String.valueOf(student.getContactNo()) : "";
             tvContactNo.setText(StringsKt.trim((CharSequence) StringsKt.substringBeforeLast(contactNo, "/", contactNo)).toString());
             bindPhotoClick(fragment.requireContext(), circularImageView, student.getPhotoPath());
         } else if (item instanceof TopStudentAdminReportModel.DataColl) {
