@@ -210,16 +210,16 @@ public final class DashboardClickListener implements View.OnClickListener {
 
                     // Each share is taken over received plus dues plus discount. Example: 600
                     // received, 300 dues and 100 discount give 60, 30 and 10.
-                    PieEntry collectedItem = new PieEntry((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100, "Collected");
-                    collectedItem.setLabel("Collected: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%");
+                    PieEntry collectedItem = new PieEntry(share(adminDashboardResponse.getTotalReceivedAmt(), adminDashboardResponse), "Collected");
+                    collectedItem.setLabel("Collected: " + PercentFormatter.format(share(adminDashboardResponse.getTotalReceivedAmt(), adminDashboardResponse)) + "%");
                     items.add(collectedItem);
 
-                    PieEntry discountItem = new PieEntry(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Discount");
-                    discountItem.setLabel("Discount: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%");
+                    PieEntry discountItem = new PieEntry(share(adminDashboardResponse.getTotalDiscountAmt(), adminDashboardResponse), "Discount");
+                    discountItem.setLabel("Discount: " + PercentFormatter.format(share(adminDashboardResponse.getTotalDiscountAmt(), adminDashboardResponse)) + "%");
                     items.add(discountItem);
 
-                    PieEntry pendingItem = new PieEntry(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Pending");
-                    pendingItem.setLabel("Pending: " + PercentFormatter.format(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100) + "%");
+                    PieEntry pendingItem = new PieEntry(share(adminDashboardResponse.getTotalDuesAmt(), adminDashboardResponse), "Pending");
+                    pendingItem.setLabel("Pending: " + PercentFormatter.format(share(adminDashboardResponse.getTotalDuesAmt(), adminDashboardResponse)) + "%");
                     items.add(pendingItem);
                     if (!items.isEmpty()) {
                         Intrinsics.checkNotNullExpressionValue(pieChart, "pieChart1");
@@ -267,15 +267,15 @@ public final class DashboardClickListener implements View.OnClickListener {
                     duesPieChart.add(def.get(3));
                     duesPieChart.add(def.get(2));
 
-                    PieEntry collectedEntry = new PieEntry((float) adminDashboardResponse.getTotalReceivedAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt()) * 100, "Collected");
+                    PieEntry collectedEntry = new PieEntry(share(adminDashboardResponse.getTotalReceivedAmt(), adminDashboardResponse), "Collected");
                     collectedEntry.setLabel("Collected: " + dashboard1Fragment.maskedValue);
                     entries.add(collectedEntry);
 
-                    PieEntry discountEntry = new PieEntry(((float) adminDashboardResponse.getTotalDiscountAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Discount");
+                    PieEntry discountEntry = new PieEntry(share(adminDashboardResponse.getTotalDiscountAmt(), adminDashboardResponse), "Discount");
                     discountEntry.setLabel("Discount: " + dashboard1Fragment.maskedValue);
                     entries.add(discountEntry);
 
-                    PieEntry pendingEntry = new PieEntry(((float) adminDashboardResponse.getTotalDuesAmt() / ((float) adminDashboardResponse.getTotalReceivedAmt() + (float) adminDashboardResponse.getTotalDuesAmt() + (float) adminDashboardResponse.getTotalDiscountAmt())) * 100, "Pending");
+                    PieEntry pendingEntry = new PieEntry(share(adminDashboardResponse.getTotalDuesAmt(), adminDashboardResponse), "Pending");
                     pendingEntry.setLabel("Pending: " + dashboard1Fragment.maskedValue);
                     entries.add(pendingEntry);
                     if (!entries.isEmpty()) {
@@ -350,5 +350,11 @@ public final class DashboardClickListener implements View.OnClickListener {
                 return;
             }
         }
+    }
+
+    // Percentage of part over received plus dues plus discount; zero when that total is zero.
+    private static float share(double part, AdminDashboardResponse r) {
+        float total = (float) r.getTotalReceivedAmt() + (float) r.getTotalDuesAmt() + (float) r.getTotalDiscountAmt();
+        return total == 0.0f ? 0.0f : (float) part / total * 100;
     }
 }
