@@ -120,10 +120,10 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     feeCardBinding.progressBar.setProgress((int) receivedPercent);
                     // These shares are taken over the total fee, not over the collection total the
                     // pies use.
-                    double totalDiscountAmt = (data.getTotalDiscountAmt() / data.getTotalFeeAmt()) * 100;
-                    double expenses = (data.getExpenses() / data.getTotalFeeAmt()) * 100;
-                    double totalDuesAmt = (data.getTotalDuesAmt() / data.getTotalFeeAmt()) * 100;
-                    double totalDuesAmtC = (data.getTotalDuesAmtC() / data.getTotalFeeAmt()) * 100;
+                    double totalDiscountAmt = data.getTotalFeeAmt() == 0.0 ? 0.0 : (data.getTotalDiscountAmt() / data.getTotalFeeAmt()) * 100;
+                    double expenses = data.getTotalFeeAmt() == 0.0 ? 0.0 : (data.getExpenses() / data.getTotalFeeAmt()) * 100;
+                    double totalDuesAmt = data.getTotalFeeAmt() == 0.0 ? 0.0 : (data.getTotalDuesAmt() / data.getTotalFeeAmt()) * 100;
+                    double totalDuesAmtC = data.getTotalFeeAmt() == 0.0 ? 0.0 : (data.getTotalDuesAmtC() / data.getTotalFeeAmt()) * 100;
                     String collectedFormat = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(receivedPercent)}, 1));
                     Intrinsics.checkNotNullExpressionValue(collectedFormat, "format(...)");
                     String collectedPercent = collectedFormat.concat(" %");
@@ -208,13 +208,14 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     collectionColors.add(colors.get(0));
                     collectionColors.add(colors.get(3));
                     collectionColors.add(colors.get(2));
-                    PieEntry collectedItem = new PieEntry((((float) data.getTotalReceivedAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100, "Collected");
+                    float collectionTotal = ((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt());
+                    PieEntry collectedItem = new PieEntry(collectionTotal == 0.0f ? 0.0f : (((float) data.getTotalReceivedAmt()) / collectionTotal) * 100, "Collected");
                     collectedItem.setLabel(StringFormatter.concat("Collected: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(collectedItem);
-                    PieEntry discountItem = new PieEntry((((float) data.getTotalDiscountAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100, "Discount");
+                    PieEntry discountItem = new PieEntry(collectionTotal == 0.0f ? 0.0f : (((float) data.getTotalDiscountAmt()) / collectionTotal) * 100, "Discount");
                     discountItem.setLabel(StringFormatter.concat("Discount: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(discountItem);
-                    PieEntry pendingItem = new PieEntry((((float) data.getTotalDuesAmt()) / (((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt()))) * 100, "Pending");
+                    PieEntry pendingItem = new PieEntry(collectionTotal == 0.0f ? 0.0f : (((float) data.getTotalDuesAmt()) / collectionTotal) * 100, "Pending");
                     pendingItem.setLabel(StringFormatter.concat("Pending: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(pendingItem);
                     if (!collectionEntries.isEmpty()) {
