@@ -179,11 +179,11 @@ class ClassSectionItemClickListener(
                         CasSummaryItemClickListener(f0, classList as Ref.ObjectRef<List<ClassSectionPojo>>, b0, list1 as Ref.ObjectRef<ArrayList<*>>, 3)
                     )
                 } else {
-                    // The semester block runs after the year block and overwrites isYearWise, so
-                    // the final value depends on semesters alone. Semesters found gives false.
-                    // None found gives true, even when the year list is also empty. Example: years
-                    // [A] with semesters [] ends true; years [A] with semesters [S] ends false.
-                    f0.viewModel.classSectionLayout.isYearWise = true
+                    // The semester block runs after the year block and overwrites isYearWise.
+                    // Semesters found gives false. None found gives true only when the year list
+                    // has entries. Example: years [A] with semesters [] ends true; years [A] with
+                    // semesters [S] ends false.
+                    f0.viewModel.classSectionLayout.isYearWise = (list.element as ArrayList<String?>).isNotEmpty()
                     b0.spinners.semesterLayout.visibility = View.INVISIBLE
                 }
 
@@ -219,7 +219,7 @@ class ClassSectionItemClickListener(
                                         f0.resetSelections()
                                         return
                                     }
-                                } else {
+                                } else if ((list1.element as ArrayList<String?>).isNotEmpty()) {
                                     if (f0.viewModel.classSectionLayout.semesterId == 0) {
                                         (f0.activity as MainActivity).showMessage("Select Semester")
                                         f0.viewModel.classSectionLayout.hideData = true
@@ -341,7 +341,7 @@ class ClassSectionItemClickListener(
                         ExamEvaluationItemClickListener(f1, classList as Ref.ObjectRef<List<ClassSectionListModel.Class>>, b1, list1 as Ref.ObjectRef<ArrayList<*>>, 3)
                     )
                 } else {
-                    f1.viewModel.classSectionLayout.isYearWise = true
+                    f1.viewModel.classSectionLayout.isYearWise = (list.element as ArrayList<String?>).isNotEmpty()
                     b1.spinners.semesterLayout.visibility = View.INVISIBLE
                 }
 
@@ -367,7 +367,7 @@ class ClassSectionItemClickListener(
                                     f1.resetExamSelection()
                                     return
                                 }
-                            } else {
+                            } else if ((list1.element as ArrayList<String?>).isNotEmpty()) {
                                 if (f1.viewModel.classSectionLayout.semesterId == 0) {
                                     (f1.activity as MainActivity).showMessage("Select Semester")
                                     f1.viewModel.classSectionLayout.hideData = true
@@ -482,7 +482,7 @@ class ClassSectionItemClickListener(
                         StudentAchievementFilterListener(k2, classList as Ref.ObjectRef<List<ClassSectionListModel.Class>>, f2, list1 as Ref.ObjectRef<ArrayList<String>>, 3)
                     )
                 } else {
-                    k2.viewModel.classSectionLayout.isYearWise = true
+                    k2.viewModel.classSectionLayout.isYearWise = (list.element as ArrayList<String?>).isNotEmpty()
                     f2.spinners.semesterLayout.visibility = View.INVISIBLE
                 }
 
@@ -506,7 +506,7 @@ class ClassSectionItemClickListener(
                                     k2.resetExamSelection()
                                     return
                                 }
-                            } else {
+                            } else if ((list1.element as ArrayList<String?>).isNotEmpty()) {
                                 if (k2.viewModel.classSectionLayout.semesterId == 0) {
                                     (k2.activity as MainActivity).showMessage("Select Semester")
                                     k2.viewModel.classSectionLayout.hideData = true
