@@ -86,6 +86,11 @@ public final class ClassSectionListHandler extends Lambda implements Function1 {
             }
             Context context = recyclerView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "rvComment.context");
+            for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (recyclerView.getItemDecorationAt(i) instanceof SpacingItemDecoration) {
+                    recyclerView.removeItemDecorationAt(i);
+                }
+            }
             recyclerView.addItemDecoration(new SpacingItemDecoration(context, 80));
         }
         return Unit.INSTANCE;
