@@ -88,7 +88,15 @@ public final class ClassSectionListObserver extends Lambda implements Function1 
                     }
                     Context context = rvComment.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "rvComment.context");
-                    rvComment.addItemDecoration(new SpacingItemDecoration(context, 80));
+                    boolean hasSpacing = false;
+                    for (int i = 0; i < rvComment.getItemDecorationCount(); i++) {
+                        if (rvComment.getItemDecorationAt(i) instanceof SpacingItemDecoration) {
+                            hasSpacing = true;
+                        }
+                    }
+                    if (!hasSpacing) {
+                        rvComment.addItemDecoration(new SpacingItemDecoration(context, 80));
+                    }
                 }
                 break;
             case ERROR:
