@@ -147,7 +147,7 @@ public final class ClassSectionResultHandler extends Lambda implements Function1
                     }
                     Integer classSectionPosition = classSectionViewModel.classSectionRemember.getClassSectionPosition();
                     // Restore the remembered class-section, batch, year and semester selections
-                    if (classSectionPosition == null || classSectionPosition.intValue() != -1) {
+                    if (classSectionPosition == null || (classSectionPosition.intValue() != -1 && classSectionPosition.intValue() < selectedItems.size())) {
                         Ref.ObjectRef rememberedBatchWiseList = new Ref.ObjectRef();
                         rememberedBatchWiseList.element = new ArrayList();
                         for (Object next : selectedItems) {
