@@ -265,6 +265,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this_4, "this$1");
 
                 int adapterPosition = this_4.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    break;
+                }
                 // The int argument picks remove-by-index; an index out of range throws.
                 this_3.items.remove(adapterPosition);
                 this_3.notifyDataSetChanged();
@@ -397,8 +400,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this0_1, "this$0");
 
                 CompoundButton chkEnd = this_with6.chkEnd;
-                // Class and subject are checked only when chkEnd is off; the checked path sends
-                // group values as they are.
+                // Class and subject are checked when chkEnd is off; group and group subject are
+                // checked when it is on.
                 if (!chkEnd.isChecked()) {
                     Toast toast;
                     if (this0_1.classId == 0) {
@@ -413,6 +416,12 @@ public final class ClickActionListener implements View.OnClickListener {
                         toast.show();
                         break;
                     }
+                } else if (this0_1.classGroupId == 0) {
+                    Toast.makeText(this0_1.requireContext(), "Select Class Group", Toast.LENGTH_SHORT).show();
+                    break;
+                } else if (this0_1.groupSubjectId == 0) {
+                    Toast.makeText(this0_1.requireContext(), "Select Subject", Toast.LENGTH_SHORT).show();
+                    break;
                 }
                 Timber.Forest.d(Intrinsics.stringPlus("selected section are ", this0_1.sectionIdCol));
                 String valueOf = String.valueOf(this_with6.editTextDesc.getText());
