@@ -455,7 +455,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 // The spinner list always starts with "All", so spinner position p matches
                 // bsaTList index p - 1. Two rows give ["All", first, second].
                 ArrayList listOfParticular = CollectionsKt.arrayListOf(new String[]{"All"});
-                for (BSAsTResponse.DataColl coll : bsaTList) {
+                for (BSAsTResponse.DataColl coll : bsaTList != null ? bsaTList : new ArrayList<BSAsTResponse.DataColl>()) {
                     listOfParticular.add(coll.getParticulars());
                 }
                 BalanceSheetBinding balanceSheetBinding = fragment.binding;
@@ -562,6 +562,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                 // adding to them.
                 arrayList.clear();
                 arrayList.addAll(vehicleList);
+                vehicleAdapter.notifyDataSetChanged();
             }
             case 27 -> {
                 Pair group = (Pair) target;
@@ -1219,7 +1220,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
                         // Background bars are numbered 100 + i, so they do not share an index with
                         // the coloured bars as long as there are fewer than 100 houses.
                         Bar bgDataPoint = chart.bar(100 + barIndex);
-                        bgDataPoint.dataIndex(zIndex);
+                        bgDataPoint.dataIndex((float) barCount);
                         bgDataPoint.radius(startValue);
                         bgDataPoint.width(barWidth);
                         bgDataPoint.fill(new SolidFill("#F5F4F4", opacity));
