@@ -88,6 +88,8 @@ public final class ExamTimetableFragment extends BaseFragment {
 
     public String selectedClassName = "";
 
+    private LiveData examScheduleLiveData;
+
     static {
         COMPANION = 0;
     }
@@ -131,6 +133,10 @@ public final class ExamTimetableFragment extends BaseFragment {
         LoginResponseModel loginResponseModel = UserSession.loginResponse;
         // A null login response or a null group counts as not a student.
         if (Intrinsics.areEqual(loginResponseModel != null ? loginResponseModel.getUserGroup() : null, "student")) {
+            if (classSectionList == null || CollectionsKt.firstOrNull(classSectionList.getClassList()) == null) {
+                showNoData(true);
+                return;
+            }
             // Students use the stored class and section lists instead of the dropdown selection;
             // a class without batch, semester or year sends those as null, as the dropdown branch does.
             this.selectedClassName = ((ClassSectionListModel.Class) CollectionsKt.first(classSectionList.getClassList())).getName();
@@ -177,10 +183,14 @@ public final class ExamTimetableFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        // Every call starts a new fetch and adds a new observer, so each repeated selection
-        // delivers its own result to a new handler.
+        // Every call starts a new fetch and adds a new observer; the previous fetch's observer is
+        // removed first, so only the latest selection delivers its result.
         LiveData examSchedule = CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new HomeObserver(examTimetableViewModel3, classSectionBatchModel, null));
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        if (this.examScheduleLiveData != null) {
+            this.examScheduleLiveData.removeObservers(lifecycleOwner);
+        }
+        this.examScheduleLiveData = examSchedule;
         ExamListUpdateHandler handler = new ExamListUpdateHandler(this);
         // Tied to the view's lifecycle owner rather than to the fragment's.
         examSchedule.observe(lifecycleOwner, new IndexedObserver(7, handler));
