@@ -39,12 +39,12 @@ public final class TelveNixListener implements CompoundButton.OnCheckedChangeLis
                 HomeworkDetailsModel model = (HomeworkDetailsModel) item;
                 HomeworkViewHolder holder = (HomeworkViewHolder) handler;
                 // This reads the box from the binding instead of using z. Checking a box sets the
-                // status and rebinds, so the three boxes act as one choice. Unchecking sets
-                // "EMPTY" without rebinding.
+                // status and rebinds, so the three boxes act as one choice. Unchecking the box
+                // that holds the current status sets "EMPTY" without rebinding.
                 if (binding.checkNotDone.isChecked()) {
                     model.setCheckStatus("NOT DONE");
                     holder.bindCheckStatus(model);
-                } else {
+                } else if ("NOT DONE".equals(model.getCheckStatus())) {
                     model.setCheckStatus("EMPTY");
                 }
                 return;
@@ -56,7 +56,7 @@ public final class TelveNixListener implements CompoundButton.OnCheckedChangeLis
                 if (binding.checkIncomplete.isChecked()) {
                     model.setCheckStatus("INCOMPLETE");
                     holder.bindCheckStatus(model);
-                } else {
+                } else if ("INCOMPLETE".equals(model.getCheckStatus())) {
                     model.setCheckStatus("EMPTY");
                 }
                 return;
@@ -68,7 +68,7 @@ public final class TelveNixListener implements CompoundButton.OnCheckedChangeLis
                 if (binding.checkDone.isChecked()) {
                     model.setCheckStatus("DONE");
                     holder.bindCheckStatus(model);
-                } else {
+                } else if ("DONE".equals(model.getCheckStatus())) {
                     model.setCheckStatus("EMPTY");
                 }
                 return;
