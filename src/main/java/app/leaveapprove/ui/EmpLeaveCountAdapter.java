@@ -40,7 +40,7 @@ import android.view.ViewGroup;
  */
 public final class EmpLeaveCountAdapter extends RecyclerView.Adapter {
     public Function1 listener;
-    public ArrayList items;
+    public ArrayList items = new ArrayList();
 
     @Override
     public final int getItemCount() {
