@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -50,7 +51,7 @@ import android.view.ViewGroup;
  */
 public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
     public Function1 listener;
-    public ArrayList items;
+    public ArrayList items = new ArrayList();
 
     @Override
     public final int getItemCount() {
@@ -125,6 +126,11 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
         binding.requestedText.setText(requested + ": " + leaveList.size());
         // Only four avatar views exist. The cap keeps index within 0..3, so the throw below is
         // never reached.
+        CircleImageView[] avatars = {binding.avatar1, binding.avatar2, binding.avatar3, binding.avatar4};
+        for (CircleImageView avatar : avatars) {
+            Glide.with(avatar).clear(avatar);
+            avatar.setImageDrawable(null);
+        }
         int min = Math.min(leaveList.size(), 4);
         for (int index = 0; index < min; index++) {
             String photoPath = ((GetStdLeaveReqListResponse.LeaveColl) leaveList.get(index)).getPhotoPath();
@@ -140,7 +146,7 @@ public final class StdLeaveCountAdapter extends RecyclerView.Adapter {
             } else {
                 throw new IllegalArgumentException(AppUtils.join("Unsupported index: ", index));
             }
-            // An entry with no photo path leaves its avatar view unchanged. Otherwise the base URL
+            // An entry with no photo path leaves its avatar view empty. Otherwise the base URL
             // plus the path is loaded, with user_avatar passed to the loader.
             if (photoPath != null && photoPath.length() != 0) {
                 ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.baseUrl().concat(photoPath), R.drawable.user_avatar))
