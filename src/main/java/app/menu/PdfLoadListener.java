@@ -167,10 +167,13 @@ public final class PdfLoadListener implements DownloadListener {
                     throw null;
                 }
                 mTypeParametersLoaded.progressBar.setVisibility(8);
-                // The fragment uses requireContext(), which throws IllegalStateException if the
-                // fragment is detached when the URL arrives. The activity branches use the
-                // application context instead.
-                markSheetFragment.pdfRenderer = new LoadJob(markSheetFragment.requireContext(), DialogHelper.toUri(resolvedVariable));
+                // The fragment uses its own context, and stops here if it is detached when the
+                // URL arrives. The activity branches use the application context instead.
+                Context fragmentContext = markSheetFragment.getContext();
+                if (fragmentContext == null) {
+                    break;
+                }
+                markSheetFragment.pdfRenderer = new LoadJob(fragmentContext, DialogHelper.toUri(resolvedVariable));
                 DownloadingViewPager mRadix2 = markSheetFragment.pdfLoader;
                 if (mRadix2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remotePdfViewPager");
@@ -286,7 +289,10 @@ public final class PdfLoadListener implements DownloadListener {
                 }
                 mTypeParamClassNames.progressBar.setVisibility(8);
                 // Only a toast is shown here. The exception is neither logged nor reported.
-                UserSession.showToast(markSheetFragment.requireContext(), "Fail to load Pdf");
+                Context fragmentContext = markSheetFragment.getContext();
+                if (fragmentContext != null) {
+                    UserSession.showToast(fragmentContext, "Fail to load Pdf");
+                }
                 break;
         }
     }
