@@ -148,16 +148,24 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
     public static String readStream(InputStream inputStream) throws IOException {
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charset.defaultCharset()));
         StringBuilder sb = new StringBuilder();
-        while (true) {
-            String line = bufferedReader.readLine();
-            if (line != null) {
-                sb.append(line);
-                sb.append("\n");
-            } else {
-                bufferedReader.close();
-                return sb.toString();
+        try {
+            while (true) {
+                String line = bufferedReader.readLine();
+                if (line != null) {
+                    sb.append(line);
+                    sb.append("\n");
+                } else {
+                    return sb.toString();
+                }
             }
+        } finally {
+            bufferedReader.close();
         }
+    }
+
+    // A missing error stream gives "".
+    private static String readErrorBody(InputStream errorStream) throws IOException {
+        return errorStream == null ? "" : readStream(errorStream);
     }
 
     /**
@@ -591,16 +599,16 @@ public class NetworkTask implements ResultSetter, InitCheck, f_2, CrashReporter,
             z0_2.o0("Success Response::: " + body);
             return body;
         } else if (responseCode == 401) {
-            z0_2.o0("Error message::: " + readStream(httpURLConnection.getErrorStream()));
+            z0_2.o0("Error message::: " + readErrorBody(httpURLConnection.getErrorStream()));
             return "Invalid username or password";
         } else if (responseCode == 404 || responseCode == 400) {
-            z0_2.o0("Error message::: " + readStream(httpURLConnection.getErrorStream()));
+            z0_2.o0("Error message::: " + readErrorBody(httpURLConnection.getErrorStream()));
             return "eSewa Server Error";
         } else if (responseCode == 522) {
-            z0_2.o0("Error message::: " + readStream(httpURLConnection.getErrorStream()));
+            z0_2.o0("Error message::: " + readErrorBody(httpURLConnection.getErrorStream()));
             return "time out";
         } else {
-            z0_2.o0("Error message::: " + readStream(httpURLConnection.getErrorStream()));
+            z0_2.o0("Error message::: " + readErrorBody(httpURLConnection.getErrorStream()));
             return httpURLConnection.getResponseMessage();
         }
     }
