@@ -53,9 +53,9 @@ public final class StatusHandler extends Lambda implements Function1 {
                 String sectionName = classwiseViewModel.sectionName;
                 double noOfStudent = classwiseStudentExamEvaluation.getNoOfStudent();
                 StringBuilder title = ImageLoader.concatToBuilder("Class ", className, "-", sectionName, " (");
-                // noOfStudent is a double, so StringBuilder.append prints a decimal part: 30
-                // students shows as "(30.0)".
-                title.append(noOfStudent);
+                // noOfStudent is a double, so it is appended as a whole number: 30 students shows
+                // as "(30)".
+                title.append((long) noOfStudent);
                 title.append(")");
                 binding.tvClass.setText(title.toString());
                 binding.tvPassPer.setText(classwiseStudentExamEvaluation.getPassPer() + "%");
@@ -81,7 +81,12 @@ public final class StatusHandler extends Lambda implements Function1 {
                     binding.tvClassLastMarks.setText(classLast.getObtainMark() + " (" + classLast.getPer() + "%)");
                     CircleImageView lastImageView = binding.ivProfilePicClassLast;
                     Intrinsics.checkNotNullExpressionValue(lastImageView, "ivProfilePicClassLast");
-                    ((RequestBuilder) ImageLoader.buildImageRequest(lastImageView, ApiConfig.getBaseUrl().concat(String.valueOf(classLast.getPhotoPath())), R.drawable.user_avatar)).into(lastImageView);
+                    String lastPhotoPath = classLast.getPhotoPath();
+                    if (lastPhotoPath != null) {
+                        ((RequestBuilder) ImageLoader.buildImageRequest(lastImageView, ApiConfig.getBaseUrl().concat(lastPhotoPath), R.drawable.user_avatar)).into(lastImageView);
+                    } else {
+                        lastImageView.setImageResource(R.drawable.user_avatar);
+                    }
                 }
                 // students is replaced before updateStudents runs. Passing identity means current
                 // search text or spinner choice is not reapplied; only the fixed sort is.
