@@ -14,7 +14,7 @@ import util.BindingAdapterUtil
 suspend fun LiveDataScope<Resource<Any>>.examQuestions(viewModel: ExamVerificationViewModel, setUpId: ExamSetUpIdModel) {
     try {
         val data = viewModel.apiService.getOnlineExamQuestion(setUpId)
-        // An empty question list emits nothing, so observers receive no value for this load.
+        // An empty question list emits a success with no questions and no statuses.
         if (data.isNotEmpty()) {
             val statusList = arrayListOf<OnlineExamAnswerStatusModel>()
 
@@ -72,6 +72,8 @@ suspend fun LiveDataScope<Resource<Any>>.examQuestions(viewModel: ExamVerificati
             viewModel.publishList(sortedList)
             // Questions and statuses are emitted as one Pair so both arrive together.
             emit(Resource.success(Pair(data, statusList)))
+        } else {
+            emit(Resource.success(Pair(data, arrayListOf<OnlineExamAnswerStatusModel>())))
         }
     } catch (exception: Exception) {
         emit(BindingAdapterUtil.errorResource(exception, Resource.Companion, null))
