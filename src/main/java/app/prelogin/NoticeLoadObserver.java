@@ -36,7 +36,8 @@ public final class NoticeLoadObserver extends Lambda implements Function1 {
                 fragment.hideProgress();
                 fragment.canLoad = true;
                 AppException exception = resource.getException();
-                fragment.showMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+                String message = exception != null ? exception.getMessage() : null;
+                fragment.showMessage(message != null ? message : "Something went wrong");
                 break;
         }
         return Unit.INSTANCE;
