@@ -193,10 +193,15 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                 } catch (NumberFormatException e) {
                                                     e.printStackTrace();
                                                 }
-                                                // An empty ward number is sent as 0. Any other text
-                                                // goes to Integer.parseInt, which throws
-                                                // NumberFormatException on non-digit input.
-                                                StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempLocalLevel, tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo), tempTole, tempLatitude, tempLongitude);
+                                                // An empty ward number, or one that is not a number,
+                                                // is sent as 0. The parse error is only printed.
+                                                int tempWard = 0;
+                                                try {
+                                                    tempWard = tempWardNo.length() == 0 ? 0 : Integer.parseInt(tempWardNo);
+                                                } catch (NumberFormatException e) {
+                                                    e.printStackTrace();
+                                                }
+                                                StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(tempAddress, tempProvince, tempDistrict, tempLocalLevel, tempWard, tempTole, tempLatitude, tempLongitude);
                                                 EditProfileViewModel tempAddressViewModel = editStudentProfileFragment.viewModel;
                                                 if (tempAddressViewModel != null) {
                                                     CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdateTemporaryAddressCoroutine(tempAddressViewModel, stdUpdateTemporaryAddress, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, UpdateTempObserver.INSTANCE));
@@ -239,7 +244,13 @@ public final class ProfileActionListener implements View.OnClickListener {
                                                         }
                                                         // Same ward number rule as for the temporary
                                                         // address.
-                                                        StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(address, province, district, localLevel, wardNo.length() == 0 ? 0 : Integer.parseInt(wardNo), tole, parseDouble, longitude);
+                                                        int ward = 0;
+                                                        try {
+                                                            ward = wardNo.length() == 0 ? 0 : Integer.parseInt(wardNo);
+                                                        } catch (NumberFormatException e) {
+                                                            e.printStackTrace();
+                                                        }
+                                                        StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(address, province, district, localLevel, ward, tole, parseDouble, longitude);
                                                         EditProfileViewModel permanentAddressViewModel = editStudentProfileFragment.viewModel;
                                                         if (permanentAddressViewModel != null) {
                                                             CoroutineLiveDataKt.liveData(Dispatchers.getIO(), CoroutineLiveDataKt.DEFAULT_TIMEOUT, new UpdatePermanentAddressCoroutine(permanentAddressViewModel, stdUpdatePermanentAddress, null)).observe(editStudentProfileFragment.getViewLifecycleOwner(), new LambdaObserverAdapter(29, PermanentAddressObserver.INSTANCE));
