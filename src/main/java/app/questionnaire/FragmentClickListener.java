@@ -119,20 +119,30 @@ public final class FragmentClickListener implements View.OnClickListener {
                     // button.
                     os.RecordState recordState = new os.RecordState();
                     Ref.BooleanRef playState = new Ref.BooleanRef();
+                    Ref.ObjectRef<MediaPlayer> playerRef = new Ref.ObjectRef<>();
                     recorderBinding.recordButton.setOnClickListener(new ActionClickListener(recordState, activity, recorderBinding, context, 19));
                     recorderBinding.playButton.setOnClickListener(v -> {
-                        // Plays the recorded file once, or marks the player stopped.
+                        // Plays the recorded file once, or stops and releases the player.
                         if (!playState.element) {
                             MediaPlayer mp = new MediaPlayer();
+                            playerRef.element = mp;
                             try {
                                 mp.setDataSource(RecorderState.filePath);
                                 mp.prepare();
                                 mp.start();
+                                playState.element = true;
                             } catch (Exception e) {
                                 Timber.Forest.e("error on playing");
+                                mp.release();
+                                playerRef.element = null;
                             }
+                        } else {
+                            if (playerRef.element != null) {
+                                playerRef.element.release();
+                                playerRef.element = null;
+                            }
+                            playState.element = false;
                         }
-                        playState.element = !playState.element;
                     });
                     recorderBinding.saveButton.setOnClickListener(new ClickActionListener(callbackDispatcher, 24, recorderDialog));
                     recorderBinding.cancelButton.setOnClickListener(new TeacherClickListener(28, recorderDialog));
