@@ -1,6 +1,7 @@
 package app.questionnaire;
 
 import android.view.View;
+import android.widget.Toast;
 
 import location.util.LastKnownLocation;
 
@@ -172,10 +173,11 @@ public final class SubmitClickListener implements View.OnClickListener {
                         grade = "";
                     }
                 } else {
-                    // Obtained marks above the maximum return silently. With a maximum of 10,
-                    // entering 12 sends nothing and shows no error. This check runs before the
+                    // Obtained marks above the maximum show a message and return. With a maximum
+                    // of 10, entering 12 sends nothing. This check runs before the
                     // empty-status check.
                     if (obtainMarks.element > homeworkDetailsModel.getMarks()) {
+                        Toast.makeText(view.getContext(), "Obtained marks cannot exceed maximum marks", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     grade = "";
