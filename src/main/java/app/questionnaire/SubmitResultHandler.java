@@ -38,7 +38,9 @@ public final class SubmitResultHandler extends Lambda implements Function1 {
                 if (showError) {
                     Object data = resource.getData();
                     Intrinsics.checkNotNull(data);
-                    ((ApiCommonResponseModel) data).isSuccess();
+                    if (!((ApiCommonResponseModel) data).isSuccess()) {
+                        questionnaireFragment.showErrorMessage("Failed to submit answer");
+                    }
                     break;
                 }
                 break;
