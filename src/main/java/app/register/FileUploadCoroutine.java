@@ -54,15 +54,13 @@ public final class FileUploadCoroutine extends SuspendLambda implements Function
         // The size is taken from the file in fileRef, which can differ from this.file.
         long totalSize = ((File) this.fileRef.element).length();
 
-        // the running total of attached files is kept in megabytes
+        // the running total of attached files is kept in bytes
         long bytesPerMegabyte = 1048576L;
-        // Integer division truncates. A 5,767,168-byte file counts as 5, and a file under
-        // 1,048,576 bytes adds 0. With fileSize 40, that 5 MB file gives 45.
-        totalSize = totalSize / bytesPerMegabyte + owner.fileSize;
+        totalSize = totalSize + owner.fileSize;
         logger = Timber.Forest;
         logger.d(StringFormatter.appendValue(BindingAdapterUtil.buildSizeMessage("overall file size before ", owner.fileSize, ", after "), totalSize, "  "));
-        // Strict comparison: a total of exactly 50 is refused.
-        if (totalSize < (long) 50) {
+        // Strict comparison: a total of exactly 50 MB is refused.
+        if (totalSize < 50 * bytesPerMegabyte) {
             ArrayList attachedFiles = this.fragment.attachedFiles;
             int attachType = this.fragment.attachType;
             String fileName = this.file.getName();
