@@ -46,9 +46,7 @@ public final class RegisterSubmitHandler extends Lambda implements Function1 {
         // which branch runs.
         switch (ordinal) {
             case 1:
-                // The screen is closed before the body is checked, so it closes even when the
-                // server reports failure.
-                owner.requireActivity().onBackPressed();
+                // The screen is closed only when the body reports success.
                 Object data = resource.getData();
                 // Throws when the body is absent.
                 Intrinsics.checkNotNull(data);
@@ -57,6 +55,7 @@ public final class RegisterSubmitHandler extends Lambda implements Function1 {
                     data = resource.getData();
                     Intrinsics.checkNotNull(data);
                     UserSession.showSuccessToast(context, ((ApiCommonResponseModel) data).getMsg());
+                    owner.requireActivity().onBackPressed();
                     return Unit.INSTANCE;
                 }
                 // A body marked unsuccessful falls through to the error toast with the server
@@ -70,12 +69,18 @@ public final class RegisterSubmitHandler extends Lambda implements Function1 {
             default:
                 return Unit.INSTANCE;
         }
-        // Both the unsuccessful-body path and the error path reach here. The body must be present,
-        // or checkNotNull throws.
+        // Both the unsuccessful-body path and the error path reach here. When the body is absent,
+        // the exception message is shown instead.
         Context context = owner.requireContext();
         Object data = resource.getData();
-        Intrinsics.checkNotNull(data);
-        UserSession.showErrorToast(context, ((ApiCommonResponseModel) data).getMsg());
+        String msg;
+        if (data != null) {
+            msg = ((ApiCommonResponseModel) data).getMsg();
+        } else {
+            AppException error = resource.getException();
+            msg = error != null ? error.getMessage() : null;
+        }
+        UserSession.showErrorToast(context, msg != null ? msg : "");
         return Unit.INSTANCE;
     }
 }
