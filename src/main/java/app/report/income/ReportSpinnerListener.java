@@ -122,7 +122,7 @@ public final class ReportSpinnerListener implements AdapterView.OnItemSelectedLi
                     ObdeVelFragment obdeVelFragmentPc = (ObdeVelFragment) this.fragment;
                     ExamTypeModel examTypeModel = (ExamTypeModel) selected;
                     obdeVelFragmentPc.examTypeId = examTypeModel.getExamTypeId();
-                    String title = obdeVelFragmentPc.reportTitle;
+                    String title = examTypeModel.getName();
                     Intrinsics.checkNotNullParameter(title, "<set-?>");
                     obdeVelFragmentPc.reportTitle = title;
 
