@@ -30,7 +30,7 @@ public final class StudentSearchListener implements SearchView.OnQueryTextListen
             List<HostelStudentListResponse.DataColl> list = this.items;
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
-                if (StringsKt.endsWith(((HostelStudentListResponse.DataColl) obj).getName(), str, true)) {
+                if (StringsKt.contains(((HostelStudentListResponse.DataColl) obj).getName(), str, true)) {
                     arrayList.add(obj);
                 }
             }
