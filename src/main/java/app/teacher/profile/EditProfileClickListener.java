@@ -83,6 +83,21 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
+                // Number fields that cannot be read end the branch here, before anything is shown
+                // or sent.
+                EditTeacherProfileBinding numberBinding = editTeacherProfileFragment.binding;
+                if (!isParseable(String.valueOf(numberBinding.etTempWardNo.getText()), false)) {
+                    numberBinding.etTempWardNo.setError("Invalid ward number");
+                    return;
+                }
+                if (!isParseable(String.valueOf(numberBinding.etWardNo.getText()), false)) {
+                    numberBinding.etWardNo.setError("Invalid ward number");
+                    return;
+                }
+                if (!isParseable(String.valueOf(numberBinding.etCitAmount.getText()), true)) {
+                    numberBinding.etCitAmount.setError("Invalid amount");
+                    return;
+                }
                 // Shown once, before any of the four requests is built.
                 BaseFragment.showProgress(editTeacherProfileFragment, "Updating Employee Profile", 2);
 
@@ -151,8 +166,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 String tempWardNo = String.valueOf(tempAddressBinding.etTempWardNo.getText());
                 String tempStreet = String.valueOf(tempAddressBinding.etTempStreet.getText());
                 // An empty ward field sends 0. Any other text must parse as an int, so "12" gives
-                // 12, while "12a" makes Integer.parseInt throw NumberFormatException out of
-                // onClick after the earlier request has already been set up.
+                // 12, while "12a" is rejected above before any request is set up.
                 UpdateTeacherTemporaryAddress updateTeacherTemporaryAddress = new UpdateTeacherTemporaryAddress("", tempProvince, "", tempDistrict, tempMunicipality, "", tempWardNo.length() > 0 ? Integer.parseInt(tempWardNo) : 0, tempStreet, "", tempHouseNo);
                 EditTeacherProfileViewModel temporaryAddressViewModel = editTeacherProfileFragment.viewModel;
                 if (temporaryAddressViewModel == null) {
@@ -208,7 +222,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 String citCode = String.valueOf(citBinding.etCitCode.getText());
                 String selectedProvince;
                 // An empty CIT amount sends 0.0. Otherwise "1500.50" is sent as 1500.5, and
-                // unparseable text throws NumberFormatException. An unset selectedProvince is sent
+                // unparseable text is rejected above. An unset selectedProvince is sent
                 // as "".
                 UpdateCitDetails updateCitDetails = new UpdateCitDetails("", "", citAccountNo, citAmount.length() > 0 ? Double.parseDouble(citAmount) : 0.0d, nominee, citCode, "", "", (selectedProvince = editTeacherProfileFragment.selectedProvince) == null ? "" : selectedProvince);
                 EditTeacherProfileViewModel citViewModel = editTeacherProfileFragment.viewModel;
@@ -222,6 +236,22 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 citDetailsResult.observe(citDetailsOwner, new IndexedObserver(2, citDetailsUpdateObserver));
                 return;
             }
+        }
+    }
+
+    private static boolean isParseable(String text, boolean decimal) {
+        if (text.length() == 0) {
+            return true;
+        }
+        try {
+            if (decimal) {
+                Double.parseDouble(text);
+            } else {
+                Integer.parseInt(text);
+            }
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
