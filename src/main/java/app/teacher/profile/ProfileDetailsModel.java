@@ -44,7 +44,7 @@ public final class ProfileDetailsModel {
         // Folds title, then subtitle, then data, then adds icon. It uses the same four fields as
         // equals, so equal models get equal hashes. Keep both methods in step when a field is
         // added.
-        return this.icon + ImageLoader.combineHash(this.data, ImageLoader.combineHash(this.subtitle, this.title.hashCode() * 31, 31), 31);
+        return this.icon + ImageLoader.combineHash(this.data, ImageLoader.combineHash(this.subtitle, (this.title == null ? 0 : this.title.hashCode()) * 31, 31), 31);
     }
 
     @Override
