@@ -69,8 +69,8 @@ public final class TeacherLoginLogHandler extends Lambda implements Function1 {
         }
         // Index 1 is the previous login. With a single entry only the latest fields are written,
         // and the previous fields keep whatever text they already had.
-        LastLoginLogResponse.DataColl dataColl = (LastLoginLogResponse.DataColl) CollectionsKt.getOrNull(lastLoginLogResponse.getDataColl(), 1);
-        LastLoginLogResponse.DataColl dataColl2 = (LastLoginLogResponse.DataColl) CollectionsKt.firstOrNull(lastLoginLogResponse.getDataColl());
+        LastLoginLogResponse.DataColl dataColl = lastLoginLogResponse.getDataColl() == null ? null : (LastLoginLogResponse.DataColl) CollectionsKt.getOrNull(lastLoginLogResponse.getDataColl(), 1);
+        LastLoginLogResponse.DataColl dataColl2 = lastLoginLogResponse.getDataColl() == null ? null : (LastLoginLogResponse.DataColl) CollectionsKt.firstOrNull(lastLoginLogResponse.getDataColl());
         if (dataColl != null) {
             TeacherActivityBinding teacherActivityBinding5 = this.this$0.binding;
             if (teacherActivityBinding5 == null) {
