@@ -71,8 +71,8 @@ public final class CheckHomeworkClickListener implements View.OnClickListener {
                         Bitmap bitmap = imageSlideAdapter.bitmaps[checkHomeworkBinding.viewPager.getCurrentItem()];
                         // A null bitmap slot saves nothing.
                         if (bitmap != null) {
-                            // Any exception from saving is swallowed without feedback. A null
-                            // context also returns silently.
+                            // Any exception from saving shows a short error message. A null
+                            // context returns silently.
                             try {
                                 Context context = checkHomeworkFragment.getContext();
                                 if (context != null) {
@@ -81,6 +81,7 @@ public final class CheckHomeworkClickListener implements View.OnClickListener {
                                 }
                                 return;
                             } catch (Exception unused) {
+                                checkHomeworkFragment.showError("Could not save image");
                                 return;
                             }
                         } else {
