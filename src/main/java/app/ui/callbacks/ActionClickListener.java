@@ -646,9 +646,15 @@ public final class ActionClickListener implements View.OnClickListener {
                         timerHandler.postDelayed(timerRunnable, 1000L);
                     } catch (Exception e) {
                         Timber.Forest.e(AppUtils.buildErrorMessage("audio recording starting error ", e));
+                        MediaRecorder failedRecorder = RecorderState.recorder;
+                        if (failedRecorder != null) {
+                            failedRecorder.release();
+                        }
+                        RecorderState.recorder = null;
+                        return;
                     }
-                    // The recording UI is shown even when starting threw, because the catch above
-                    // only logs.
+                    // The recording UI is shown only after starting succeeded, because the catch
+                    // above releases the recorder and returns.
                     statusView.setText("Recording....");
                     ColorStateList recordingTint = ColorStateList.valueOf(ContextCompat.getColor(recordContext, R.color.light_gray_));
                     materialButton.setBackgroundTintList(recordingTint);
@@ -658,16 +664,19 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         MediaRecorder activeRecorder = RecorderState.recorder;
                         if (activeRecorder != null) {
-                            // stop is called before release, as MediaRecorder requires. The timer
-                            // callback is removed and the reference cleared only after both
-                            // succeed.
-                            activeRecorder.stop();
-                            activeRecorder.release();
-                            TimerRunnable pendingTimer = RecorderState.recordCallback;
-                            if (pendingTimer != null) {
-                                recordHandler.removeCallbacks(pendingTimer);
+                            // stop is called before release, as MediaRecorder requires. The
+                            // release, timer removal and clearing of the reference run even if
+                            // stop throws.
+                            try {
+                                activeRecorder.stop();
+                            } finally {
+                                activeRecorder.release();
+                                TimerRunnable pendingTimer = RecorderState.recordCallback;
+                                if (pendingTimer != null) {
+                                    recordHandler.removeCallbacks(pendingTimer);
+                                }
+                                RecorderState.recorder = null;
                             }
-                            RecorderState.recorder = null;
                         }
                     } catch (Exception e) {
                         // Stop errors are only logged, and the idle UI below is restored either
