@@ -108,10 +108,12 @@ public final class CallbackDispatcher implements Observer {
                     case SUCCESS: {
                         LedgerVoucherResponse data = (LedgerVoucherResponse) resource.getData();
                         if (data != null) {
-                            for (LedgerVoucherResponse.DataColl coll : data.getDataColl()) {
-                                coll.getCrAmount();
+                            if (data.getDataColl() != null) {
+                                for (LedgerVoucherResponse.DataColl coll : data.getDataColl()) {
+                                    coll.getCrAmount();
+                                }
                             }
-                            List<LedgerVoucherResponse.DataColl> dataColl = data.getDataColl();
+                            List<LedgerVoucherResponse.DataColl> dataColl = data.getDataColl() != null ? data.getDataColl() : new ArrayList<>();
                             List ledgerList = ((LedgerViewModel) fragment.ledgerViewModel.getValue()).getLedgerList();
                             BaseFragment.refreshState(fragment, null, 3);
                             Collection<LedgerVoucherResponse.DataColl> collection = dataColl;
@@ -216,7 +218,9 @@ public final class CallbackDispatcher implements Observer {
                             // Clearing before addAll replaces the adapter contents instead of
                             // appending to them.
                             adapterItems.clear();
-                            adapterItems.addAll((Collection) adapterList);
+                            if (adapterList != null) {
+                                adapterItems.addAll((Collection) adapterList);
+                            }
                             feeAdapter.notifyDataSetChanged();
                             List<ClasswiseFeeSummaryNewModel.DataColl> exportList = classwiseData.getDataColl();
                             ExportAdapter exportHelper = fragment.exportHelper;
@@ -224,7 +228,9 @@ public final class CallbackDispatcher implements Observer {
                             // The export helper keeps its own list, filled with the same rows as
                             // the adapter.
                             exportItems.clear();
-                            exportItems.addAll((Collection) exportList);
+                            if (exportList != null) {
+                                exportItems.addAll((Collection) exportList);
+                            }
                             exportHelper.notifyDataSetChanged();
                             ScreenBinding totalsBinding = fragment.binding;
                             // Sums run over every row. For example, classes with 20 and 25
@@ -235,13 +241,15 @@ public final class CallbackDispatcher implements Observer {
                             double paidAmount = 0.0;
                             double discountAmount = 0.0;
                             double balanceAmount = 0.0;
-                            for (ClasswiseFeeSummaryNewModel.DataColl dataItem : classwiseData.getDataColl()) {
-                                studentCount += dataItem.getNoOfStudent();
-                                previousDues += dataItem.getPreviousDues();
-                                currentDues += dataItem.getCurrentDues();
-                                paidAmount += dataItem.getPaidAmount();
-                                discountAmount += dataItem.getDiscountAmt();
-                                balanceAmount += dataItem.getBalanceAmt();
+                            if (classwiseData.getDataColl() != null) {
+                                for (ClasswiseFeeSummaryNewModel.DataColl dataItem : classwiseData.getDataColl()) {
+                                    studentCount += dataItem.getNoOfStudent();
+                                    previousDues += dataItem.getPreviousDues();
+                                    currentDues += dataItem.getCurrentDues();
+                                    paidAmount += dataItem.getPaidAmount();
+                                    discountAmount += dataItem.getDiscountAmt();
+                                    balanceAmount += dataItem.getBalanceAmt();
+                                }
                             }
                             totalsBinding.tvTotalStudents.setText(String.valueOf(studentCount));
                             // Each call shows the given text and returns the next amount formatted.
@@ -347,7 +355,7 @@ public final class CallbackDispatcher implements Observer {
                     case ERROR: {
                         AppException exception = resource.getException();
                         // Runs before the check below, so showError is already applied even if the
-                        // toast step then throws.
+                        // toast step is then skipped.
                         fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
                         Context ctx = fragment.requireContext();
                         AppException error = resource.getException();
@@ -355,10 +363,10 @@ public final class CallbackDispatcher implements Observer {
                         if (error != null) {
                             message = error.getMessage();
                         }
-                        // Throws when the exception or its message is null, so no toast is shown
-                        // in that case.
-                        Objects.requireNonNull(message);
-                        UserSession.showErrorToast(ctx, message);
+                        // When the exception or its message is null, no toast is shown.
+                        if (message != null) {
+                            UserSession.showErrorToast(ctx, message);
+                        }
                         break;
                     }
 
