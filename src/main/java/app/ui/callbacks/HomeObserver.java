@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -39,7 +40,9 @@ public final class HomeObserver extends RecyclerView.Adapter<NotificationViewHol
 
     @Override
     public final NotificationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new NotificationViewHolder(this, NotificationItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        NotificationItemBinding binding = NotificationItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        binding.icon.setTag(binding.icon.getDrawable());
+        return new NotificationViewHolder(this, binding);
     }
 
     @Override
@@ -51,6 +54,8 @@ public final class HomeObserver extends RecyclerView.Adapter<NotificationViewHol
         binding.title.setTypeface(opened ? Typeface.DEFAULT : Typeface.DEFAULT_BOLD);
         if (opened) {
             binding.icon.setImageResource(R.drawable.icon_ionic_md_mail_open);
+        } else {
+            binding.icon.setImageDrawable((Drawable) binding.icon.getTag());
         }
         holder.itemView.setOnClickListener(new ActionClickListener(holder, this, this.listener, item, 0));
     }
