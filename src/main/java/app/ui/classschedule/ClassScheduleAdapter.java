@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import base.ApiConfig;
@@ -93,6 +94,10 @@ public final class ClassScheduleAdapter extends RecyclerView.Adapter {
             CircleImageView circleImageView = itemClassRoutineBinding.ivTeacher;
             Intrinsics.checkNotNullExpressionValue(circleImageView, "ivTeacher");
             ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.getBaseUrl().concat(teacherPhotoPath), R.drawable.user_avatar)).into(circleImageView);
+        } else {
+            CircleImageView circleImageView = itemClassRoutineBinding.ivTeacher;
+            Glide.with(circleImageView).clear(circleImageView);
+            circleImageView.setImageResource(R.drawable.user_avatar);
         }
         // Cycle through five card colour pairs by position.
         int adapterPosition = holder.getAdapterPosition() % 5;
