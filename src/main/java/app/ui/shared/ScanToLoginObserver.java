@@ -52,8 +52,8 @@ public final class ScanToLoginObserver extends Lambda implements Function1 {
             AppException exception = resource.getException();
             logger.d(StringFormatter.concat("login error and error is ", exception != null ? exception.getMessage() : null));
             AppException messageException = resource.getException();
-            String message = messageException != null ? messageException.getMessage() : null;
-            // If the exception or its message is null, this throws before any error text is shown.
+            String message = messageException != null && messageException.getMessage() != null ? messageException.getMessage() : "";
+            // If the exception or its message is null, the message is checked as empty text.
             Intrinsics.checkNotNull(message);
             String errorText;
             // An HTTP 400 reply is shown as a credential mismatch. Any other message is shown as
