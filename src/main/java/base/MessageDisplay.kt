@@ -18,7 +18,7 @@ abstract class MessageDisplay @JvmOverloads constructor(
     private var snackbar: Snackbar? = null
 
     open fun showMessage(message: String?) {
-        val text = message.toString()
+        val text = message ?: return
         val content: View? = findViewById(android.R.id.content)
         if (content != null) {
             snackbar = Snackbar.make(content, text, Snackbar.LENGTH_LONG).apply { show() }
