@@ -37,7 +37,7 @@ class ResultAdapter @JvmOverloads constructor(
     companion object {
         private val DIFF = object : DiffUtil.ItemCallback<StudentPersonUiModel>() {
             override fun areItemsTheSame(oldItem: StudentPersonUiModel, newItem: StudentPersonUiModel) =
-                oldItem === newItem
+                oldItem.name == newItem.name && oldItem.className == newItem.className
             override fun areContentsTheSame(oldItem: StudentPersonUiModel, newItem: StudentPersonUiModel) =
                 oldItem == newItem
         }
