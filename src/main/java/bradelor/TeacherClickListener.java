@@ -218,7 +218,10 @@ public final class TeacherClickListener implements View.OnClickListener {
                     }
 
                     // Prepare list of SetExamCommentModel to save
-                    List<GetExamCommentModel.DataColl> dataColl = fragment.examComment.getDataColl();
+                    List<GetExamCommentModel.DataColl> dataColl = fragment.examComment != null ? fragment.examComment.getDataColl() : null;
+                    if (dataColl == null) {
+                        return;
+                    }
                     ArrayList saveList = new ArrayList<>();
                     // Every row is sent, not only the edited one, so comments already held for
                     // other students are written back too. Null text fields are sent as "" and
@@ -605,11 +608,11 @@ public final class TeacherClickListener implements View.OnClickListener {
             }
             case 13: {
                 CreateLessonPlanFragment fragment = (CreateLessonPlanFragment) target;
-                // The loader is shown before the null check, so it is already visible when
-                // response is null and no save is started.
-                BaseFragment.showLoader(fragment, null, 3);
+                // The loader is shown only after the null check, so a null response starts no
+                // save and shows no loader.
                 LessonPlanByClassSubjectResponse response = fragment.response;
                 if (response != null) {
+                    BaseFragment.showLoader(fragment, null, 3);
                     // Each selection id must be set: requireNonNull throws NullPointerException on
                     // the first missing one, and the response stays partly updated.
                     Integer classId = fragment.selection.getClassId();
