@@ -22,7 +22,7 @@ public final class ClasswiseHwViewModel implements NavArgs {
         bundle.setClassLoader(ClasswiseHwViewModel.class.getClassLoader());
         Object type = bundle.getSerializable("homeworkType");
         int selected = bundle.getInt("selectedHwOrAssignment", 0);
-        Integer homeworkId = bundle.containsKey("homeworkId") ? bundle.getInt("homeworkId") : selected;
+        Integer homeworkId = bundle.containsKey("homeworkId") ? Integer.valueOf(bundle.getInt("homeworkId")) : null;
         return new ClasswiseHwViewModel(homeworkId, selected,
                 type instanceof HomeWorkOrAssignment ? (HomeWorkOrAssignment) type : HomeWorkOrAssignment.HOMEWORK);
     }
