@@ -87,7 +87,7 @@ public final class SubjectMarksObserver extends Lambda implements Function1 {
                     // The adapter's whole list is replaced by this result's list before notifyDataSetChanged() is
                     // called.
                     VelriTraAdapter velriTraAdapter = (VelriTraAdapter) this.fragment.adapter.getValue();
-                    List dataColl = examSubjectWiseEvaluation.getDataColl();
+                    List<ExamSubjectWiseEvaluation.DataColl> dataColl = collection != null ? examSubjectWiseEvaluation.getDataColl() : new ArrayList<ExamSubjectWiseEvaluation.DataColl>();
                     velriTraAdapter.getClass();
                     Intrinsics.checkNotNullParameter(dataColl, "list");
                     velriTraAdapter.items = dataColl;
@@ -96,14 +96,14 @@ public final class SubjectMarksObserver extends Lambda implements Function1 {
                     // extraValue joins the subject name, pass count and student count as "name :
                     // pass/students".
                     ArrayList arrayList = new ArrayList();
-                    for (ExamSubjectWiseEvaluation.DataColl coll : examSubjectWiseEvaluation.getDataColl()) {
+                    for (ExamSubjectWiseEvaluation.DataColl coll : dataColl) {
                         LabeledChartEntry labeledChartEntry = new LabeledChartEntry(coll.getSubjectName(), (float) coll.getNoOfPass());
                         labeledChartEntry.extraValue = coll.getSubjectName() + " : " + coll.getNoOfPass() + '/' + coll.getNoOfStudent();
                         arrayList.add(labeledChartEntry);
                     }
                     // The chart is only set up when there are entries. With an empty list it keeps
                     // its earlier data but was hidden above.
-                    if (true ^ ((Collection) examSubjectWiseEvaluation.getDataColl()).isEmpty()) {
+                    if (true ^ dataColl.isEmpty()) {
                         ArrayList colors = PieChartHelper.colors;
                         PieChart pieChart = this.fragment.getBinding().pieChart;
                         Intrinsics.checkNotNullExpressionValue(pieChart, "binding.pieChart");
