@@ -77,7 +77,7 @@ public final class VelriTraAdapter extends RecyclerView.Adapter {
         // colours[2].
         VelriTraAdapter velriTraAdapter = holder.adapter;
         // Positions past the end of the palette take its colours again from the start
-        Number color = (Number) velriTraAdapter.colors.get(velriTraAdapter.colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() - velriTraAdapter.colors.size());
+        Number color = (Number) velriTraAdapter.colors.get(velriTraAdapter.colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() % velriTraAdapter.colors.size());
         Intrinsics.checkNotNullExpressionValue(color, "if (colors.size > positi\u2026s[position - colors.size]");
         itemAdminClasswiseVelriTraBinding.ivColor.setColorFilter(color.intValue());
     }
