@@ -94,6 +94,7 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
     private var firstFixPending = true
     private var routePending = true
+    private var directionsApiContext: GeoApiContext? = null
     var isPickupMode = true
     private val routes: ArrayList<RouteModel> = ArrayList()
 
@@ -308,10 +309,10 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
             DirectionsLatLng(it.pickAtLat, it.pickAtLng)
         }
         //requesting directions through the pickup points
-        val geoApiContext = GeoApiContext.Builder()
+        val geoApiContext = directionsApiContext ?: GeoApiContext.Builder()
             .apiKey(resources.getString(R.string.google_maps_key))
             .baseUrlOverride(base.ApiConfig.serviceUrl("https://maps.googleapis.com").trimEnd('/'))
-            .build()
+            .build().also { directionsApiContext = it }
         // setCallback sends the request asynchronously; the route arrives in DirectionsCallback,
         // not here.
         DirectionsApi.newRequest(geoApiContext)
@@ -483,6 +484,12 @@ class DriverMapsActivity : AppCompatActivity(), EasyPermissions.PermissionCallba
         // With a null client the safe call skips evaluation, so the lateinit locationCallback is
         // never read when updates were never started.
         fusedLocationClient?.removeLocationUpdates(locationCallback)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        directionsApiContext?.shutdown()
+        directionsApiContext = null
     }
 
     override fun onBackPressed() {
