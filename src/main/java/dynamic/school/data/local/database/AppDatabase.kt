@@ -2,6 +2,7 @@ package dynamic.school.data.local.database
 
 import android.content.Context
 import androidx.room.Database
+import androidx.room.DatabaseConfiguration
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import dynamic.school.data.model.AcademicYearListModel
@@ -59,7 +60,8 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun dbDao(): DbDao
 
-    init {
+    override fun init(configuration: DatabaseConfiguration) {
+        super.init(configuration)
         current = this
     }
 
