@@ -1357,7 +1357,7 @@ data class LedgerGroupSummaryResponse(
 
                     /**
                      * Per-branch totals with one Cr/Dr pair for each voucher type. isHide and
-                     * every annotated property have no default and must be passed. The unannotated
+                     * most annotated properties have no default and must be passed. Some annotated
                      * ones default to null, and isTask and isLedgerGroup default to true and
                      * false.
                      */
@@ -1374,11 +1374,16 @@ data class LedgerGroupSummaryResponse(
                         @SerializedName("Contra_Cr")
                         var contraCr: Double?,
 
+                        @SerializedName("Contra_Dr")
                         var contraDr: Double? = null,
+                        @SerializedName("CostCenterColl")
                         var costCenterColl: List<String>? = null,
+                        @SerializedName("DeliveryNote_Cr")
                         var deliveryNoteCr: Double? = null,
+                        @SerializedName("DeliveryNote_Dr")
                         var deliveryNoteDr: Double? = null,
                         private var isLedgerGroup: Boolean? = false,
+                        @SerializedName("Journal_Cr")
                         var journalCr: Double? = null,
 
                         @SerializedName("Journal_Dr")
@@ -1498,11 +1503,17 @@ data class LedgerGroupSummaryResponse(
                         @SerializedName("SalesDebitNote_Dr")
                         var salesDebitNoteDr: Double?,
 
+                        @SerializedName("SalesInvoice_Cr")
                         var salesInvoiceCr: Double? = null,
+                        @SerializedName("SalesInvoice_Dr")
                         var salesInvoiceDr: Double? = null,
+                        @SerializedName("SalesReturn_Cr")
                         var salesReturnCr: Double? = null,
+                        @SerializedName("SalesReturn_Dr")
                         var salesReturnDr: Double? = null,
+                        @SerializedName("TransactionCr")
                         var transactionCr: Double? = null,
+                        @SerializedName("TransactionDr")
                         var transactionDr: Double? = null,
                     ) {
                         // Compares the same primary-constructor properties that the generated
