@@ -87,7 +87,7 @@ data class VideoModel(
                 parcel.readInt() != 0,
                 parcel.readInt(),
                 parcel.readInt(),
-                parcel.readString()!!,
+                parcel.readString() ?: "",
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.createStringArrayList()!!,
