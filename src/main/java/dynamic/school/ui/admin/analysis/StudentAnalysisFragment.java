@@ -62,9 +62,9 @@ public final class StudentAnalysisFragment extends BaseFragment {
     public final void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // onActivityCreated runs after onCreate and onCreateView. The coroutine started in
-        // onCreateView already holds the activity-scoped instance. From here on, the field points
-        // to a fragment-scoped instance whose apiService this class does not assign.
-        this.viewModel = (StudentAnalysisViewModel)new ViewModelProvider(((ViewModelStoreOwner)this)).get(StudentAnalysisViewModel.class);
+        // onCreateView already holds the activity-scoped instance. The field keeps pointing to
+        // that same activity-scoped instance, whose apiService onCreate assigns.
+        this.viewModel = (StudentAnalysisViewModel)new ViewModelProvider(this.requireActivity()).get(StudentAnalysisViewModel.class);
     }
 
     @Override
