@@ -152,21 +152,18 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
         if (originalList != null) {
             destination = (List) transformation.invoke(originalList);
         } else {
-            destination = null;
+            destination = (List) transformation.invoke(new ArrayList<AdminEmployeeModel.EmployeeColl>());
         }
-        // Throws when the map has no group for the chosen key, for example while employeesByStatus
-        // is still empty.
+        // A missing group for the chosen key, for example while employeesByStatus is still empty,
+        // is treated as an empty list.
         Intrinsics.checkNotNull(destination);
         int count = 0;
         for (AdminEmployeeModel.EmployeeColl employeeColl : (List<AdminEmployeeModel.EmployeeColl>) destination) {
             count++;
             employeeColl.isTeaching();
         }
-        // An empty result does not reset the counter, so the previously shown count stays on
-        // screen.
-        if (count != 0) {
-            setEmployeeCount(count);
-        }
+        // An empty result resets the counter to zero.
+        setEmployeeCount(count);
 
         getEmployeeAdapter().setItems(destination);
     }
@@ -349,8 +346,11 @@ public final class EmployeeListFragment extends BaseFragment implements Employee
             }
             ++i;
         }
-        // Requires at least one item, because an empty adapter throws at get(0). The first
-        // employee's ID also fills the single-employee request used when size is 1.
+        // An empty adapter sends nothing. The first employee's ID also fills the single-employee
+        // request used when size is 1.
+        if (size == 0) {
+            return;
+        }
         param.setEmployeeId(((AdminEmployeeModel.EmployeeColl) employeeList.get(0)).getEmployeeId());
         param.setStudentId(0);
         double point;
