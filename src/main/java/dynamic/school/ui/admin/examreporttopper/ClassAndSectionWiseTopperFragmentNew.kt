@@ -204,10 +204,10 @@ class ClassAndSectionWiseTopperFragmentNew : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // studentCount stays at 10 until the field is first edited.
         binding.tietTopStudents.addTextChangedListener {
-            // -1 marks an empty student count
+            // -1 marks an empty or unreadable student count
             studentCount =
                 if (binding.tietTopStudents.text.toString().isNullOrEmpty()) -1
-                else binding.tietTopStudents.text.toString().toInt()
+                else binding.tietTopStudents.text.toString().toIntOrNull() ?: -1
         }
     }
 
