@@ -43,7 +43,7 @@ class ToppersFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setHasOptionsMenu(false)
+        setHasOptionsMenu(true)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_view_no_data, container, false)
         binding.recyclerView.adapter = adapter
 
