@@ -245,7 +245,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
                 // summary adapter's items therefore carry the flag after export.
                 ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryAdapter.items, 10));
                 for (DailyCollectionModel.ReceiptColl model : summaryAdapter.items) {
-                    model.setSummary(Boolean.TRUE.equals(binding.summaryCheckBox));
+                    model.setSummary(binding.summaryCheckBox.isChecked());
                     clone.add(model);
                 }
                 ChartHelper.exportReport(this, "daily-fee-collection-summary", clone);
@@ -254,7 +254,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
                         "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryAdapter.items, 10));
                     for (DailyCollectionModel.ReceiptColl model : summaryAdapter.items) {
-                        model.setSummary(Boolean.TRUE.equals(binding.summaryCheckBox));
+                        model.setSummary(binding.summaryCheckBox.isChecked());
                         clone.add(model);
                     }
                     ChartHelper.exportReport(this, "daily-fee-collection-summary", clone);
@@ -285,7 +285,7 @@ public final class DailyFeeCollectionFragment extends BaseFragment implements Ea
         if (requestCode == 137) {
             ArrayList<DailyCollectionModel.ReceiptColl> clone = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(summaryAdapter.items, 10));
             for (DailyCollectionModel.ReceiptColl model : summaryAdapter.items) {
-                model.setSummary(Boolean.TRUE.equals(binding.summaryCheckBox));
+                model.setSummary(binding.summaryCheckBox.isChecked());
                 clone.add(model);
             }
             ChartHelper.exportReport(this, "daily-fee-collection-summary", clone);
