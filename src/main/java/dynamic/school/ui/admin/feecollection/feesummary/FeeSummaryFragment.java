@@ -92,6 +92,9 @@ public final class FeeSummaryFragment extends BaseFragment implements EasyPermis
 
     public int selectedOption;
 
+    /** The summary load currently observed; a new load detaches the observer from it. */
+    private LiveData currentSummary;
+
     /** The class list's adapter (the monthly one), whose selected row the class taps mark. */
     public final MonthlyAdapter getAdapter() {
         return (MonthlyAdapter) monthlyAdapterHolder.getValue();
@@ -196,6 +199,10 @@ public final class FeeSummaryFragment extends BaseFragment implements EasyPermis
 
         // The same lazily created observer instance is attached for every load.
         Observer observer = (Observer) fragment.observerHolder.getValue();
+        if (fragment.currentSummary != null) {
+            fragment.currentSummary.removeObserver(observer);
+        }
+        fragment.currentSummary = lvd;
         lvd.observe(fragment.getViewLifecycleOwner(), observer);
     }
 
