@@ -227,7 +227,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
         // The listeners are attached before the selections are set, so these selections reach them
         // and can start the first load without user input.
         firstSpinner.setSelection(1);
-        secondSpinner.setSelection(currentMonthIndex);
+        secondSpinner.setSelection(isBs ? currentMonthIndex : Calendar.getInstance().get(Calendar.MONTH) + 1);
     }
 
     @Override
@@ -237,7 +237,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
     @Override
     public final void onPermissionsGranted(int requestCode, List perms) {
         if (requestCode == 137) {
-            ChartHelper.exportData(this, "fee-summary", exportStorageCallback.items);
+            ChartHelper.exportData(this, "fee-summary", exportHelper.items);
         }
     }
 
