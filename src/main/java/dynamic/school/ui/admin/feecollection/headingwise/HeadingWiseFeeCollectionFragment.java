@@ -65,6 +65,7 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
     public int upToYear;
     public int upToMonth;
     public int upToSemester;
+    private LiveData feeLiveData;
 
     // Loads the collection once any of year, month or semester is set.
     public final void loadFeeCollection(HeadingWiseFeeBinding feeBinding, boolean isBs) {
@@ -73,10 +74,14 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
         if (upToYear != 0 || upToMonth != 0 || upToSemester != 0) {
             FeeViewModel viewModel = this.viewModel;
             UpToModel model = new UpToModel(upToYear, upToMonth, upToSemester, isBs ? "bs" : "ad");
-            // A new LiveData and a new observer are created on every call. Repeated selections
-            // each attach their own observer.
+            // A new LiveData and a new observer are created on every call. The previous
+            // selection's observer is removed first.
             LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpToFeeBlock(viewModel, model, null));
             LifecycleOwner owner = getViewLifecycleOwner();
+            if (feeLiveData != null) {
+                feeLiveData.removeObservers(owner);
+            }
+            feeLiveData = liveData;
             FeeCollectionCallback callback = new FeeCollectionCallback(this, data -> feeAdapter.setItems(FeeCollectionCallback.rows(data)));
             liveData.observe(owner, new ObserverAdapter(12, callback));
         }
