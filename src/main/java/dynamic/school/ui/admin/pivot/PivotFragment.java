@@ -242,8 +242,8 @@ public final class PivotFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(chipGroup4, "binding.cgData");
         populateChips(chipGroup4, headers.data);
         Lazy lazy = pivotFragment.contentFragment;
-        // The content fragment re-observes result only when isAdded() is true. Each call registers
-        // another observer.
+        // The content fragment re-observes result only when isAdded() is true. Each call replaces
+        // the observers held by its view lifecycle owner.
         if (((PivotContentFragment) lazy.getValue()).isAdded()) {
             PivotContentFragment contentFragment = (PivotContentFragment) lazy.getValue();
             // A content fragment whose binding was never stored throws here instead of being
@@ -255,6 +255,7 @@ public final class PivotFragment extends BaseFragment {
             LiveData recordSearch = ((PivotViewModel) contentFragment.viewModel.getValue()).result;
             LifecycleOwner viewLifecycleOwner = contentFragment.getViewLifecycleOwner();
             PivotObserverCallback observeHearingRecords = new PivotObserverCallback(contentFragment);
+            recordSearch.removeObservers(viewLifecycleOwner);
             recordSearch.observe(viewLifecycleOwner, new ObserverAdapter(18, observeHearingRecords));
         }
         PivotRowsFragment mainContentFragment = pivotFragment.rowsFragment;
