@@ -141,7 +141,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
   public long timestamp;
   public int counter;
   /**
-   * Written only by createImageFile and read when the camera result arrives. The capture intent
+   * Written by createImageFile, kept across recreation, and read when the camera result arrives. The capture intent
    * writes to this path and returns no file data of its own.
    */
   public String cameraImagePath = "";
@@ -559,6 +559,12 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
     }
   }
 
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString("cameraImagePath", cameraImagePath);
+  }
+
   /**
    * Runs before onCreateView, which reads both view models; their services must be set here first.
    */
@@ -566,6 +572,10 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
   public void onCreate(Bundle savedInstanceState) {
 
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      String savedPath = savedInstanceState.getString("cameraImagePath");
+      if (savedPath != null) this.cameraImagePath = savedPath;
+    }
 
     this.viewModel = (ApiServiceHolder) new ViewModelProvider((ViewModelStoreOwner) this).get(ApiServiceHolder.class);
     this.kycFormViewModel = (CrmServiceHolder) new ViewModelProvider((ViewModelStoreOwner) this).get(CrmServiceHolder.class);
