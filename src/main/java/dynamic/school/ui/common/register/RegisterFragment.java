@@ -305,6 +305,9 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
         } else {
             if (isSingleFileMode) {
                 Uri pickedUri = data != null ? data.getData() : null;
+                if (pickedUri == null) {
+                    return;
+                }
                 Intrinsics.checkNotNull(pickedUri);
                 File imgFile = AttendanceUtils.getFile(requireContext(), pickedUri);
                 Ref.ObjectRef filePartHolder = new Ref.ObjectRef();
