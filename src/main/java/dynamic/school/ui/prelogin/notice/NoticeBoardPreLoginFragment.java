@@ -145,6 +145,13 @@ public final class NoticeBoardPreLoginFragment extends BaseFragment {
         return getBinding().mRoot;
     }
 
+    @Override
+    public final void onDestroyView() {
+        getBinding().recyclerView.setAdapter(null);
+        this.binding = null;
+        super.onDestroyView();
+    }
+
     public final void fetchNotices() {
         // Raised before the request is sent. This method never lowers it.
         this.isLoading = true;
