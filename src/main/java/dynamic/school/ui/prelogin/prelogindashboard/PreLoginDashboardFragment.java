@@ -190,6 +190,8 @@ public final class PreLoginDashboardFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is inflated once and reused when the fragment comes back.
         if (this.rootView != null) {
+            FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(this.viewModel.getDao().getSchoolInformation(), 14))
+                    .observe(getViewLifecycleOwner(), new LambdaObserverAdapter(6, new AvatarLoader(this.binding, 1)));
             ViewDataBinding viewDataBinding = this.binding;
             return viewDataBinding.getRoot();
         }
