@@ -172,13 +172,13 @@ public final class PreLoginFragment extends BaseFragment {
         if (!AppUtils.isOnline(requireContext())) {
             Flow school = this.viewModel.getDao().getSchoolInformation();
             schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(school, 14));
-            owner = getViewLifecycleOwner();
+            owner = this;
             BindingObserver bindingObserver = new BindingObserver(preLoginBinding, 0);
             schoolInfoObserver = new LambdaObserverAdapter(7, bindingObserver);
         } else {
             Flow school2 = this.viewModel.getDao().getSchoolInformation();
             schoolInfoLiveData = FlowLiveDataConversions.asLiveData(new SchoolInfoFunction(school2, 15));
-            owner = getViewLifecycleOwner();
+            owner = this;
             BindingObserver bindingObserver = new BindingObserver(preLoginBinding, 1);
             schoolInfoObserver = new LambdaObserverAdapter(7, bindingObserver);
         }
@@ -199,9 +199,9 @@ public final class PreLoginFragment extends BaseFragment {
         alphaAnimation.setStartOffset(10L);
         GetNoticeModel noticeModel = new GetNoticeModel();
         LiveData noticeLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new GetNoticeCoroutine(this.viewModel, noticeModel, null));
-        noticeLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new NoticeObserver(this)));
+        noticeLiveData.observe(this, new LambdaObserverAdapter(7, new NoticeObserver(this)));
         LiveData onlineClassLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new OnlineClassCoroutine(this.viewModel, null));
-        onlineClassLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new OnlineClassObserver(this)));
+        onlineClassLiveData.observe(this, new LambdaObserverAdapter(7, new OnlineClassObserver(this)));
         // Events from today up to 90 days ahead.
         String startDate = CalendarUtils.dateFromToday(0);
         String endDate = CalendarUtils.dateFromToday(90);
@@ -209,10 +209,10 @@ public final class PreLoginFragment extends BaseFragment {
         // The event type id 0 is sent with the date range built above.
         EventRequestParam param = new EventRequestParam(startDate, endDate, eventTypeId);
         LiveData eventLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new EventRequestCoroutine(param, this.viewModel, null));
-        eventLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new EventObserver(this)));
+        eventLiveData.observe(this, new LambdaObserverAdapter(7, new EventObserver(this)));
         this.binding.moreView.setOnClickListener(new PreLoginClickListener(this, 5));
         LiveData bannerLiveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new ViewModelCoroutine(this.viewModel, null));
-        bannerLiveData.observe(getViewLifecycleOwner(), new LambdaObserverAdapter(7, new BannerObserver(this)));
+        bannerLiveData.observe(this, new LambdaObserverAdapter(7, new BannerObserver(this)));
         // This is posted on a separate Handler after 1000 ms, so the removeCallbacks in
         // onDestroyView does not cancel it.
         new Handler().postDelayed(() -> AutoAdvanceRunnable.start(this), 1000L);
