@@ -194,7 +194,7 @@ public final class StudentAttendanceFragmentNew extends BaseFragment {
 
         // A month number of 0 means the whole year. The range then runs from the start of month 1
         // to the end of month 12, in the calendar chosen by isBs().
-        if (fragment.monthNameResponse.getNM() == 0) {
+        if (selectedMonth == 0) {
             DateRangeModel firstMonthRange = CalendarUtils.getMonthRange(1, preference.isBs());
             DateRangeModel lastMonthRange = CalendarUtils.getMonthRange(12, preference.isBs());
             dateRange = new DateRangeModel(firstMonthRange.getDateFrom(), lastMonthRange.getDateTo());
