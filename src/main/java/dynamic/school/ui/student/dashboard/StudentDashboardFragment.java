@@ -142,11 +142,12 @@ public final class StudentDashboardFragment extends BaseFragment {
             summaryBinding = studentDashboardBinding.layoutAttSummary;
         }
         // Each percentage is count / number of rows × 100; 15 present out of 20 rows gives 75.0.
-        double presentRatio = present / response.getDataColl().size();
+        int rows = Math.max(1, response.getDataColl().size());
+        double presentRatio = present / rows;
         double hundred = 100;
         SummaryUtils.bindAttendanceSummary(summaryBinding, present, absent, late, leave, presentRatio * hundred,
-                absent / response.getDataColl().size() * hundred,
-                late / response.getDataColl().size() * hundred, leave / response.getDataColl().size() * hundred);
+                absent / rows * hundred,
+                late / rows * hundred, leave / rows * hundred);
     }
 
     public final StudentDashboardViewModel getViewModel() {
@@ -212,15 +213,16 @@ public final class StudentDashboardFragment extends BaseFragment {
         } else {
             monthYear = null;
         }
-        // If today maps to no academic year, this throws and view setup stops. monthDate.monthId
+        // If today maps to no academic year, the month request is skipped. monthDate.monthId
         // is read only after this check.
-        Objects.requireNonNull(monthYear);
-        int monthYearId = monthYear;
-        int monthId = monthDate.monthId;
-        // Month request: academic year id plus the current month id. The year request below passes
-        // 0 for the month.
-        StudentAttParam monthParam = new StudentAttParam(monthYearId, monthId, 0);
-        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceBlock(viewModel2, monthParam, null)), new AttendanceObserver(this, 0));
+        if (monthYear != null) {
+            int monthYearId = monthYear;
+            int monthId = monthDate.monthId;
+            // Month request: academic year id plus the current month id. The year request below passes
+            // 0 for the month.
+            StudentAttParam monthParam = new StudentAttParam(monthYearId, monthId, 0);
+            observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceBlock(viewModel2, monthParam, null)), new AttendanceObserver(this, 0));
+        }
         StudentDashboardViewModel viewModel3 = getViewModel();
         Calendar calendar3 = Calendar.getInstance();
         CalendarDate yearDate = CalendarMapper.map(new CalendarDate(calendar3));
@@ -231,10 +233,11 @@ public final class StudentDashboardFragment extends BaseFragment {
             year = null;
         }
         // The date is mapped again here, with the same null rule as for the month request.
-        Objects.requireNonNull(year);
-        int yearId = year;
-        StudentAttParam yearParam = new StudentAttParam(yearId, 0, 0);
-        observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceBlock(viewModel3, yearParam, null)), new AttendanceObserver(this, 1));
+        if (year != null) {
+            int yearId = year;
+            StudentAttParam yearParam = new StudentAttParam(yearId, 0, 0);
+            observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new AttendanceBlock(viewModel3, yearParam, null)), new AttendanceObserver(this, 1));
+        }
         StudentDashboardViewModel viewModel4 = getViewModel();
         observeJob(CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new SummaryBlock(viewModel4, null)), new AttendanceObserver(this, 2));
         // Field 7 is Calendar.DAY_OF_WEEK, 1 for Sunday through 7 for Saturday; it is passed to
