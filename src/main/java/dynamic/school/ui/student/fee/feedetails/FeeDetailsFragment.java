@@ -94,7 +94,8 @@ public final class FeeDetailsFragment extends BaseFragment {
     public void launchPayment(double amt, int monthID, List itemsToPay) {
         Intent paymentIntent = new Intent(requireActivity(), PaymentActivity.class);
         paymentIntent.putExtra("amount", amt);
-        paymentIntent.putExtra("academicYearId", monthID);
+        paymentIntent.putExtra("academicYearId", academicYearId);
+        paymentIntent.putExtra("monthId", monthID);
         paymentIntent.putParcelableArrayListExtra("paymentTableList", new ArrayList<>((Collection) itemsToPay));
         startActivity(paymentIntent);
     }
