@@ -237,6 +237,9 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoPath = savedInstanceState.getString("photoPath", "");
+        }
         // Created in onCreate so it exists before onCreateView hands it to LeaveEntryCoroutine.
         viewModel = (LeaveEntryViewModel) new ViewModelProvider(this).get(LeaveEntryViewModel.class);
 
@@ -246,6 +249,12 @@ public final class AddLeaveRequestFragment extends BaseFragment implements EasyP
         viewModel.apiService = (ApiService) daggerComponent.apiServiceProvider.get();
 
         setHasOptionsMenu(true);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("photoPath", photoPath);
     }
 
     @Override
