@@ -37,7 +37,7 @@ public final class AnswerEvaluationFragment extends BaseFragment {
     // callbacks only ever see a pager that has content.
     HomePagerAdapter examQuestionnairesAdapter =
         new HomePagerAdapter(
-            requireActivity().getSupportFragmentManager(), getLifecycle(), 2);
+            getChildFragmentManager(), getLifecycle(), 2);
 
     ViewPager2 examViewPager = binding.p;
     examViewPager.setAdapter(examQuestionnairesAdapter);
