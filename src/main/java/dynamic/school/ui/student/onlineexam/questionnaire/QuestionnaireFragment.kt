@@ -54,6 +54,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
     var questionCount: Int? = null
     var timerView: TextView? = null
     val timeFormat = DecimalFormat("00")
+    private var countDownTimer: CountDownTimer? = null
 
     lateinit var fragmentMcqBinding: FragmentQuestionnaireBinding
     /** The same binding as [fragmentMcqBinding] once the view exists, for the page listeners. */
@@ -166,7 +167,7 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
     // Saves the answer and moves to the next question; on the last one asks to end the exam
     fun saveAnswerAndNavigate(model: AnswerModel, itemList: ArrayList<Any> = ArrayList()) {
         fragmentMcqBinding.apply {
-            submitAnswer(model, false, itemList)
+            if (vp.currentItem != questionCount?.minus(1)) submitAnswer(model, false, itemList)
             if (questionCount != null) {
                 currentIndex = vp.currentItem
                 Timber.d("total size $questionCount  $currentIndex")
@@ -226,6 +227,12 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
     }
 
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.exam_item_menu, menu)
         val chronometer =
@@ -241,7 +248,8 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
         )
         // Ticks once a second from remaining.first milliseconds; when it reaches zero the exam is
         // ended without the confirmation dialog.
-        object : CountDownTimer(remaining.first, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(remaining.first, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
                 // For 3,725,000 ms this gives 1 hour, 2 minutes, 5 seconds, shown as "01h02m05s"
@@ -304,11 +312,12 @@ class QuestionnaireFragment : BaseFragment(), QuestionActionListener {
             }
         }
         // The answer is sent whether or not the end dialog was opened.
+        val answeredIndex = fragmentMcqBinding.vp.currentItem
         viewModel.submitAnswer(model, itemList).observe(viewLifecycleOwner) {
             it.onSuccess {
-                // The pager position is read when the response arrives, so the status set is that
-                // of the page showing at that moment.
-                answerStatusList[fragmentMcqBinding.vp.currentItem].status = AnswerStatus.COMPLETE
+                // The pager position is read when the answer is sent, so the status set is that
+                // of the page that was answered.
+                answerStatusList[answeredIndex].status = AnswerStatus.COMPLETE
                 viewModel.publishList(answerStatusList)
 
                 if (end) {
