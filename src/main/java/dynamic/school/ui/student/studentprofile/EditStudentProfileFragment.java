@@ -1,6 +1,7 @@
 package dynamic.school.ui.student.studentprofile;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import java.util.Arrays;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
@@ -74,7 +76,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public final void showProfile(StudentProfileResModel profile) {
         String[] names = String.valueOf(profile.getName() != null ? profile.getName() : "").trim().split("\\s+");
         set(binding.etFirstName, names[0]);
-        set(binding.etMiddleName, names.length > 2 ? names[1] : null);
+        set(binding.etMiddleName, names.length > 2 ? TextUtils.join(" ", Arrays.copyOfRange(names, 1, names.length - 1)) : null);
         set(binding.etLastName, names.length > 1 ? names[names.length - 1] : null);
         String dobAd = profile.getDOBAD();
         set(binding.etDobAd, dobAd != null && dobAd.length() > 10 ? dobAd.substring(0, 10) : dobAd);
