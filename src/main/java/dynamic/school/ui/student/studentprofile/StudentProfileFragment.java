@@ -332,6 +332,9 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
         // Called before super so the options menu is requested from the start.
         setHasOptionsMenu(true);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            this.tempImagePath = savedInstanceState.getString("tempImagePath", "");
+        }
 
         // The view model is injected right after it is obtained. Every later use in onCreateView
         // relies on this injection having already happened.
@@ -344,6 +347,12 @@ public final class StudentProfileFragment extends BaseFragment implements EasyPe
             throw null;
         }
         component.inject(editProfileViewModel);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tempImagePath", this.tempImagePath);
     }
 
     @Override
