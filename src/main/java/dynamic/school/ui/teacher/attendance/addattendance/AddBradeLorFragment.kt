@@ -66,7 +66,7 @@ class AddBradeLorFragment : BaseFragment() {
      */
     var subjectId = "0".toInt()
 
-    val attendanceMode = "class_wise"
+    val attendanceMode: String get() = if (modeViewModel.isSubjectWise) "subject_wise" else "class_wise"
     val selectedItems: ArrayList<Any> = arrayListOf()
     /**
      * The latest upload requested. The worker runs only while a network connection is
