@@ -173,6 +173,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                                 clearData(mode)
                                 setStudentListVisible(true)
                             } else {
+                                attendanceLoader.visibility = View.GONE
                                 setStudentListVisible(false)
                                 when (attendanceType) {
                                     "subject_wise" -> spnSubject.setSelection(0)
@@ -181,11 +182,13 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                                 showToast("No Student found for add attendance")
                             }
                         } else {
+                            attendanceLoader.visibility = View.GONE
                             showToast(it.data?.message)
                             setStudentListVisible(false)
                         }
                     }
                     Resource.Status.ERROR -> {
+                        attendanceLoader.visibility = View.GONE
                         showWarning(it.message)
                         setStudentListVisible(false)
                     }
@@ -465,7 +468,7 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                                                             clearData("subject_wise")
                                                         }
                                                     } else {
-                                                        it.data?.message?.toastWarning()
+                                                        it2.data?.message?.toastWarning()
                                                     }
                                                 }
                                                 Resource.Status.ERROR -> {
@@ -570,10 +573,12 @@ class AddSubjectwiseAttendanceFragment : BaseFragment() {
                     selectedDate.split("-")[2].toInt()
                 )
 
-                // The date only moves forward while its day-of-year is below today's. Otherwise
+                // The date only moves forward while it is before today's date. Otherwise
                 // nothing changes apart from the mark reset and clearData above.
-                if (cal.get(Calendar.DAY_OF_YEAR) < Calendar.getInstance()
-                        .get(Calendar.DAY_OF_YEAR)
+                val today = Calendar.getInstance()
+                if (cal.get(Calendar.YEAR) < today.get(Calendar.YEAR) ||
+                    (cal.get(Calendar.YEAR) == today.get(Calendar.YEAR) &&
+                        cal.get(Calendar.DAY_OF_YEAR) < today.get(Calendar.DAY_OF_YEAR))
                 ) {
                     cal.add(Calendar.DAY_OF_MONTH, 1)
 
