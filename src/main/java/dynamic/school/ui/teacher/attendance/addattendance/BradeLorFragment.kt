@@ -91,7 +91,7 @@ class BradeLorFragment : BaseFragment() {
     val syncWorkInfo get() = workManager.getWorkInfoByIdLiveData(syncWorkRequest.id)
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(false)
+        super.setUserVisibleHint(isVisibleToUser)
     }
 
     fun setListVisible(visible: Boolean = true) {
