@@ -40,6 +40,7 @@ import bradelor.SubjectChipsObserver
 import callbacks.CallbackDispatcher
 import java.util.ArrayList
 import java.util.Calendar
+import java.util.TimeZone
 
 class ClassWiseAttSummaryFragment : BaseFragment() {
 
@@ -272,7 +273,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                 dateRangePicker.show(parentFragmentManager, dateRangePicker.toString())
                 dateRangePicker.addOnPositiveButtonClickListener {
 
-                    val firstDateCal = Calendar.getInstance()
+                    val firstDateCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     firstDateCal.timeInMillis = (it.first!!)
 
                     // Built in the same unpadded year-month-day form as the default date.
@@ -285,7 +286,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
                                     "-${firstDateCal.get(Calendar.DAY_OF_MONTH)}"
                             )
 
-                    val secondDateCal = Calendar.getInstance()
+                    val secondDateCal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                     secondDateCal.timeInMillis = (it.second!!)
 
                     toDate = (
