@@ -207,7 +207,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
 
         // A value of 0 means the year chip. The range then spans from the start of month 1 to the
         // end of month 12.
-        if (monthNameResponse!!.nm == 0) {
+        if (selectedMonth == 0) {
             dateRange = DateRangeModel(
                 CalendarUtils.dateRangeFor(1, rangePreference.isBs).dateFrom,
                 CalendarUtils.dateRangeFor(12, rangePreference.isBs).dateTo
