@@ -142,6 +142,7 @@ class ExamEvaluationFragmentNew : BaseFragment() {
             }
         }
         selectedSectionText = ""
+        selectedYearText = ""
         selectedExamIds = null
         // -1 means no exam position is remembered, the same sentinel the other layoutModel
         // positions use.
