@@ -137,6 +137,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     private var selectedSubjectId: String = "0"
 
+    /** Counts subject loads; only the latest load fills the subject dropdown. */
+    private var subjectsCall = 0
+
 
     companion object Helpers {
         /** No request code: the menu reads it only to run its sync block. */
@@ -653,15 +656,19 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         binding.etSubject.setText("")
         val request = ClassSectionBatchModel(classSectionLayout.classId.toString(), classSectionLayout.sectionId.toString(),
             classSectionLayout.sectionId.toString(), academicYearId, classSectionLayout.batchId, classSectionLayout.semesterId, classSectionLayout.classYearId)
+        val call = ++subjectsCall
         (if (type == HomeWorkOrAssignment.HOMEWORK) viewModel.getPendingSubjectList(request) else viewModel.getPendingAssignment(request))
-            .observe(viewLifecycleOwner) { showSubjects(it) }
+            .observe(viewLifecycleOwner) { if (call == subjectsCall) showSubjects(it) }
     }
 
     /** The class section's subjects in the subject dropdown; a pick keeps its id for the submit. */
     private fun showSubjects(resource: Resource<List<SubjectModel>>) {
         val subjects = resource.data ?: return
         binding.etSubject.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, subjects.map { it.name }))
-        binding.etSubject.setOnItemClickListener { _, _, position, _ -> selectedSubjectId = subjects[position].subjectId.toString() }
+        binding.etSubject.setOnItemClickListener { _, _, position, _ ->
+            val name = binding.etSubject.adapter.getItem(position)
+            selectedSubjectId = subjects.firstOrNull { it.name == name }?.subjectId?.toString() ?: "0"
+        }
     }
 
     /**
