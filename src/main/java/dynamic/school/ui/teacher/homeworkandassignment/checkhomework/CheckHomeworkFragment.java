@@ -206,7 +206,8 @@ public final class CheckHomeworkFragment extends BaseFragment {
             binding.marksInput.setText(String.valueOf(row.getObtainMarks()));
         }
         binding.btnSubmit.setOnClickListener(new SubmitClickListener(binding, row, obtainMarks, this, type, homeworkId, 1));
-        if (row.getAttachments() != null && !row.getAttachments().equals(attachments)) {
+        if (row.getAttachments() != null && (!row.getAttachments().equals(attachments)
+                || imageSlideAdapter.bitmaps.length != row.getAttachments().size())) {
             attachments = new ArrayList<>(row.getAttachments());
             imageSlideAdapter.bitmaps = new Bitmap[attachments.size()];
             pageList = java.util.Arrays.asList(imageSlideAdapter.bitmaps);
