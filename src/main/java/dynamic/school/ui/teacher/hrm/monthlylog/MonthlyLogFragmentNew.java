@@ -165,6 +165,7 @@ public final class MonthlyLogFragmentNew extends BaseFragment {
         int currentYear = Calendar.getInstance().get(1);
         Preference preference = new Preference(requireContext());
         ArrayList arrayList = new ArrayList();
+        this.monthNames.clear();
         // Chips run from the current month back to the first one; monthNames lists the months up to the current one.
         if (preference.isBs()) {
             Intrinsics.checkNotNull(bsMonth);
