@@ -85,6 +85,8 @@ public final class CreateLessonPlanFragment extends BaseFragment {
                             .observe(fragment.getViewLifecycleOwner(), resource -> {
                                 List<SubjectModel> subjects = resource.getData();
                                 if (subjects == null) {
+                                    subject.setText("", false);
+                                    subject.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_list_item_1, new ArrayList<String>()));
                                     return;
                                 }
                                 List<String> names = new ArrayList<>();
