@@ -64,7 +64,7 @@ public final class TeacherLmsFragment extends BaseFragment {
         }
         binding.actvClassSection.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
         binding.actvClassSection.setOnItemClickListener((parent, v, position, id) -> {
-            section = sections.get(position);
+            section = sections.get(names.indexOf((String) binding.actvClassSection.getAdapter().getItem(position)));
             loadSubjects();
         });
         binding.actvSubject.setOnItemClickListener((parent, v, position, id) -> loadLessons(subjects.get(position)));
