@@ -304,8 +304,8 @@ class MarkEntryFragmentNew : BaseFragment() {
             )
         ))
         binding.rvTable.visibility = View.GONE
-        // Runs for every entry type, not only CAS. batchId, semesterId and classYearId must be
-        // non-null here or this throws.
+        // Runs for every entry type, not only CAS. A null batchId, semesterId or classYearId is
+        // passed as zero, like the class and section ids.
         viewModel.refreshCasMarks(
             StringFormatter.classIdOrZero(
                 classSectionLayout
@@ -318,9 +318,9 @@ class MarkEntryFragmentNew : BaseFragment() {
             includeAbsent,
             markEntryViewModel.markEntryType,
             reExamTypeId, casType?.cASTypeId, academicYearId, examDate,
-            batchId = classSectionLayout.batchId!!,
-            semesterId = classSectionLayout.semesterId!!,
-            classYearId = classSectionLayout.classYearId!!
+            batchId = classSectionLayout.batchId ?: 0,
+            semesterId = classSectionLayout.semesterId ?: 0,
+            classYearId = classSectionLayout.classYearId ?: 0
         ).observe(viewLifecycleOwner, Observer(
             CasRefreshObserver(
                 this
