@@ -105,7 +105,7 @@ class StudentAchievementFragmentNew : BaseFragment() {
         sectionId = viewModel.sectionLayout.sectionId ?: 0
 
         // Validate class
-        if (viewModel.sectionLayout.classId == null || viewModel.sectionLayout.classId != DEFAULT_ID) {
+        if (viewModel.sectionLayout.classId != null && viewModel.sectionLayout.classId != DEFAULT_ID) {
             val clazz = classList.find { it.classId == viewModel.sectionLayout.classId }
             // Classes without a batch skip the batch, year and semester checks and need only an
             // exam type.
