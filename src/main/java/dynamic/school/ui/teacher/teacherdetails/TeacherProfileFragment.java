@@ -145,6 +145,10 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
+        if (bundle != null) {
+            currentPhotoPath = bundle.getString("currentPhotoPath", "");
+        }
+
         setHasOptionsMenu(true);
 
         EditTeacherProfileViewModel viewModel2 =
@@ -167,6 +171,13 @@ public final class TeacherProfileFragment extends BaseFragment implements EasyPe
         Object apiService = appComponent2.apiServiceProvider.get();
 
         editTeacherProfileViewModel.apiService = (ApiService) apiService;
+    }
+
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
     }
 
 
