@@ -145,7 +145,7 @@ class PaymentActivity : HomeClickListener(0), PaymentResultWithDataListener {
         }
         binding.tilAmount.isErrorEnabled = false
         val amount = binding.tietAmount.text.toString()
-        if (amount.isEmpty()) {
+        if (amount.toDoubleOrNull() == null) {
             binding.tilAmount.apply {
                 isErrorEnabled = true
                 error = "Enter Amount"
