@@ -3,6 +3,7 @@ package fab.animation;
 import com.nambimobile.widgets.efab.ExpandableFab;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +27,19 @@ public final class FabScheduler extends Lambda implements Function2 {
      * starts at once. Either way it runs on the Timer's thread.
      */
     public final void scheduleAnimation(float currentTranslation, long duration) {
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         long delay = this.useDelay ? 100L : 0L;
-        timer.schedule(new FabCollapseTask(this, duration, currentTranslation), delay);
+        final FabCollapseTask task = new FabCollapseTask(this, duration, currentTranslation);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    task.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, delay);
     }
 
     @Override
