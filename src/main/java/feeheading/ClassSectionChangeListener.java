@@ -1,6 +1,7 @@
 package feeheading;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 
 import app.classsection.ClassSectionSelectListener;
 
@@ -26,6 +27,7 @@ import observers.ObserverAdapter;
 public final class ClassSectionChangeListener implements ClassSectionSelectListener {
     private final HeadingWiseFeeCollectionFragmentNew fragment;
     private final HeadingWiseFeeNewBinding binding;
+    private LiveData feeData;
 
     public ClassSectionChangeListener(HeadingWiseFeeCollectionFragmentNew fragment, HeadingWiseFeeNewBinding binding) {
         this.fragment = fragment;
@@ -38,8 +40,11 @@ public final class ClassSectionChangeListener implements ClassSectionSelectListe
         int year = classSection.getClassYearId() != null ? classSection.getClassYearId() : 0;
         int semester = classSection.getSemesterId() != null ? classSection.getSemesterId() : 0;
         UpToModel model = new UpToModel(year, 0, semester, fragment.getPreference().isBs() ? "bs" : "ad");
-        CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpToFeeBlock(fragment.viewModel, model, null))
-                .observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(12, new FeeCollectionCallback(fragment, data -> {
+        if (feeData != null) {
+            feeData.removeObservers(fragment.getViewLifecycleOwner());
+        }
+        feeData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new UpToFeeBlock(fragment.viewModel, model, null));
+        feeData.observe(fragment.getViewLifecycleOwner(), new ObserverAdapter(12, new FeeCollectionCallback(fragment, data -> {
                     List rows = FeeCollectionCallback.rows(data);
                     fragment.feeAdapter.setItems(rows);
                     fragment.setContentVisible(!rows.isEmpty());
