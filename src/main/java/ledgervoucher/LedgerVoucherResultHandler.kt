@@ -10,7 +10,7 @@ import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFr
 class LedgerVoucherResultHandler(private val fragment: LedgerVoucherFragment) : (LedgerVoucherResponse) -> Any? {
 
     override fun invoke(response: LedgerVoucherResponse): Any? {
-        if (!response.isSuccess && response.dataColl.isEmpty()) {
+        if (!response.isSuccess) {
             fragment.showMessage(response.responseMSG)
         }
         fragment.adapter.setData(response.dataColl, emptyList<Any>())
