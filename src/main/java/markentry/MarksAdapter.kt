@@ -56,6 +56,7 @@ open class MarksAdapter(private val onEdited: () -> Unit) :
             if (!row.photoPath.isNullOrBlank()) {
                 Glide.with(image3.context).load(ApiConfig.getBaseUrl() + row.photoPath).into(image3)
             } else {
+                Glide.with(image3.context).clear(image3)
                 image3.setImageResource(R.drawable.user_avatar)
             }
             bindNumber(holder, edit8, row.obtainMarkTH) { row.obtainMarkTH = it }
