@@ -61,6 +61,7 @@ public class SmsTabStudent extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        people.clear();
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_send_notice, container, false);
         binding.btnCancel.setVisibility(View.GONE);
         binding.tvFileName.setVisibility(View.GONE);
