@@ -74,6 +74,7 @@ public final class GroupedStudentAdapter extends RecyclerView.Adapter {
         // A new inner adapter is created on every bind, so a recycled header never shows another
         // group's students. Rows are always checkable here.
         StudentAdapter studentAdapter = new StudentAdapter(groupedStudentAdapter.checkable, new ItemSelectionForwarder(contactActionListener));
+        itemStudentlistHeaderNewBinding.checkAll.setOnCheckedChangeListener(null);
         itemStudentlistHeaderNewBinding.checkAll.setChecked(groupedStudentAdapter.allSelected);
         RecyclerView recyclerView = itemStudentlistHeaderNewBinding.rvStudents;
         recyclerView.setAdapter(studentAdapter);
