@@ -87,6 +87,7 @@ public final class StudentAdapter extends RecyclerView.Adapter {
         studentHolder.binding.tvAddress.setText(studentColl.getAddress());
         // The saved selection is restored before the new listener is attached, so restoring it is
         // not reported for this student.
+        studentHolder.binding.check.setOnCheckedChangeListener(null);
         studentHolder.binding.check.setChecked(studentColl.isSelected());
         studentHolder.binding.check.setOnCheckedChangeListener(new CheckedChangeDispatcher(studentColl, 3, contactActionListener));
         view.setOnClickListener(new ClickDispatcher(contactActionListener, 24, studentColl));
