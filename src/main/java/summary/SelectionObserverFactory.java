@@ -34,9 +34,9 @@ public final class SelectionObserverFactory implements Function0<Object> {
 
     private void onResult(Resource resource) {
         ScreenBinding binding = fragment.binding;
-        // Hidden for every status, so a finished load never leaves the progress bar showing.
-        binding.pbLoading.setVisibility(View.GONE);
+        // Shown only while loading, so a finished load never leaves the progress bar showing.
         Resource.Status status = resource.getStatus();
+        binding.pbLoading.setVisibility(status == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
         if (status == Resource.Status.ERROR) {
             AppException exception = resource.getException();
             fragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
