@@ -38,11 +38,16 @@ public final class ClassTopperLoadObserver implements Function1<List<ClassSectio
         }
         filterCallback.invoke();
         List<String> names = new ArrayList<>();
+        int selected = 0;
         for (ClassSectionListModel.Class c : classes) {
+            if (args.classId != null && args.classId.equals(c.getClassId())) {
+                selected = names.size();
+            }
             names.add(c.getName());
         }
         Spinner spinner = new Spinner(fragment.requireContext());
         spinner.setAdapter(new ArrayAdapter<>(fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, names));
+        spinner.setSelection(selected);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
