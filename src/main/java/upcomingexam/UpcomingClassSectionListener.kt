@@ -41,8 +41,8 @@ fun loadExamSchedule(
     }.observe(fragment.viewLifecycleOwner) { resource ->
         when (resource.status) {
             Resource.Status.SUCCESS -> {
-                val today = LocalDate.now().toString()
-                val exams = resource.data.orEmpty().filter { ((it.examDate_AD ?: "").take(10) < today) == past }
+                val today = LocalDate.now()
+                val exams = resource.data.orEmpty().filter { (examDay(it.examDate_AD)?.isBefore(today) ?: true) == past }
                 adapter?.setItemsSorted(exams)
                 setContentVisible(exams.isNotEmpty())
             }
@@ -51,3 +51,7 @@ fun loadExamSchedule(
         }
     }
 }
+
+private fun examDay(date: String?): LocalDate? =
+    date?.substringBefore('T')?.substringBefore(' ')?.trim()?.split('-')?.mapNotNull { it.trim().toIntOrNull() }
+        ?.takeIf { it.size == 3 }?.let { runCatching { LocalDate.of(it[0], it[1], it[2]) }.getOrNull() }
