@@ -203,10 +203,10 @@ public final class ClassSectionItemClickListener4
                 }
                 semesterLayout.setEndIconMode(i);
                 secondaryDropdown.setText("No Semester", false);
-                // This result decides yearWise. No semesters means year-wise, and any semester
-                // means not year-wise.
+                // This result decides yearWise. No semesters means year-wise when there are
+                // years, and any semester means not year-wise.
                 if (((Collection) semesterList.element).isEmpty()) {
-                    ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.TRUE);
+                    ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.valueOf(!((Collection) yearList.element).isEmpty()));
                     semesterLayout.setVisibility(4);
                 } else {
                     ((ClassSectionLayoutModel) model.element).setYearWise(Boolean.FALSE);
@@ -255,7 +255,7 @@ public final class ClassSectionItemClickListener4
                                             .showMessage("Select Year");
                                     ((ClassSectionLayoutModel) model.element).setHideData(hide);
                                 }
-                            } else {
+                            } else if (!((Collection) semesterList.element).isEmpty()) {
                                 Integer semesterId = ((ClassSectionLayoutModel) model.element).getSemesterId();
                                 if (semesterId != null && semesterId == 0) {
                                     ((MainActivity) value)
