@@ -60,7 +60,7 @@ public final class AddSubjectChipsObserver extends Lambda implements Function1 {
                     SubjectModel subjectModel = (SubjectModel) it.next();
                     Chip chip = new Chip(fragment.requireContext(), null);
                     chip.setChipDrawable(ChipDrawableFactory.create(fragment.requireContext(), null, 0, R.style.ChipChoice));
-                    chip.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.chip_text_color_state));
+                    chip.setTextColor(ContextCompat.getColorStateList(fragment.requireContext(), R.color.chip_text_color_state));
                     chip.setText(subjectModel.getName());
                     chip.setOnClickListener(new MultiActionClickListener(fragment, 11, subjectModel));
                     this.chipGroup.addView(chip);
