@@ -1,5 +1,6 @@
 package dynamic.school.ui.admin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static dynamic.school.ui.TestHost.waitFor;
@@ -74,6 +75,22 @@ public class AdminDashboardTest {
         assertFalse(waitForText(screen, "Parents' Day").contains("Sita Sharma (Science"));
         ((ViewGroup) screen.binding.calendarView.getChildAt(0)).getChildAt(day - 1).performClick();
         waitForText(screen, "Sita Sharma (Science, 09:25)");
+    }
+
+    /** A-DASH-1: before any fee is assigned the fee card's shares read 0, not NaN. */
+    @Test
+    public void aDashboardWithNoFeesShowsZeroShares() throws Exception {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        JsonObject dashboard = seed.getAsJsonObject("routes").getAsJsonObject("GET GetAdminDashboard");
+        for (String amount : new String[]{"TotalFeeAmt", "TotalReceivedAmt", "TotalDiscountAmt", "TotalDuesAmt", "TotalDuesAmtC", "Expenses"}) {
+            dashboard.addProperty(amount, 0.0);
+        }
+        TestHost.stopServer(server);
+        server = TestHost.startServer(seed.toString());
+        Dashboard1Fragment screen = (Dashboard1Fragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_dashboard1Fragment);
+        waitFor(() -> screen.binding.discountPercent.getText().length() > 0);
+        assertEquals("0.00 %", screen.binding.discountPercent.getText().toString());
+        assertEquals("0.00 %", screen.binding.duesPercent.getText().toString());
     }
 
     @Test
