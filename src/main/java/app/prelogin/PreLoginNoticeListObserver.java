@@ -32,7 +32,8 @@ public final class PreLoginNoticeListObserver implements Function1 {
             }
             case ERROR:
                 this.fragment.isLoading = false;
-                this.fragment.showMessage(resource.getException() != null ? resource.getException().getMessage() : null);
+                String message = resource.getException() != null ? resource.getException().getMessage() : null;
+                this.fragment.showMessage(message != null ? message : "Something went wrong");
                 break;
             default:
                 break;
