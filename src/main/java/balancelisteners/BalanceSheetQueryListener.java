@@ -16,7 +16,7 @@ public final class BalanceSheetQueryListener implements SearchView.OnQueryTextLi
 
     public BalanceSheetQueryListener(BalanceSheetFragment fragment, List rows) {
         this.fragment = fragment;
-        this.rows = rows;
+        this.rows = rows != null ? rows : new ArrayList<>();
     }
 
     @Override
