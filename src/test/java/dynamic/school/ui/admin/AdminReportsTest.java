@@ -117,6 +117,17 @@ public class AdminReportsTest {
     }
 
     @Test
+    public void hostelStudentsSearchByTheStartOfAName() {
+        HostelStudentListFragment screen = (HostelStudentListFragment) open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
+        waitForText(screen, "204-B");
+        SearchView search = screen.requireView().findViewById(R.id.searchView);
+        search.setQuery("kush", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, screen.adapter.items.size());
+        assertEquals("Kushal Rai", screen.adapter.items.get(0).getName());
+    }
+
+    @Test
     public void transportListShowsVehiclesAndSearches() {
         Fragment screen = open(R.id.action_adminHomeFragment_to_transportListFragment);
         String shown = waitForText(screen, "Bus 2 (Ba 2 Kha 5678)");
