@@ -96,6 +96,16 @@ public class StudentJobsTest {
         assertEquals("Sunita K. Shrestha", String.valueOf(again.binding.etMotherName.getText()));
     }
 
+    /** S-PROF-2: a ward number with a letter does not stop the save before the permanent address. */
+    @Test
+    public void editProfileWithALetterInTheWardNumberStillSendsTheAddress() {
+        MainActivity main = TestHost.signedIn("student");
+        EditStudentProfileFragment edit = (EditStudentProfileFragment) open(main, R.id.editStudentProfileFragment);
+        waitFor(() -> "Rajendra Shrestha".equals(String.valueOf(edit.binding.etFatherName.getText())));
+        edit.binding.etWardNo.setText("5a");
+        TestHost.printedWhile(() -> edit.binding.btnUpdate.performClick(), "UpdatePermanentAddress");
+    }
+
     /** S-HW-1: the Assignment card lists the student's assignments of the last 30 days. */
     @Test
     public void assignmentCardListsAssignments() {
