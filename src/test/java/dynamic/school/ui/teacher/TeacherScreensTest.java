@@ -152,6 +152,15 @@ public class TeacherScreensTest {
     }
 
     @Test
+    public void editProfileSaysAWardNumberWithALetterIsInvalid() {
+        EditTeacherProfileFragment screen = (EditTeacherProfileFragment) open(R.id.editTeacherProfileFragment);
+        waitFor(() -> text(screen.binding.etEmail).equals("sita@greenvalley.edu.np"));
+        screen.binding.etWardNo.setText("12a");
+        new EditProfileClickListener(screen, 3).onClick(null);
+        assertEquals("Invalid ward number", String.valueOf(screen.binding.etWardNo.getError()));
+    }
+
+    @Test
     public void teacherPhotoUploadReachesTheServer() throws Exception {
         TeacherProfileFragment screen = (TeacherProfileFragment) open(R.id.teacherProfileFragment);
         waitFor(() -> text(screen.binding.selectedNameText).equals("Sita Sharma"));
