@@ -653,9 +653,9 @@ public final class TeacherClickListener implements View.OnClickListener {
             }
             case 15: {
                 ViewLessonPlanFragment fragment = (ViewLessonPlanFragment) target;
-                BaseFragment.showLoader(fragment, null, 3);
                 LessonPlanByClassSubjectResponse lessonPlanResponse = fragment.lessonPlanResponse;
                 if (lessonPlanResponse != null) {
+                    BaseFragment.showLoader(fragment, null, 3);
                     // Each selection id must be non-null, or requireNonNull throws before the save
                     // starts.
                     Integer classId = fragment.selection.getClassId();
