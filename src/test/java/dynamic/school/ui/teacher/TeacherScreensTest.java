@@ -80,6 +80,15 @@ public class TeacherScreensTest {
     }
 
     @Test
+    public void activityLogWithoutALoginListShowsTheEmptyView() throws Exception {
+        TeacherActivityFragment screen = (TeacherActivityFragment) open(R.id.teacherActivityFragment);
+        waitFor(() -> screen.binding.layoutLoginInfo.getVisibility() == View.VISIBLE);
+        new TeacherLoginLogHandler(screen).invoke(new LastLoginLogResponse(null, true, "Success"));
+        assertEquals(View.GONE, screen.binding.layoutLoginInfo.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.layoutEmpty.root.getVisibility());
+    }
+
+    @Test
     public void onlineClassLoginShowsTheChosenPlatformsLogin() throws Exception {
         OnlineClassLoginFragment screen = (OnlineClassLoginFragment) open(R.id.action_teacherHomeFragment_to_onlineClassLoginFragment);
         waitFor(() -> !screen.platformModels.isEmpty());
