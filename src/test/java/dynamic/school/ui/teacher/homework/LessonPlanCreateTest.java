@@ -1,9 +1,14 @@
 package dynamic.school.ui.teacher.homework;
 
 import static dynamic.school.ui.TestHost.shownText;
+import static org.robolectric.Shadows.shadowOf;
 import static dynamic.school.ui.TestHost.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Looper;
 
 import com.google.gson.JsonArray;
 
@@ -12,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.MainActivity;
@@ -50,6 +56,16 @@ public class LessonPlanCreateTest {
         JsonArray kept = TestHost.kept(server, "lessonPlanSaves");
         assertTrue(kept.toString(), kept.toString().contains("\"ClassId\":6") && kept.toString().contains("\"SubjectId\":3")
                 && kept.toString().contains("Fractions"));
+    }
+
+    @Test
+    public void saveBeforeAPlanIsLoadedLeavesTheScreenFree() {
+        CreateLessonPlanFragment screen = (CreateLessonPlanFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_createLessonPlan);
+        screen.binding.btnSave.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test
