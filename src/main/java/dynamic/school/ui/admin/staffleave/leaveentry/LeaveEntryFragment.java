@@ -261,8 +261,17 @@ public final class LeaveEntryFragment extends BaseFragment implements EasyPermis
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraImagePath", cameraImagePath);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraImagePath = savedInstanceState.getString("cameraImagePath", cameraImagePath);
+        }
         // ViewModelProvider returns the same view model across configuration changes, so
         // apiService is reassigned on each onCreate.
         this.viewModel = (LeaveEntryViewModel) new ViewModelProvider(this).get(LeaveEntryViewModel.class);
