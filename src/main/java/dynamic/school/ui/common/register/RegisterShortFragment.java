@@ -422,8 +422,17 @@ public final class RegisterShortFragment extends BaseFragment implements EasyPer
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath", currentPhotoPath);
+        }
 
         // The view model is built here and its apiService and dbDao are set by hand. onCreateView
         // starts loaders on it, and onCreate always runs first.
