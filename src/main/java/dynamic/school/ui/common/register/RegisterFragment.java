@@ -507,8 +507,17 @@ public final class RegisterFragment extends BaseFragment implements PermissionCa
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("cameraImagePath", cameraImagePath);
+    }
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            cameraImagePath = savedInstanceState.getString("cameraImagePath", cameraImagePath);
+        }
         // The view model's apiService and dbDao are assigned here, before onCreateView subscribes
         // to the view model's sources.
         this.viewModel = (RegisterViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(RegisterViewModel.class);
