@@ -428,6 +428,12 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
         throw null;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("currentPhotoPath", currentPhotoPath);
+    }
+
     /**
      * The view model is scoped to this fragment. The ApiService is injected before onCreateView
      * starts the loads that use it.
@@ -435,6 +441,9 @@ public final class ComplaintFragment extends BaseFragment implements EasyPermiss
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            currentPhotoPath = savedInstanceState.getString("currentPhotoPath", currentPhotoPath);
+        }
         this.viewModel = (ComplaintViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(ComplaintViewModel.class);
         DependencyInjector appComponent = MyApp.appComponent;
         DependencyInjector injectorInstance = ComponentHolder.getInstance();
