@@ -1,6 +1,7 @@
 package dynamic.school.ui.admin.feecollection.feesummary;
 
 import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -82,6 +83,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
     public final ExportStorageCallback exportStorageCallback;
     public final ExportAdapter exportHelper;
     public final Lazy resultObserver;
+    private LiveData currentSummary;
 
     public FeeSummaryFragmentNew() {
         CalendarUtils.formatDate(new Date());
@@ -115,9 +117,13 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
             FromToIdModelNew request = new FromToIdModelNew(null, null, null, dateType, fromMonth, null, null,
                     Integer.valueOf(filter), toMonth, true);
             // Every qualifying call builds a new LiveData and observes it. All of them share the
-            // one lazily created result observer.
-            CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FeeSummaryBlock(viewModel, request, null)).observe(fragment.getViewLifecycleOwner(),
-                    (Observer) fragment.resultObserver.getValue());
+            // one lazily created result observer, which is detached from the previous load first.
+            Observer observer = (Observer) fragment.resultObserver.getValue();
+            if (fragment.currentSummary != null) {
+                fragment.currentSummary.removeObserver(observer);
+            }
+            fragment.currentSummary = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L, new FeeSummaryBlock(viewModel, request, null));
+            fragment.currentSummary.observe(fragment.getViewLifecycleOwner(), observer);
         }
     }
 
