@@ -153,6 +153,15 @@ public class AdminAcademicTest {
     }
 
     @Test
+    public void studentAnalysisLoadsAgainWhenItsScreenComesBack() {
+        Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_studentAnalysisFragment);
+        waitForText(screen, "Brahmin");
+        TestHost.open(main, R.id.callLogFragment);
+        String printed = TestHost.printedWhile(() -> main.getNavController().popBackStack(), "GetStudentAnalysis");
+        assertTrue(printed, printed.contains("GetStudentAnalysis"));
+    }
+
+    @Test
     public void callLogAndHomeworkScreensOpen() {
         Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_callLogFragment);
         waitForText(screen, "Call To");
