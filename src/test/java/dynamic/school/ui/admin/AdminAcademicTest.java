@@ -177,6 +177,22 @@ public class AdminAcademicTest {
     }
 
     @Test
+    public void employeeRemarksWithNobodyListedSendNothing() {
+        EmployeeListFragment screen = (EmployeeListFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_employeeListFragment);
+        waitForText(screen, "Ramesh Koirala");
+        screen.binding.searchView.setQuery("Nobody", false);
+        assertEquals(0, screen.getEmployeeAdapter().getItemCount());
+        screen.binding.remarksButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RemarksDialogFragment dialog = (RemarksDialogFragment) screen.getChildFragmentManager().findFragmentByTag("remarks_frag");
+        waitFor(() -> dialog.binding.spinnerRemarkType.getAdapter() != null && dialog.binding.spinnerRemarkType.getAdapter().getCount() == 3);
+        dialog.binding.remarksInput.setText("Helped with the science fair");
+        ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, TestHost.kept(server, "remarksAdded").size());
+    }
+
+    @Test
     public void employeeRemarksReachTheServer() throws Exception {
         EmployeeListFragment screen = (EmployeeListFragment) TestHost.open(main, R.id.action_adminHomeFragment_to_employeeListFragment);
         waitForText(screen, "Ramesh Koirala");
