@@ -2,9 +2,11 @@ package dynamic.school.ui.prelogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import org.junit.After;
@@ -69,6 +71,15 @@ public class RegistrationTest {
         assertEquals("Saved successfully.", ShadowToast.getTextOfLatestToast());
         assertEquals("Female", TestHost.kept(server, "registrations").get(0).getAsJsonObject()
                 .getAsJsonObject("data").get("Gender").getAsString());
+    }
+
+    @Test
+    public void aCancelledPhotoPickLeavesTheFormOpen() {
+        MainActivity main = TestHost.start();
+        RegisterFragment form = openForm(main);
+        form.onActivityResult(206, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(form, TestHost.shown(main));
     }
 
     @Test
