@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import android.content.Intent;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentActivity;
 import dynamic.school.ui.z_otherfeatures.payment.PaymentTableResModel;
@@ -119,13 +120,15 @@ public class StudentJobsTest {
     @Test
     public void feeDetailsPayOpensPaymentWithTheDues() {
         MainActivity main = TestHost.signedIn("student");
+        waitFor(() -> new Preference(main).getAcademicYearId() > 0);
         Fragment fee = open(main, R.id.action_studentHomeFragment_to_feeDetailsFragment);
         waitForText(fee, "Rs. 10000.0");
         fee.requireView().findViewById(R.id.payButton).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PaymentActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(10000.0, started.getDoubleExtra("amount", 0), 0.001);
-        assertEquals(8, started.getIntExtra("academicYearId", 0));
+        assertEquals(3, started.getIntExtra("academicYearId", 0));
+        assertEquals(8, started.getIntExtra("monthId", 0));
         assertEquals("Mangsir", ((PaymentTableResModel) started.getParcelableArrayListExtra("paymentTableList").get(0)).getPaymentTitle());
     }
 
