@@ -67,7 +67,14 @@ public final class TeacherLmsFragment extends BaseFragment {
             section = sections.get(names.indexOf((String) binding.actvClassSection.getAdapter().getItem(position)));
             loadSubjects();
         });
-        binding.actvSubject.setOnItemClickListener((parent, v, position, id) -> loadLessons(subjects.get(position)));
+        binding.actvSubject.setOnItemClickListener((parent, v, position, id) -> {
+            for (SubjectModel subject : subjects) {
+                if (java.util.Objects.equals(subject.getName(), binding.actvSubject.getAdapter().getItem(position))) {
+                    loadLessons(subject);
+                    return;
+                }
+            }
+        });
         binding.btnAdd.setOnClickListener(new TeacherClickListener(17, this));
     }
 
