@@ -308,6 +308,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { currentPhotoPath = it.getString("currentPhotoPath", "") }
 
         // Fragment-scoped ViewModels outlive configuration changes, so injection runs again on the
         // same instances each time onCreate is called.
@@ -316,6 +317,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         MyApp.appComponent.inject(viewModel)
         MyApp.appComponent.inject(lessonPlanViewModel)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
     }
 
     @SuppressLint("InflateParams")
