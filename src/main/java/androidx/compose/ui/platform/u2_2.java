@@ -10,6 +10,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import app.attendance.AttendanceClickListener;
 import app.attendance.SubjectwiseBatchClickListener;
@@ -87,7 +88,7 @@ public final class u2_2 implements Toolbar.OnMenuItemClickListener, NavigationVi
 
     /** Year, month and day joined with hyphens, unpadded, as the screens build their dates. */
     private static String formatDate(Long millis) {
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTimeInMillis(millis);
         return calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
     }
