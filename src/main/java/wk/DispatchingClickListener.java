@@ -6,7 +6,10 @@ import androidx.core.util.Pair;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import app.classsection.CalendarUtils;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
 import app.databinding.FragmentStdPastOnlineClassesBinding;
 import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 
@@ -33,8 +36,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
             FragmentStdPastOnlineClassesBinding pastBinding = (FragmentStdPastOnlineClassesBinding) binding;
             MaterialDatePicker<Pair<Long, Long>> picker = MaterialDatePicker.Builder.dateRangePicker().build();
             picker.addOnPositiveButtonClickListener(range -> {
-                String start = CalendarUtils.formatDate(range.first);
-                String end = CalendarUtils.formatDate(range.second);
+                SimpleDateFormat utcDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+                utcDate.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String start = utcDate.format(range.first);
+                String end = utcDate.format(range.second);
                 pastBinding.dateRangeHeader.dateRangeText.setText(start + " - " + end);
                 fragment.loadClasses(start, end);
             });
