@@ -103,7 +103,7 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                     if (fragment.selectedExamTypes == "") {
                         (fragment.requireActivity() as MainActivity).showMessage("Select exam types")
                     } else {
-                        // back is set before navigating, even if a !! below then throws.
+                        // back is set before navigating.
                         fragment.viewModel.examFilter.back = true
                         val navController = fragment.findNavController()
                         val first = StringFormatter.classIdOf(fragment.viewModel.classFilter)
@@ -111,10 +111,10 @@ class DispatchLambda(val kind: Int, val target: Any?) : Lambda<Any?>(2), Functio
                         val examId = fragment.examId
                         val examTypeIdColl = fragment.examTypeIdColl
                         val studentIdColl = model.studentId.toString()
-                        // Throws when the class filter lacks batchId, classYearId or semesterId.
-                        val batchId: Int = fragment.viewModel.classFilter.batchId!!
-                        val classYearId: Int = fragment.viewModel.classFilter.classYearId!!
-                        val semesterId: Int = fragment.viewModel.classFilter.semesterId!!
+                        // A class filter without batchId, classYearId or semesterId passes zero.
+                        val batchId: Int = fragment.viewModel.classFilter.batchId ?: 0
+                        val classYearId: Int = fragment.viewModel.classFilter.classYearId ?: 0
+                        val semesterId: Int = fragment.viewModel.classFilter.semesterId ?: 0
                         val name = model.name
                         val className = model.className
                         val sectionName = model.sectionName
