@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
@@ -114,6 +115,29 @@ public class ExamQuestionsTest {
         page.findViewById(R.id.btnSubmitAnswer).performClick();
         TestHost.waitFor(() -> TestHost.kept(server, "onlineExamAnswers").toString().contains("\"AnswerSNo\":1"));
         assertEquals(1, pages.getCurrentItem());
+    }
+
+    /** S-OEX-1: the answer to the last question reaches the server once. */
+    @Test
+    public void lastAnswerIsSentOnce() throws Exception {
+        MainActivity main = TestHost.signedIn("student");
+        Bundle args = new Bundle();
+        args.putParcelable("data", new Gson().fromJson(new Gson().fromJson(Files.readString(Path.of("stubs/server/seed.json")),
+                JsonObject.class).get("onlineExam"), OnlineExamModel.class));
+        QuestionnaireFragment questionnaire = (QuestionnaireFragment) TestHost.open(main, R.id.questionnaireFragment, args);
+        TestHost.waitForText(questionnaire, "What is the SI unit of force?");
+        ViewPager pages = questionnaire.fragmentMcqBinding.vp;
+        pages.setCurrentItem(3, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = ((Fragment) pages.getAdapter().instantiateItem(pages, 3)).requireView();
+        ((EditText) page.findViewById(R.id.etAnswer)).setText("Inertia keeps them moving");
+        page.findViewById(R.id.btnSubmitAnswer).performClick();
+        TestHost.waitFor(() -> TestHost.kept(server, "onlineExamAnswers").toString().contains("Inertia keeps them moving"));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, TestHost.kept(server, "onlineExamAnswers").size());
     }
 
     @Test
