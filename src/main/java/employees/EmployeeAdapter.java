@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
@@ -64,6 +65,7 @@ public final class EmployeeAdapter extends RecyclerView.Adapter {
         if (photoPath != null && photoPath.length() != 0) {
             ((RequestBuilder) ImageLoader.load(avatar, ApiConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(avatar);
         } else {
+            Glide.with(avatar).clear(avatar);
             avatar.setImageResource(R.drawable.user_avatar);
         }
     }
