@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +58,7 @@ public final class ProfilesAdapter extends RecyclerView.Adapter<ProfilesAdapter.
         if (model.getPhoto().length() > 0) {
             ImageLoader.loadImage(binding.avatar, ApiConfig.getBaseUrl().concat(model.getPhoto()), R.drawable.user_avatar).into(binding.avatar);
         } else {
+            Glide.with(binding.avatar).clear(binding.avatar);
             binding.avatar.setImageResource(R.drawable.user_avatar);
         }
         binding.e.setOnClickListener(view -> {
