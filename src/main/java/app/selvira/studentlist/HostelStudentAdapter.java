@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import base.ApiConfig;
@@ -83,6 +84,7 @@ public final class HostelStudentAdapter extends RecyclerView.Adapter {
                         ? ((RequestBuilder) ImageLoader.load(circleImageView, ApiConfig.getBaseUrl().concat(photoPath), R.drawable.user_avatar)).into(circleImageView)
                         : null)
                 == null) {
+            Glide.with(circleImageView).clear(circleImageView);
             circleImageView.setImageResource(R.drawable.user_avatar);
         }
         TextView textView4 = hostelStudentItemBinding.tvRoom;
