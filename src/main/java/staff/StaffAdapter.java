@@ -11,6 +11,7 @@ import wk.SwitchClickListener;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import base.ApiConfig;
@@ -76,6 +77,7 @@ public final class StaffAdapter extends RecyclerView.Adapter {
         }
         // No image path or no load target: fall back to the default avatar
         if (target == null) {
+            Glide.with(circleImageView).clear(circleImageView);
             circleImageView.setImageResource(R.drawable.user_avatar);
         }
         String displayName = StringFormatter.format(UserSession.formatName(empColl.getFullName()), ", ");
