@@ -1,5 +1,6 @@
 package onlineexam;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -32,7 +33,8 @@ public final class ExamListObserver implements Function1 {
                 break;
             case SUCCESS: {
                 fragment.hideProgress();
-                String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d", Locale.US);
+                Date today = format.parse(format.format(new Date()), new ParsePosition(0));
                 List<OnlineExamModel> upcoming = new ArrayList<>();
                 List<OnlineExamModel> past = new ArrayList<>();
                 List list = (List) resource.getData();
@@ -40,7 +42,8 @@ public final class ExamListObserver implements Function1 {
                     for (Object item : list) {
                         OnlineExamModel exam = (OnlineExamModel) item;
                         String date = exam.getExamDateAD();
-                        if (date != null && date.length() >= 10 && date.substring(0, 10).compareTo(today) < 0) {
+                        Date day = date != null ? format.parse(date, new ParsePosition(0)) : null;
+                        if (day != null && day.before(today)) {
                             past.add(exam);
                         } else {
                             upcoming.add(exam);
