@@ -152,6 +152,17 @@ public class StudentJobsTest {
                 shadowOf(payment).getNextStartedActivity().getStringExtra("PAYMENT_REQUEST_URL"));
     }
 
+    /** An amount that is no number, such as a lone decimal point, is asked for again instead of paid. */
+    @Test
+    public void paymentAsksAgainForAnAmountThatIsNoNumber() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("amount", 10000.0);
+        PaymentActivity payment = TestHost.launch(PaymentActivity.class, intent);
+        waitFor(() -> payment.binding.btnFonepay.getVisibility() == View.VISIBLE && payment.getStudentProfile() != null);
+        payment.binding.tietAmount.setText(".");
+        payment.binding.btnKhalti.performClick();
+        assertEquals("Enter Amount", String.valueOf(payment.binding.tilAmount.getError()));
+    }
+
     private static String snackbar(android.app.Activity activity) {
         TextView text = activity.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
         return text != null ? text.getText().toString() : null;
