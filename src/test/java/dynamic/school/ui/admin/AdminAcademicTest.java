@@ -143,6 +143,28 @@ public class AdminAcademicTest {
         assertTrue(sms, sms.contains("\"userId\":12") && sms.contains("\"userId\":13") && sms.contains("Holiday\\nSchool"));
     }
 
+    /** A notice tab whose view is made again sends to the people picked on the new view only. */
+    @Test
+    public void noticeTabMadeAgainSendsOnlyThePeoplePickedOnIt() {
+        Bundle args = new Bundle();
+        args.putInt("value", 0);
+        Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_smsNotificationAdminFragment, args);
+        waitForText(screen, "Hari Thapa");
+        SmsTabStudent page = (SmsTabStudent) screen.getChildFragmentManager().getFragments().get(0);
+        int count = page.people.size();
+        page.people.get(1).setChecked(true);
+        screen.getChildFragmentManager().beginTransaction().detach(page).commitNow();
+        screen.getChildFragmentManager().beginTransaction().attach(page).commitNow();
+        waitFor(() -> !page.people.isEmpty() && page.people.get(page.people.size() - 1).getParent() == page.binding.getRoot());
+        View picked = page.people.get(page.people.size() - count);
+        ((android.widget.CheckBox) picked).setChecked(true);
+        page.binding.tieTitle.setText("Holiday");
+        page.binding.tieDesc.setText("School stays closed on Friday.");
+        page.binding.btnSend.performClick();
+        waitFor(() -> TestHost.kept(server, "sentNotices").size() == 1);
+        assertEquals(String.valueOf(picked.getTag()), TestHost.kept(server, "sentNotices").get(0).getAsJsonObject().getAsJsonObject("data").get("studentIdColl").getAsString());
+    }
+
     @Test
     public void studentAnalysisShowsTheServersCounts() {
         Fragment screen = TestHost.open(main, R.id.action_adminHomeFragment_to_studentAnalysisFragment);
