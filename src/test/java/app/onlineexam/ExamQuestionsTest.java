@@ -100,7 +100,7 @@ public class ExamQuestionsTest {
         assertSame(statuses.get(0), published.get(0));
     }
 
-    /** S-OEX-1: the questionnaire shows a question with its options; the picked one reaches the server and the next question shows. */
+    /** The questionnaire shows a question with its options; the picked one reaches the server and the next question shows. */
     @Test
     public void pickedOptionIsSentAndTheNextQuestionShows() throws Exception {
         MainActivity main = TestHost.signedIn("student");

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.SchoolServer;
 
-/** X-FILE-1: a PDF link opens in FileViewActivity, downloaded from the school server, with its pages; a failed download says so. */
+/** A PDF link opens in FileViewActivity, downloaded from the school server, with its pages; a failed download says so. */
 @RunWith(RobolectricTestRunner.class)
 public class FileViewTest {
 

@@ -113,7 +113,7 @@ public class AdminAcademicTest {
         // The row's photo is asked for at the server's own file path.
         Object photo = screen.requireView().findViewById(R.id.ivProfilePic).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
         assertTrue(String.valueOf(photo), String.valueOf(photo).contains("[model=" + server.getBaseUrl() + "files/employees/"));
-        // A-ACD-3: the notice goes to every listed employee, so the rows offer no select box.
+        // The notice goes to every listed employee, so the rows offer no select box.
         assertEquals(View.GONE, screen.requireView().findViewById(R.id.check).getVisibility());
         screen.binding.noticeButton.performClick();
         noticeDialog(screen, "Meeting", "Staff meeting at 3 PM.");
@@ -121,7 +121,7 @@ public class AdminAcademicTest {
         assertEquals("Meeting\nStaff meeting at 3 PM.", TestHost.kept(server, "sentSms").get(0).getAsJsonObject().get("message").getAsString());
     }
 
-    /** A-ACD-8: each tab sends its notice to the people picked on it: students by SendNotice, employees by SMS. */
+    /** Each tab sends its notice to the people picked on it: students by SendNotice, employees by SMS. */
     @Test
     public void noticeScreenSendsEachTabToItsPickedPeople() {
         Bundle args = new Bundle();

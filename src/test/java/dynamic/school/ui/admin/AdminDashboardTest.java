@@ -62,7 +62,7 @@ public class AdminDashboardTest {
         assertTrue(shown, shown.contains("*********"));
     }
 
-    /** A-DASH-1: a day tapped on the dashboard's calendar reloads the staff attendance of that day. */
+    /** A day tapped on the dashboard's calendar reloads the staff attendance of that day. */
     @Test
     public void aDayPickedOnTheCalendarReloadsThatDaysStaffAttendance() throws Exception {
         int day = LocalDate.now().getDayOfMonth() == 1 ? 2 : 1;

@@ -162,7 +162,7 @@ public class FeeAccountsTest {
         assertFalse(shown, shown.contains("Computer Fee"));
     }
 
-    /** A-FEE-4: the due report's sort orders the class rows. */
+    /** The due report's sort orders the class rows. */
     @Test
     public void dueReportSortsItsClassesByTotalDues() {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.dueReportMainFragmentNew);
@@ -182,7 +182,7 @@ public class FeeAccountsTest {
         }
     }
 
-    /** A-FEE-1: the list loads the day picked by the date button; a day without receipts shows the no-data view. */
+    /** The list loads the day picked by the date button; a day without receipts shows the no-data view. */
     @Test
     public void dailyCollectionLoadsThePickedDaysReceipts() {
         DailyFeeCollectionFragment screen = (DailyFeeCollectionFragment) open(R.id.action_adminHomeFragment_to_dailyFeeCollectionFragment);
@@ -208,7 +208,7 @@ public class FeeAccountsTest {
         assertShows(R.id.action_adminHomeFragment_to_feeSummaryFragment, "Class 7", "Class 8");
     }
 
-    /** A-FEE-7: in the AD date style the To month starts at this month (December too: the list ends there). */
+    /** In the AD date style the To month starts at this month (December too: the list ends there). */
     @Test
     public void feeSummaryInAdStartsAtThisMonth() {
         MainActivity main = TestHost.signedIn("admin");
@@ -232,7 +232,7 @@ public class FeeAccountsTest {
         assertShows(R.id.action_adminHomeFragment_to_stockLedgerFragment, "300.0  18000.0");
     }
 
-    /** A-ACC-6/7: each register lists its bills; a picked range reloads it and labels its header. */
+    /** Each register lists its bills; a picked range reloads it and labels its header. */
     @Test
     public void purchaseAndSalesRegistersListTheirBillsAndReloadAPickedRange() {
         Fragment purchase = open(R.id.action_adminHomeFragment_to_purchaseRegisterFragment);
@@ -250,7 +250,7 @@ public class FeeAccountsTest {
     public void trialBalanceProfitLossAndBalanceSheetShowTheirRows() {
         Fragment trial = open(R.id.action_adminHomeFragment_to_trialBalanceFragment);
         waitForText(trial, "250000.0  0.0");
-        // A-ACC-8: a tapped group opens its ledgers, a second tap folds it.
+        // A tapped group opens its ledgers, a second tap folds it.
         RecyclerView groups = trial.requireView().findViewById(R.id.rv1);
         for (String expected : new String[]{"Current Assets\nCash in Hand  50000.0  0.0\nNabil Bank A/C  200000.0  0.0\nIncome\n", "Current Assets\nIncome\n"}) {
             groups.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -51,7 +51,7 @@ public class HostelTransportOnlineClassTest {
         TestHost.stopServer(server);
     }
 
-    /** A-HT-4: the routes' pickup points with their rates. */
+    /** The routes' pickup points with their rates. */
     @Test
     public void transportRoutesListEveryRoutesPickupPoints() {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_transportRoutesFragment);
@@ -60,7 +60,7 @@ public class HostelTransportOnlineClassTest {
         assertTrue(shown, shown.contains("2,800.00"));
     }
 
-    /** A-HT-5: the transport tab lists class-wise counts with their totals. */
+    /** The transport tab lists class-wise counts with their totals. */
     @Test
     public void transportHostelTabsShowClassCounts() {
         Fragment screen = TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentListTransportHostelFragment);
@@ -69,7 +69,7 @@ public class HostelTransportOnlineClassTest {
         assertTrue(shown, shown.contains("Hostel"));
     }
 
-    /** A-HT-6: live bus tracking keeps the vehicles of the server's routes; a driver's position on the tracking socket shows its car, titled with the route. */
+    /** Live bus tracking keeps the vehicles of the server's routes; a driver's position on the tracking socket shows its car, titled with the route. */
     @Test
     public void liveBusTrackingKeepsTheServersVehicles() {
         MainActivity main = loggedIn("admin", "admin123");
@@ -82,7 +82,7 @@ public class HostelTransportOnlineClassTest {
         TestHost.waitFor(() -> TestHost.shownText(map.getWindow().getDecorView()).contains("marker at 27.707, 85.323 Kalanki - School"));
     }
 
-    /** A-HT-4: a route's current-location link shows once the tracking socket reports its vehicle, and opens the live tracking. */
+    /** A route's current-location link shows once the tracking socket reports its vehicle, and opens the live tracking. */
     @Test
     public void routesCurrentLocationShowsOnceTheSocketReportsItsVehicle() {
         MainActivity main = loggedIn("admin", "admin123");
@@ -97,7 +97,7 @@ public class HostelTransportOnlineClassTest {
         assertEquals(MultipleVechicleViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A-HT-4: a route's tracking request names the school's URL as its baseUrl, as the other watchers' do. */
+    /** A route's tracking request names the school's URL as its baseUrl, as the other watchers' do. */
     @Test
     public void routesTrackingRequestNamesTheSchoolsUrl() {
         MainActivity main = loggedIn("admin", "admin123");
@@ -109,7 +109,7 @@ public class HostelTransportOnlineClassTest {
                 + "\"baseUrl\":\"" + server.getBaseUrl() + "\""));
     }
 
-    /** A-SUP-4: status chips count the tickets; the attachment opens the ticket's detail; approving a closed ticket needs remarks, then goes to the server. */
+    /** Status chips count the tickets; the attachment opens the ticket's detail; approving a closed ticket needs remarks, then goes to the server. */
     @Test
     public void ticketListCountsStatusesAndApprovalNeedsRemarks() {
         MainActivity main = loggedIn("admin", "admin123");
@@ -160,7 +160,7 @@ public class HostelTransportOnlineClassTest {
         return null;
     }
 
-    /** A-SUP-5: the KYC form loads the school's details, needs every field, and the server keeps what is sent. */
+    /** The KYC form loads the school's details, needs every field, and the server keeps what is sent. */
     @Test
     public void kycFormLoadsRequiresFieldsAndIsKept() {
         MainActivity main = TestHost.signedIn("admin");

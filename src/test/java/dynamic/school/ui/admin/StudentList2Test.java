@@ -23,7 +23,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.studentlist.stdlist2.StdList2Fragment;
 import server.SchoolServer;
 
-/** A-ACD-1: the admin student list, grouped by class, then one class's chip groups it by section. */
+/** The admin student list, grouped by class, then one class's chip groups it by section. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentList2Test {
 

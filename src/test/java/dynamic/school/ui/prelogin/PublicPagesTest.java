@@ -38,7 +38,7 @@ import server.SchoolServer;
 import staff.StaffAdapter;
 import suggestion.SuggestionsFragment;
 
-/** X-AUTH-2, P-HOME-1/2, P-NOT-1, P-INFO-3, P-GAL-1, P-FB-1, P-TC-1: the public pages and the QR sign-in. */
+/** The public pages and the QR sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicPagesTest {
 

@@ -23,7 +23,7 @@ import dynamic.school.ui.common.login.LoginFragment;
 import dynamic.school.ui.common.register.RegisterFragment;
 import server.SchoolServer;
 
-/** X-AUTH-3: the registration form from the login's Sign Up, its checks and its same-address switch. */
+/** The registration form from the login's Sign Up, its checks and its same-address switch. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

@@ -30,7 +30,7 @@ import dynamic.school.ui.prelogin.other.VisionFragment;
 import dynamic.school.ui.prelogin.other.WebViewFragment;
 import server.SchoolServer;
 
-/** P-INFO-1/2 and X-WEB-1: the school's information pages as the server gives them. */
+/** The school's information pages as the server gives them. */
 @RunWith(RobolectricTestRunner.class)
 public class SchoolInfoPagesTest {
 

@@ -134,7 +134,7 @@ public class HomeworkLessonTest {
         assertTrue(screen.binding.tvLessonsAvailable.getText().toString().contains("1"));
         assertEquals("Fractions", screen.lessonPlanResponse.getLessonList().get(0).getLessonName());
 
-        // T-LP-3: Update sends the plan, the screen closes and the server's message shows.
+        // Update sends the plan, the screen closes and the server's message shows.
         androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) screen.binding.viewPager.getChildAt(0);
         waitFor(() -> pages.getChildCount() > 0);
         // A topic's dialog: its Cancel closes it.

@@ -17,7 +17,7 @@ import dynamic.school.ui.teacher.dashboard.TeacherDashboardFragment;
 import server.SchoolServer;
 import teacherhome.ClassAttendanceAdapter;
 
-/** The teacher's dashboard (T-DASH-1) and absentee report (T-ATT-6) against the stand-in server. */
+/** The teacher's dashboard and absentee report against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDashboardAndAbsenteeTest {
 

@@ -23,7 +23,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.studentlist.StudentListFragment;
 import server.SchoolServer;
 
-/** The teacher's class student list (T-STU-1) against the stand-in server. */
+/** The teacher's class student list against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherStudentListTest {
 

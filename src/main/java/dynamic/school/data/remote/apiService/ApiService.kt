@@ -790,7 +790,7 @@ interface ApiService {
 
     @POST("AutoCompleteLedgers")
     suspend fun getAutoCompleteLedgers(@Body param: dynamic.school.data.model.adminmodel.account.param.AutoCompleteLedgersParam): ArrayList<dynamic.school.data.model.adminmodel.account.AutoCompleteLedgersResponseItem>
-    // Admin scholarship student list (issue 17, A-FEE-8)
+    // Admin scholarship student list
     @GET("GetScholarshipStudentList")
     suspend fun getScholarshipStudentList(): dynamic.school.data.model.adminmodel.fee.ScholarshipStudent
 }

@@ -17,7 +17,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.accountandinventory.dayBook.DayBookFragmentNew;
 import server.SchoolServer;
 
-/** The admin's day book card (A-ACC-4) opens the day book with its ledgers' debit and credit totals. */
+/** The admin's day book card opens the day book with its ledgers' debit and credit totals. */
 @RunWith(RobolectricTestRunner.class)
 public class DayBookNewTest {
 

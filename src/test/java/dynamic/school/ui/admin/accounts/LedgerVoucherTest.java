@@ -20,7 +20,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.accountandinventory.ledgervoucher.LedgerVoucherFragment;
 import server.SchoolServer;
 
-/** The admin's ledger voucher screen (A-ACC-2) from the admin home against the stand-in server. */
+/** The admin's ledger voucher screen from the admin home against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class LedgerVoucherTest {
 

@@ -84,7 +84,7 @@ public class AdminExamEvaluationTest {
         TestHost.choose(screen.getBinding().spinnerSubject, "Class 8-A");
         String shown = waitForText(screen, "Bibek Thapa");
         assertTrue(shown, shown.contains("Aarav Shrestha") && shown.contains("66.67%") && shown.contains("Fail"));
-        // A-EXM-5: an exam without an evaluation for the class clears the rows.
+        // An exam without an evaluation for the class clears the rows.
         TestHost.choose(screen.getBinding().spinnerClass, "Second Terminal");
         TestHost.waitFor(() -> !TestHost.shownText(screen.requireView()).contains("Bibek Thapa"));
     }
@@ -105,7 +105,7 @@ public class AdminExamEvaluationTest {
         assertTrue(shown, shown.contains("First Terminal") && shown.contains("Aarav Shrestha"));
     }
 
-    /** A-EXM-7: the exam topper card asks for the exam toppers of the picked class and exam. */
+    /** The exam topper card asks for the exam toppers of the picked class and exam. */
     @Test
     public void examToppersOfThePickedClassAndExamComeFromTheExamToppers() {
         Fragment screen = TestHost.open(adminHome(), ReportNavigation.topper(1).getActionId(), ReportNavigation.topper(1).getArguments());
@@ -114,7 +114,7 @@ public class AdminExamEvaluationTest {
         TestHost.waitFor(() -> TestHost.shownText(screen.requireView()).contains("88.0") && !TestHost.shownText(screen.requireView()).contains("92.5"));
     }
 
-    /** A-EXM-4: the Examwise Evaluation card (no argument) opens the Marks and Grades of the class-wise evaluation. */
+    /** The Examwise Evaluation card (no argument) opens the Marks and Grades of the class-wise evaluation. */
     @Test
     public void examwiseEvaluationCardOpensTheMarksAndGrades() {
         ObdeVelFragment screen = (ObdeVelFragment) TestHost.open(adminHome(), R.id.action_adminHomeFragment_to_obdeVelFragment);

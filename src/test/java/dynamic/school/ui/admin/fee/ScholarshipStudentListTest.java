@@ -22,7 +22,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.feecollection.scholarship.ScholarshipStudentListFragment;
 import server.SchoolServer;
 
-/** The admin's scholarship student list (A-FEE-8) from the admin home card against the stand-in server. */
+/** The admin's scholarship student list from the admin home card against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ScholarshipStudentListTest {
 

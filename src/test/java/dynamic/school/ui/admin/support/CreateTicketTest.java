@@ -14,7 +14,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import server.SchoolServer;
 
-/** A-SUP-3: a support ticket needs a category and a priority, then goes to the server. */
+/** A support ticket needs a category and a priority, then goes to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateTicketTest {
 

@@ -15,7 +15,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.transportlist.transportroutes.TransportRoutesFragment;
 import server.SchoolServer;
 
-/** A-HT-4: the admin's transport routes, from the admin home against the stand-in server. */
+/** The admin's transport routes, from the admin home against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportRoutePickTest {
 

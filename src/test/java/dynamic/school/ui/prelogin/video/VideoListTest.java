@@ -17,7 +17,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import server.SchoolServer;
 
-/** P-VID-1: the school's videos from the server fill the video list; a tapped row opens its preview. */
+/** The school's videos from the server fill the video list; a tapped row opens its preview. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListTest {
 

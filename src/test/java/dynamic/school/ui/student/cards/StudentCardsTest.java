@@ -96,7 +96,7 @@ public class StudentCardsTest {
         return shown(main);
     }
 
-    /** S-TT-1: the timetable asks for the student's own class (kept by the home) and the exam schedule lists its exams. */
+    /** The timetable asks for the student's own class (kept by the home) and the exam schedule lists its exams. */
     @Test
     public void timetableAndExamScheduleUseTheStudentsClass() {
         MainActivity main = student(null);
@@ -111,7 +111,7 @@ public class StudentCardsTest {
         assertTrue(text.contains("Final Examination"));
     }
 
-    /** S-RES-2: the mark sheet lists the exam types and asks for the chosen exam's sheet; a sheet not there says why. */
+    /** The mark sheet lists the exam types and asks for the chosen exam's sheet; a sheet not there says why. */
     @Test
     public void markSheetAsksForTheChosenExam() throws Exception {
         String seed = Files.readString(Path.of("stubs/server/seed.json")).replace(
@@ -131,7 +131,7 @@ public class StudentCardsTest {
         waitFor(() -> requests.toString().contains("isAggregate=false&isAdmitCard=true&reportType=1"));
     }
 
-    /** S-RES-1: the aggregate result summary asks for the chosen exam's aggregate marks of the signed-in student. */
+    /** The aggregate result summary asks for the chosen exam's aggregate marks of the signed-in student. */
     @Test
     public void aggregateResultAsksForTheAggregate() {
         MainActivity main = student(null);
@@ -145,7 +145,7 @@ public class StudentCardsTest {
         exams.setSelection(1);
     }
 
-    /** S-LV-1: the leave card lists the student's requests and its add action opens the request form. */
+    /** The leave card lists the student's requests and its add action opens the request form. */
     @Test
     public void leaveListsRequestsAndOpensTheForm() {
         MainActivity main = student(null);
@@ -158,7 +158,7 @@ public class StudentCardsTest {
         assertTrue(shown(main) instanceof AddLeaveRequestFragment);
     }
 
-    /** S-REM-1: my remarks lists the remarks given to the signed-in student; a tapped remark opens in a sheet. */
+    /** My remarks lists the remarks given to the signed-in student; a tapped remark opens in a sheet. */
     @Test
     public void myRemarksListsTheStudentsRemarks() {
         MainActivity main = student(null);
@@ -173,7 +173,7 @@ public class StudentCardsTest {
         assertTrue(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Helped classmates with the science project."));
     }
 
-    /** S-COMP-1: Post Complaint opens the complaint form in a sheet; the complaint is kept by the server. */
+    /** Post Complaint opens the complaint form in a sheet; the complaint is kept by the server. */
     @Test
     public void complaintPostedFromTheListIsKept() throws Exception {
         MainActivity main = student(null);
@@ -193,7 +193,7 @@ public class StudentCardsTest {
         });
     }
 
-    /** S-RIDE-1: the ride card starts the bus map with the signed-in student's id and token; the map goes to the route's start, then to the bus's position that its driver's ride sends. */
+    /** The ride card starts the bus map with the signed-in student's id and token; the map goes to the route's start, then to the bus's position that its driver's ride sends. */
     @Test
     public void rideOpensTheBusMapForTheStudent() {
         MainActivity main = student(null);
@@ -209,7 +209,7 @@ public class StudentCardsTest {
         waitFor(() -> shownText(map).contains("marker at 27.705, 85.325") && shownText(map).contains("camera at 27.705, 85.325"));
     }
 
-    /** S-OC-1: the online class card's upcoming tab lists today's upcoming classes of the routine. */
+    /** The online class card's upcoming tab lists today's upcoming classes of the routine. */
     @Test
     public void upcomingOnlineClassesOfToday() {
         MainActivity main = student(null);
@@ -230,7 +230,7 @@ public class StudentCardsTest {
                 .getSharedPreferences("app_config", Context.MODE_PRIVATE).getString("pref_key_one_signal_id", null)));
     }
 
-    /** S-OEX-1: ending the exam reaches the server, and the end dialog's OK opens the exam's summary. */
+    /** Ending the exam reaches the server, and the end dialog's OK opens the exam's summary. */
     @Test
     public void endedExamOpensItsSummary() throws Exception {
         server = TestHost.startServer(null);

@@ -52,7 +52,7 @@ public class StudentJobsTest {
         TestHost.stopServer(server);
     }
 
-    /** S-LMS-1: the LMS card lists subjects with their topics; a topic shows its files' names. */
+    /** The LMS card lists subjects with their topics; a topic shows its files' names. */
     @Test
     public void lmsListsTopicsAndShowsTheirFiles() {
         MainActivity main = TestHost.signedIn("student");
@@ -63,7 +63,7 @@ public class StudentJobsTest {
         waitForText(lms, "leaf.jpg");
     }
 
-    /** S-DASH-1: the dashboard counts the attendance records and lists homework, assignments and exam types. */
+    /** The dashboard counts the attendance records and lists homework, assignments and exam types. */
     @Test
     public void dashboardSummarisesAttendanceAndListsWork() {
         MainActivity main = TestHost.signedIn("student");
@@ -75,7 +75,7 @@ public class StudentJobsTest {
         waitFor(() -> dashboard.binding.itemsRecyclerView.getAdapter().getItemCount() == 4);
     }
 
-    /** S-PROF-2: the edit form shows the profile and its update is kept by the server. */
+    /** The edit form shows the profile and its update is kept by the server. */
     @Test
     public void editProfileShowsAndSavesTheProfile() {
         MainActivity main = TestHost.signedIn("student");
@@ -97,7 +97,7 @@ public class StudentJobsTest {
         assertEquals("Sunita K. Shrestha", String.valueOf(again.binding.etMotherName.getText()));
     }
 
-    /** S-PROF-2: a ward number with a letter does not stop the save before the permanent address. */
+    /** A ward number with a letter does not stop the save before the permanent address. */
     @Test
     public void editProfileWithALetterInTheWardNumberStillSendsTheAddress() {
         MainActivity main = TestHost.signedIn("student");
@@ -107,7 +107,7 @@ public class StudentJobsTest {
         TestHost.printedWhile(() -> edit.binding.btnUpdate.performClick(), "UpdatePermanentAddress");
     }
 
-    /** S-HW-1: the Assignment card lists the student's assignments of the last 30 days. */
+    /** The Assignment card lists the student's assignments of the last 30 days. */
     @Test
     public void assignmentCardListsAssignments() {
         MainActivity main = TestHost.signedIn("student");
@@ -116,7 +116,7 @@ public class StudentJobsTest {
         waitForText(TestHost.shown(main), "Assignment 401 by Sita Sharma (2/2 done, 0 checked)");
     }
 
-    /** S-FEE-1: the fee details show the dues, and paying opens the payment screen with them, the month and its fees. */
+    /** The fee details show the dues, and paying opens the payment screen with them, the month and its fees. */
     @Test
     public void feeDetailsPayOpensPaymentWithTheDues() {
         MainActivity main = TestHost.signedIn("student");

@@ -34,7 +34,7 @@ import location.util.LastKnownLocation;
 import location.util.LocationTaskListener;
 import server.SchoolServer;
 
-/** S-ATT-1 (attendance by month), the achievement list, and S-OEX-1's start request with the device's location. */
+/** The attendance by month, the achievement list, and the online exam's start request with the device's location. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentScreensTest {
     private SchoolServer server;
@@ -51,7 +51,7 @@ public class StudentScreensTest {
         LastKnownLocation.longitude = 0;
     }
 
-    /** S-ATT-1: the attendance card opens on the running month, loaded; a picked month loads the student's attendance log of that month and shows its days; Subject Wise shows the chosen month's days. */
+    /** The attendance card opens on the running month, loaded; a picked month loads the student's attendance log of that month and shows its days; Subject Wise shows the chosen month's days. */
     @Test
     public void tappedMonthLoadsItsAttendance() {
         MainActivity main = TestHost.signedIn("student");
@@ -77,7 +77,7 @@ public class StudentScreensTest {
         assertTrue(TestHost.shownText(attendance.requireView()).contains("2083-08-17  P  Late by 10 min"));
     }
 
-    /** S-OEX-1: the exam's start request carries the location the app last read, and the server keeps the start. */
+    /** The exam's start request carries the location the app last read, and the server keeps the start. */
     @Test
     public void startRequestCarriesTheLastReadLocation() throws Exception {
         MainActivity main = TestHost.signedIn("student");

@@ -27,7 +27,7 @@ import dynamic.school.ui.student.onlineexam.studentverification.IdVerificationFr
 import onlineexam.UpcomingExamFragment;
 import server.SchoolServer;
 
-/** S-OEX-1: an upcoming exam goes from the list through its details, the ID and face check and the start confirmation to its questionnaire. */
+/** An upcoming exam goes from the list through its details, the ID and face check and the start confirmation to its questionnaire. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineExamStartTest {
     private SchoolServer server;

@@ -20,7 +20,7 @@ import dynamic.school.ui.student.stdonlineclass.past.StdPastClassesFragment;
 import gn.PastClassAdapter;
 import server.SchoolServer;
 
-/** S-OC-1, past classes: the student's classes of the day load from the server and can be sorted. */
+/** Past classes: the student's classes of the day load from the server and can be sorted. */
 @RunWith(RobolectricTestRunner.class)
 public class PastClassesTest {
 

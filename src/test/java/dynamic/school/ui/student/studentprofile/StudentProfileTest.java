@@ -22,7 +22,7 @@ import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.TestHost;
 import server.SchoolServer;
 
-/** S-PROF-1, the student's profile: name, class, attendance and the fee summary card load from the server; photo change offers camera/gallery. */
+/** The student's profile: name, class, attendance and the fee summary card load from the server; photo change offers camera/gallery. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentProfileTest {
 

@@ -26,7 +26,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendan
 import dynamic.school.ui.teacher.attendance.addattendance.SubjectwiseAttendanceFragment;
 import server.SchoolServer;
 
-/** The attendance screens' ways to their add screens (T-ATT-2, T-ATT-3). */
+/** The attendance screens' ways to their add screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceAddScreensTest {
     private SchoolServer server;

@@ -45,7 +45,7 @@ import dynamic.school.ui.teacher.home.TeacherHomeFragment;
 import qrscan.QrScanFragment;
 import server.SchoolServer;
 
-/** The attendance destinations reached from menus and home cards (T-ATT-8/A-ATT-6, T-ATT-1, T-ATT-4/5/6). */
+/** The attendance destinations reached from menus and home cards. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceDestinationsTest {
     private SchoolServer server;
@@ -85,7 +85,7 @@ public class AttendanceDestinationsTest {
         TestHost.waitFor(() -> !record.classSections.isEmpty());
     }
 
-    /** T-ATT-1: a class picked on the attendance record lists its students with the counts. */
+    /** A class picked on the attendance record lists its students with the counts. */
     @Test
     public void attendanceRecordListsThePickedClass() {
         server = TestHost.startServer(null);
@@ -130,7 +130,7 @@ public class AttendanceDestinationsTest {
         assertTrue(((ChipGroup) subjectScreen.findViewById(R.id.cgSubject)).getCheckedChipIds().size() == 1);
     }
 
-    /** T-ATT-6: the absentee tabs have their labels, and a report row's detail lists its students. */
+    /** The absentee tabs have their labels, and a report row's detail lists its students. */
     @Test
     public void absenteeDetailListsTheStudents() {
         server = TestHost.startServer(null);
@@ -148,7 +148,7 @@ public class AttendanceDestinationsTest {
         assertTrue(TestHost.shownText(detail.requireView()).contains("Sneha Karki"));
     }
 
-    /** T-ATT-5: in BS, a month chip asks for that BS month's AD dates. */
+    /** In BS, a month chip asks for that BS month's AD dates. */
     @Test
     public void studentwiseMonthIsSentAsItsBsDates() {
         server = TestHost.startServer(null);

@@ -18,7 +18,7 @@ import formatters.DateTextFormatter;
 import server.SchoolServer;
 import session.UserSession;
 
-/** T-HRM-1: the teacher's attendance log of the current month, from the teacher home. */
+/** The teacher's attendance log of the current month, from the teacher home. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceLogTest {
     private SchoolServer server;

@@ -31,7 +31,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragme
 import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFragment;
 import server.SchoolServer;
 
-/** Attendance the teacher takes reaches the school server and is kept there (T-ATT-1, T-ATT-7). */
+/** Attendance the teacher takes reaches the school server and is kept there. */
 @RunWith(RobolectricTestRunner.class)
 public class AttendanceSavesTest {
     private SchoolServer server;
@@ -97,7 +97,7 @@ public class AttendanceSavesTest {
         }
     }
 
-    /** T-ATT-7: exam-wise attendance of a picked class and exam is kept and sent by MarksEntrySyncWorker. */
+    /** Exam-wise attendance of a picked class and exam is kept and sent by MarksEntrySyncWorker. */
     @Test
     public void examwiseAttendanceIsSyncedToTheServer() {
         server = TestHost.startServer(null);

@@ -14,7 +14,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.teacher.attendance.addattendance.AddSubjectwiseAttendanceFragment;
 import server.SchoolServer;
 
-/** T-ATT-3: the subject-wise entry lists the class's subjects and the students of the first one. */
+/** The subject-wise entry lists the class's subjects and the students of the first one. */
 @RunWith(RobolectricTestRunner.class)
 public class SubjectwiseEntryTest {
     private SchoolServer server;

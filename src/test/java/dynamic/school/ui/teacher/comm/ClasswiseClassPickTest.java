@@ -22,7 +22,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import server.SchoolServer;
 
-/** T-ATT-2: the class-wise attendance screens show the class they list, and a picked class reloads the students. */
+/** The class-wise attendance screens show the class they list, and a picked class reloads the students. */
 @RunWith(RobolectricTestRunner.class)
 public class ClasswiseClassPickTest {
     private SchoolServer server;
@@ -53,7 +53,7 @@ public class ClasswiseClassPickTest {
         assertEquals("-1", add.getSectionId());
     }
 
-    /** X-DLG-1: a tap on a student row of the add screen pops up that student's profile card. */
+    /** A tap on a student row of the add screen pops up that student's profile card. */
     @Test
     public void aStudentRowOpensTheStudentsProfileCard() {
         server = TestHost.startServer(null);
