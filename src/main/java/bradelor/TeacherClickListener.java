@@ -58,7 +58,7 @@ import dynamic.school.data.model.teachermodel.ExamWiseHeightWeightResponseNew;
 import dynamic.school.data.model.teachermodel.examcomment.GetExamCommentModel;
 import dynamic.school.data.model.teachermodel.examcomment.SetExamCommentModel;
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
-import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 import dynamic.school.neRaMaVi.R;
@@ -93,10 +93,10 @@ import heightweight.SaveHeightWeightCoroutine;
 
 import homework.AssignmentCheckCallback;
 import bulkcheck.HomeworkBulkCheckAdapter;
-import homework.TelveNixCallback;
+import homework.HomeworkCheckCallback;
 
 import telvenix.AssignmentCheckCoroutine;
-import telvenix.TelveNixCoroutine;
+import telvenix.HomeworkCheckCoroutine;
 import homeworkvm.HomeworkViewModel;
 
 import homeworknav.HomeworkListAction;
@@ -514,7 +514,7 @@ public final class TeacherClickListener implements View.OnClickListener {
                     // other value, including null, gives 2: "DONE" becomes 1, while "done" or null
                     // become 2.
                     Integer checkStatus = Objects.equals(model.getCheckStatus(), "DONE") ? 1 : 2;
-                    homeworkParams.add(new TelveNixParam(homeworkId, studentId, checkStatus, ""));
+                    homeworkParams.add(new HomeworkCheckParam(homeworkId, studentId, checkStatus, ""));
                 }
 
                 HomeworkBulkCheckAdapter assignmentAdapter = fragment.hwAdapter;
@@ -543,15 +543,15 @@ public final class TeacherClickListener implements View.OnClickListener {
                          */
                         BaseFragment.showLoader(fragment, "Checking Homework", 2);
                         Integer one = 1;
-                        TelveNixParam[] params = new TelveNixParam[1];
+                        HomeworkCheckParam[] params = new HomeworkCheckParam[1];
                         Integer testHomeworkId = 14;
-                        params[0] = new TelveNixParam(testHomeworkId, one, one, "test");
+                        params[0] = new HomeworkCheckParam(testHomeworkId, one, one, "test");
                         CollectionsKt.listOf(params);
                         HomeworkViewModel viewModel = fragment.viewModel;
                         LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, 5000L,
-                                new TelveNixCoroutine(homeworkParams, viewModel, null));
+                                new HomeworkCheckCoroutine(homeworkParams, viewModel, null));
                         LifecycleOwner owner = fragment.getViewLifecycleOwner();
-                        TelveNixCallback callback = new TelveNixCallback(fragment);
+                        HomeworkCheckCallback callback = new HomeworkCheckCallback(fragment);
                         liveData.observe(owner, new ObserverAdapter(5, callback));
                         break;
                     }

@@ -25,7 +25,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.teachermodel.BooleanParcelableModel;
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
-import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.data.remote.apiService.ApiService;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
@@ -35,7 +35,7 @@ import homeworkvm.HomeworkViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import telvenix.AssignmentCheckCoroutine;
-import telvenix.TelveNixCoroutine;
+import telvenix.HomeworkCheckCoroutine;
 
 /**
  * One student's homework or assignment submission from the class-wise bulk check, written for the
@@ -114,9 +114,9 @@ public class TelveNixSheet extends BottomSheetDialogFragment {
         viewModel.apiService = (ApiService) ComponentHolder.getComponent().apiServiceProvider.get();
         kotlin.jvm.functions.Function2 block;
         if (homework) {
-            ArrayList<TelveNixParam> params = new ArrayList<>();
-            params.add(new TelveNixParam(homeworkId, submission.getStudentId(), statusId, remarksInput.getText().toString()));
-            block = new TelveNixCoroutine(params, viewModel, null);
+            ArrayList<HomeworkCheckParam> params = new ArrayList<>();
+            params.add(new HomeworkCheckParam(homeworkId, submission.getStudentId(), statusId, remarksInput.getText().toString()));
+            block = new HomeworkCheckCoroutine(params, viewModel, null);
         } else {
             ArrayList<AssignmentCheckParam> params = new ArrayList<>();
             params.add(new AssignmentCheckParam(homeworkId, submission.getStudentId(), statusId, remarksInput.getText().toString(),

@@ -52,7 +52,7 @@ import dynamic.school.ui.teacher.teacherdetails.TeacherProfileFragment;
 
 import editor.ViewEditor;
 import helpers.BindingHelper;
-import homework.TelveNixDialog;
+import homework.HomeworkCheckDialog;
 import homeworksheet.TelveNixSheet;
 import lessonlist.EditTopicAdapter;
 import lessonlist.EditTopicHolder;
@@ -181,7 +181,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // True only for HOMEWORK; every other type gives false.
                 BooleanParcelableModel parcelableModel = new BooleanParcelableModel(this1.type == HomeWorkOrAssignment.HOMEWORK);
-                TelveNixDialog bhwd = new TelveNixDialog();
+                HomeworkCheckDialog bhwd = new HomeworkCheckDialog();
                 Bundle bundle = new Bundle();
                 // The bundle keys are plain strings with spaces, so any code reading them must use
                 // the exact same text.

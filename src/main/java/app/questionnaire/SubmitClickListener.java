@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.data.model.commonmodel.onlineexam.AnswerModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamQuestionModel;
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam;
-import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 import dynamic.school.ui.student.onlineexam.questionnaire.QuestionnaireFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
@@ -23,7 +23,7 @@ import app.databinding.BaseQuestionBinding;
 import app.databinding.CheckHomeworkBinding;
 import databinding.FragmentQuestionBinding;
 import app.telvenix.AssignmentCheckSubmitLauncher;
-import app.telvenix.TelveNixSubmitLauncher;
+import app.telvenix.HomeworkCheckSubmitLauncher;
 import session.UserSession;
 import viewmodel.QuestionViewModel;
 
@@ -196,9 +196,9 @@ public final class SubmitClickListener implements View.OnClickListener {
                     if (isHomework) {
                         // The homework check carries no marks or grade; the assignment check below
                         // carries both.
-                        TelveNixParam param = new TelveNixParam(i3, homeworkDetailsModel.getStudentId(), i6, remarks);
+                        HomeworkCheckParam param = new HomeworkCheckParam(i3, homeworkDetailsModel.getStudentId(), i6, remarks);
                         dispatcher = Dispatchers.getIO();
-                        block = new TelveNixSubmitLauncher(checkHomeworkFragment, param, null);
+                        block = new HomeworkCheckSubmitLauncher(checkHomeworkFragment, param, null);
                     } else {
                         if (!Intrinsics.areEqual(obj, "Assignment List")) {
                             return;

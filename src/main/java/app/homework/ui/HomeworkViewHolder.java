@@ -19,7 +19,7 @@ public final class HomeworkViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Sets the three boxes from the status so that at most one is checked. "EMPTY" or any
-     * unrecognised value clears all three. These strings must match the ones TelveNixListener
+     * unrecognised value clears all three. These strings must match the ones HomeworkCheckListener
      * writes.
      */
     public final void bindCheckStatus(HomeworkDetailsModel homeworkDetailsModel) {

@@ -758,7 +758,7 @@ interface ApiService {
     suspend fun getExamAttendance(@Body model: dynamic.school.data.model.teachermodel.examattendance.StudentReqParamForExamAttNew): List<dynamic.school.data.model.teachermodel.examattendance.StudentModelForExamAtt>
 
     @POST("CheckHomework")
-    suspend fun checkHomework(@Body models: List<dynamic.school.data.model.teachermodel.homework.TelveNixParam>): ApiCommonResponseModel
+    suspend fun checkHomework(@Body models: List<dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam>): ApiCommonResponseModel
 
     @POST("CheckAssignment")
     suspend fun checkAssignment(@Body models: List<dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam>): ApiCommonResponseModel

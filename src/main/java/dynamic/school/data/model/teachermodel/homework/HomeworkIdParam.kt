@@ -3,7 +3,7 @@ package dynamic.school.data.model.teachermodel.homework
 import com.google.gson.annotations.SerializedName
 
 /**
- * The key is spelled "homeWorkId" in lower camel case, unlike TelveNixParam's "HomeWorkId".
+ * The key is spelled "homeWorkId" in lower camel case, unlike HomeworkCheckParam's "HomeWorkId".
  */
 data class HomeworkIdParam(
     @SerializedName("homeWorkId")

@@ -3,7 +3,7 @@ package homeworkviewmodel
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.Gson
 import dynamic.school.data.model.ApiCommonResponseModel
-import dynamic.school.data.model.teachermodel.homework.TelveNixParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import java.io.File
@@ -17,8 +17,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Sends one student's checked homework: the check as JSON part "data" and each file of the list
  * (the annotated pages) as a "files" part.
  */
-class SubmitTelveNixCoroutine(
-    private val model: TelveNixParam,
+class SubmitHomeworkCheckCoroutine(
+    private val model: HomeworkCheckParam,
     private val fileList: ArrayList<*>,
     private val viewModel: CheckHomeworkViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Only notes is non-null; the id and status fields may be null.
  */
-data class TelveNixParam(
+data class HomeworkCheckParam(
     @SerializedName("HomeWorkId")
     val homeWorkId: Int?,
     @SerializedName("StudentId")

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 
-import dynamic.school.data.model.teachermodel.homework.TelveNixParam;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam;
 import dynamic.school.ui.teacher.homeworkandassignment.checkhomework.CheckHomeworkFragment;
 
 import kotlinx.coroutines.BuildersKt;
@@ -27,30 +27,30 @@ import kotlin.ResultKt;
 
 /**
  * Outer step of the homework check submit. It reads the file list, then launches
- * TelveNixSubmitCoroutine in the same scope on Dispatchers.Main.
+ * HomeworkCheckSubmitCoroutine in the same scope on Dispatchers.Main.
  */
-public final class TelveNixSubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TelveNixParam $model;
+public final class HomeworkCheckSubmitLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HomeworkCheckParam $model;
     public Object L$0;
     public final CheckHomeworkFragment this$0;
 
-    public TelveNixSubmitLauncher(CheckHomeworkFragment checkHomeworkFragment, TelveNixParam telveNixParam, Continuation continuation) {
+    public HomeworkCheckSubmitLauncher(CheckHomeworkFragment checkHomeworkFragment, HomeworkCheckParam homeworkCheckParam, Continuation continuation) {
         super(2, continuation);
         this.this$0 = checkHomeworkFragment;
-        this.$model = telveNixParam;
+        this.$model = homeworkCheckParam;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        TelveNixSubmitLauncher telveNixSubmitLauncher = new TelveNixSubmitLauncher(this.this$0, this.$model, continuation);
+        HomeworkCheckSubmitLauncher homeworkCheckSubmitLauncher = new HomeworkCheckSubmitLauncher(this.this$0, this.$model, continuation);
         // The scope is stored in L$0 so that invokeSuspend can launch the child coroutine in it.
-        telveNixSubmitLauncher.L$0 = obj;
-        return telveNixSubmitLauncher;
+        homeworkCheckSubmitLauncher.L$0 = obj;
+        return homeworkCheckSubmitLauncher;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TelveNixSubmitLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeworkCheckSubmitLauncher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class TelveNixSubmitLauncher extends SuspendLambda implements Funct
         // submission.
         ArrayList fileList = checkHomeworkFragment.getFileList();
         CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new TelveNixSubmitCoroutine(checkHomeworkFragment, this.$model, fileList, null));
+        BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HomeworkCheckSubmitCoroutine(checkHomeworkFragment, this.$model, fileList, null));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment
 
 /** Result of the bulk check: hides the loader and tells the user how it went. */
-class TelveNixCallback(private val fragment: ClasswiseHwBulkCheckFragment) : (Any?) -> Unit {
+class HomeworkCheckCallback(private val fragment: ClasswiseHwBulkCheckFragment) : (Any?) -> Unit {
 
     override fun invoke(value: Any?) {
         val resource = value as? Resource<*> ?: return

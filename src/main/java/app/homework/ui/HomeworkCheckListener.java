@@ -18,13 +18,13 @@ import java.util.Iterator;
  * incomplete and done boxes of a homework row. Any other type handles exam-type selection. source,
  * item and handler must have the classes that the matching branch casts them to.
  */
-public final class TelveNixListener implements CompoundButton.OnCheckedChangeListener {
+public final class HomeworkCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int type;
     public final Object source;
     public final Object item;
     public final Object handler;
 
-    public TelveNixListener(int type, Object source, Object item, Object handler) {
+    public HomeworkCheckListener(int type, Object source, Object item, Object handler) {
         this.type = type;
         this.source = source;
         this.item = item;

@@ -2,15 +2,15 @@ package telvenix
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.ApiCommonResponseModel
-import dynamic.school.data.model.teachermodel.homework.TelveNixParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import homeworkvm.HomeworkViewModel
 import kotlin.coroutines.Continuation
 
 /** Sends the checked state of every student row of the bulk check list. */
-class TelveNixCoroutine(
-    private val params: ArrayList<TelveNixParam>,
+class HomeworkCheckCoroutine(
+    private val params: ArrayList<HomeworkCheckParam>,
     private val viewModel: HomeworkViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {

@@ -3,5 +3,5 @@ package homework;
 import homeworksheet.TelveNixSheet;
 
 /** The submission sheet of the class-wise homework bulk check, as ClickActionListener opens it. */
-public final class TelveNixDialog extends TelveNixSheet {
+public final class HomeworkCheckDialog extends TelveNixSheet {
 }
