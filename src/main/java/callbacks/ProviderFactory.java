@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * invoke() builds a product chosen by index. 0 and 1 give the grade adapters, 2 returns Unit, and any
- * other value gives a fresh VelriTraAdapter.
+ * other value gives a fresh SubjectEvaluationAdapter.
  */
 public final class ProviderFactory extends Lambda implements Function0 {
     public static final ProviderFactory gradeFirstFactory = new ProviderFactory(0);
@@ -19,7 +19,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
 
     static {
         // Index 3 falls to the default branch, so marksAdapterFactory yields
-        // VelriTraAdapter.
+        // SubjectEvaluationAdapter.
         final int i = 3;
         marksAdapterFactory = new ProviderFactory(i);
     }
@@ -42,7 +42,7 @@ public final class ProviderFactory extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return new VelriTraAdapter();
+                return new SubjectEvaluationAdapter();
             }
         }
     }

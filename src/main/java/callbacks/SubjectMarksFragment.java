@@ -21,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.work.LiveDataObserver;
 
-import app.databinding.AdminClasswiseVelriTraMarksBinding;
+import app.databinding.AdminClasswiseSubjectEvaluationMarksBinding;
 
 import obdevel.ClasswiseViewModel;
 
 /**
  * Shows per-subject pass and fail figures as a list and a pie chart, both fed from
- * velriTra.
+ * subjectEvaluation.
  */
 public final class SubjectMarksFragment extends Fragment {
     /**
@@ -35,7 +35,7 @@ public final class SubjectMarksFragment extends Fragment {
      * through getValue() to refill the list.
      */
     public final Lazy adapter = LazyKt.lazy(ProviderFactory.marksAdapterFactory);
-    public AdminClasswiseVelriTraMarksBinding binding;
+    public AdminClasswiseSubjectEvaluationMarksBinding binding;
     public ClasswiseViewModel viewModel;
 
     @Override // androidx.fragment.app.Fragment
@@ -51,7 +51,7 @@ public final class SubjectMarksFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_subject_evaluation_marks, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
-        this.binding = (AdminClasswiseVelriTraMarksBinding) inflate;
+        this.binding = (AdminClasswiseSubjectEvaluationMarksBinding) inflate;
         View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
@@ -62,14 +62,14 @@ public final class SubjectMarksFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         ClasswiseViewModel classwiseViewModel = this.viewModel;
         if (classwiseViewModel != null) {
-            LiveData liveData = classwiseViewModel.velriTra;
+            LiveData liveData = classwiseViewModel.subjectEvaluation;
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             // The view lifecycle is not started during onViewCreated, so no value arrives before
             // the adapter below is attached.
             MarksObserverCallback callback = new MarksObserverCallback(0, this);
             liveData.observe(viewLifecycleOwner, new LiveDataObserver(29, callback));
-            AdminClasswiseVelriTraMarksBinding binding = getBinding();
-            binding.rvSubjects.setAdapter((VelriTraAdapter) this.adapter.getValue());
+            AdminClasswiseSubjectEvaluationMarksBinding binding = getBinding();
+            binding.rvSubjects.setAdapter((SubjectEvaluationAdapter) this.adapter.getValue());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -79,10 +79,10 @@ public final class SubjectMarksFragment extends Fragment {
     /**
      * Throws if called before onCreateView has assigned binding.
      */
-    public final AdminClasswiseVelriTraMarksBinding getBinding() {
-        AdminClasswiseVelriTraMarksBinding adminClasswiseVelriTraMarksBinding = this.binding;
-        if (adminClasswiseVelriTraMarksBinding != null) {
-            return adminClasswiseVelriTraMarksBinding;
+    public final AdminClasswiseSubjectEvaluationMarksBinding getBinding() {
+        AdminClasswiseSubjectEvaluationMarksBinding adminClasswiseSubjectEvaluationMarksBinding = this.binding;
+        if (adminClasswiseSubjectEvaluationMarksBinding != null) {
+            return adminClasswiseSubjectEvaluationMarksBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import timber.log.Timber;
 
-import app.databinding.AdminClasswiseVelriTraMarksBinding;
+import app.databinding.AdminClasswiseSubjectEvaluationMarksBinding;
 
 import app.parcel2.LabeledChartEntry;
 
@@ -44,7 +44,7 @@ public final class SubjectMarksObserver extends Lambda implements Function1 {
         Resource.Status status = result.getStatus();
         switch (status) {
             case SUCCESS: {
-                final AdminClasswiseVelriTraMarksBinding binding = this.fragment.getBinding();
+                final AdminClasswiseSubjectEvaluationMarksBinding binding = this.fragment.getBinding();
                 ExamSubjectWiseEvaluation examSubjectWiseEvaluation = (ExamSubjectWiseEvaluation) result.getData();
                 // A null payload leaves every view, the list and the chart as they were.
                 if (examSubjectWiseEvaluation != null) {
@@ -86,12 +86,12 @@ public final class SubjectMarksObserver extends Lambda implements Function1 {
                     }
                     // The adapter's whole list is replaced by this result's list before notifyDataSetChanged() is
                     // called.
-                    VelriTraAdapter velriTraAdapter = (VelriTraAdapter) this.fragment.adapter.getValue();
+                    SubjectEvaluationAdapter subjectEvaluationAdapter = (SubjectEvaluationAdapter) this.fragment.adapter.getValue();
                     List<ExamSubjectWiseEvaluation.DataColl> dataColl = collection != null ? examSubjectWiseEvaluation.getDataColl() : new ArrayList<ExamSubjectWiseEvaluation.DataColl>();
-                    velriTraAdapter.getClass();
+                    subjectEvaluationAdapter.getClass();
                     Intrinsics.checkNotNullParameter(dataColl, "list");
-                    velriTraAdapter.items = dataColl;
-                    velriTraAdapter.notifyDataSetChanged();
+                    subjectEvaluationAdapter.items = dataColl;
+                    subjectEvaluationAdapter.notifyDataSetChanged();
                     // Builds one pie entry per subject in list order, valued by its pass count.
                     // extraValue joins the subject name, pass count and student count as "name :
                     // pass/students".

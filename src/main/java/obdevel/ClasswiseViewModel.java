@@ -24,7 +24,7 @@ public class ClasswiseViewModel extends ClassSectionViewModel {
      * The subject-wise evaluation of the picked exam and class section; reloaded on every pick, and
      * empty until the pick carries an ExamTypeClassSecBatchModel. The subject tabs observe it.
      */
-    public final LiveData<Resource<ExamSubjectWiseEvaluation>> velriTra = Transformations.switchMap(selectedSubjectList,
+    public final LiveData<Resource<ExamSubjectWiseEvaluation>> subjectEvaluation = Transformations.switchMap(selectedSubjectList,
             pick -> pick != null && pick.getSecond() instanceof ExamTypeClassSecBatchModel
                     ? SubjectEvaluationLoader.load(this, (ExamTypeClassSecBatchModel) pick.getSecond())
                     : new MutableLiveData<>());

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import velritra.VelriTraSummaryFragment;
+import velritra.SubjectEvaluationSummaryFragment;
 
 // kind 0 pages the term tabs; kind 1 pages the image editor's tool fragments.
 public final class TermPagerAdapter extends FragmentPagerAdapter {
@@ -58,9 +58,9 @@ public final class TermPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int position) {
         switch (this.kind) {
             case 0:
-                // Every term tab gets a new VelriTraSummaryFragment, and the position is
+                // Every term tab gets a new SubjectEvaluationSummaryFragment, and the position is
                 // not passed to it.
-                return new VelriTraSummaryFragment();
+                return new SubjectEvaluationSummaryFragment();
             default:
                 {
                     Object activity = this.source;

@@ -66,7 +66,7 @@ import timber.log.Timber
 import app.util.SelectQuestionBottomSheet
 import app.util.RemarksDialogFragment
 import app.util.SwitchClickListener
-import velritra.VelriTraSummaryFragment
+import velritra.SubjectEvaluationSummaryFragment
 import app.util.SendNoticeDialogFragment
 import app.util.NoticeOptionClickListener
 import notification.NotificationListFragment
@@ -347,7 +347,7 @@ class ClickRouter(val action: Int, val target: Any?) : View.OnClickListener {
                 }
             }
             23 -> {
-                val f = target as VelriTraSummaryFragment
+                val f = target as SubjectEvaluationSummaryFragment
                 f.findNavController().navigate(R.id.action_exam_evaluate_to_answer_evaluate)
             }
             24 -> {

@@ -1,12 +1,12 @@
 package app.dispatch2;
 
-import callbacks.VelriTraFragment;
-import callbacks.VelriTraObserver;
+import callbacks.SubjectEvaluationFragment;
+import callbacks.SubjectEvaluationObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
  * LiveData callback whose index picks the screen it serves. 29: the subject-wise grade tab
- * (VelriTraFragment), whose subject evaluation result VelriTraObserver applies to the views.
+ * (SubjectEvaluationFragment), whose subject evaluation result SubjectEvaluationObserver applies to the views.
  */
 public final class ObserverCallback implements Function1<Object, Object> {
     public final int index;
@@ -21,7 +21,7 @@ public final class ObserverCallback implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         switch (index) {
             case 29:
-                return new VelriTraObserver((VelriTraFragment) target).invoke(value);
+                return new SubjectEvaluationObserver((SubjectEvaluationFragment) target).invoke(value);
             default:
                 throw new IllegalStateException("ObserverCallback index " + index + " is not used");
         }

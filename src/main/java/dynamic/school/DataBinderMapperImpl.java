@@ -55,8 +55,8 @@ import app.databinding.AddAttendanceBinding;
 import app.databinding.AddClassBinding;
 import app.databinding.AddClassFragmentNewBinding;
 import app.databinding.AddDataBinding;
-import app.databinding.AdminClasswiseVelriTraGradeBinding;
-import app.databinding.AdminClasswiseVelriTraMarksBinding;
+import app.databinding.AdminClasswiseSubjectEvaluationGradeBinding;
+import app.databinding.AdminClasswiseSubjectEvaluationMarksBinding;
 import app.databinding.AdminCommonInputFragmentBinding;
 import app.databinding.AdminDashboardCard1Binding;
 import app.databinding.AdminDashboardCard2Binding;
@@ -280,7 +280,7 @@ import app.databinding.ItemAdminClasswiseGradeEvaluationFirstBinding;
 import app.databinding.ItemAdminClasswiseGradeEvaluationSecondBinding;
 import app.databinding.ItemAdminClasswiseStudentEvaluationFirstBinding;
 import app.databinding.ItemAdminClasswiseStudentEvaluationSecondBinding;
-import app.databinding.ItemAdminClasswiseVelriTraBinding;
+import app.databinding.ItemAdminClasswiseSubjectEvaluationBinding;
 import app.databinding.ItemAdminDashboardCanteenBinding;
 import app.databinding.ItemAdminDashboardFeeBinding;
 import app.databinding.ItemAdminDashboardHeadingwiseFeeBinding;
@@ -1586,14 +1586,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 10:
       {
         if ("layout/admin_classwise_subject_evaluation_grade_0".equals(tag)) {
-          return new AdminClasswiseVelriTraGradeBinding(view);
+          return new AdminClasswiseSubjectEvaluationGradeBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_classwise_subject_evaluation_grade is invalid. Received: " + tag);
       }
     case 11:
       {
         if ("layout/admin_classwise_subject_evaluation_marks_0".equals(tag)) {
-          return new AdminClasswiseVelriTraMarksBinding(view);
+          return new AdminClasswiseSubjectEvaluationMarksBinding(view);
         }
         throw new IllegalArgumentException("The tag for admin_classwise_subject_evaluation_marks is invalid. Received: " + tag);
       }
@@ -4270,7 +4270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 310: {
         if ("layout/item_admin_classwise_subject_evaluation_0".equals(tag)) {
-          return new ItemAdminClasswiseVelriTraBinding(view);
+          return new ItemAdminClasswiseSubjectEvaluationBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.format("The tag for item_admin_classwise_subject_evaluation is invalid. Received: ", tag));
       }

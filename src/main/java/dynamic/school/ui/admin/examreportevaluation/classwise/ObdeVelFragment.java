@@ -41,7 +41,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavArgsLazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
-import callbacks.VelriTraFragment;
+import callbacks.SubjectEvaluationFragment;
 import callbacks.SubjectMarksFragment;
 import utils.AppUtils;
 import androidx.lifecycle.ViewModelProvider;
@@ -120,7 +120,7 @@ public final class ObdeVelFragment extends BaseFragment {
         } else {
             SpinnerTabsBinding tabs2 = getBinding();
             FragmentManager childFragmentManager = getChildFragmentManager();
-            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new VelriTraFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectEvaluationFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             if (toolbar != null) {
                 toolbar.setTitle("Subjectwise Evaluation");

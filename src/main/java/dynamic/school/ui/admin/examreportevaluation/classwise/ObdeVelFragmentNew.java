@@ -43,7 +43,7 @@ import androidx.navigation.NavArgsLazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import callbacks.SubjectMarksFragment;
-import callbacks.VelriTraFragment;
+import callbacks.SubjectEvaluationFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -146,7 +146,7 @@ public final class ObdeVelFragmentNew extends BaseFragment {
         } else {
             LayoutTabAndViewpagerNewBinding tabs2 = getBinding();
             FragmentManager childFragmentManager2 = getChildFragmentManager();
-            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager2, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new VelriTraFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
+            tabs2.viewPager.setAdapter(new TabPagerAdapter(childFragmentManager2, CollectionsKt.listOf(new Fragment[]{new SubjectMarksFragment(), new SubjectEvaluationFragment()}), CollectionsKt.listOf(new String[]{"Marks", "Grades"}), 0));
             getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
             if (toolbar != null) {
                 toolbar.setTitle("Subjectwise Evaluation");

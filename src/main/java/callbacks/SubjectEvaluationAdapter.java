@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import session.UserSession;
 
-import app.databinding.ItemAdminClasswiseVelriTraBinding;
+import app.databinding.ItemAdminClasswiseSubjectEvaluationBinding;
 
 
 import app.attendance.BindingInflater;
@@ -24,7 +24,7 @@ import app.attendance.BindingInflater;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VelriTraAdapter extends RecyclerView.Adapter {
+public final class SubjectEvaluationAdapter extends RecyclerView.Adapter {
     public final ArrayList colors;
     public final Function0 listener;
     public List items;
@@ -33,7 +33,7 @@ public final class VelriTraAdapter extends RecyclerView.Adapter {
      * The palette is the one PieChartHelper holds, so list swatches are drawn from the same colour
      * list as the chart helper.
      */
-    public VelriTraAdapter() {
+    public SubjectEvaluationAdapter() {
         ProviderFactory unitFactory = ProviderFactory.unitFactory;
         ArrayList colors = PieChartHelper.colors;
         Intrinsics.checkNotNullParameter(colors, "colors");
@@ -50,13 +50,13 @@ public final class VelriTraAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        VelriTraViewHolder holder = (VelriTraViewHolder) viewHolder;
+        SubjectEvaluationViewHolder holder = (SubjectEvaluationViewHolder) viewHolder;
         ExamSubjectWiseEvaluation.DataColl item = (ExamSubjectWiseEvaluation.DataColl) this.items.get(i);
         Intrinsics.checkNotNullParameter(item, "item");
         Function0 listener = this.listener;
         Intrinsics.checkNotNullParameter(listener, "listener");
-        ItemAdminClasswiseVelriTraBinding itemAdminClasswiseVelriTraBinding = holder.binding;
-        itemAdminClasswiseVelriTraBinding.tvSubjectName.setText(item.getSubjectName());
+        ItemAdminClasswiseSubjectEvaluationBinding itemAdminClasswiseSubjectEvaluationBinding = holder.binding;
+        itemAdminClasswiseSubjectEvaluationBinding.tvSubjectName.setText(item.getSubjectName());
         StringBuilder sb = new StringBuilder("P:");
         sb.append(item.getNoOfPass());
         sb.append(" (");
@@ -65,28 +65,28 @@ public final class VelriTraAdapter extends RecyclerView.Adapter {
         // students passes 75.0 to formatPercent.
         sb.append(item.getNoOfStudent() != 0 ? UserSession.formatPercent((((double) item.getNoOfPass()) * 100.0d) / ((double) item.getNoOfStudent())).concat("%") : "");
         sb.append(")");
-        itemAdminClasswiseVelriTraBinding.tvPass.setText(sb.toString());
+        itemAdminClasswiseSubjectEvaluationBinding.tvPass.setText(sb.toString());
         StringBuilder sb2 = new StringBuilder("F:");
         sb2.append(item.getNoOfFail());
         sb2.append(" (");
         // This is the same zero-student guard as the pass line, using the fail count instead.
         sb2.append(item.getNoOfStudent() != 0 ? UserSession.formatPercent((((double) item.getNoOfFail()) * 100.0d) / ((double) item.getNoOfStudent())).concat("%") : "");
         sb2.append(")");
-        itemAdminClasswiseVelriTraBinding.tvFail.setText(sb2.toString());
+        itemAdminClasswiseSubjectEvaluationBinding.tvFail.setText(sb2.toString());
         // For example, with a 10-colour palette, index 3 takes colours[3] and index 12 takes
         // colours[2].
-        VelriTraAdapter velriTraAdapter = holder.adapter;
+        SubjectEvaluationAdapter subjectEvaluationAdapter = holder.adapter;
         // Positions past the end of the palette take its colours again from the start
-        Number color = (Number) velriTraAdapter.colors.get(velriTraAdapter.colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() % velriTraAdapter.colors.size());
+        Number color = (Number) subjectEvaluationAdapter.colors.get(subjectEvaluationAdapter.colors.size() > holder.getLayoutPosition() ? holder.getLayoutPosition() : holder.getLayoutPosition() % subjectEvaluationAdapter.colors.size());
         Intrinsics.checkNotNullExpressionValue(color, "if (colors.size > positi\u2026s[position - colors.size]");
-        itemAdminClasswiseVelriTraBinding.ivColor.setColorFilter(color.intValue());
+        itemAdminClasswiseSubjectEvaluationBinding.ivColor.setColorFilter(color.intValue());
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ViewDataBinding inflate = BindingInflater.inflate(parent, "parent", R.layout.item_admin_classwise_subject_evaluation, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            Lay\u2026          false\n        )");
-        ItemAdminClasswiseVelriTraBinding binding = (ItemAdminClasswiseVelriTraBinding) inflate;
-        return new VelriTraViewHolder(this, binding);
+        ItemAdminClasswiseSubjectEvaluationBinding binding = (ItemAdminClasswiseSubjectEvaluationBinding) inflate;
+        return new SubjectEvaluationViewHolder(this, binding);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class AdminClasswiseVelriTraGradeBinding extends ViewDataBinding {
+public final class AdminClasswiseSubjectEvaluationGradeBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,7 +27,7 @@ public final class AdminClasswiseVelriTraGradeBinding extends ViewDataBinding {
     public final TextView tvClassTitle;
     public long mDirtyFlags = -1L;
 
-    public AdminClasswiseVelriTraGradeBinding(View root) {
+    public AdminClasswiseSubjectEvaluationGradeBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 6, null, sViewsWithIds);
         super(1, root, null);
         layoutContent = (View) bindings[1];

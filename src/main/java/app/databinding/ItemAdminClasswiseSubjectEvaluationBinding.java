@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class ItemAdminClasswiseVelriTraBinding extends ViewDataBinding {
+public final class ItemAdminClasswiseSubjectEvaluationBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -25,7 +25,7 @@ public final class ItemAdminClasswiseVelriTraBinding extends ViewDataBinding {
     public final TextView tvSubjectName;
     public long mDirtyFlags = -1L;
 
-    public ItemAdminClasswiseVelriTraBinding(View root) {
+    public ItemAdminClasswiseSubjectEvaluationBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 5, null, sViewsWithIds);
         super(0, root, null);
         ivColor = (ImageView) bindings[1];

@@ -20,7 +20,7 @@ import app.clicks.ClickRouter;
  * Shows the subject evaluation summary layout. Its submit button is routed through ClickRouter
  * together with this fragment.
  */
-public final class VelriTraSummaryFragment extends BaseFragment {
+public final class SubjectEvaluationSummaryFragment extends BaseFragment {
 
     public FragmentSubjectEvaluationSummaryBinding binding;
 
@@ -42,12 +42,12 @@ public final class VelriTraSummaryFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // binding is only set in onCreateView, so reaching this point without it throws an
         // uninitialized-property error rather than failing on null later.
-        FragmentSubjectEvaluationSummaryBinding fragmentVelriTraSummaryBinding = this.binding;
-        if (fragmentVelriTraSummaryBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("fragmentVelriTraSummaryBinding");
+        FragmentSubjectEvaluationSummaryBinding fragmentSubjectEvaluationSummaryBinding = this.binding;
+        if (fragmentSubjectEvaluationSummaryBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentSubjectEvaluationSummaryBinding");
             throw null;
         }
-        fragmentVelriTraSummaryBinding.btnSubmit.setOnClickListener(new ClickRouter(23, this));
+        fragmentSubjectEvaluationSummaryBinding.btnSubmit.setOnClickListener(new ClickRouter(23, this));
     }
 
     public static final int INITIAL_INDEX = 0;

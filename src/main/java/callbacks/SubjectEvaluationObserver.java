@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import timber.log.Timber;
 
-import app.databinding.AdminClasswiseVelriTraGradeBinding;
+import app.databinding.AdminClasswiseSubjectEvaluationGradeBinding;
 
 import obdevel.ClasswiseViewModel;
 
@@ -21,12 +21,12 @@ import java.util.Collection;
  * Applies a Resource to the fragment's views. On success it toggles content against the empty
  * layout and sets the class title. On error it only logs, and other statuses change nothing.
  */
-public final class VelriTraObserver extends Lambda implements Function1 {
-    public final VelriTraFragment fragment;
+public final class SubjectEvaluationObserver extends Lambda implements Function1 {
+    public final SubjectEvaluationFragment fragment;
 
-    public VelriTraObserver(VelriTraFragment velriTraFragment) {
+    public SubjectEvaluationObserver(SubjectEvaluationFragment subjectEvaluationFragment) {
         super(1);
-        this.fragment = velriTraFragment;
+        this.fragment = subjectEvaluationFragment;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class VelriTraObserver extends Lambda implements Function1 {
         Resource.Status status = result.getStatus();
         switch (status) {
             case SUCCESS: {
-                AdminClasswiseVelriTraGradeBinding binding = this.fragment.getBinding();
+                AdminClasswiseSubjectEvaluationGradeBinding binding = this.fragment.getBinding();
                 ExamSubjectWiseEvaluation examSubjectWiseEvaluation = (ExamSubjectWiseEvaluation) result.getData();
                 // A null payload leaves every view as it was, visibility included.
                 if (examSubjectWiseEvaluation != null) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class AdminClasswiseVelriTraMarksBinding extends ViewDataBinding {
+public final class AdminClasswiseSubjectEvaluationMarksBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,7 +33,7 @@ public final class AdminClasswiseVelriTraMarksBinding extends ViewDataBinding {
     public final TextView tvPassPercent;
     public long mDirtyFlags = -1L;
 
-    public AdminClasswiseVelriTraMarksBinding(View root) {
+    public AdminClasswiseSubjectEvaluationMarksBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 8, null, sViewsWithIds);
         super(1, root, null);
         layoutContent = (View) bindings[1];

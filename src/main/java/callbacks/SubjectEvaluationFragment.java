@@ -21,18 +21,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.profile.work.LiveDataObserver;
 
-import app.databinding.AdminClasswiseVelriTraGradeBinding;
+import app.databinding.AdminClasswiseSubjectEvaluationGradeBinding;
 
 import app.dispatch2.ObserverCallback;
 
 import obdevel.ClasswiseViewModel;
 
 /**
- * Shows two grade lists and observes velriTra. The activity, not the fragment, is passed
+ * Shows two grade lists and observes subjectEvaluation. The activity, not the fragment, is passed
  * as ViewModelStoreOwner, as in SubjectMarksFragment.
  */
-public final class VelriTraFragment extends Fragment {
-    public AdminClasswiseVelriTraGradeBinding binding;
+public final class SubjectEvaluationFragment extends Fragment {
+    public AdminClasswiseSubjectEvaluationGradeBinding binding;
     public ClasswiseViewModel viewModel;
     /**
      * Each holder gets its adapter from ProviderFactory with index 0 and 1.
@@ -54,7 +54,7 @@ public final class VelriTraFragment extends Fragment {
         // attachToParent is false because the fragment manager adds the returned view itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, R.layout.admin_classwise_subject_evaluation_grade, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf\u2026          false\n        )");
-        this.binding = (AdminClasswiseVelriTraGradeBinding) inflate;
+        this.binding = (AdminClasswiseSubjectEvaluationGradeBinding) inflate;
         View view = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;
@@ -63,12 +63,12 @@ public final class VelriTraFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        AdminClasswiseVelriTraGradeBinding binding = getBinding();
+        AdminClasswiseSubjectEvaluationGradeBinding binding = getBinding();
         binding.rvGradeFirst.setAdapter((GradeEvaluationFirstAdapter) this.gradeFirstAdapter.getValue());
         binding.rvGradeSecond.setAdapter((GradeEvaluationSecondAdapter) this.gradeSecondAdapter.getValue());
         ClasswiseViewModel classwiseViewModel = this.viewModel;
         if (classwiseViewModel != null) {
-            LiveData liveData = classwiseViewModel.velriTra;
+            LiveData liveData = classwiseViewModel.subjectEvaluation;
             // With the view lifecycle as owner, updates stop once the view is destroyed, even
             // though the fragment may outlive it.
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
@@ -83,10 +83,10 @@ public final class VelriTraFragment extends Fragment {
     /**
      * Throws if called before onCreateView has assigned binding.
      */
-    public final AdminClasswiseVelriTraGradeBinding getBinding() {
-        AdminClasswiseVelriTraGradeBinding adminClasswiseVelriTraGradeBinding = this.binding;
-        if (adminClasswiseVelriTraGradeBinding != null) {
-            return adminClasswiseVelriTraGradeBinding;
+    public final AdminClasswiseSubjectEvaluationGradeBinding getBinding() {
+        AdminClasswiseSubjectEvaluationGradeBinding adminClasswiseSubjectEvaluationGradeBinding = this.binding;
+        if (adminClasswiseSubjectEvaluationGradeBinding != null) {
+            return adminClasswiseSubjectEvaluationGradeBinding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
