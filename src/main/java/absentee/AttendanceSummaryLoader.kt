@@ -2,7 +2,7 @@ package absentee
 
 import androidx.lifecycle.LiveDataScope
 import com.google.gson.JsonElement
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParam
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  */
 class AttendanceSummaryLoader(
     private val viewModel: AbsenteeViewModel,
-    private val param: BradeLorSummaryParam,
+    private val param: ClassWiseAttendanceSummaryParam,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (LiveDataScope<Resource<JsonElement>>) -> Unit {
 

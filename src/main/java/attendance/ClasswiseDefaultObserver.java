@@ -6,7 +6,7 @@ import app.classsection.ClassSectionDropdowns;
 
 import java.util.List;
 
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClasswiseDefaultObserver implements Function1<Object, Unit> {
     public final BradeLorFragment fragment;
-    public final BradeLorBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
 
-    public ClasswiseDefaultObserver(BradeLorFragment fragment, BradeLorBinding binding) {
+    public ClasswiseDefaultObserver(BradeLorFragment fragment, ClasswiseAttendanceFragmentBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
     }

@@ -3,7 +3,7 @@ package attendance;
 import app.attendance.ClasswiseSectionLambda;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.MainActivity;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClasswiseMenuObserver implements Function1<Object, Unit> {
     public final BradeLorFragment fragment;
-    public final BradeLorBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
 
-    public ClasswiseMenuObserver(BradeLorFragment fragment, BradeLorBinding binding) {
+    public ClasswiseMenuObserver(BradeLorFragment fragment, ClasswiseAttendanceFragmentBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
     }

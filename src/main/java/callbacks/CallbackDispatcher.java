@@ -78,7 +78,7 @@ import dynamic.school.data.model.commonmodel.general.GalleryModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamAnswerStatusModel;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel;
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse;
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.YoutubePlayerActivity;
@@ -859,7 +859,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // Only the first response fills the school-days card, and any later elements do
                 // not affect it.
-                BradeLorSummaryResponse attendanceSummaryResponse = (BradeLorSummaryResponse) CollectionsKt.first(list);
+                ClassWiseAttendanceSummaryResponse attendanceSummaryResponse = (ClassWiseAttendanceSummaryResponse) CollectionsKt.first(list);
                 int none = ClassWiseAttSummaryFragment.NONE;
                 LayoutCardSchoolDaysBinding layoutCardSchoolDaysBinding = ((ClassWiseAttSummaryFragment) target).getBinding().layoutCardSchoolDays;
                 Intrinsics.checkNotNullExpressionValue(layoutCardSchoolDaysBinding, "binding.layoutCardSchoolDays");

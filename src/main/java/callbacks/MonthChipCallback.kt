@@ -1,7 +1,7 @@
 package callbacks
 
 import dynamic.school.data.model.MonthNameResponse
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
 import app.attendance2.MonthChip
 import dynamic.school.ui.teacher.attendance.attendancesummary.studentwise.StudentWiseAttSummaryFrag
 
@@ -26,7 +26,7 @@ class MonthChipCallback(
             if (fragment.studentId != 0) fragment.validateAndLoad()
             return
         }
-        val summary = (value as? List<*>)?.filterIsInstance<BradeLorSummaryResponse>()?.firstOrNull()
+        val summary = (value as? List<*>)?.filterIsInstance<ClassWiseAttendanceSummaryResponse>()?.firstOrNull()
         with(fragment.binding.layoutCardSchoolDays) {
             text1.text = "School days: ${summary?.schoolDays ?: 0}"
             text2.text = "Weekends: ${summary?.weekend ?: 0}"

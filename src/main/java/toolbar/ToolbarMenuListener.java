@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 import app.databinding.AddAttendanceBinding;
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.neRaMaVi.R;
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
@@ -47,7 +47,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
                     fragment.syncAttendance();
                 } else {
                     fragment.dropDownVisible = !fragment.dropDownVisible;
-                    ((BradeLorBinding) binding).cvDropDown.setVisibility(fragment.dropDownVisible ? View.VISIBLE : View.GONE);
+                    ((ClasswiseAttendanceFragmentBinding) binding).cvDropDown.setVisibility(fragment.dropDownVisible ? View.VISIBLE : View.GONE);
                 }
                 return true;
             }

@@ -6,8 +6,8 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.SubjectModel
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParamNew
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParamNew
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class StudentWiseViewModel : BaseViewModel() {
 
-    fun fetchClassWiseSummary(param: BradeLorSummaryParamNew): LiveData<Resource<List<BradeLorSummaryResponse>>> =
+    fun fetchClassWiseSummary(param: ClassWiseAttendanceSummaryParamNew): LiveData<Resource<List<ClassWiseAttendanceSummaryResponse>>> =
         loadResource { apiService.getClassWiseAttendanceSummary(param) }
 
     /** The class's subjects. */

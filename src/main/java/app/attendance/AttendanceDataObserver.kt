@@ -1,7 +1,7 @@
 package app.attendance
 
 import androidx.lifecycle.Observer
-import app.databinding.BradeLorNewBinding
+import app.databinding.ClasswiseAttendanceFragmentNewBinding
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.ui.MainActivity
@@ -13,7 +13,7 @@ import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragmentNew
  */
 class AttendanceDataObserver(
     val fragment: BradeLorFragmentNew,
-    val binding: BradeLorNewBinding
+    val binding: ClasswiseAttendanceFragmentNewBinding
 ) : Observer<Resource<List<StudentAttendanceDbModel>>> {
 
     override fun onChanged(value: Resource<List<StudentAttendanceDbModel>>) {

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.classsection.ClassSectionCallback;
-import app.databinding.BradeLorNewBinding;
+import app.databinding.ClasswiseAttendanceFragmentNewBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -13,29 +13,29 @@ import timber.log.Timber;
 public final class AttendanceSpinnerCallback implements ClassSectionCallback {
     // Selects the behaviour variant; every variant currently runs the same steps.
     public final int variant;
-    public final BradeLorNewBinding binding;
+    public final ClasswiseAttendanceFragmentNewBinding binding;
     public final AddBradeLorFragmentNew fragment;
 
-    public AttendanceSpinnerCallback(BradeLorNewBinding bradeLorNewBinding, AddBradeLorFragmentNew addBradeLorFragmentNew, int i) {
+    public AttendanceSpinnerCallback(ClasswiseAttendanceFragmentNewBinding classwiseAttendanceFragmentNewBinding, AddBradeLorFragmentNew addBradeLorFragmentNew, int i) {
         this.variant = i;
-        this.binding = bradeLorNewBinding;
+        this.binding = classwiseAttendanceFragmentNewBinding;
         this.fragment = addBradeLorFragmentNew;
     }
 
     @Override
     public final void onClassSelected(String secId) {
         int i = this.variant;
-        BradeLorNewBinding binding = this.binding;
+        ClasswiseAttendanceFragmentNewBinding binding = this.binding;
         AddBradeLorFragmentNew fragment = this.fragment;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(secId, "secId");
-                BradeLorNewBinding bradeLorNewBinding = fragment.addAttendanceBinding;
-                if (bradeLorNewBinding == null) {
+                ClasswiseAttendanceFragmentNewBinding classwiseAttendanceFragmentNewBinding = fragment.addAttendanceBinding;
+                if (classwiseAttendanceFragmentNewBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
-                bradeLorNewBinding.studentIdDropdown.setSelection(0);
+                classwiseAttendanceFragmentNewBinding.studentIdDropdown.setSelection(0);
                 binding.studentIdDropdown.setText("Student Id", false);
                 Timber.Forest.i("sectionid is ".concat(secId));
                 // sectionId is assigned before loadClassAttendance is called, so the reload runs
@@ -45,12 +45,12 @@ public final class AttendanceSpinnerCallback implements ClassSectionCallback {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(secId, "secId");
-                BradeLorNewBinding bradeLorNewBinding2 = fragment.addAttendanceBinding;
-                if (bradeLorNewBinding2 == null) {
+                ClasswiseAttendanceFragmentNewBinding classwiseAttendanceFragmentNewBinding2 = fragment.addAttendanceBinding;
+                if (classwiseAttendanceFragmentNewBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
-                bradeLorNewBinding2.studentIdDropdown.setSelection(0);
+                classwiseAttendanceFragmentNewBinding2.studentIdDropdown.setSelection(0);
                 binding.studentIdDropdown.setText("Student Id", false);
                 Timber.Forest.i("sectionid is ".concat(secId));
                 fragment.sectionId = secId;
@@ -63,7 +63,7 @@ public final class AttendanceSpinnerCallback implements ClassSectionCallback {
     public final void onClassCleared(String classId) {
         int i = this.variant;
         AddBradeLorFragmentNew fragment = this.fragment;
-        BradeLorNewBinding binding = this.binding;
+        ClasswiseAttendanceFragmentNewBinding binding = this.binding;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(classId, "classId");

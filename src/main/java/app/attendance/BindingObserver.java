@@ -9,7 +9,7 @@ import java.util.Map;
 import app.classsection.ClassSectionCallback;
 import app.classsection.ClassSectionDropdowns;
 
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -25,9 +25,9 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
  */
 public final class BindingObserver implements Observer<Resource<List<ClassSectionPojo>>>, ClassSectionCallback {
     public final AddBradeLorFragment fragment;
-    public final BradeLorBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
 
-    public BindingObserver(AddBradeLorFragment fragment, BradeLorBinding binding) {
+    public BindingObserver(AddBradeLorFragment fragment, ClasswiseAttendanceFragmentBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
     }

@@ -2,7 +2,7 @@ package app.attendance;
 
 import androidx.lifecycle.Observer;
 
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragment;
@@ -14,9 +14,9 @@ import timber.log.Timber;
  */
 public final class ClassModeObserver implements Observer<Resource<Integer>> {
     public final AddBradeLorFragment fragment;
-    public final BradeLorBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
 
-    public ClassModeObserver(AddBradeLorFragment fragment, BradeLorBinding binding) {
+    public ClassModeObserver(AddBradeLorFragment fragment, ClasswiseAttendanceFragmentBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
     }

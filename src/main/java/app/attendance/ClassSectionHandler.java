@@ -11,7 +11,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew;
 
 import app.classsection.ClassSectionDropdowns;
-import app.databinding.BradeLorNewBinding;
+import app.databinding.ClasswiseAttendanceFragmentNewBinding;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -28,9 +28,9 @@ import java.util.List;
  */
 public final class ClassSectionHandler extends Lambda implements Function1 {
     public final AddBradeLorFragmentNew fragment;
-    public final BradeLorNewBinding binding;
+    public final ClasswiseAttendanceFragmentNewBinding binding;
 
-    public ClassSectionHandler(AddBradeLorFragmentNew fragment, BradeLorNewBinding binding) {
+    public ClassSectionHandler(AddBradeLorFragmentNew fragment, ClasswiseAttendanceFragmentNewBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;

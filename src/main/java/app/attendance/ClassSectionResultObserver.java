@@ -9,7 +9,7 @@ import base.MessageDisplay;
 import kotlin.Unit;
 import app.classsection.ClassSectionDropdowns;
 import kotlin.collections.CollectionsKt;
-import app.databinding.BradeLorNewBinding;
+import app.databinding.ClasswiseAttendanceFragmentNewBinding;
 import app.databinding.LayoutSpinnerBinding;
 import dynamic.school.data.model.commonmodel.ClassSectionPojo;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -29,9 +29,9 @@ import java.util.List;
  */
 public final class ClassSectionResultObserver extends Lambda implements Function1 {
     public final AddBradeLorFragmentNew fragment;
-    public final BradeLorNewBinding binding;
+    public final ClasswiseAttendanceFragmentNewBinding binding;
 
-    public ClassSectionResultObserver(AddBradeLorFragmentNew fragment, BradeLorNewBinding binding) {
+    public ClassSectionResultObserver(AddBradeLorFragmentNew fragment, ClasswiseAttendanceFragmentNewBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;
@@ -73,7 +73,7 @@ public final class ClassSectionResultObserver extends Lambda implements Function
                     }
                     ClassSectionListModel it5 = new ClassSectionListModel(0, arrayList, arrayList2);
                     Context context = fragment.requireContext();
-                    BradeLorNewBinding binding = this.binding;
+                    ClasswiseAttendanceFragmentNewBinding binding = this.binding;
                     AutoCompleteTextView sp1 = binding.layoutSpinner.sp1;
                     LayoutSpinnerBinding layoutSpinner = binding.layoutSpinner;
                     TextInputLayout ll1 = layoutSpinner.ll1;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.data.model.teachermodel.StudentAttFetchResModel;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
@@ -65,7 +65,7 @@ public final class ClasswiseResourceObserver implements Function1<Object, Unit> 
         }
         shownStudents.element = students;
         fragment.callbackPair.setItemsSorted(students);
-        BradeLorBinding binding = fragment.addAttendanceBinding;
+        ClasswiseAttendanceFragmentBinding binding = fragment.addAttendanceBinding;
         binding.rvStudentList.setLayoutManager(new LinearLayoutManager(fragment.requireContext()));
         binding.rvStudentList.setAdapter(fragment.callbackPair);
         binding.tvPresent.setText(String.valueOf(present));

@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.classsection.ClassSectionDropdowns;
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
@@ -26,9 +26,9 @@ public final class ClasswiseSectionLambda extends Lambda implements Function1 {
 
     public final BradeLorFragment fragment;
 
-    public final BradeLorBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
 
-    public ClasswiseSectionLambda(BradeLorFragment fragment, BradeLorBinding binding) {
+    public ClasswiseSectionLambda(BradeLorFragment fragment, ClasswiseAttendanceFragmentBinding binding) {
         super(1);
         this.fragment = fragment;
         this.binding = binding;
@@ -53,7 +53,7 @@ public final class ClasswiseSectionLambda extends Lambda implements Function1 {
                     }
                     BradeLorFragment fragment = this.fragment;
                     Context context = fragment.requireContext();
-                    BradeLorBinding classWiseBinding = this.binding;
+                    ClasswiseAttendanceFragmentBinding classWiseBinding = this.binding;
                     AutoCompleteTextView autoCompleteTextView = classWiseBinding.layoutSpinner.sp1;
                     // Each check throws if the bound view is null, before any dropdown is set up.
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "layoutSpinner.sp1");

@@ -1,7 +1,7 @@
 package app.attendance;
 
 import app.classsection.ClassSectionCallback;
-import app.databinding.BradeLorBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
 import dynamic.school.ui.teacher.attendance.addattendance.BradeLorFragment;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
@@ -12,11 +12,11 @@ import timber.log.Timber;
  * list for its attendance mode. Variant 1 is the class list fetched from the server.
  */
 public final class ClasswiseSpinnerCallback implements ClassSectionCallback {
-    public final BradeLorBinding binding;
+    public final ClasswiseAttendanceFragmentBinding binding;
     public final BradeLorFragment fragment;
     public final int variant;
 
-    public ClasswiseSpinnerCallback(BradeLorBinding binding, BradeLorFragment fragment, int variant) {
+    public ClasswiseSpinnerCallback(ClasswiseAttendanceFragmentBinding binding, BradeLorFragment fragment, int variant) {
         this.binding = binding;
         this.fragment = fragment;
         this.variant = variant;

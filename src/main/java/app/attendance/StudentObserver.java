@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * The chosen class's students: their number is shown and the day's saved attendance is fetched,
- * which AddBradeLorObserver lays over them and lists with the counts. An empty class shows the
+ * which AddClassWiseAttendanceObserver lays over them and lists with the counts. An empty class shows the
  * no-data view.
  */
 public final class StudentObserver implements Observer<Resource<List<StudentListResModel>>> {
@@ -45,7 +45,7 @@ public final class StudentObserver implements Observer<Resource<List<StudentList
                 GetStudentAttReqModel request = new GetStudentAttReqModel(Integer.parseInt(fragment.getClassId()),
                         Integer.parseInt(fragment.getSectionId()), 3, fragment.getSelectedDate(), fragment.getSubjectId());
                 fragment.viewModel.fetchStudents(request, mode).observe(fragment.getViewLifecycleOwner(),
-                        new LiveDataObserver(11, new AddBradeLorObserver(fragment, list, shown, mode)));
+                        new LiveDataObserver(11, new AddClassWiseAttendanceObserver(fragment, list, shown, mode)));
                 break;
             }
             case ERROR: {

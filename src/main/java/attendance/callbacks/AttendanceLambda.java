@@ -14,8 +14,8 @@ import app.attendance2.MonthChipAdapter;
 import studentattendance.StudentCalendarCallback;
 
 import app.databinding.AddAttendanceBinding;
-import app.databinding.BradeLorBinding;
-import app.databinding.BradeLorNewBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
+import app.databinding.ClasswiseAttendanceFragmentNewBinding;
 import app.databinding.ClasswiseBatchBinding;
 import app.databinding.FilterFormBinding;
 import app.databinding.SubjectwiseAttendanceBinding;
@@ -410,7 +410,7 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                             summaryNav.navigate(R.id.action_bradeLorFragment_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
-                            ((BradeLorBinding) target).recordView.setVisibility(8);
+                            ((ClasswiseAttendanceFragmentBinding) target).recordView.setVisibility(8);
                             ((BradeLorFragment) source).dropDownVisible = false;
                             return;
                         case "Add Attendance":
@@ -452,7 +452,7 @@ public final class AttendanceLambda extends Lambda implements Function1 {
                             nav.navigate(R.id.action_bradeLorFragmentNew_to_classWiseAttSummaryFragment, args, null);
                             return;
                         case "Attendance Record":
-                            ((BradeLorNewBinding) target).recordView.setVisibility(8);
+                            ((ClasswiseAttendanceFragmentNewBinding) target).recordView.setVisibility(8);
                             ((BradeLorFragmentNew) source).dropDownVisible = false;
                             return;
                         case "Add Attendance":

@@ -119,8 +119,8 @@ import app.databinding.AttendancePresentBinding;
 import app.databinding.AttendanceSummaryBinding;
 import app.databinding.BalanceSheetBinding;
 import app.databinding.BottomSheetRemarksBinding2;
-import app.databinding.BradeLorBinding;
-import app.databinding.BradeLorNewBinding;
+import app.databinding.ClasswiseAttendanceFragmentBinding;
+import app.databinding.ClasswiseAttendanceFragmentNewBinding;
 import app.databinding.CallLogFragmentBinding;
 import app.databinding.CasTypewiseSummaryBinding;
 import app.databinding.CasTypewiseSummaryDetailBinding;
@@ -1912,9 +1912,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/classwise_attendance_fragment_0".equals(tag)) {
           // The index-to-type mapping here is identical to case 5. A change to one
           // attendance layout should be checked against the other.
-          Object includes = BradeLorBinding.sIncludes;
-          Object[] views = ViewDataBinding.k(view, 31, BradeLorBinding.sIncludes,
-              BradeLorBinding.sViewsWithIds);
+          Object includes = ClasswiseAttendanceFragmentBinding.sIncludes;
+          Object[] views = ViewDataBinding.k(view, 31, ClasswiseAttendanceFragmentBinding.sIncludes,
+              ClasswiseAttendanceFragmentBinding.sViewsWithIds);
           AutoCompleteTextView autoComplete = (AutoCompleteTextView) views[6];
           AppBarLayout appBar = (AppBarLayout) views[25];
           TextView textView23 = (TextView) views[23];
@@ -1948,7 +1948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView11 = (TextView) views[11];
           // Unlike case 5, this constructor takes no TabLayout. Its arguments therefore
           // line up differently even though the slots are the same.
-          BradeLorBinding binding = new BradeLorBinding(null, view,
+          ClasswiseAttendanceFragmentBinding binding = new ClasswiseAttendanceFragmentBinding(null, view,
               autoComplete, textView23, textView24, checkBox, chipGroup, rootLayout, cardView29, scrollView,
               addData, imageView, attendanceSummary, cardView18, recyclerView30, recyclerView17, editText,
               toolbar, textView12, textView13, textView11);
@@ -1971,12 +1971,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     case 42:
       {
         if ("layout/classwise_attendance_fragment_new_0".equals(tag)) {
-          Object includes = BradeLorNewBinding.sIncludes;
+          Object includes = ClasswiseAttendanceFragmentNewBinding.sIncludes;
           // The count is 33, and the indices read run from 0 to 32. Compared with case
           // 41, this layout adds a second AutoCompleteTextView at index 8 and a third
           // TextInputLayout at index 7, which shifts every later index by two.
-          Object[] views = ViewDataBinding.k(view, 33, BradeLorNewBinding.sIncludes,
-              BradeLorNewBinding.sViewsWithIds);
+          Object[] views = ViewDataBinding.k(view, 33, ClasswiseAttendanceFragmentNewBinding.sIncludes,
+              ClasswiseAttendanceFragmentNewBinding.sViewsWithIds);
           AutoCompleteTextView autoComplete4 = (AutoCompleteTextView) views[4];
           AutoCompleteTextView autoComplete8 = (AutoCompleteTextView) views[8];
           AppBarLayout appBar = (AppBarLayout) views[27];
@@ -2012,7 +2012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           TextView textView13 = (TextView) views[13];
           // This constructor also takes the TextInputLayout at index 3, which the other
           // attendance constructors do not.
-          BradeLorNewBinding binding = new BradeLorNewBinding(null, view,
+          ClasswiseAttendanceFragmentNewBinding binding = new ClasswiseAttendanceFragmentNewBinding(null, view,
               autoComplete4, autoComplete8, textView25, textView26, checkBox, chipGroup, rootLayout,
               cardView31, scrollView, addData, imageView, attendanceSummary, cardView20, recyclerView32,
               recyclerView19, editText, inputLayout3, toolbar, textView14, textView15, textView13);

@@ -95,8 +95,8 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryA
 import dynamic.school.data.model.studentmodel.fee.FeeSummaryModel
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryResponse
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParamNew
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryResponse
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParamNew
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.GetStudentAttReqModel
 import dynamic.school.data.model.teachermodel.RemarksTypeResModel
@@ -324,7 +324,7 @@ interface ApiService {
     suspend fun getClassWithBatchList(): List<ClassSectionPojo>
 
     @POST("GetClassWiseAttendanceSummary")
-    suspend fun getClassWiseAttendanceSummary(@Body param: BradeLorSummaryParamNew): List<BradeLorSummaryResponse>
+    suspend fun getClassWiseAttendanceSummary(@Body param: ClassWiseAttendanceSummaryParamNew): List<ClassWiseAttendanceSummaryResponse>
 
     @POST("GetStudentList")
     suspend fun getStudentList(@Body model: StudentListRequestModel): List<StudentListResModel>
@@ -608,7 +608,7 @@ interface ApiService {
 
     /** The attendance rows of one absentee report row: its class, section and subject on its day. */
     @POST("GetAttendanceSummary")
-    suspend fun getAttendanceSummary(@Body param: dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParam): com.google.gson.JsonElement
+    suspend fun getAttendanceSummary(@Body param: dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam): com.google.gson.JsonElement
 
     @GET("GetExamWiseEvaluation")
     suspend fun getExamWiseEvaluation(): List<ExamWiseEvaluationModel>

@@ -18,7 +18,7 @@ import kotlin.Lazy;
 
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.absentee.AbsenteeModel;
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParam;
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParam;
 import dynamic.school.data.remote.apiService.ApiService;
 
 
@@ -183,7 +183,7 @@ public final class AbsenteeDetailFragment extends BaseFragment {
         Integer sectionId;
         Integer subjectId;
         // A null section or subject id is sent as 0. getDTAD() fills both date positions.
-        BradeLorSummaryParam param = new BradeLorSummaryParam(absenteeModel.getClassId(),
+        ClassWiseAttendanceSummaryParam param = new ClassWiseAttendanceSummaryParam(absenteeModel.getClassId(),
                 (sectionId = absenteeModel.getSectionId()) != null ? sectionId.intValue() : 0,
                 (subjectId = absenteeModel.getSubjectId()) != null ? subjectId.intValue() : 0, absenteeModel.getDTAD(),
                 absenteeModel.getDTAD());

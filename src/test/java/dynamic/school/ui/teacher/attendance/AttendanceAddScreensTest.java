@@ -63,7 +63,7 @@ public class AttendanceAddScreensTest {
         TestHost.waitFor(() -> add.studentAdapter.getItemCount() > 0);
         assertEquals("6", add.getClassId());
         assertTrue(TestHost.shownText(add.requireView()).contains("Aarav Shrestha"));
-        // The day's saved attendance (AddBradeLorObserver): the seed's two present, one absent.
+        // The day's saved attendance (AddClassWiseAttendanceObserver): the seed's two present, one absent.
         assertEquals("2", add.addAttendanceBinding.tvPresentCount.getText().toString());
         assertEquals("1", add.addAttendanceBinding.tvAbsentCount.getText().toString());
         // B-1: each save of the visit reaches the server.

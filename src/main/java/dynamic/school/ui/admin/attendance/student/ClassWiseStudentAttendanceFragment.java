@@ -26,7 +26,7 @@ import base.BaseFragment;
 import app.profile.work.LiveDataObserver;
 
 
-import app.ui.click.BradeLorObserver;
+import app.ui.click.ClassWiseAttendanceObserver;
 import app.ui.click.ClassWiseNavArgs;
 import app.ui.click.MonthWiseAttendanceViewModel;
 
@@ -117,7 +117,7 @@ public final class ClassWiseStudentAttendanceFragment extends BaseFragment {
         }
         LiveData classData = attendanceViewModel.classData;
         LifecycleOwner owner = getViewLifecycleOwner();
-        BradeLorObserver observer = new BradeLorObserver(binding, this);
+        ClassWiseAttendanceObserver observer = new ClassWiseAttendanceObserver(binding, this);
         // The observer uses the view lifecycle owner. It is dropped when the view is destroyed and
         // added again when the view is recreated.
         classData.observe(owner, new LiveDataObserver(11, observer));

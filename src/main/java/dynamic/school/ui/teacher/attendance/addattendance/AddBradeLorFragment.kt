@@ -29,7 +29,7 @@ import analysis.HomeDashboardAdapter
 import java.util.ArrayList
 import java.util.Calendar
 import timber.log.Timber
-import app.databinding.BradeLorBinding
+import app.databinding.ClasswiseAttendanceFragmentBinding
 import app.attendance.AttendanceModeViewModel
 import app.attendance.AttendanceViewModel
 import app.attendance.BindingObserver
@@ -49,7 +49,7 @@ class AddBradeLorFragment : BaseFragment() {
      */
     @JvmField
     var attendanceAdapter: HomeDashboardAdapter? = null
-    lateinit var addAttendanceBinding: BradeLorBinding
+    lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentBinding
     var hasLoaded = false
     private val modeViewModel: AttendanceModeViewModel by navArgs()
 

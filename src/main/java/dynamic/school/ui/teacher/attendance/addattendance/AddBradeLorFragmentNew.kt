@@ -29,7 +29,7 @@ import analysis.HomeDashboardAdapter
 import java.util.Calendar
 import app.profile.work.LiveDataObserver
 import timber.log.Timber
-import app.databinding.BradeLorNewBinding
+import app.databinding.ClasswiseAttendanceFragmentNewBinding
 import attendance.AddClasswiseAttendanceFragmentNewArgs
 import app.attendance.AttendanceViewModel
 import app.attendance.ClassSectionResultObserver
@@ -46,7 +46,7 @@ class AddBradeLorFragmentNew : BaseFragment() {
 
     lateinit var viewModel: AttendanceViewModel
 
-    lateinit var addAttendanceBinding: BradeLorNewBinding
+    lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentNewBinding
 
     lateinit var swipeCallbacks: HomeDashboardAdapter
 

@@ -37,7 +37,7 @@ import attendance.ClasswiseDefaultObserver
 import attendance.ClasswiseMenuObserver
 import attendance.SubjectWiseObserver
 import attendance.AdminSubjectObserver
-import app.databinding.BradeLorBinding
+import app.databinding.ClasswiseAttendanceFragmentBinding
 import app.classsection.CalendarUtils
 import attendance.callbacks.AttendanceLambda
 import toolbar.ToolbarMenuListener
@@ -49,7 +49,7 @@ import java.util.Calendar
 class BradeLorFragment : BaseFragment() {
 
     lateinit var viewModel: AttendanceViewModel
-    lateinit var addAttendanceBinding: BradeLorBinding
+    lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentBinding
     lateinit var callbackPair: HomeDashboardAdapter
     /** The same adapter as [callbackPair], under the name the student row handlers read. */
     @JvmField

@@ -37,7 +37,7 @@ import analysis.HomeDashboardAdapter
 
 import timber.log.Timber
 
-import app.databinding.BradeLorNewBinding
+import app.databinding.ClasswiseAttendanceFragmentNewBinding
 
 import ri.ItemListAdapter
 
@@ -129,7 +129,7 @@ class BradeLorFragmentNew : BaseFragment() {
     @JvmField
     var attendanceAdapter: HomeDashboardAdapter? = null
 
-    lateinit var addAttendanceBinding: BradeLorNewBinding
+    lateinit var addAttendanceBinding: ClasswiseAttendanceFragmentNewBinding
 
     /** Whether the dropdown card is shown. */
     @JvmField var dropDownVisible = false

@@ -26,7 +26,7 @@ import dynamic.school.data.model.commonmodel.ClassSectionPojo
 import dynamic.school.data.model.teachermodel.ClassSectionBatchModel
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParamNew
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParamNew
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import ext.toEditable
@@ -145,7 +145,7 @@ class ClassWiseAttSummaryFragment : BaseFragment() {
 
             launchJob(
                 viewModel.fetchClassWiseSummary(
-                    BradeLorSummaryParamNew(
+                    ClassWiseAttendanceSummaryParamNew(
                         className = classSectionLayout.getClass(),
                         sectionName = classSectionLayout.getSection(),
                         sessionId = sessionId,

@@ -26,7 +26,7 @@ import dynamic.school.data.model.commonmodel.event.EventRequestParam
 import dynamic.school.data.model.teachermodel.AttLogParamNew
 import dynamic.school.data.model.teachermodel.ClassSectionLayoutModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
-import dynamic.school.data.model.teachermodel.attendance.BradeLorSummaryParamNew
+import dynamic.school.data.model.teachermodel.attendance.ClassWiseAttendanceSummaryParamNew
 import dynamic.school.neRaMaVi.R
 import dynamic.school.ui.MainActivity
 import event.EventViewModel
@@ -214,7 +214,7 @@ class StudentWiseAttSummaryFrag : BaseFragment() {
             )
         } else
             dateRange = CalendarUtils.dateRangeFor(selectedMonth, rangePreference.isBs)
-        val summaryParam = BradeLorSummaryParamNew(
+        val summaryParam = ClassWiseAttendanceSummaryParamNew(
             dateFrom = dateRange.dateFrom,
             dateTo = dateRange.dateTo,
             studentId = studentId

@@ -2,7 +2,7 @@ package dynamic.school.data.model.teachermodel.attendance
 
 import com.google.gson.annotations.SerializedName
 
-data class BradeLorSummaryParam @JvmOverloads constructor(
+data class ClassWiseAttendanceSummaryParam @JvmOverloads constructor(
     @SerializedName("ClassId") val classId: Int?,
     @SerializedName("SectionId") val sectionId: Int,
     @SerializedName("SubjectId") val subjectId: Int,

@@ -6,14 +6,14 @@ import databinding.ClassWiseAttendanceItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class BradeLorViewHolder extends RecyclerView.ViewHolder {
+public final class ClassWiseAttendanceViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * The constructor does not set this. Whoever creates the holder must assign it before binding
      * data.
      */
     public ClassWiseAttendanceItemBinding binding;
-    public BradeLorViewHolder(View itemView) {
+    public ClassWiseAttendanceViewHolder(View itemView) {
         super(itemView);
     }
 

@@ -33,11 +33,11 @@ import text.StringFormatter;
  * Handles the student list response. It then fetches saved attendance for the selected class,
  * section, date and position, and passes both to the next observer.
  */
-public final class AddBradeLorNewObserver extends Lambda implements Function1 {
+public final class AddClassWiseAttendanceNewObserver extends Lambda implements Function1 {
     public final String $attandanceTye;
     public final AddBradeLorFragmentNew fragment;
 
-    public AddBradeLorNewObserver(AddBradeLorFragmentNew addBradeLorFragmentNew, String str) {
+    public AddClassWiseAttendanceNewObserver(AddBradeLorFragmentNew addBradeLorFragmentNew, String str) {
         super(1);
         this.$attandanceTye = str;
         this.fragment = addBradeLorFragmentNew;

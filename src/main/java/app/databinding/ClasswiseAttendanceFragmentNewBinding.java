@@ -23,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class BradeLorNewBinding extends ViewDataBinding {
+public final class ClasswiseAttendanceFragmentNewBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(33);
@@ -101,7 +101,7 @@ public final class BradeLorNewBinding extends ViewDataBinding {
     public final TextView tvTotal;
     public long dirtyFlags = -1L;
 
-    public BradeLorNewBinding(Object bindingComponent, View root, AutoCompleteTextView absentCountText, AutoCompleteTextView actvSortBy, TextView btnSortAsc, TextView btnSortDesc, CheckBox checkBox, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView31, HorizontalScrollView scrollView, AddDataBinding addData, EditText dobSignUp, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvDropDown, RecyclerView rvStudentList, TextInputEditText totalStudentsText, TextInputLayout inputLayout3, Toolbar toolbar, TextView tvAbsent, TextView tvDate, TextView tvPresent) {
+    public ClasswiseAttendanceFragmentNewBinding(Object bindingComponent, View root, AutoCompleteTextView absentCountText, AutoCompleteTextView actvSortBy, TextView btnSortAsc, TextView btnSortDesc, CheckBox checkBox, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView31, HorizontalScrollView scrollView, AddDataBinding addData, EditText dobSignUp, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvDropDown, RecyclerView rvStudentList, TextInputEditText totalStudentsText, TextInputLayout inputLayout3, Toolbar toolbar, TextView tvAbsent, TextView tvDate, TextView tvPresent) {
         super(4, root, bindingComponent);
         this.absentCountText = absentCountText;
         this.actvSortBy = actvSortBy;

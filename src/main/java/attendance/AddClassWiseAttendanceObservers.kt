@@ -1,6 +1,6 @@
 package attendance
 
-import app.attendance.AddBradeLorNewObserver
+import app.attendance.AddClassWiseAttendanceNewObserver
 import com.google.android.material.chip.ChipGroup
 import dynamic.school.ui.teacher.attendance.addattendance.AddBradeLorFragmentNew
 
@@ -9,5 +9,5 @@ fun SubjectListObserver(fragment: AddBradeLorFragmentNew, chipGroup: ChipGroup):
     EditProfileViewModel(fragment, chipGroup)
 
 /** Student list of the class-wise attendance screen, followed by the marks saved for the date. */
-fun StudentListObserver(fragment: AddBradeLorFragmentNew, attendanceType: String): AddBradeLorNewObserver =
-    AddBradeLorNewObserver(fragment, attendanceType)
+fun StudentListObserver(fragment: AddBradeLorFragmentNew, attendanceType: String): AddClassWiseAttendanceNewObserver =
+    AddClassWiseAttendanceNewObserver(fragment, attendanceType)

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  * separate fixed keys, one property per day number. The totals are Double, so a value such as 12.5
  * parses without rounding.
  */
-data class BradeLorMonthlyResponse(
+data class ClassWiseAttendanceMonthlyResponse(
     @SerializedName("SNo") val sNo: Int,
     @SerializedName("StudentId") val studentId: Int,
     @SerializedName("RegNo") val regNo: String,

@@ -11,11 +11,11 @@ import timber.log.Timber;
  * Observer of MonthWiseAttendanceViewModel.classData on the class-wise screen. A class/section
  * value that arrives replaces the class line; a two-part value "class - section" fills both lines.
  */
-public final class BradeLorObserver extends Lambda implements Function1 {
+public final class ClassWiseAttendanceObserver extends Lambda implements Function1 {
     public final FragmentAdminStudentAttendanceClasswiseBinding binding;
     public final ClassWiseStudentAttendanceFragment fragment;
 
-    public BradeLorObserver(FragmentAdminStudentAttendanceClasswiseBinding binding, ClassWiseStudentAttendanceFragment fragment) {
+    public ClassWiseAttendanceObserver(FragmentAdminStudentAttendanceClasswiseBinding binding, ClassWiseStudentAttendanceFragment fragment) {
         super(1);
         this.binding = binding;
         this.fragment = fragment;

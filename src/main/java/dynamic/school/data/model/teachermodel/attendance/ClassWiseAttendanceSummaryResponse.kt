@@ -2,7 +2,7 @@ package dynamic.school.data.model.teachermodel.attendance
 
 import com.google.gson.annotations.SerializedName
 
-data class BradeLorSummaryResponse(
+data class ClassWiseAttendanceSummaryResponse(
     @SerializedName("SchoolDays") val schoolDays: Int,
     @SerializedName("Weekend") val weekend: Int,
     @SerializedName("Holiday") val holiday: Int,

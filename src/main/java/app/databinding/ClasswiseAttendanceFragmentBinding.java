@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class BradeLorBinding extends ViewDataBinding {
+public final class ClasswiseAttendanceFragmentBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(31);
@@ -95,7 +95,7 @@ public final class BradeLorBinding extends ViewDataBinding {
     public final TextView tvLate;
     public long dirtyFlags = -1L;
 
-    public BradeLorBinding(Object bindingComponent, View root, AutoCompleteTextView actvSort, TextView actvSortBy, TextView btnNext, CheckBox btnSelectDate, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView29, HorizontalScrollView scrollView, AddDataBinding addData, ImageView imageView, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvMenu, RecyclerView rvStudentList, TextInputEditText totalStudentsText, Toolbar toolbar, TextView tvAbsentCount, TextView tvPresentCount, TextView tvTotalCount) {
+    public ClasswiseAttendanceFragmentBinding(Object bindingComponent, View root, AutoCompleteTextView actvSort, TextView actvSortBy, TextView btnNext, CheckBox btnSelectDate, ChipGroup cgSubject, ConstraintLayout rootLayout, CardView cardView29, HorizontalScrollView scrollView, AddDataBinding addData, ImageView imageView, AttendanceSummaryBinding attendanceSummary, CardView recordView, RecyclerView rvMenu, RecyclerView rvStudentList, TextInputEditText totalStudentsText, Toolbar toolbar, TextView tvAbsentCount, TextView tvPresentCount, TextView tvTotalCount) {
         super(4, root, bindingComponent);
         this.actvSort = actvSort;
         this.actvSortBy = (AutoCompleteTextView) actvSortBy;

@@ -2,7 +2,7 @@ package dynamic.school.data.model.teachermodel.attendance
 
 import com.google.gson.annotations.SerializedName
 
-data class BradeLorSummaryParamNew(
+data class ClassWiseAttendanceSummaryParamNew(
     @SerializedName("ClassName") val className: String,
     @SerializedName("SectionName") val sectionName: String,
     @SerializedName("SessionId") val sessionId: Int,

@@ -6,7 +6,7 @@ import dynamic.school.data.remote.apiresponse.Resource;
  * Maps each Resource.Status ordinal to a case number: SUCCESS 1, ERROR 2, LOADING 3. An entry
  * stays 0 if that constant is missing.
  */
-public abstract class BradeLorStatusMap {
+public abstract class ClassWiseAttendanceStatusMap {
 
     public static final int[] $SwitchMap$dynamic$school$data$remote$apiresponse$Resource$Status;
 
