@@ -315,7 +315,7 @@ import app.databinding.ItemAdminLedgerVoucherParticularBinding;
 import app.databinding.ItemAdminLibraryBookBinding;
 import app.databinding.ItemAdminMainMenuLicenseSubscriptionDateBinding;
 import app.databinding.ItemAdminMonthAndVoucherTypeBinding;
-import app.databinding.ItemAdminObdeVelBinding;
+import app.databinding.ItemAdminClasswiseEvaluattionBinding;
 import app.databinding.ItemAdminOnlineClassCompletedBinding;
 import app.databinding.ItemAdminOnlineClassMissedBinding;
 import app.databinding.ItemAdminOnlineClassSummaryBinding;
@@ -4236,11 +4236,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException(StringFormatter.format("The tag for item_admin_class_and_no_of_std_new is invalid. Received: ", tag));
       }
       case 305: {
-        // The tag literal and the binding class name are spelled differently here. Only
-        // the literal is compared, so it has to keep the exact spelling of the tag stored
-        // on the view.
+        // The layout's name is misspelled "evaluattion"; the tag literal has to keep the
+        // exact spelling of the tag stored on the view.
         if ("layout/item_admin_classwise_evaluattion_0".equals(tag)) {
-          return new ItemAdminObdeVelBinding(view);
+          return new ItemAdminClasswiseEvaluattionBinding(view);
         }
         throw new IllegalArgumentException(StringFormatter.format("The tag for item_admin_classwise_evaluattion is invalid. Received: ", tag));
       }

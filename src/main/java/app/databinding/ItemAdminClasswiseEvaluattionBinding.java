@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class ItemAdminObdeVelBinding extends ViewDataBinding {
+public final class ItemAdminClasswiseEvaluattionBinding extends ViewDataBinding {
     public long mDirtyFlags = -1L;
 
-    public ItemAdminObdeVelBinding(View root) {
+    public ItemAdminClasswiseEvaluattionBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 1, null, null);
         super(0, root, null);
         root.setTag(null);
