@@ -327,7 +327,7 @@ public class DependencyInjector {
         inject(target);
     }
 
-    public final void injectFjKernel(Object target) {
+    public final void injectFeeViewModel(Object target) {
         inject(target);
     }
 

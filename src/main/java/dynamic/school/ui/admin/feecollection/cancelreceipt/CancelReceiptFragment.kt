@@ -39,7 +39,7 @@ class CancelReceiptFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this)[ApiViewModel::class.java]
-        AnalyticsTracker.getComponent().injectFjKernel(viewModel)
+        AnalyticsTracker.getComponent().injectFeeViewModel(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

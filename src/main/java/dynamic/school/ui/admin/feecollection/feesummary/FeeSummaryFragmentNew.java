@@ -142,7 +142,7 @@ public final class FeeSummaryFragmentNew extends BaseFragment implements EasyPer
         super.onCreate(bundle);
         viewModel = (FeeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeeViewModel.class);
         DependencyInjector component = AnalyticsTracker.getComponent();
-        component.injectFjKernel(viewModel);
+        component.injectFeeViewModel(viewModel);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class HeadingWiseFeeCollectionFragment extends BaseFragment {
         super.onCreate(bundle);
         this.viewModel = (FeeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeeViewModel.class);
         DependencyInjector component = AnalyticsTracker.getComponent();
-        component.injectFjKernel(viewModel);
+        component.injectFeeViewModel(viewModel);
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class HeadingWiseFeeCollectionFragmentNew extends BaseFragment {
         super.onCreate(bundle);
         this.viewModel = (FeeViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(FeeViewModel.class);
         DependencyInjector component = AnalyticsTracker.getComponent();
-        component.injectFjKernel(viewModel);
+        component.injectFeeViewModel(viewModel);
     }
 
     @Override
