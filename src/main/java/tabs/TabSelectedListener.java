@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.elmenix.ridegps.remarks.GalteVexActivity;
 
 import app.databinding.FragmentAnswersheetEvaluationBinding;
-import app.galtevex.GalteVexAdapter;
+import app.galtevex.DriverRemarksAdapter;
 
 /**
  * The answer-sheet evaluation's tabs (kind 5): a selected tab shows the pager's page at the same
@@ -38,7 +38,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
             }
             return;
         }
-        GalteVexAdapter adapter = (GalteVexAdapter) activity.adapter.getValue();
+        DriverRemarksAdapter adapter = (DriverRemarksAdapter) activity.adapter.getValue();
         adapter.dataList.clear();
         adapter.dataList.addAll(activity.remarks);
         adapter.notifyDataSetChanged();

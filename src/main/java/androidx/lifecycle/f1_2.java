@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import app.galtevex.GalteVexAdapter;
+import app.galtevex.DriverRemarksAdapter;
 import app.ui.dispatch.DispatchLambda;
 import duereportdata.DueReportViewModel;
 import dynamic.school.ui.admin.examreporttopper.ClassAndSectionWiseTopperFragment;
@@ -53,8 +53,8 @@ public final class f1_2 implements Function0, Function1 {
                 service.stopService(new Intent(service, BackgroundLocationUpdateService.class));
                 return Unit.INSTANCE;
             case 9:
-                // GalteVexAdapter keeps no click handler, so none is passed.
-                return new GalteVexAdapter(null);
+                // DriverRemarksAdapter keeps no click handler, so none is passed.
+                return new DriverRemarksAdapter(null);
             case 16:
                 return new PrimaryAdapter(new DispatchLambda(15, this.target));
             case 20:

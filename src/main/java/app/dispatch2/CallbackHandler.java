@@ -158,8 +158,8 @@ import concurrent.SettableFuture;
 import dialogs.DialogEvent;
 import app.databinding.ProfileBinding;
 import tracking.RouteLocationCallback;
-import remarkviews.GalteVexBinding;
-import app.galtevex.GalteVexAdapter;
+import remarkviews.ActivityDriverRemarksBinding;
+import app.galtevex.DriverRemarksAdapter;
 import analysis.CasteWiseAnalysisFragment;
 import analysis.DisabilityWiseAnalysisFragment;
 import analysis.HouseLegendAdapter;
@@ -1626,7 +1626,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
     private final void populateRemarks(List resource) {
         GalteVexActivity activity = (GalteVexActivity) target;
         activity.remarks.addAll((Collection) resource);
-        GalteVexBinding binding = activity.binding;
+        ActivityDriverRemarksBinding binding = activity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -1634,7 +1634,7 @@ public final class CallbackHandler extends Lambda implements Function1 {
         TabLayout tabs = (TabLayout) binding.tabLayout;
         // The first tab is selected each time data arrives.
         tabs.selectTab(tabs.getTabAt(0), true);
-        GalteVexAdapter adapter = (GalteVexAdapter) activity.adapter.getValue();
+        DriverRemarksAdapter adapter = (DriverRemarksAdapter) activity.adapter.getValue();
         Intrinsics.checkNotNullParameter(resource, "resource");
         adapter.getClass();
         ArrayList items = adapter.items;

@@ -32,11 +32,11 @@ import java.util.ArrayList;
 
 import menu.MenuObserver;
 
-import app.galtevex.GalteVexAdapter;
+import app.galtevex.DriverRemarksAdapter;
 import remarklist.DriverRemarksCoroutine;
-import app.galtevex.GalteVexViewModel;
+import app.galtevex.DriverRemarksViewModel;
 
-import remarkviews.GalteVexBinding;
+import remarkviews.ActivityDriverRemarksBinding;
 
 import tabs.TabSelectedListener;
 
@@ -46,8 +46,8 @@ import tabs.TabSelectedListener;
  */
 public final class GalteVexActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
-    public GalteVexBinding binding;
-    public GalteVexViewModel viewModel;
+    public ActivityDriverRemarksBinding binding;
+    public DriverRemarksViewModel viewModel;
     public String baseUrl = "";
     public final ArrayList remarks = new ArrayList<>();
     // The adapter is created on first access
@@ -87,22 +87,22 @@ public final class GalteVexActivity extends BaseActivity {
                     TabLayout tlTab = (TabLayout) ViewBindings.findChildViewById(view, R.id.tlTab);
                     if (tlTab != null) {
                         RelativeLayout root = (RelativeLayout) view;
-                        binding = new GalteVexBinding(root, emptyRoot, llHeading, rvRemarks, tlTab);
+                        binding = new ActivityDriverRemarksBinding(root, emptyRoot, llHeading, rvRemarks, tlTab);
                         setContentView(root);
-                        viewModel = (GalteVexViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
-                                .get(GalteVexViewModel.class);
+                        viewModel = (DriverRemarksViewModel) new ViewModelProvider((ViewModelStoreOwner) this)
+                                .get(DriverRemarksViewModel.class);
                         String stringExtra = getIntent().getStringExtra("base_url_");
                         Intrinsics.checkNotNull(stringExtra);
                         baseUrl = stringExtra;
-                        GalteVexBinding remarksBinding = binding;
+                        ActivityDriverRemarksBinding remarksBinding = binding;
                         if (remarksBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         RecyclerView recyclerView = (RecyclerView) remarksBinding.rvRemarks;
                         Lazy lazyAdapter = adapter;
-                        recyclerView.setAdapter((GalteVexAdapter) lazyAdapter.getValue());
-                        GalteVexAdapter remarksAdapter = (GalteVexAdapter) lazyAdapter.getValue();
+                        recyclerView.setAdapter((DriverRemarksAdapter) lazyAdapter.getValue());
+                        DriverRemarksAdapter remarksAdapter = (DriverRemarksAdapter) lazyAdapter.getValue();
                         String url = baseUrl;
                         remarksAdapter.getClass();
                         // url must be non-null here. baseUrl was just set from the required
@@ -113,7 +113,7 @@ public final class GalteVexActivity extends BaseActivity {
                         // The empty state starts hidden, so it does not appear while remarks are
                         // still being fetched.
                         emptyView.setVisibility(View.GONE);
-                        GalteVexBinding currentBinding = binding;
+                        ActivityDriverRemarksBinding currentBinding = binding;
                         if (currentBinding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;

@@ -27,12 +27,12 @@ import kotlin.ResultKt;
  * The item count always follows dataList, which starts empty, so no rows show until entries are
  * added to it.
  */
-public final class GalteVexAdapter extends RecyclerView.Adapter {
+public final class DriverRemarksAdapter extends RecyclerView.Adapter {
     public final ArrayList dataList;
     /** The same list as dataList, under the name the remarks callback fills it by. */
     public final ArrayList items;
 
-    public GalteVexAdapter(DispatchLambda onClick) {
+    public DriverRemarksAdapter(DispatchLambda onClick) {
         this.dataList = new ArrayList<>();
         this.items = this.dataList;
     }
@@ -44,13 +44,13 @@ public final class GalteVexAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        GalteVexViewHolder galteVexViewHolder = (GalteVexViewHolder) holder;
+        DriverRemarksViewHolder driverRemarksViewHolder = (DriverRemarksViewHolder) holder;
         Object obj = dataList.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "dataList[position]");
         ResultKt.throwOnFailure(obj);
         // A remark as the server sends it: its type, text, dates (BS and AD) and who gave it.
         Map row = obj instanceof Map ? (Map) obj : Collections.emptyMap();
-        View view = galteVexViewHolder.itemView;
+        View view = driverRemarksViewHolder.itemView;
         ((TextView) view.findViewById(R.id.tv1)).setText(text(row, "RemarsType"));
         ((TextView) view.findViewById(R.id.tv2)).setText(text(row, "Remarks"));
         ((TextView) view.findViewById(R.id.tv3)).setText(text(row, "ForMiti"));
@@ -94,7 +94,7 @@ public final class GalteVexAdapter extends RecyclerView.Adapter {
                                             // Only when every child is present does this return,
                                             // and the holder wraps the root ConstraintLayout, not
                                             // the children.
-                                            return new GalteVexViewHolder(constraintLayout);
+                                            return new DriverRemarksViewHolder(constraintLayout);
                                         }
                                     }
                                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Holds no state or logic of its own; it only extends ViewModel.
  */
-public final class GalteVexViewModel extends ViewModel {
-    public GalteVexViewModel() {
+public final class DriverRemarksViewModel extends ViewModel {
+    public DriverRemarksViewModel() {
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import dynamic.school.neRaMaVi.R;
 
-public final class GalteVexBinding extends ViewDataBinding {
+public final class ActivityDriverRemarksBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -33,7 +33,7 @@ public final class GalteVexBinding extends ViewDataBinding {
     public final TabLayout tlTab;
     public long mDirtyFlags = -1L;
 
-    public GalteVexBinding(View root) {
+    public ActivityDriverRemarksBinding(View root) {
         Object[] bindings = ViewDataBinding.k(root, 6, null, sViewsWithIds);
         super(0, root, null);
         includeEmptyNew = (View) bindings[1];
@@ -46,7 +46,7 @@ public final class GalteVexBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public GalteVexBinding(RelativeLayout root, View view1, LinearLayout llHeading, RecyclerView rvRemarks, TabLayout tlTab) {
+    public ActivityDriverRemarksBinding(RelativeLayout root, View view1, LinearLayout llHeading, RecyclerView rvRemarks, TabLayout tlTab) {
         super(0, root, null);
         this.llHeading = llHeading;
         this.rvRemarks = rvRemarks;
@@ -55,21 +55,21 @@ public final class GalteVexBinding extends ViewDataBinding {
         tabLayout = root.findViewById(R.id.tabLayout);
     }
 
-    public static GalteVexBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static ActivityDriverRemarksBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.activity_driver_remarks, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
-        return new GalteVexBinding(root);
+        return new ActivityDriverRemarksBinding(root);
     }
 
-    public static GalteVexBinding inflate(LayoutInflater inflater) {
+    public static ActivityDriverRemarksBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    public static GalteVexBinding bind(View view) {
-        GalteVexBinding binding = DataBindingUtil.getBinding(view);
-        return binding != null ? binding : new GalteVexBinding(view);
+    public static ActivityDriverRemarksBinding bind(View view) {
+        ActivityDriverRemarksBinding binding = DataBindingUtil.getBinding(view);
+        return binding != null ? binding : new ActivityDriverRemarksBinding(view);
     }
 
     @Override

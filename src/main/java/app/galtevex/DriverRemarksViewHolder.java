@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Wraps the inflated item_driver_remarks root and binds no child views itself.
  */
-public final class GalteVexViewHolder extends RecyclerView.ViewHolder {
-    public GalteVexViewHolder(View view) {
+public final class DriverRemarksViewHolder extends RecyclerView.ViewHolder {
+    public DriverRemarksViewHolder(View view) {
         super(view);
     }
 }
