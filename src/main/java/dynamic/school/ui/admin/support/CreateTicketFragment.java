@@ -716,8 +716,8 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
 
       // Only the host name of the base URL is sent, without scheme, port or path.
       String host = new URL(ApiConfig.getBaseUrl()).getHost();
-      CrmServiceHolder elviTor = this.kycFormViewModel;
-      if (elviTor == null) {
+      CrmServiceHolder kycViewModel = this.kycFormViewModel;
+      if (kycViewModel == null) {
         Intrinsics.throwUninitializedPropertyAccessException("kycFormViewModel");
       }
 
@@ -732,7 +732,7 @@ public final class CreateTicketFragment extends BaseFragment implements EasyPerm
           EmptyCoroutineContext.INSTANCE, 5000L,
           new KycDetailFetch(
               isOnline,
-              elviTor,
+              kycViewModel,
               new FeesRequestModel(host),
               null
           ));

@@ -97,10 +97,10 @@ public final class Dashboard2Fragment extends BaseFragment {
         CallLogAdapter callLogAdapter = new CallLogAdapter(6, DashboardItems.items);
         binding.rvActivity.setAdapter(callLogAdapter);
         ViewModelLazy viewModel = this.viewModel;
-        CrmBaseViewModel elviTor = (CrmBaseViewModel) viewModel.getValue();
+        CrmBaseViewModel crmViewModel = (CrmBaseViewModel) viewModel.getValue();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Loads the dashboard data on the IO dispatcher as LiveData
-        LiveData liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new AttendanceCoroutine(elviTor, null));
+        LiveData liveData = CoroutineLiveDataKt.liveData(dispatcher, 5000L, new AttendanceCoroutine(crmViewModel, null));
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         DashboardDataObserver dataObserver = new DashboardDataObserver(this, binding);
         // The observer is tied to the view lifecycle, not the fragment's. When the view is
