@@ -117,7 +117,7 @@ public class ExamQuestionsTest {
         assertEquals(1, pages.getCurrentItem());
     }
 
-    /** S-OEX-1: the answer to the last question reaches the server once. */
+    /** The answer to the last question reaches the server once. */
     @Test
     public void lastAnswerIsSentOnce() throws Exception {
         MainActivity main = TestHost.signedIn("student");

@@ -77,7 +77,7 @@ public class AdminDashboardTest {
         waitForText(screen, "Sita Sharma (Science, 09:25)");
     }
 
-    /** A-DASH-1: before any fee is assigned the fee card's shares read 0, not NaN. */
+    /** Before any fee is assigned the fee card's shares read 0, not NaN. */
     @Test
     public void aDashboardWithNoFeesShowsZeroShares() throws Exception {
         JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
