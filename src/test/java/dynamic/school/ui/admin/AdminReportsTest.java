@@ -101,7 +101,7 @@ public class AdminReportsTest {
     }
 
     @Test
-    public void hostelStudentsSortByNameAndSearchByNameEnd() {
+    public void hostelStudentsSortByNameAndSearchByName() {
         HostelStudentListFragment screen = (HostelStudentListFragment) open(R.id.action_adminHomeFragment_to_hostelStudentListFragment);
         waitForText(screen, "204-B");
         assertEquals("Sneha Karki", screen.adapter.items.get(0).getName());
