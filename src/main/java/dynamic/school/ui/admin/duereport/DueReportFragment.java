@@ -98,7 +98,7 @@ public final class DueReportFragment extends BaseFragment {
 
     /**
      * The dues of one class (all classes when className is null): its students' dues summed per
-     * section, each row the section, its number of students with dues and their total dues.
+     * section, each row the section, its number of students and their total dues.
      */
     private void showDues(StudentDuesListModel model, String className) {
         Map<String, List<StudentDuesListModel.DataColl>> sections = new LinkedHashMap<>();
