@@ -353,7 +353,7 @@ public final class DashboardClickListener implements View.OnClickListener {
     }
 
     // Percentage of part over received plus dues plus discount; zero when that total is zero.
-    private static float share(double part, AdminDashboardResponse r) {
+    static float share(double part, AdminDashboardResponse r) {
         float total = (float) r.getTotalReceivedAmt() + (float) r.getTotalDuesAmt() + (float) r.getTotalDiscountAmt();
         return total == 0.0f ? 0.0f : (float) part / total * 100;
     }

@@ -208,14 +208,13 @@ public final class DashboardResourceObserver extends Lambda implements Function1
                     collectionColors.add(colors.get(0));
                     collectionColors.add(colors.get(3));
                     collectionColors.add(colors.get(2));
-                    float collectionTotal = ((float) data.getTotalReceivedAmt()) + ((float) data.getTotalDuesAmt()) + ((float) data.getTotalDiscountAmt());
-                    PieEntry collectedItem = new PieEntry(collectionTotal == 0.0f ? 0.0f : (((float) data.getTotalReceivedAmt()) / collectionTotal) * 100, "Collected");
+                    PieEntry collectedItem = new PieEntry(DashboardClickListener.share(data.getTotalReceivedAmt(), data), "Collected");
                     collectedItem.setLabel(StringFormatter.concat("Collected: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(collectedItem);
-                    PieEntry discountItem = new PieEntry(collectionTotal == 0.0f ? 0.0f : (((float) data.getTotalDiscountAmt()) / collectionTotal) * 100, "Discount");
+                    PieEntry discountItem = new PieEntry(DashboardClickListener.share(data.getTotalDiscountAmt(), data), "Discount");
                     discountItem.setLabel(StringFormatter.concat("Discount: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(discountItem);
-                    PieEntry pendingItem = new PieEntry(collectionTotal == 0.0f ? 0.0f : (((float) data.getTotalDuesAmt()) / collectionTotal) * 100, "Pending");
+                    PieEntry pendingItem = new PieEntry(DashboardClickListener.share(data.getTotalDuesAmt(), data), "Pending");
                     pendingItem.setLabel(StringFormatter.concat("Pending: ", announcementRecyclerViewAdapter.maskedValue));
                     collectionEntries.add(pendingItem);
                     if (!collectionEntries.isEmpty()) {

@@ -108,12 +108,10 @@ public final class CallbackDispatcher implements Observer {
                     case SUCCESS: {
                         LedgerVoucherResponse data = (LedgerVoucherResponse) resource.getData();
                         if (data != null) {
-                            if (data.getDataColl() != null) {
-                                for (LedgerVoucherResponse.DataColl coll : data.getDataColl()) {
-                                    coll.getCrAmount();
-                                }
-                            }
                             List<LedgerVoucherResponse.DataColl> dataColl = data.getDataColl() != null ? data.getDataColl() : new ArrayList<>();
+                            for (LedgerVoucherResponse.DataColl coll : dataColl) {
+                                coll.getCrAmount();
+                            }
                             List ledgerList = ((LedgerViewModel) fragment.ledgerViewModel.getValue()).getLedgerList();
                             BaseFragment.refreshState(fragment, null, 3);
                             Collection<LedgerVoucherResponse.DataColl> collection = dataColl;
