@@ -26,6 +26,7 @@ import app.menu.BaseFragment
 import app.menu.ContextScopeViewModel
 import app.menu.ObserverAdapter
 import app.menu.VehicleListener
+import okhttp3.WebSocket
 import timber.log.Timber
 import w9.LocationSettingsHelper
 
@@ -46,6 +47,7 @@ class UserMapsActivity : BaseActivity(), OnMapReadyCallback,
 
     var baseUrl: String? = null
     var wsUrl: String? = null
+    var socket: WebSocket? = null
 
 
     lateinit var viewModel: ContextScopeViewModel
@@ -156,6 +158,7 @@ class UserMapsActivity : BaseActivity(), OnMapReadyCallback,
         routeData.observe(this, ObserverAdapter(2, VehicleListener(this, 0)))
         val socket =
             AnalyticsTracker.connectSocket(wsUrl!!, VehicleListener(this, 1))
+        this.socket = socket
         var socketRequest = SocketRequest(
             1,
             null,
@@ -181,6 +184,7 @@ class UserMapsActivity : BaseActivity(), OnMapReadyCallback,
         // While fusedLocationClient is null, the safe call skips evaluating locationCallback,
         // which is uninitialized until startLocationUpdates runs.
         fusedLocationClient?.removeLocationUpdates(locationCallback)
+        socket?.close(1000, null)
         super.onDestroy()
     }
 

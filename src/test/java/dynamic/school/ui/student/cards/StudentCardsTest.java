@@ -209,6 +209,18 @@ public class StudentCardsTest {
         waitFor(() -> shownText(map).contains("marker at 27.705, 85.325") && shownText(map).contains("camera at 27.705, 85.325"));
     }
 
+    /** Leaving the bus map closes its tracking socket. */
+    @Test
+    public void leftBusMapClosesItsSocket() {
+        MainActivity main = student(null);
+        tap(main, R.string.t_student_ride);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        TestHost.launch(com.elmenix.ridegps.UserMapsActivity.class, shadowOf(main).getNextStartedActivity());
+        waitFor(() -> requests.toString().contains("watching driver(s) [31]"));
+        TestHost.closeActivities();
+        waitFor(() -> requests.toString().contains("socket closed 1000"));
+    }
+
     /** The online class card's upcoming tab lists today's upcoming classes of the routine. */
     @Test
     public void upcomingOnlineClassesOfToday() {
