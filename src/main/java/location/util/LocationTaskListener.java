@@ -14,6 +14,7 @@ import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
@@ -78,8 +79,14 @@ public final class LocationTaskListener implements OnCompleteListener {
                             // if the geocoder throws.
                             LastKnownLocation.longitude = location.getLongitude();
                             LastKnownLocation.latitude = location.getLatitude();
-                            List<Address> addresses = new Geocoder(activity, Locale.getDefault())
-                                    .getFromLocation(LastKnownLocation.latitude, LastKnownLocation.longitude, 1);
+                            List<Address> addresses;
+                            try {
+                                addresses = new Geocoder(activity, Locale.getDefault())
+                                        .getFromLocation(LastKnownLocation.latitude, LastKnownLocation.longitude, 1);
+                            } catch (IOException e) {
+                                // No geocoder service or network: the location has no address.
+                                addresses = null;
+                            }
                             Address address;
                             String value;
                             // Only the first address line of the first result is used. No result
@@ -106,7 +113,7 @@ public final class LocationTaskListener implements OnCompleteListener {
         }
     }
 
-    // Rethrows checked exceptions (such as the geocoder's IOException) unchanged
+    // Rethrows checked exceptions unchanged
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

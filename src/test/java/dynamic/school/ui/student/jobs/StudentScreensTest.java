@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -19,9 +21,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import app.onlineexam.ExamStartConfirmationFragment;
 import dynamic.school.data.model.commonmodel.onlineexam.OnlineExamModel;
@@ -96,5 +103,26 @@ public class StudentScreensTest {
         JsonObject start = TestHost.kept(server, "examStarts").get(0).getAsJsonObject();
         assertEquals(27.7172, start.get("Lat").getAsDouble(), 1e-9);
         assertEquals(85.324, start.get("Lan").getAsDouble(), 1e-9);
+    }
+
+    /** A location read while no geocoder service answers is kept, with no address. */
+    @Test
+    @Config(shadows = UnavailableGeocoder.class)
+    public void locationIsKeptWithoutTheGeocoder() {
+        Location location = new Location("gps");
+        location.setLatitude(27.7172);
+        location.setLongitude(85.324);
+        new LocationTaskListener(TestHost.signedIn("student"), 1).onComplete(Tasks.forResult(location));
+        assertEquals(27.7172, LastKnownLocation.latitude, 1e-9);
+        assertEquals("", LastKnownLocation.address);
+    }
+
+    /** A device whose geocoder service cannot be reached. */
+    @Implements(Geocoder.class)
+    public static class UnavailableGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            throw new IOException("Service not Available");
+        }
     }
 }
