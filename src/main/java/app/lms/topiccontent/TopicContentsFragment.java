@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.gson.Gson;
+
 import hh.TopicContentsAdapter;
 
 import app.databinding.FragmentRecyclerViewNoDataBinding;
@@ -24,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -31,15 +34,22 @@ import java.util.List;
  */
 public final class TopicContentsFragment extends Fragment {
     public FragmentRecyclerViewNoDataBinding binding;
-    public final List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContents;
+    public List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContents;
+
+    /** The system makes the fragment again with this (after a rotation); it reads its contents from its arguments. */
+    public TopicContentsFragment() {
+    }
 
     /**
      * Keeps the caller's list itself rather than a copy, so changes made to it before
-     * onViewCreated affect what is shown.
+     * onViewCreated affect what is shown; the arguments keep the list as given here.
      */
     public TopicContentsFragment(List<StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl> topicContentsColls) {
         Intrinsics.checkNotNullParameter(topicContentsColls, "topicContentsColls");
         this.topicContents = topicContentsColls;
+        Bundle arguments = new Bundle();
+        arguments.putString("topicContents", new Gson().toJson(topicContentsColls));
+        setArguments(arguments);
     }
 
     @Override
@@ -57,6 +67,10 @@ public final class TopicContentsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        if (this.topicContents == null) {
+            this.topicContents = Arrays.asList(new Gson().fromJson(requireArguments().getString("topicContents"),
+                    StudentLmsResponse.DataColl.DetailsColl.TopicColl.TopicContentsColl[].class));
+        }
         FragmentRecyclerViewNoDataBinding fragmentRecyclerViewNoDataBinding = this.binding;
         // binding is set in onCreateView; if it is still null here, every path ends in an
         // exception, as at the end of this method.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +20,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
 
+import app.lms.topiccontent.TopicContentsFragment;
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.neRaMaVi.R;
@@ -61,6 +65,23 @@ public class StudentJobsTest {
         assertTrue(text.contains("Fractions - Adding fractions (2 files)"));
         row(lms.requireView(), "Plants - Photosynthesis").performClick();
         waitForText(lms, "leaf.jpg");
+    }
+
+    /** A topic's files shown when the screen is made again, as after a rotation, are the same files. */
+    @Test
+    public void lmsTopicFilesAreKeptWhenTheScreenIsMadeAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onLoginSuccess("student");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment lms = open(controller.get(), R.id.action_studentHomeFragment_to_lmsFragment);
+        waitForText(lms, "Science");
+        row(lms.requireView(), "Plants - Photosynthesis").performClick();
+        waitForText(lms, "leaf.jpg");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        TopicContentsFragment files = (TopicContentsFragment) TestHost.shown(controller.get()).getChildFragmentManager().getFragments().get(0);
+        assertTrue(files.topicContents.get(0).getFilePath().endsWith("leaf.jpg"));
+        controller.pause().stop().destroy();
     }
 
     /** The dashboard counts the attendance records and lists homework, assignments and exam types. */
