@@ -19,7 +19,9 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -34,6 +36,7 @@ import dynamic.school.ui.TestHost;
 import dynamic.school.ui.admin.examreport.upcomingexams.UpcomingExamFragment;
 import dynamic.school.ui.common.complaint.ComplaintFragment;
 import dynamic.school.ui.common.eventcalendar.EventCalendarFragment;
+import eventcalendar.EventDetailSheet;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestCountFragment;
 import dynamic.school.ui.common.leaveapprove.LeaveRequestListFragment;
 import dynamic.school.ui.common.onlineexamdetails.OnlineExamListFragment;
@@ -88,6 +91,26 @@ public class SharedScreensTest {
         EventCalendarFragment past = (EventCalendarFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_eventCalendarFragment, args);
         assertEquals(android.view.View.GONE, past.binding.calendarView.getVisibility());
         waitFor(() -> rows(past.binding.rvEvents) == 2);
+    }
+
+    /** The open event sheet is made again after a rotation, showing the same event. */
+    @Test
+    public void eventSheetIsMadeAgainAfterARotation() {
+        server = TestHost.startServer(null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onLoginSuccess("teacher");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = new Bundle();
+        args.putInt("eventType", 0);
+        EventCalendarFragment calendar = (EventCalendarFragment) TestHost.open(controller.get(), R.id.action_teacherHomeFragment_to_eventCalendarFragment, args);
+        waitFor(() -> calendar.binding.rvEvents.findViewHolderForAdapterPosition(0) != null);
+        calendar.binding.rvEvents.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventDetailSheet sheet = (EventDetailSheet) controller.get().getSupportFragmentManager().findFragmentByTag("EventDetailSheet");
+        assertEquals("Parents' Day", sheet.event.getName());
+        controller.pause().stop().destroy();
     }
 
     @Test
