@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.WebChromeClient;
 
 import androidx.viewpager.widget.PagerAdapter;
 
@@ -16,6 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import base.ApiConfig;
 
@@ -102,5 +110,28 @@ public class SchoolInfoPagesTest {
         WebViewFragment fragment = (WebViewFragment) TestHost.open(TestHost.start(), R.id.webViewFragment, args);
         assertTrue(fragment.getBinding().webView.getSettings().getJavaScriptEnabled());
         assertEquals(server.getBaseUrl() + "privacy", shadowOf(fragment.getBinding().webView).getLastLoadedUrl());
+    }
+
+    /** A cancelled file chooser answers the page with no files, so the page can open the chooser again. */
+    @Test
+    public void webViewCancelledChooserAnswersThePage() {
+        Bundle args = new Bundle();
+        args.putString("url", server.getBaseUrl() + "privacy");
+        MainActivity main = TestHost.start();
+        WebViewFragment fragment = (WebViewFragment) TestHost.open(main, R.id.webViewFragment, args);
+        List<Object> answers = new ArrayList<>();
+        shadowOf(fragment.getBinding().webView).getWebChromeClient().onShowFileChooser(fragment.getBinding().webView, answers::add,
+                new WebChromeClient.FileChooserParams() {
+                    public int getMode() { return MODE_OPEN; }
+                    public String[] getAcceptTypes() { return new String[0]; }
+                    public boolean isCaptureEnabled() { return false; }
+                    public CharSequence getTitle() { return null; }
+                    public String getFilenameHint() { return null; }
+                    public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"); }
+                });
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList(null), answers);
+        assertEquals(null, fragment.filePathCallback);
     }
 }

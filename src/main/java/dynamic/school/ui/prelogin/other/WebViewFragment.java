@@ -71,6 +71,10 @@ public final class WebViewFragment extends BaseFragment {
                     filePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
                 }
                 filePathCallback = null;
+            } else if (filePathCallback != null) {
+                // A cancelled chooser gets no files, so the page can open the chooser again.
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
             }
         }
     }
