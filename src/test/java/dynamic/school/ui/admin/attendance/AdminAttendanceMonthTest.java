@@ -5,6 +5,10 @@ import static dynamic.school.ui.TestHost.waitForText;
 
 import android.widget.ListView;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import androidx.appcompat.app.AlertDialog;
 
 import org.junit.After;
@@ -89,5 +93,18 @@ public class AdminAttendanceMonthTest {
         // As the calendar's date pick does.
         screen.loadAttendanceForDate("2026-12-1");
         TestHost.waitFor(() -> TestHost.shownText(screen.requireActivity().getWindow().getDecorView()).contains("Select Class Section"));
+    }
+
+    @Test
+    public void biometricAttendanceOfACollegeClassAsksForItsSemester() throws IOException {
+        TestHost.stopServer(server);
+        server = TestHost.startServer(Files.readString(Path.of("stubs/server/seed.json")).replace(
+                "{ \"ClassId\": 8, \"Name\": \"Class 8\", \"OrderNo\": 8 }",
+                "{ \"ClassId\": 8, \"Name\": \"Class 8\", \"OrderNo\": 8, \"Batch\": \"2080\", \"BatchId\": 1 }"));
+        StudentBioAttendanceFragment screen = (StudentBioAttendanceFragment) TestHost.open(TestHost.signedIn("admin"), R.id.action_adminHomeFragment_to_studentBioAttendanceFragment);
+        TestHost.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        // Class 8, of batch 2080, has no year or semester of its own.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        TestHost.waitFor(() -> "Select Semester".equals(TestHost.shownMessage((MainActivity) screen.requireActivity())));
     }
 }

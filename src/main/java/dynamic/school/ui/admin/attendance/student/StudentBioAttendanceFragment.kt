@@ -158,9 +158,13 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectL
         loadAttendanceForDate(todayDate)
     }
 
-    /** The classes loaded for the class checks of class mode. */
+    /** The classes loaded for the class checks of either mode. */
     fun setClassSectionList(classes: List<ClassSectionListModel.Class>) {
         classSectionList = classes
+        classSections = classes.map {
+            ClassSectionPojo(it.classId, it.name, 0, null, it.batchId, it.batch,
+                it.classYearId, it.classYear, it.semesterId, it.semester)
+        }
     }
 
     /**
