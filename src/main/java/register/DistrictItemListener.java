@@ -37,6 +37,14 @@ public final class DistrictItemListener implements AdapterView.OnItemClickListen
     @Override
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         DataBindingBase binding = this.fragment.binding;
+        // position counts the suggestions the typed text leaves, so the picked name is looked up
+        // in the full province list.
+        Object picked = parent.getItemAtPosition(position);
+        for (position = 0; position < this.provinceList.size(); position++) {
+            if (((NepalDemoGraphicModel.Province) this.provinceList.get(position)).getText().equals(picked)) {
+                break;
+            }
+        }
         if (binding == null || position < 0 || position >= this.provinceList.size()) {
             return;
         }

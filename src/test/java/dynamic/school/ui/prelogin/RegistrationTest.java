@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.widget.ListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,5 +103,17 @@ public class RegistrationTest {
         assertTrue(b.permProvinceInput.isEnabled());
         assertEquals("Bagmati", b.sourceProvinceInput.getText().toString());
         assertEquals("Kathmandu", b.sourceDistrictInput.getText().toString());
+    }
+
+    @Test
+    public void aProvincePickedFromTypedSuggestionsOffersItsOwnDistricts() {
+        MainActivity main = TestHost.start();
+        DataBindingBase b = openForm(main).binding;
+        ListView rows = new ListView(main);
+        b.provinceInput.setText("Ga");
+        TestHost.waitFor(() -> b.provinceInput.getAdapter().getCount() == 1);
+        rows.setAdapter(b.provinceInput.getAdapter());
+        b.provinceInput.getOnItemClickListener().onItemClick(rows, null, 0, 0);
+        assertEquals("Gorkha", b.districtInput.getAdapter().getItem(0));
     }
 }
