@@ -36,6 +36,14 @@ public final class VdcItemListener implements AdapterView.OnItemClickListener {
     public final void onItemClick(AdapterView parent, View view, int position, long id) {
         DataBindingBase binding = this.fragment.binding;
         List districts = (List) this.districtHolder.element;
+        // position counts the suggestions the typed text leaves, so the picked name is looked up
+        // in the chain's districts.
+        Object picked = parent.getItemAtPosition(position);
+        for (position = 0; districts != null && position < districts.size(); position++) {
+            if (((NepalDemoGraphicModel.District) districts.get(position)).getText().equals(picked)) {
+                break;
+            }
+        }
         if (binding == null || districts == null || position < 0 || position >= districts.size()) {
             return;
         }

@@ -106,7 +106,7 @@ public class RegistrationTest {
     }
 
     @Test
-    public void aProvincePickedFromTypedSuggestionsOffersItsOwnDistricts() {
+    public void aProvinceAndDistrictPickedFromTypedSuggestionsOfferTheirOwnPlaces() {
         MainActivity main = TestHost.start();
         DataBindingBase b = openForm(main).binding;
         ListView rows = new ListView(main);
@@ -115,5 +115,11 @@ public class RegistrationTest {
         rows.setAdapter(b.provinceInput.getAdapter());
         b.provinceInput.getOnItemClickListener().onItemClick(rows, null, 0, 0);
         assertEquals("Gorkha", b.districtInput.getAdapter().getItem(0));
+
+        b.districtInput.setText("Ka");
+        TestHost.waitFor(() -> b.districtInput.getAdapter().getCount() == 1);
+        rows.setAdapter(b.districtInput.getAdapter());
+        b.districtInput.getOnItemClickListener().onItemClick(rows, null, 0, 0);
+        assertEquals("Pokhara Metropolitan City", b.municipalityInput.getAdapter().getItem(0));
     }
 }
