@@ -12,6 +12,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import base.ApiConfig
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import base.ImageSlideAdapter
 import app.classsection.StudentDetailsDialog
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
@@ -115,12 +117,13 @@ class ActionDispatcher(
 
                 val fragment = receiver as CheckHomeworkFragment
                 val currentPage = fragment.binding.viewPager.currentItem
-                val currentView =
-                    fragment.binding.viewPager.getChildAt(currentPage) as ImageView
+                // The pager's one child is its RecyclerView; the page is found by its position.
+                val currentView = ((fragment.binding.viewPager.getChildAt(0) as RecyclerView)
+                    .findViewHolderForAdapterPosition(currentPage) as ImageSlideAdapter.PageHolder?)?.imageView
 
                 // Update the current page's ImageView in the ViewPager
-                currentView.setImageBitmap(null)
-                currentView.setImageBitmap(bitmap)
+                currentView?.setImageBitmap(null)
+                currentView?.setImageBitmap(bitmap)
 
                 // Keeps the adapter's list in step with the view, so a page that is bound again
                 // shows the new bitmap.
