@@ -27,6 +27,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Object tertiary;
     public final Object primary;
     public final int action;
+    /** The player started by action 0, kept so the next tap can stop and release it. */
+    public MediaPlayer player;
 
     /**
      * The meaning of the three objects depends on the action. For 0 they are PlaybackState,
@@ -59,15 +61,19 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$this_with");
                 Intrinsics.checkNotNullParameter(context, "$this_showRecord");
                 // When not playing, a new MediaPlayer is started on RecorderState.filePath. A
-                // failure to load or start is only logged, and the UI still switches to "Stop".
+                // failure to load or start is only logged and releases the player, and the UI
+                // still switches to "Stop".
                 if (!playbackState.playing) {
                     MediaPlayer mp = new MediaPlayer();
+                    player = mp;
                     try {
                         mp.setDataSource(RecorderState.filePath);
                         mp.prepare();
                         mp.start();
                     } catch (Exception e) {
                         Timber.Forest.e("error on playing");
+                        mp.release();
+                        player = null;
                     }
                     binding.statusText.setText("Stop");
                     binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.light_gray_)));
