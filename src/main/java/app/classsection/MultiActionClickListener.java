@@ -81,6 +81,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // makes it clickable again.
                     binding.playButton.setClickable(false);
                 } else {
+                    // Releasing the player also stops its playback.
+                    if (player != null) {
+                        player.release();
+                        player = null;
+                    }
                     binding.statusText.setText("Play");
                     binding.playButton.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.accentColor)));
                     binding.playButton.setClickable(true);
