@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.widget.ImageView
 import chart.marker.ChartMarkerView
 import classes.ClassListFragment
 import com.google.android.material.textfield.TextInputEditText
