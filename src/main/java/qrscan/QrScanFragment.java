@@ -32,6 +32,11 @@ public final class QrScanFragment extends Fragment {
     public LayoutQrScanBinding binding;
     public String scannedCode;
 
+    /** The system makes the page again with this (after a rotation); mode and students are not read. */
+    public QrScanFragment() {
+        this(0, null);
+    }
+
     public QrScanFragment(int mode) {
         this(mode, null);
     }

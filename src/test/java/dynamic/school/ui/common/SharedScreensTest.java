@@ -165,6 +165,22 @@ public class SharedScreensTest {
         assertEquals("Scan", String.valueOf(screen.getBinding().tabLayout.getTabAt(1).getText()));
     }
 
+    /** The QR screen's pages are made again after a rotation. */
+    @Test
+    public void qrScreenIsMadeAgainAfterARotation() {
+        server = TestHost.startServer(null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().onLoginSuccess("teacher");
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle args = new Bundle();
+        args.putString("type", "ShowAndScanQr");
+        TestHost.open(controller.get(), R.id.qrFragment, args);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, ((QrFragment) TestHost.shown(controller.get())).getBinding().tabLayout.getTabCount());
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void adminUpcomingExamsLoadThePickedClassSchedule() {
         MainActivity main = signIn("admin");
