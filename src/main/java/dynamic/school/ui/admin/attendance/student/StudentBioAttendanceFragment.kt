@@ -97,8 +97,7 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectL
             (activity as MainActivity).showMessage("Select Class Section")
             return
         }
-        // Class mode checks against classSectionList, other modes against classSections. Both
-        // apply the same rules.
+        // Both modes check against the loaded classSectionList, with the same rules.
         if (viewModelDelegate.isClassMode) {
             val thisClass = classSectionList.find { it.classId == sectionSelection.classId }
             // A class that is not in the list, or has no batch, skips the batch, year and semester
@@ -120,7 +119,7 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectL
             }
 
         } else {
-            val thisAClass = classSections.find { it.classId == sectionSelection.classId }
+            val thisAClass = classSectionList.find { it.classId == sectionSelection.classId }
             if (thisAClass != null && thisAClass.batch != null) {
                 if (sectionSelection.batchId == 0) {
                     (activity as MainActivity).showMessage("Select Batch"); return
@@ -161,10 +160,6 @@ class StudentBioAttendanceFragment : BaseFragment(), AttendanceView, DateSelectL
     /** The classes loaded for the class checks of either mode. */
     fun setClassSectionList(classes: List<ClassSectionListModel.Class>) {
         classSectionList = classes
-        classSections = classes.map {
-            ClassSectionPojo(it.classId, it.name, 0, null, it.batchId, it.batch,
-                it.classYearId, it.classYear, it.semesterId, it.semester)
-        }
     }
 
     /**
