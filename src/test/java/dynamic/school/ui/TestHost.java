@@ -196,6 +196,14 @@ public final class TestHost {
         return main;
     }
 
+    /** The test's MainActivity made again, as after a rotation. */
+    public static MainActivity recreate(MainActivity main) {
+        ActivityController<? extends Activity> controller = started.stream().filter(c -> c.get() == main).findFirst().get();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MainActivity) controller.get();
+    }
+
     /** The teacher's home once it has kept the class list that the screens' class pickers read. */
     public static MainActivity teacherHome() {
         MainActivity main = signedIn("teacher");

@@ -19,9 +19,7 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import java.util.Collections;
 
@@ -96,21 +94,15 @@ public class SharedScreensTest {
     /** The open event sheet is made again after a rotation, showing the same event. */
     @Test
     public void eventSheetIsMadeAgainAfterARotation() {
-        server = TestHost.startServer(null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().onLoginSuccess("teacher");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = signIn("teacher");
         Bundle args = new Bundle();
         args.putInt("eventType", 0);
-        EventCalendarFragment calendar = (EventCalendarFragment) TestHost.open(controller.get(), R.id.action_teacherHomeFragment_to_eventCalendarFragment, args);
+        EventCalendarFragment calendar = (EventCalendarFragment) TestHost.open(main, R.id.action_teacherHomeFragment_to_eventCalendarFragment, args);
         waitFor(() -> calendar.binding.rvEvents.findViewHolderForAdapterPosition(0) != null);
         calendar.binding.rvEvents.findViewHolderForAdapterPosition(0).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        EventDetailSheet sheet = (EventDetailSheet) controller.get().getSupportFragmentManager().findFragmentByTag("EventDetailSheet");
+        EventDetailSheet sheet = (EventDetailSheet) TestHost.recreate(main).getSupportFragmentManager().findFragmentByTag("EventDetailSheet");
         assertEquals("Parents' Day", sheet.event.getName());
-        controller.pause().stop().destroy();
     }
 
     @Test
@@ -168,17 +160,11 @@ public class SharedScreensTest {
     /** The QR screen's pages are made again after a rotation. */
     @Test
     public void qrScreenIsMadeAgainAfterARotation() {
-        server = TestHost.startServer(null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().onLoginSuccess("teacher");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = signIn("teacher");
         Bundle args = new Bundle();
         args.putString("type", "ShowAndScanQr");
-        TestHost.open(controller.get(), R.id.qrFragment, args);
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, ((QrFragment) TestHost.shown(controller.get())).getBinding().tabLayout.getTabCount());
-        controller.pause().stop().destroy();
+        TestHost.open(main, R.id.qrFragment, args);
+        assertEquals(2, ((QrFragment) TestHost.shown(TestHost.recreate(main))).getBinding().tabLayout.getTabCount());
     }
 
     @Test

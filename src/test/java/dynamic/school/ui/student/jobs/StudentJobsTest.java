@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,10 +19,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import android.content.Intent;
@@ -70,18 +67,13 @@ public class StudentJobsTest {
     /** A topic's files shown when the screen is made again, as after a rotation, are the same files. */
     @Test
     public void lmsTopicFilesAreKeptWhenTheScreenIsMadeAgain() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().onLoginSuccess("student");
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment lms = open(controller.get(), R.id.action_studentHomeFragment_to_lmsFragment);
+        MainActivity main = TestHost.signedIn("student");
+        Fragment lms = open(main, R.id.action_studentHomeFragment_to_lmsFragment);
         waitForText(lms, "Science");
         row(lms.requireView(), "Plants - Photosynthesis").performClick();
         waitForText(lms, "leaf.jpg");
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        TopicContentsFragment files = (TopicContentsFragment) TestHost.shown(controller.get()).getChildFragmentManager().getFragments().get(0);
+        TopicContentsFragment files = (TopicContentsFragment) TestHost.shown(TestHost.recreate(main)).getChildFragmentManager().getFragments().get(0);
         assertTrue(files.topicContents.get(0).getFilePath().endsWith("leaf.jpg"));
-        controller.pause().stop().destroy();
     }
 
     /** The dashboard counts the attendance records and lists homework, assignments and exam types. */
